@@ -1,0 +1,211 @@
+package com.brarinix.momentt.nativeapp;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.brarinix.cike.R;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import unnamed.AppComponents;
+import unnamed.Approximator;
+import unnamed.BaseComposeActivity;
+import unnamed.CaptureTimingHolder;
+import unnamed.ChatNavFlags;
+import unnamed.ComposeHashHelper;
+import unnamed.ComposeViewHost;
+import unnamed.ContentFactory;
+import unnamed.DecorOverlayView;
+import unnamed.FlowDefaults;
+import unnamed.FrameMetricsListener;
+import unnamed.FrameMetricsTask;
+import unnamed.FrameTimers;
+import unnamed.HashState;
+import unnamed.LayoutParamsHolder;
+import unnamed.LifecycleOwnerImpl;
+import unnamed.MessageFlags;
+import unnamed.ReminderCameraLaunch;
+import unnamed.StringUtil;
+import unnamed.StyleResolver;
+import unnamed.VersionCounter;
+import unnamed.ViewTreeHelper;
+import unnamed.ViewTreeViewModelHelper;
+import unnamed.WindowHelper;
+import unnamed.WindowHelperApi28;
+import unnamed.WindowHelperApi35;
+import unnamed.WindowHelperBase;
+import unnamed.WindowHelperHolder;
+import unnamed.WindowLayoutHelper;
+import unnamed.WindowSetupRunnable;
+import unnamed.WindowSize;
+import unnamed.YouthReminderFlags;
+
+/**
+ * Hosts the Compose UI and consumes the launch extras that route to conversations, messages,
+ * reminder plans and the reminder camera.
+ */
+public final class MainActivity extends BaseComposeActivity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Both sizes go to the setup runnable: one with zero dimensions, one with the dimensions
+        // held in WindowHelperHolder.
+        WindowSize windowSize = new WindowSize(0, 0, new StyleResolver(17));
+        int width = WindowHelperHolder.width;
+        int height = WindowHelperHolder.height;
+        WindowSize normal = new WindowSize(width, height, new StyleResolver(17));
+        Window window = getWindow();
+        View decorView = window.getDecorView();
+        WindowHelper windowHelper = WindowHelperHolder.helper;
+        if (windowHelper == null) {
+            // The helper is chosen once per process and cached in the holder. The SDK checks run
+            // from the newest level down, so the first matching level wins.
+            windowHelper = Build.VERSION.SDK_INT >= 35 ? new WindowHelperApi35() : Build.VERSION.SDK_INT >= 30 ? new WindowLayoutHelper() : Build.VERSION.SDK_INT >= 29 ? new WindowHelperBase() : Build.VERSION.SDK_INT >= 28 ? new WindowHelperApi28() : new WindowHelper();
+            WindowHelperHolder.helper = windowHelper;
+        }
+        WindowSetupRunnable windowSetupRunnable = new WindowSetupRunnable(windowHelper, windowSize, normal, this, decorView, 0);
+        ViewGroup viewGroup = (ViewGroup) decorView;
+        // The overlay view is added only if no child is already tagged with a window helper.
+        int index = 0;
+        while (true) {
+            if (index >= viewGroup.getChildCount()) {
+                Context context = viewGroup.getContext();
+                DecorOverlayView decorOverlayView = new DecorOverlayView(windowSetupRunnable, context);
+                decorOverlayView.setTag(windowHelper);
+                // 8 is View.GONE. Together with setWillNotDraw, the overlay takes no layout space
+                // and draws nothing.
+                decorOverlayView.setVisibility(8);
+                decorOverlayView.setWillNotDraw(true);
+                viewGroup.addView(decorOverlayView);
+                break;
+            }
+            int childIndex = index;
+            index++;
+            View child = viewGroup.getChildAt(childIndex);
+            // getChildAt returns null only for an index out of range; the bound was checked above,
+            // so this fires only if children change during the loop.
+            if (child == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (child.getTag() instanceof WindowHelper) {
+                break;
+            }
+        }
+        // The setup runs here whether or not an overlay was just added.
+        windowSetupRunnable.run();
+        Window currentWindow = getWindow();
+        windowHelper.applyLayout(currentWindow);
+        final AtomicLong atomicLong = FrameTimers.timestamp;
+        LifecycleOwnerImpl lifecycleOwner = this.lifecycleOwner;
+        // Frame metrics callbacks are delivered on this dedicated thread, not the main thread. The
+        // thread, handler and listener are all passed to FrameMetricsTask.
+        final HandlerThread handlerThread = new HandlerThread("momentt-frame-metrics");
+        handlerThread.start();
+        final HashState firstState = new HashState();
+        final HashState secondState = new HashState();
+        final HashState thirdState = new HashState();
+        final FrameMetricsListener frameMetricsListener = new FrameMetricsListener(firstState, secondState, thirdState);
+        Handler handler = new Handler(handlerThread.getLooper());
+        getWindow().addOnFrameMetricsAvailableListener(frameMetricsListener, handler);
+        lifecycleOwner.addContextListener(new FrameMetricsTask(handler, firstState, secondState, thirdState, this, frameMetricsListener, handlerThread, lifecycleOwner));
+        // Launch extras are handled before the content is attached, so their flags are already set
+        // by then.
+        handleIntent(getIntent());
+        Application application = getApplication();
+        // The cast requires the application class to be MomenttApplication; any other class throws
+        // ClassCastException.
+        final AppComponents app = ((MomenttApplication) application).getComponent();
+        Approximator content = new Approximator(new ContentFactory(13, app, this), true, -115417442);
+        ViewGroup.LayoutParams params = LayoutParamsHolder.params;
+        View rootView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeViewHost composeView = rootView instanceof ComposeViewHost ? (ComposeViewHost) rootView : null;
+        // An existing Compose root gets the new content, and the owner tagging and setContentView
+        // below are skipped.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+        ComposeViewHost newComposeView = new ComposeViewHost(this);
+        newComposeView.setParentCompositionContext(null);
+        newComposeView.setContent(content);
+        View rootDecorView = getWindow().getDecorView();
+        // Each owner tag is set only when none is found, so an owner already present on the decor
+        // view is kept.
+        if (ViewTreeHelper.findLifecycleOwner(rootDecorView) == null) {
+            rootDecorView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewTreeViewModelHelper.findViewModelStoreOwner(rootDecorView) == null) {
+            rootDecorView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ComposeHashHelper.findSavedStateRegistryOwner(rootDecorView) == null) {
+            rootDecorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(newComposeView, LayoutParamsHolder.params);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // setIntent makes later getIntent calls return this intent, whose handled extras have been
+        // removed.
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    // Each handled extra is removed so that it is acted on only once.
+    public static void handleIntent(Intent intent) {
+        String conversationId;
+        if (intent != null && (conversationId = intent.getStringExtra("open_xiaowang_conversation")) != null) {
+            VersionCounter openConversation = ChatNavFlags.openConversation;
+            openConversation.set(null, conversationId);
+            intent.removeExtra("open_xiaowang_conversation");
+        }
+        if (intent != null && intent.getBooleanExtra("open_native_messages", false)) {
+            VersionCounter nativeMessages = MessageFlags.nativeMessages;
+            intent.getBooleanExtra("open_friend_inbox", false);
+            intent.removeExtra("open_friend_inbox");
+            VersionCounter openNativeMessages = MessageFlags.nativeMessages;
+            openNativeMessages.set(null, Boolean.TRUE);
+            intent.removeExtra("open_native_messages");
+        }
+        if (intent != null && intent.getBooleanExtra("open_reminder_plans", false)) {
+            VersionCounter reminderPlans = FlowDefaults.falseFlow;
+            reminderPlans.set(null, Boolean.TRUE);
+            intent.removeExtra("open_reminder_plans");
+        }
+        if (intent != null && intent.getBooleanExtra("reminder_open_camera", false)) {
+            String userId = intent.getStringExtra("reminder_action_user_id");
+            String planId = intent.getStringExtra("reminder_action_plan_id");
+            String creatorId = intent.getStringExtra("reminder_action_creator_id");
+            // The camera launch needs all three ids non-null and non-blank; the scheduled time may
+            // be null.
+            if (userId != null && !StringUtil.isBlank(userId) && planId != null && !StringUtil.isBlank(planId) && creatorId != null && !StringUtil.isBlank(creatorId)) {
+                VersionCounter cameraLaunch = FlowDefaults.nullFlow;
+                ReminderCameraLaunch reminderCameraLaunch = new ReminderCameraLaunch(userId, planId, creatorId, intent.getStringExtra("reminder_action_scheduled_time"));
+                cameraLaunch.set(null, reminderCameraLaunch);
+            }
+            // The flag is removed even when the ids were invalid, so a bad request is not retried
+            // on the next delivery.
+            intent.removeExtra("reminder_open_camera");
+        }
+        // A null intent or a missing extra reads as 0, and only positive timestamps are acted on.
+        long longExtra = intent != null ? intent.getLongExtra("daily_youth_reminder_started_at", 0L) : 0L;
+        if (longExtra > 0) {
+            VersionCounter youthReminderStarted = YouthReminderFlags.youthReminderStarted;
+            CaptureTimingHolder youthReminderStartedTiming = new CaptureTimingHolder(longExtra, false);
+            youthReminderStarted.set(null, youthReminderStartedTiming);
+            if (intent != null) {
+                intent.removeExtra("daily_youth_reminder_started_at");
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.brarinix.momentt.nativeapp;
+
+import android.app.Application;
+
+import java.time.ZoneId;
+
+import unnamed.AppComponents;
+import unnamed.DailyYouthReminderScheduler;
+import unnamed.Intrinsics;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.TaskRunner3;
+
+public final class MomenttApplication extends Application {
+    public final LazyValue componentLazy;
+
+    public MomenttApplication() {
+        // The component is built on the first getComponent call. SYNCHRONIZED mode makes
+        // concurrent first calls share one instance.
+        this.componentLazy = LazyFactory.create(LazyMode.SYNCHRONIZED, new TaskRunner3(11, this));
+    }
+
+    public final AppComponents getComponent() {
+        return (AppComponents) componentLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        DailyYouthReminderScheduler dailyYouthReminder = new DailyYouthReminderScheduler(this);
+        Long nextReminderMillis = dailyYouthReminder.getNextReminderMillis();
+        if (dailyYouthReminder.isEnabled()) {
+            // A reschedule happens when there is no next time, the stored zone differs from the
+            // system zone, or the clock is over 900000 ms (15 minutes) past it. For example, next
+            // = 1000 and now = 901001.
+            if (nextReminderMillis == null || !Intrinsics.areEqual(dailyYouthReminder.prefs.getString("zone", null), ZoneId.systemDefault().getId()) || System.currentTimeMillis() > nextReminderMillis.longValue() + 900000) {
+                DailyYouthReminderScheduler.rescheduleNow(dailyYouthReminder);
+            }
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.brarinix.momentt.nativeapp.features.activities;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.DecodingErrors;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ProgramManifest;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SheetItem;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for ProgramRun; deserialize builds a SheetItem and serialize casts its input to
+ * SheetItem, so both must stay in step.
+ */
+@Serializable2
+public final class ProgramRun$$serializer implements TreeNode {
+    public static final ProgramRun$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ProgramRun$$serializer instance = new ProgramRun$$serializer();
+        INSTANCE = instance;
+        // The count 4 must equal the addElement calls below, whose order fixes indexes 0 to 3 used
+        // by deserialize, serialize and childSerializers. All four are added with false, and
+        // serialize writes each one every time.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.activities.ProgramRun", instance, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("manifest", false);
+        serialDescriptor.addElement("entries", false);
+        serialDescriptor.addElement("status", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = ProgramRun$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        int reading = 1;
+        KSerializer[] serializers = SheetItem.childSerializers;
+        // one bit per element that was read
+        int seenMask = 0;
+        String id = null;
+        ProgramManifest manifest = null;
+        List entries = null;
+        String status = null;
+        while(reading != 0) {
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop; other indexes may come in any order.
+            if(index != -1) {
+                if(index != 0) {
+                    if(index != 1) {
+                        if(index != 2) {
+                            if(index != 3) {
+                                // An index outside 0 to 3 is reported and null is returned instead
+                                // of a SheetItem.
+                                DecodingErrors.unknownField(index);
+                                return null;
+                            }
+                            status = composite.decodeStringElement(desc, 3);
+                            seenMask |= 8;
+                        }
+                        else {
+                            // The entries serializer is slot 2 of SheetItem.childSerializers, the
+                            // same one serialize uses; the earlier value is passed in for a
+                            // repeated element.
+                            entries = (List)composite.decodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), entries);
+                            seenMask |= 4;
+                        }
+                    }
+                    else {
+                        manifest = (ProgramManifest)composite.decodeSerializableElement(desc, 1, ProgramManifest$$serializer.INSTANCE, manifest);
+                        seenMask |= 2;
+                    }
+                }
+                else {
+                    id = composite.decodeStringElement(desc, 0);
+                    seenMask |= 1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        composite.endStructure(desc);
+        // With all four read the mask is 1|2|4|8 = 15; an element that never arrived leaves its
+        // bit clear and its value null.
+        return new SheetItem(seenMask, id, manifest, entries, status);
+    }
+
+    @Override
+    public final PayloadSerializer[] childSerializers() {
+        KSerializer[] serializers = SheetItem.childSerializers;
+        return new PayloadSerializer[]{StringSerializer.INSTANCE, ProgramManifest$$serializer.INSTANCE, ((PayloadSerializer)serializers[2].getValue()), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ProgramRun$$serializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SheetItem item = (SheetItem)value;
+        SerialDescriptor desc = ProgramRun$$serializer.descriptor;
+        Encoder composite = encoder.beginStructure(desc);
+        KSerializer[] serializers = SheetItem.childSerializers;
+        composite.encodeStringElement(desc, 0, item.id);
+        composite.encodeSerializableElement(desc, 1, ProgramManifest$$serializer.INSTANCE, item.manifest);
+        composite.encodeSerializableElement(desc, 2, (PayloadSerializer)serializers[2].getValue(), item.entries);
+        composite.encodeStringElement(desc, 3, item.status);
+        composite.endStructure(desc);
+    }
+}

@@ -1,0 +1,111 @@
+package com.brarinix.momentt.nativeapp.features.ai;
+
+import unnamed.AiPoiResult;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Reads and writes AiPoiResult as four elements. poi_id and name are required; address and
+ * description are optional and may be null.
+ */
+@Serializable2
+public final class AiPoiResult$$serializer implements TreeNode {
+    public static final AiPoiResult$$serializer INSTANCE = new AiPoiResult$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Element order fixes indices 0..3 shared by deserialize, getChildren and serialize. The
+        // count 4 must match the addElement calls.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.ai.AiPoiResult", INSTANCE, 4);
+        generatedDescriptor.addElement("poi_id", false);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("address", true);
+        generatedDescriptor.addElement("description", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        String poiId = null;
+        String name = null;
+        String address = null;
+        String description = null;
+        // one bit per field that was present in the input
+        int seenFields = 0;
+        boolean reading = true;
+        // Bit n marks element n. For example, poi_id, name and description present give 1+2+8 =
+        // 11, and with bit 4 clear, address stays null.
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                poiId = input.decodeStringElement(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                name = input.decodeStringElement(serialDescriptor, 1);
+                seenFields |= 2;
+            } else if (index == 2) {
+                address = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
+                seenFields |= 4;
+            } else if (index == 3) {
+                description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                seenFields |= 8;
+            } else {
+                // Any index outside 0..3 goes to Dispatcher.unknownField and no object is
+                // returned.
+                Dispatcher.unknownField(index);
+                return null;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new AiPoiResult(seenFields, poiId, name, address, description);
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must follow the element indices. The two nullable entries line up with address and
+        // description.
+        return new PayloadSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AiPoiResult aiPoiResult = (AiPoiResult) value;
+        // Throws NullPointerException at once when value is null.
+        aiPoiResult.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        String poiId = aiPoiResult.poiId;
+        String description = aiPoiResult.description;
+        String address = aiPoiResult.address;
+        // poi_id and name have no default and are always written.
+        output.encodeStringElement(serialDescriptor, 0, poiId);
+        output.encodeStringElement(serialDescriptor, 1, aiPoiResult.name);
+        // optional fields holding their default value are only written when defaults are requested
+        if (output.shouldEncodeDefaults(serialDescriptor) || address != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, address);
+        }
+        if (output.shouldEncodeDefaults(serialDescriptor) || description != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+        }
+        output.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,92 @@
+package com.brarinix.momentt.nativeapp.features.ai;
+
+import unnamed.AiRequestAudio;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.Intrinsics;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Reads and writes AiRequestAudio as two elements: data is required, and format is optional with
+ * default "m4a".
+ */
+@Serializable2
+public final class AiRequestAudio$$serializer implements TreeNode {
+    public static final AiRequestAudio$$serializer INSTANCE = new AiRequestAudio$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Element order fixes index 0 for data and 1 for format in every method below.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.ai.AiRequestAudio", INSTANCE, 2);
+        generatedDescriptor.addElement("data", false);
+        generatedDescriptor.addElement("format", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        String data = null;
+        String format = null;
+        // one bit per field that was present in the input
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            // If format is absent it stays null here and bit 2 stays clear, so the mask passed on
+            // is 1.
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                data = input.decodeStringElement(serialDescriptor, 0);
+                seenFields |= 1;
+            } else if (index == 1) {
+                format = input.decodeStringElement(serialDescriptor, 1);
+                seenFields |= 2;
+            } else {
+                // Any index other than 0 or 1 goes to Dispatcher.unknownField and no object is
+                // returned.
+                Dispatcher.unknownField(index);
+                return null;
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new AiRequestAudio(seenFields, data, format);
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new PayloadSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AiRequestAudio aiRequestAudio = (AiRequestAudio) value;
+        // Throws NullPointerException at once when value is null.
+        aiRequestAudio.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder output = encoder.beginStructure(serialDescriptor);
+        String data = aiRequestAudio.data;
+        String format = aiRequestAudio.format;
+        output.encodeStringElement(serialDescriptor, 0, data);
+        // the default format is only written when defaults are requested
+        if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(format, "m4a")) {
+            output.encodeStringElement(serialDescriptor, 1, format);
+        }
+        output.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,91 @@
+package com.brarinix.momentt.nativeapp.features.ai;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.Synthesized;
+import unnamed.VoiceReply;
+
+/**
+ * Serializer for the voice service reply, whose values are VoiceReply. Both success and
+ * transcription are required and are always written.
+ */
+@Synthesized
+public final class DiaryVoiceService$Reply$$serializer implements GeneratedSerializer {
+    public static final DiaryVoiceService$Reply$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final DiaryVoiceService$Reply$$serializer instance = new DiaryVoiceService$Reply$$serializer();
+        INSTANCE = instance;
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.ai.DiaryVoiceService.Reply", instance, 2);
+        serialDescriptor.addElement("success", false);
+        serialDescriptor.addElement("transcription", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = DiaryVoiceService$Reply$$serializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int mutable = 1;
+        int n = 0;
+        // false is only a starting value. Bit 0x1 in n shows whether success was actually read.
+        boolean booleanElement = false;
+        String stringElement = null;
+        while (mutable != 0) {
+            final int elementIndex = composite.decodeElementIndex(descriptor);
+            if (elementIndex != -1) {
+                if (elementIndex != 0) {
+                    if (elementIndex != 1) {
+                        Dispatcher.throwUnknownField(elementIndex);
+                        return null;
+                    }
+                    stringElement = composite.decodeStringElement(descriptor, 1);
+                    n |= 0x2;
+                }
+                else {
+                    booleanElement = composite.decodeBooleanElement(descriptor, 0);
+                    n |= 0x1;
+                }
+            }
+            else {
+                mutable = 0;
+            }
+        }
+        composite.endStructure(descriptor);
+        // The constructor takes transcription before success, the reverse of the element order, so
+        // these arguments must not be reordered to follow the indices.
+        return new VoiceReply(n, stringElement, booleanElement);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 is a boolean and index 1 a string, matching the element order.
+        return new KSerializer[] { BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DiaryVoiceService$Reply$$serializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final VoiceReply voiceReply = (VoiceReply)o;
+        // Throws NullPointerException on a null value.
+        voiceReply.getClass();
+        final SerialDescriptor descriptor = DiaryVoiceService$Reply$$serializer.descriptor;
+        final Encoder composite = encoder.beginStructure(descriptor);
+        composite.encodeBooleanElement(descriptor, 0, voiceReply.success);
+        composite.encodeStringElement(descriptor, 1, voiceReply.transcription);
+        composite.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,89 @@
+package com.brarinix.momentt.nativeapp.features.camera;
+
+import unnamed.CompositeDecoder;
+import unnamed.CoverMoodTerm;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for CoverMoodTerm with two required string elements: phrase at index 0 and mood at
+ * index 1. The descriptor, childSerializers, the decode switch and serialize must all use this
+ * same order.
+ */
+@Serializable2
+public final class CoverMoodTerm$$serializer implements TreeNode {
+    public static final CoverMoodTerm$$serializer INSTANCE = new CoverMoodTerm$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The element count 2 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.CoverMoodTerm", INSTANCE, 2);
+        // false marks the element as required, and neither element here is optional.
+        $serialDesc.addElement("phrase", false);
+        $serialDesc.addElement("mood", false);
+        descriptor = $serialDesc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final PayloadSerializer[] childSerializers() {
+        return new PayloadSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        boolean decoding = true;
+        // One bit per element that was present in the input
+        int seenMask = 0;
+        String phrase = null;
+        String mood = null;
+        while (decoding) {
+            int index = composite.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    phrase = composite.decodeStringElement(descriptor2, 0);
+                    // Bit n stands for element n, so an input carrying both elements yields a mask
+                    // of 3.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    mood = composite.decodeStringElement(descriptor2, 1);
+                    seenMask |= 2;
+                    break;
+                default:
+                    // Indices other than -1, 0 and 1 go to throwUnknownIndex; the null return is
+                    // reached only if that call returns.
+                    Dispatcher.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        composite.endStructure(descriptor2);
+        return new CoverMoodTerm(seenMask, phrase, mood);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CoverMoodTerm term = (CoverMoodTerm) value;
+        SerialDescriptor descriptor2 = descriptor;
+        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, term.phrase);
+        beginStructure.encodeStringElement(descriptor2, 1, term.mood);
+        beginStructure.endStructure(descriptor2);
+    }
+}

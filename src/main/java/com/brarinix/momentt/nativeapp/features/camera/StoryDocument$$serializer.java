@@ -1,0 +1,130 @@
+package com.brarinix.momentt.nativeapp.features.camera;
+
+import java.util.List;
+
+import unnamed.CancellationReason;
+import unnamed.ChatState;
+import unnamed.CompactJSONParser;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerFactory2;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * The serial name is StoryDocument, but values are read into and written from ChatState, and the
+ * list serializers come from ChatState.childSerializers.
+ */
+@Serializable2
+public final class StoryDocument$$serializer implements TreeNode {
+    public static final StoryDocument$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        StoryDocument$$serializer storyDocument$$serializer = new StoryDocument$$serializer();
+        INSTANCE = storyDocument$$serializer;
+        // There are four elements, all optional, with indices 0 to 3 in addElement order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.camera.StoryDocument", storyDocument$$serializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("background", true);
+        pluginGeneratedSerialDescriptor.addElement("layers", true);
+        pluginGeneratedSerialDescriptor.addElement("strokes", true);
+        pluginGeneratedSerialDescriptor.addElement("backgroundColor", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        // Elements 1 and 2 take their serializers from ChatState.childSerializers at the same
+        // index.
+        KSerializer[] childSerializers = ChatState.childSerializers;
+        int background = 0;
+        // Bits of the elements read so far.
+        int fieldsMask = 0;
+        String backgroundColor = null;
+        List layers = null;
+        List strokes = null;
+        boolean reading = true;
+        // -1 ends the loop. Any index above 3 goes to CompactJSONParser.onUnknownIndex and returns
+        // null without endStructure.
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                background = composite.decodeIntElement(descriptor2, 0);
+                fieldsMask |= 1;
+            } else if (index == 1) {
+                layers = (List) composite.decodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), layers);
+                fieldsMask |= 2;
+            } else if (index == 2) {
+                strokes = (List) composite.decodeSerializableElement(descriptor2, 2, (PayloadSerializer) childSerializers[2].getValue(), strokes);
+                fieldsMask |= 4;
+            } else {
+                if (index != 3) {
+                    CompactJSONParser.onUnknownIndex(index);
+                    return null;
+                }
+                backgroundColor = (String) composite.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColor);
+                fieldsMask |= 8;
+            }
+        }
+        composite.endStructure(descriptor2);
+        // Mask bits 1, 2, 4 and 8 mark background, layers, strokes and backgroundColor as read.
+        // Clear bits leave the placeholders above.
+        return new ChatState(fieldsMask, background, layers, strokes, backgroundColor);
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        KSerializer[] childSerializers = ChatState.childSerializers;
+        return new PayloadSerializer[]{IntSerializer.INSTANCE, (PayloadSerializer) childSerializers[1].getValue(), (PayloadSerializer) childSerializers[2].getValue(), SerializerFactory2.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any value other than a ChatState fails this cast.
+        ChatState chatState = (ChatState) value;
+        SerialDescriptor descriptor2 = descriptor;
+        Encoder output = encoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = ChatState.childSerializers;
+        // An element is skipped at its default (background 0, empty layers or strokes, null
+        // backgroundColor) unless the format asks for defaults.
+        boolean x = output.shouldEncodeElementDefault(descriptor2);
+        int background = chatState.background;
+        if (x || background != 0) {
+            // The index comes first and the descriptor last in this call.
+            output.encodeIntElement(0, background, descriptor2);
+        }
+        boolean x2 = output.shouldEncodeElementDefault(descriptor2);
+        List layers = chatState.layers;
+        if (x2 || !CancellationReason.areEqual(layers, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 1, (PayloadSerializer) childSerializers[1].getValue(), layers);
+        }
+        boolean x3 = output.shouldEncodeElementDefault(descriptor2);
+        List strokes = chatState.strokes;
+        if (x3 || !CancellationReason.areEqual(strokes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor2, 2, (PayloadSerializer) childSerializers[2].getValue(), strokes);
+        }
+        boolean x4 = output.shouldEncodeElementDefault(descriptor2);
+        String backgroundColor = chatState.backgroundColor;
+        if (x4 || backgroundColor != null) {
+            output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, backgroundColor);
+        }
+        output.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,97 @@
+package com.brarinix.momentt.nativeapp.features.chat;
+
+import unnamed.ChatInteractionInfo;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.DecodingErrors;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.NullableSerializers;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.SynthesizedDeclaration;
+
+/**
+ * Wire serializer for ChatInteractionInfo. It has a required title at index 0 and an optional,
+ * nullable latest_message at index 1.
+ */
+@SynthesizedDeclaration
+public final class ChatInteractionInfo$$serializer implements GeneratedSerializer {
+    public static final ChatInteractionInfo$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        final ChatInteractionInfo$$serializer instance = new ChatInteractionInfo$$serializer();
+        INSTANCE = instance;
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.chat.ChatInteractionInfo", instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        // latest_message is the only optional key. When it is absent, bit 0x2 stays clear in the
+        // mask.
+        pluginGeneratedSerialDescriptor.addElement("latest_message", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ChatInteractionInfo$$serializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        boolean b = true;
+        Object decodeStringElement = null;
+        Object o = null;
+        // Presence mask: 0x1 is title and 0x2 is latest_message. A payload with only title yields
+        // 1.
+        int n = 0;
+        while (b) {
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        // Any index other than 0 or 1 is rejected here.
+                        DecodingErrors.throwUnknownField(decodeElementIndex);
+                        return null;
+                    }
+                    decodeStringElement = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, decodeStringElement);
+                    n |= 0x2;
+                }
+                else {
+                    o = beginStructure.decodeStringElement(descriptor, 0);
+                    n |= 0x1;
+                }
+            }
+            else {
+                b = false;
+            }
+        }
+        beginStructure.endStructure(descriptor);
+        // The constructor takes the mask first, then title, then latest_message.
+        return new ChatInteractionInfo(n, (String)o, (String)decodeStringElement);
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        return new PayloadSerializer[] { instance, NullableSerializers.nullable(instance) };
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ChatInteractionInfo chatInteractionInfo = (ChatInteractionInfo)o;
+        final SerialDescriptor descriptor = ChatInteractionInfo$$serializer.descriptor;
+        final Encoder beginStructure = encoder.beginStructure(descriptor);
+        final String title = chatInteractionInfo.title;
+        final String latestMessage = chatInteractionInfo.latestMessage;
+        beginStructure.encodeStringElement(descriptor, 0, title);
+        // latest_message is skipped when null, unless the encoder is set to write default values.
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || latestMessage != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, latestMessage);
+        }
+        beginStructure.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,79 @@
+package com.brarinix.momentt.nativeapp.features.family;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.FamilyJoinRequest;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * The descriptor is named FamilyJoinInput, while the objects built and written are
+ * FamilyJoinRequest. Serialize casts, so any other type throws ClassCastException.
+ */
+@Serializable2
+public final class FamilyJoinInput$$serializer implements TreeNode {
+    public static final FamilyJoinInput$$serializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean decoding = true;
+        // Bit mask of the elements that were read
+        int seen = 0;
+        String code = null;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                code = beginStructure.decodeStringElement(serialDescriptor, 0);
+                // With one element, assignment and OR give the same mask: 1 when code was read and
+                // 0 otherwise.
+                seen = 1;
+            } else {
+                // Any index other than 0 goes to Dispatcher.unknownIndex. Null is returned only if
+                // that call comes back.
+                Dispatcher.unknownIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new FamilyJoinRequest(seen, code);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FamilyJoinRequest familyJoinRequest = (FamilyJoinRequest) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, familyJoinRequest.code);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        return new PayloadSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    static {
+        INSTANCE = new FamilyJoinInput$$serializer();
+        // A single required element, code, so the count is 1.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyJoinInput", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,80 @@
+package com.brarinix.momentt.nativeapp.features.family;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.FamilyOk;
+import unnamed.Logger5;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.TreeNode;
+
+/**
+ * Handles FamilyOk, which has one required boolean, "ok", at index 0.
+ */
+@Serializable2
+public final class FamilyOK$$serializer implements TreeNode {
+   public static final FamilyOK$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final PayloadSerializer[] childSerializers() {
+      return new PayloadSerializer[]{(PayloadSerializer)BooleanSerializer.INSTANCE};
+   }
+
+   static {
+      FamilyOK$$serializer instance = new FamilyOK$$serializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.family.FamilyOK", (TreeNode)instance, 1);
+      generatedDescriptor.addElement("ok", false);
+      descriptor = (SerialDescriptor)generatedDescriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      boolean ok = false;
+      boolean reading = true;
+      // Becomes 1 once "ok" has been read. If the field is absent, ok stays false with mask 0,
+      // which is how it differs from an explicit false.
+      int mask = 0;
+
+      while(reading) {
+         int index = composite.decodeIndex(descriptor);
+         if (index != -1) {
+            if (index != 0) {
+               // Any index other than 0 or -1 stops decoding here.
+               Logger5.reportUnknownIndex(index);
+               return null;
+            }
+
+            ok = composite.decodeBooleanElement(descriptor, 0);
+            mask = 1;
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new FamilyOk(mask, ok);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      FamilyOk result = (FamilyOk)value;
+      SerialDescriptor descriptor = this.getDescriptor();
+      Encoder composite = encoder.beginStructure(descriptor);
+      // The flag is always written, including when it is false.
+      composite.encodeBooleanElement(descriptor, 0, result.ok);
+      composite.endStructure(descriptor);
+   }
+}

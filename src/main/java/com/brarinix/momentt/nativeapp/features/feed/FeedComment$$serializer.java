@@ -1,0 +1,238 @@
+package com.brarinix.momentt.nativeapp.features.feed;
+
+import java.util.List;
+
+import unnamed.BooleanSerializer;
+import unnamed.CommentItem;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.DoubleSerializer;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.FeedCommentReplyUser;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PlaceMarker;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer for the FeedComment shape, read into and written from CommentItem. Of its fourteen
+ * elements, id, user_id, content and created_at are required.
+ */
+@Serializable2
+public final class FeedComment$$serializer implements GeneratedSerializer {
+    public static final FeedComment$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        FeedComment$$serializer instance = new FeedComment$$serializer();
+        INSTANCE = instance;
+        // 14 equals the number of addElement calls. Each element's index is its position below,
+        // from id at 0 to created_at at 13.
+        PluginGeneratedSerialDescriptor pluginDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FeedComment", instance, 14);
+        // false marks the four elements serialize writes unconditionally: id, user_id, content and
+        // created_at.
+        pluginDesc.addElement("id", false);
+        pluginDesc.addElement("user_id", false);
+        pluginDesc.addElement("user", true);
+        pluginDesc.addElement("content", false);
+        pluginDesc.addElement("image_urls", true);
+        pluginDesc.addElement("audio_url", true);
+        pluginDesc.addElement("audio_duration", true);
+        pluginDesc.addElement("audio_transcription", true);
+        pluginDesc.addElement("parent_id", true);
+        pluginDesc.addElement("reply_to_user", true);
+        pluginDesc.addElement("like_count", true);
+        pluginDesc.addElement("is_liked", true);
+        pluginDesc.addElement("replies", true);
+        pluginDesc.addElement("created_at", false);
+        descriptor = pluginDesc;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Serializers for image_urls (4) and replies (12) come from CommentItem.childSerializers.
+        // That array is indexed by element position, so those slots must stay aligned with the
+        // descriptor.
+        Lazy[] childSerializers = CommentItem.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // replies (12) is not wrapped with nullable, unlike image_urls (4). like_count and
+        // is_liked use primitive int and boolean serializers.
+        return new KSerializer[]{stringSerializer, stringSerializer, SerializerFactory2.nullable(FeedAuthor$$serializer.INSTANCE), stringSerializer, SerializerFactory2.nullable((KSerializer) childSerializers[4].getValue()), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(DoubleSerializer.INSTANCE), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(stringSerializer), SerializerFactory2.nullable(FeedCommentReplyUser$$serializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) childSerializers[12].getValue(), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        Lazy[] child = CommentItem.childSerializers;
+        boolean reading = true;
+        // bit n is set once element n has been read
+        int mask = 0;
+        List replies = null;
+        FeedCommentReplyUser replyUser = null;
+        String userId = null;
+        String id = null;
+        String content = null;
+        String parentId = null;
+        List imageUrls = null;
+        String createdAt = null;
+        PlaceMarker author = null;
+        String audioUrl = null;
+        Double audioDuration = null;
+        // These start at 0 and false, the same values serialize may leave out.
+        int likeCount = 0;
+        boolean isLiked = false;
+        String audioTranscription = null;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDesc);
+            // -1 ends the loop. Every other index outside 0..13 falls through to default.
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = input.decodeStringElement(serialDesc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    userId = input.decodeStringElement(serialDesc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    author = (PlaceMarker) input.decodeNullableSerializableElement(serialDesc, 2, FeedAuthor$$serializer.INSTANCE, author);
+                    mask |= 4;
+                    break;
+                case 3:
+                    content = input.decodeStringElement(serialDesc, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    imageUrls = (List) input.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) child[4].getValue(), imageUrls);
+                    mask |= 16;
+                    break;
+                case 5:
+                    audioUrl = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, audioUrl);
+                    mask |= 32;
+                    break;
+                case 6:
+                    audioDuration = (Double) input.decodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, audioDuration);
+                    mask |= 64;
+                    break;
+                case 7:
+                    audioTranscription = (String) input.decodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, audioTranscription);
+                    mask |= 128;
+                    break;
+                case 8:
+                    parentId = (String) input.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, parentId);
+                    mask |= 256;
+                    break;
+                case 9:
+                    replyUser = (FeedCommentReplyUser) input.decodeNullableSerializableElement(serialDesc, 9, FeedCommentReplyUser$$serializer.INSTANCE, replyUser);
+                    mask |= 512;
+                    break;
+                case 10:
+                    likeCount = input.decodeIntElement(serialDesc, 10);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    isLiked = input.decodeBooleanElement(serialDesc, 11);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    // replies is decoded as a non-null element, unlike the list at index 4.
+                    replies = (List) input.decodeSerializableElement(serialDesc, 12, (KSerializer) child[12].getValue(), replies);
+                    mask |= 4096;
+                    break;
+                case 13:
+                    createdAt = input.decodeStringElement(serialDesc, 13);
+                    mask |= 8192;
+                    break;
+                default:
+                    Dispatcher.unknownField(index);
+                    // An unknown index is handed to Dispatcher.unknownField, and null is returned
+                    // if that call returns.
+                    return null;
+            }
+        }
+        input.endStructure(serialDesc);
+        // If only id, user_id, content and created_at arrived, mask is 1 | 2 | 8 | 8192 = 8203.
+        return new CommentItem(mask, id, userId, author, content, imageUrls, audioUrl, audioDuration, audioTranscription, parentId, replyUser, likeCount, isLiked, replies, createdAt);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        CommentItem self = (CommentItem) value;
+        // Throws NullPointerException for a null value before any structure is begun.
+        self.getClass();
+        SerialDescriptor serialDesc = descriptor;
+        Encoder output = encoder.beginStructure(serialDesc);
+        // These are the same lazily held serializers used in deserialize, read at indices 4 and
+        // 12.
+        Lazy[] lazySerializers = CommentItem.childSerializers;
+        String id = self.id;
+        List replies = self.replies;
+        boolean isLiked = self.isLiked;
+        int likeCount = self.likeCount;
+        FeedCommentReplyUser replyUser = self.replyToUser;
+        String parentId = self.parentId;
+        String audioTranscription = self.audioTranscription;
+        Double audioDuration = self.audioDuration;
+        String audioUrl = self.audioUrl;
+        List imageUrls = self.imageUrls;
+        PlaceMarker author = self.user;
+        output.encodeStringElement(serialDesc, 0, id);
+        output.encodeStringElement(serialDesc, 1, self.userId);
+        if (output.x(serialDesc) || author != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, FeedAuthor$$serializer.INSTANCE, author);
+        }
+        output.encodeStringElement(serialDesc, 3, self.content);
+        if (output.x(serialDesc) || imageUrls != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) lazySerializers[4].getValue(), imageUrls);
+        }
+        if (output.x(serialDesc) || audioUrl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, audioUrl);
+        }
+        if (output.x(serialDesc) || audioDuration != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, audioDuration);
+        }
+        if (output.x(serialDesc) || audioTranscription != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, audioTranscription);
+        }
+        if (output.x(serialDesc) || parentId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, parentId);
+        }
+        if (output.x(serialDesc) || replyUser != null) {
+            output.encodeNullableSerializableElement(serialDesc, 9, FeedCommentReplyUser$$serializer.INSTANCE, replyUser);
+        }
+        // like_count is skipped when 0, and is_liked below is skipped when false, unless
+        // output.x(serialDesc) returns true.
+        if (output.x(serialDesc) || likeCount != 0) {
+            output.m(10, likeCount, serialDesc);
+        }
+        if (output.x(serialDesc) || isLiked) {
+            output.encodeBooleanElement(serialDesc, 11, isLiked);
+        }
+        // replies is skipped when it equals EmptyList.INSTANCE. Any list not equal to it is
+        // written.
+        if (output.x(serialDesc) || !Intrinsics.areEqual(replies, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazySerializers[12].getValue(), replies);
+        }
+        // created_at has the highest index, so it is written after all optional elements.
+        output.encodeStringElement(serialDesc, 13, self.createdAt);
+        output.endStructure(serialDesc);
+    }
+}

@@ -1,0 +1,122 @@
+package com.brarinix.momentt.nativeapp.features.feed;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ResponseList;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+
+/**
+ * Serializer for a page of comments. "comments" and "total_count" are required, while "page" and
+ * "limit" are optional (the true flag on addElement).
+ */
+@Serializable2
+public final class FeedCommentsPage$$serializer implements GeneratedSerializer {
+   public static final FeedCommentsPage$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      // The lazy array is indexed by element position, and only slot 0, the comments list, is used
+      // here. The entries returned must follow the addElement order.
+      Lazy[] lazySerializers = ResponseList.childSerializers;
+      return new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE};
+   }
+
+   static {
+      FeedCommentsPage$$serializer serializer = new FeedCommentsPage$$serializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FeedCommentsPage", (GeneratedSerializer)serializer, 4);
+      generatedDescriptor.addElement("comments", false);
+      generatedDescriptor.addElement("total_count", false);
+      generatedDescriptor.addElement("page", true);
+      generatedDescriptor.addElement("limit", true);
+      descriptor = (SerialDescriptor)generatedDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = ResponseList.childSerializers;
+      Object comments = null;
+      // The ints start at 0, so only the mask shows whether "total_count", "page" or "limit"
+      // actually arrived.
+      int totalCount = 0;
+      int page = 0;
+      int limit = 0;
+      boolean reading = true;
+      // bit mask of the elements that were read
+      int seen = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            // The current list is passed in as the previous value, so a repeated "comments" key is
+            // handed what was decoded before.
+            comments = composite.decodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), comments);
+            seen |= 1;
+            break;
+         case 1:
+            totalCount = composite.decodeIntElement(desc, 1);
+            seen |= 2;
+            break;
+         case 2:
+            page = composite.decodeIntElement(desc, 2);
+            seen |= 4;
+            break;
+         case 3:
+            limit = composite.decodeIntElement(desc, 3);
+            seen |= 8;
+            break;
+         default:
+            Dispatcher.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      composite.endStructure(desc);
+      // For example, input with only comments and total_count gives seen = 1|2 = 3, leaving bits 4
+      // (page) and 8 (limit) clear.
+      return new ResponseList(seen, (List)comments, totalCount, page, limit);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ResponseList self = (ResponseList)value;
+      Encoder output = encoder.beginStructure(this.getDescriptor());
+      Lazy[] lazySerializers = ResponseList.childSerializers;
+      output.encodeSerializableElement(this.getDescriptor(), 0, (KSerializer)lazySerializers[0].getValue(), self.comments);
+      output.m(1, self.totalCount, this.getDescriptor());
+      // optional elements are written when defaults are requested or the value differs from its default
+      if (output.x(this.getDescriptor()) || self.page != 1) {
+         output.m(2, self.page, this.getDescriptor());
+      }
+
+      // limit is compared with 20 and page with 1. A page of 1 with limit 20 writes only the two
+      // required elements unless output.x returns true.
+      if (output.x(this.getDescriptor()) || self.limit != 20) {
+         output.m(3, self.limit, this.getDescriptor());
+      }
+
+      output.endStructure(this.getDescriptor());
+   }
+}

@@ -1,0 +1,107 @@
+package com.brarinix.momentt.nativeapp.features.feed;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LocationFix;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer registered under FeedLocationSharingSetting's name that builds and writes LocationFix
+ * values. Both "mode" and "allowed_ids" are optional.
+ */
+@Serializable2
+public final class FeedLocationSharingSetting$$serializer implements GeneratedSerializer {
+   public static final FeedLocationSharingSetting$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = LocationFix.childSerializers;
+      // Slot 1 of the lazy array serves allowed_ids. Slot 0 is not read, since mode uses
+      // StringSerializer directly.
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)lazySerializers[1].getValue()};
+   }
+
+   static {
+      FeedLocationSharingSetting$$serializer serializer = new FeedLocationSharingSetting$$serializer();
+      INSTANCE = serializer;
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.feed.FeedLocationSharingSetting", (GeneratedSerializer)serializer, 2);
+      generatedDescriptor.addElement("mode", true);
+      generatedDescriptor.addElement("allowed_ids", true);
+      descriptor = (SerialDescriptor)generatedDescriptor;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = LocationFix.childSerializers;
+      Object mode = null;
+      // Both start as null. Absent keys leave their mask bits clear for the constructor to see.
+      Object allowedIds = null;
+      boolean reading = true;
+      // bit mask of the elements that were read
+      int seen = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         switch(index) {
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            mode = (Object)composite.decodeStringElement(desc, 0);
+            seen |= 1;
+            break;
+         case 1:
+            allowedIds = composite.decodeSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), allowedIds);
+            seen |= 2;
+            break;
+         default:
+            Dispatcher.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      composite.endStructure(desc);
+      // For example, input with only "mode" gives seen = 1, leaving bit 2 for allowed_ids clear.
+      return new LocationFix(seen, (String)mode, (List)allowedIds);
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      LocationFix self = (LocationFix)value;
+      Encoder output = encoder.beginStructure(this.getDescriptor());
+      Lazy[] lazySerializers = LocationFix.childSerializers;
+      // "off" is the value compared against for mode. It is written whenever it differs from "off"
+      // or output.x returns true.
+      if (output.x(this.getDescriptor()) || !Intrinsics.areEqual(self.mode, "off")) {
+         output.encodeStringElement(this.getDescriptor(), 0, self.mode);
+      }
+
+      // The list is compared by equality with the empty list, so any empty list counts as the
+      // default and is skipped unless output.x returns true.
+      if (output.x(this.getDescriptor()) || !Intrinsics.areEqual(self.allowedIds, EmptyList.INSTANCE)) {
+         output.encodeSerializableElement(this.getDescriptor(), 1, (KSerializer)lazySerializers[1].getValue(), self.allowedIds);
+      }
+
+      output.endStructure(this.getDescriptor());
+   }
+}

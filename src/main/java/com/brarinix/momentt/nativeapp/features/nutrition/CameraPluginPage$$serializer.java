@@ -1,0 +1,85 @@
+package com.brarinix.momentt.nativeapp.features.nutrition;
+
+import java.util.List;
+
+import unnamed.ActivityList;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.TreeNode;
+
+@Serializable2
+public final class CameraPluginPage$$serializer implements TreeNode {
+    public static final CameraPluginPage$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        CameraPluginPage$$serializer cameraPluginPageSerializerInstance = new CameraPluginPage$$serializer();
+        INSTANCE = cameraPluginPageSerializerInstance;
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
+                "com.brarinix.momentt.nativeapp.features.nutrition.CameraPluginPage", cameraPluginPageSerializerInstance, 1);
+        descriptor2.addElement("items", false);
+        descriptor = descriptor2;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        // Slot 0 holds the serializer for the items list. The same slot is used by all three
+        // methods.
+        Lazy[] childrenSerializers = ActivityList.CHILD_SERIALIZERS;
+        boolean notDone = true;
+        List items = null;
+        // Becomes 1 once items has been read. It stays 0 if the key is absent, and items is then
+        // null.
+        int bitfield = 0;
+
+        while (notDone) {
+            int index = beginStructure.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    notDone = false;
+                    break;
+                case 0:
+                    items = (List) beginStructure.decodeSerializableElement(
+                            desc, 0, (KSerializer) childrenSerializers[0].getValue(), items);
+                    bitfield |= 1;
+                    break;
+                default:
+                    Dispatcher.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(desc);
+        return new ActivityList(bitfield, items);
+    }
+
+    @Override
+    public final KSerializer[] getChildren() {
+        // Resolved from the same lazy slot as in deserialize, so both describe the same list type.
+        return new KSerializer[] {(KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ActivityList page = (ActivityList) obj;
+        SerialDescriptor desc = descriptor;
+        Encoder encoder2 = encoder.beginStructure(desc);
+
+        encoder2.encodeSerializableElement(desc, 0, (KSerializer) ActivityList.CHILD_SERIALIZERS[0].getValue(), page.items);
+
+        encoder2.endStructure(desc);
+    }
+}

@@ -1,0 +1,90 @@
+package com.brarinix.momentt.nativeapp.features.nutrition;
+
+import unnamed.BodyProfile;
+import unnamed.BodyProfileBody;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+
+/**
+ * Serializer for NutritionBodyUpdate, built on BodyProfileBody. Revision and the nested profile
+ * are both required elements.
+ */
+@Serializable2
+public final class NutritionBodyUpdate$$serializer implements GeneratedSerializer {
+    public static final NutritionBodyUpdate$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NutritionBodyUpdate$$serializer nutritionBodyUpdateSerializer = new NutritionBodyUpdate$$serializer();
+        INSTANCE = nutritionBodyUpdateSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionBodyUpdate", nutritionBodyUpdateSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("revision", false);
+        pluginGeneratedSerialDescriptor.addElement("profile", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The profile entry is the same NutritionBodyProfile serializer used in serialize and
+        // deserialize, and all three must stay in step.
+        return new KSerializer[]{IntSerializer.INSTANCE, NutritionBodyProfile$$serializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        int bitMask = 0;
+        BodyProfile profile = null;
+        boolean cont = true;
+        int revision = 0;
+
+        while (cont) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    revision = input.decodeIntElement(serialDesc, 0);
+                    bitMask |= 1;
+                } else if (index == 1) {
+                    // The profile decoded so far is passed as the previous value, which matters if
+                    // the element appears twice.
+                    profile = (BodyProfile) input.decodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, profile);
+                    bitMask |= 2;
+                } else {
+                    Dispatcher.reportUnknownIndex(index);
+                    return null;
+                }
+            } else {
+                cont = false;
+            }
+        }
+        input.endStructure(serialDesc);
+        // Reading both elements gives bitMask 3. Input with only revision gives 1 and leaves
+        // profile null.
+        return new BodyProfileBody(bitMask, revision, profile);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BodyProfileBody self = (BodyProfileBody) value;
+        SerialDescriptor serialDesc = descriptor;
+        Encoder output = encoder.beginStructure(serialDesc);
+        // Revision goes first at index 0, then profile at index 1, matching descriptor order.
+        output.m(0, self.revision, serialDesc);
+        output.encodeSerializableElement(serialDesc, 1, NutritionBodyProfile$$serializer.INSTANCE, self.profile);
+        output.endStructure(serialDesc);
+    }
+}

@@ -1,0 +1,121 @@
+package com.brarinix.momentt.nativeapp.features.nutrition;
+
+import java.util.List;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Dashboard;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.NutritionActivity;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer for Dashboard. activity, days, entries and has_more_entries are required, and
+ * next_cursor is optional and nullable.
+ */
+@Serializable2
+public final class NutritionDashboard$$serializer implements GeneratedSerializer {
+    public static final NutritionDashboard$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        NutritionDashboard$$serializer nutritionDashboardSerializer = new NutritionDashboard$$serializer();
+        INSTANCE = nutritionDashboardSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionDashboard", nutritionDashboardSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("activity", false);
+        pluginGeneratedSerialDescriptor.addElement("days", false);
+        pluginGeneratedSerialDescriptor.addElement("entries", false);
+        pluginGeneratedSerialDescriptor.addElement("has_more_entries", false);
+        pluginGeneratedSerialDescriptor.addElement("next_cursor", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Dashboard.serializers holds lazily created serializers. Slots 1 and 2 serve days and
+        // entries here, in serialize and in deserialize, so slot numbers follow element indices.
+        Lazy[] diaryMealRows = Dashboard.serializers;
+        return new KSerializer[]{NutritionActivity$$serializer.INSTANCE, (KSerializer) diaryMealRows[1].getValue(), (KSerializer) diaryMealRows[2].getValue(), BooleanSerializer.INSTANCE, SerializerFactory2.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        Dashboard self = (Dashboard) value;
+        SerialDescriptor serialDesc = descriptor;
+        Encoder output = encoder.beginStructure(serialDesc);
+        Lazy[] diaryMealRows = Dashboard.serializers;
+        output.encodeSerializableElement(serialDesc, 0, NutritionActivity$$serializer.INSTANCE, self.activity);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) diaryMealRows[1].getValue(), self.days);
+        output.encodeSerializableElement(serialDesc, 2, (KSerializer) diaryMealRows[2].getValue(), self.entries);
+        output.encodeBooleanElement(serialDesc, 3, self.hasMoreEntries);
+        // next_cursor is left out while null unless x(serialDesc) is true. A reader then sees no
+        // index 4 and keeps nextCursor null with bit 16 clear.
+        if (output.x(serialDesc) || self.nextCursor != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.nextCursor);
+        }
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        // Read once before the loop, so every pass uses the same array.
+        Lazy[] diaryMealRows = Dashboard.serializers;
+        boolean cont = true;
+        boolean hasMoreEntries = false;
+        int bitMask = 0;
+        List entries = null;
+        List days = null;
+        NutritionActivity activity = null;
+        String nextCursor = null;
+
+        while (cont) {
+            int index = input.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index == 0) {
+                    activity = (NutritionActivity) input.decodeSerializableElement(serialDesc, 0, NutritionActivity$$serializer.INSTANCE, activity);
+                    bitMask |= 1;
+                } else if (index == 1) {
+                    // The list decoded so far is passed as the previous value if days appears
+                    // again.
+                    days = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) diaryMealRows[1].getValue(), days);
+                    bitMask |= 2;
+                } else if (index == 2) {
+                    entries = (List) input.decodeSerializableElement(serialDesc, 2, (KSerializer) diaryMealRows[2].getValue(), entries);
+                    bitMask |= 4;
+                } else if (index == 3) {
+                    hasMoreEntries = input.decodeBooleanElement(serialDesc, 3);
+                    bitMask |= 8;
+                } else if (index == 4) {
+                    nextCursor = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, nextCursor);
+                    bitMask |= 16;
+                } else {
+                    // Any index outside 0 to 4 goes to Dispatcher.reportUnknownIndex. If that call
+                    // returns, no dashboard is built.
+                    Dispatcher.reportUnknownIndex(index);
+                    return null;
+                }
+            } else {
+                cont = false;
+            }
+        }
+        input.endStructure(serialDesc);
+        // A payload with every required element and no next_cursor gives bitMask 1|2|4|8 = 15.
+        return new Dashboard(bitMask, activity, days, entries, hasMoreEntries, nextCursor);
+    }
+}

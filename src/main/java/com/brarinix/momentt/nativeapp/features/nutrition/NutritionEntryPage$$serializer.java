@@ -1,0 +1,100 @@
+package com.brarinix.momentt.nativeapp.features.nutrition;
+
+import java.util.List;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * A page made of an items list and an optional next_cursor. Only next_cursor may be missing or
+ * null.
+ */
+@Serializable2
+public final class NutritionEntryPage$$serializer
+    implements TreeNode {
+  public static final NutritionEntryPage$$serializer INSTANCE = new NutritionEntryPage$$serializer();
+  private static final SerialDescriptor descriptor;
+
+  static {
+    PluginGeneratedSerialDescriptor $$serialDesc = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage", (TreeNode)INSTANCE, 2);
+    $$serialDesc.addElement("items", false);
+    // Missing and null next_cursor both leave nextCursor null. They differ only in bit 0x2 of i.
+    $$serialDesc.addElement("next_cursor", true);
+    descriptor = (SerialDescriptor)$$serialDesc;
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final PayloadSerializer[] childSerializers() {
+    KSerializer[] $childSerializers = NutritionEntryPage.kSerializers;
+    // Slot 0 takes the items serializer from NutritionEntryPage.kSerializers, the same one
+    // serialize uses.
+    return new PayloadSerializer[] {(PayloadSerializer)$childSerializers[0].getValue(), (PayloadSerializer)SerializerFactory2.getNullable((PayloadSerializer)StringSerializer.INSTANCE)};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    String nextCursor;
+    boolean decode = true;
+    SerialDescriptor serialDescriptor = getDescriptor();
+    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    KSerializer[] $childSerializers = NutritionEntryPage.kSerializers;
+    int i = 0;
+    List items = null;
+    nextCursor = null;
+    while (decode) {
+      int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+      switch (decodeElementIndex) {
+        case -1:
+          decode = false;
+          continue;
+        case 0:
+          items = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (PayloadSerializer)$childSerializers[0].getValue(), items);
+          i |= 0x1;
+          continue;
+        case 1:
+          nextCursor = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (PayloadSerializer)StringSerializer.INSTANCE, nextCursor);
+          i |= 0x2;
+          continue;
+        default:
+          Dispatcher.throwUnknownIndex(decodeElementIndex);
+          return null;
+      }
+    }
+    compositeDecoder.endStructure(serialDescriptor);
+    // The constructor takes nextCursor before items, the reverse of the element order.
+    return new NutritionEntryPage(i, nextCursor, items);
+  }
+
+  @Override
+  public final void serialize(Encoder encoder, Object value) {
+    NutritionEntryPage page = (NutritionEntryPage)value;
+    SerialDescriptor serialDescriptor = NutritionEntryPage$$serializer.descriptor;
+    Encoder encoder2 = encoder.beginStructure(serialDescriptor);
+    PayloadSerializer itemsSerializer = (PayloadSerializer)NutritionEntryPage.kSerializers[0].getValue();
+    List items = page.items;
+    String nextCursor = page.nextCursor;
+    encoder2.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, items);
+    // A null cursor is omitted unless defaults are forced, so the key appears only when a cursor
+    // value exists.
+    if (encoder2.shouldEncodeElementDefault(serialDescriptor) || nextCursor != null) {
+      encoder2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextCursor);
+    }
+    encoder2.endStructure(serialDescriptor);
+  }
+}

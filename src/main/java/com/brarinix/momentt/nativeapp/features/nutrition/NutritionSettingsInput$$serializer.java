@@ -1,0 +1,107 @@
+package com.brarinix.momentt.nativeapp.features.nutrition;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.NutritionSettingsInput;
+import unnamed.NutritionValues;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.in1;
+import unnamed.mb8;
+import unnamed.u06;
+import unnamed.w45;
+
+@in1
+public final class NutritionSettingsInput$$serializer implements GeneratedSerializer {
+   public static final NutritionSettingsInput$$serializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public KSerializer[] childSerializers() {
+      // The nullable wrapper is needed because goals may be null both in the object and on the
+      // wire.
+      KSerializer goalsSerializer = mb8.getNullable(NutritionValues$$serializer.INSTANCE);
+      return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, goalsSerializer};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      int running = 1;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      int seen = 0;
+      NutritionValues goals = null;
+      // These are the defaults for elements that never arrive, and their mask bits stay clear. An
+      // absent revision still yields 0, with mask bit value 1 unset.
+      int revision = 0;
+      boolean enabled = false;
+
+      while(running != 0) {
+         int index = input.decodeElementIndex(desc);
+         switch (index) {
+            case -1:
+               running = 0;
+               break;
+            case 0:
+               revision = input.decodeIntElement(desc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               enabled = input.decodeBooleanElement(desc, 1);
+               seen |= 2;
+               break;
+            case 2:
+               // The previous goals value is passed back in, which matters only if index 2 appears
+               // more than once.
+               goals = (NutritionValues)input.decodeNullableSerializableElement(desc, 2, NutritionValues$$serializer.INSTANCE, goals);
+               seen |= 4;
+               break;
+            default:
+               // unknown element index
+               w45.c(index);
+               return null;
+         }
+      }
+
+      input.endStructure(desc);
+      // With all three elements present the mask is 7. Without goals it is 3.
+      return new NutritionSettingsInput(seen, revision, enabled, goals);
+   }
+
+   @Override
+   public void serialize(u06 encoder, Object value) {
+      NutritionSettingsInput settings = (NutritionSettingsInput)value;
+      SerialDescriptor desc = descriptor;
+      u06 output = encoder.beginStructure(desc);
+      int revision = settings.revision;
+      NutritionValues goals = settings.goals;
+      // int element, arguments ordered (index, value, descriptor)
+      output.m(0, revision, desc);
+      output.encodeBooleanElement(desc, 1, settings.enabled);
+      // the optional goals are written when set or when defaults are to be encoded
+      if (output.x(desc) || goals != null) {
+         output.encodeNullableSerializableElement(desc, 2, NutritionValues$$serializer.INSTANCE, goals);
+      }
+      output.endStructure(desc);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      NutritionSettingsInput$$serializer instance = new NutritionSettingsInput$$serializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.nutrition.NutritionSettingsInput", instance, 3);
+      generated.addElement("revision", false);
+      generated.addElement("enabled", false);
+      // true marks goals as optional, which is what lets serialize leave it out.
+      generated.addElement("goals", true);
+      descriptor = (SerialDescriptor)generated;
+   }
+}

@@ -1,0 +1,79 @@
+package com.brarinix.momentt.nativeapp.features.plans;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.PayloadSerializer;
+import com.brarinix.momentt.nativeapp.features.plans.PlanDeleted;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.TreeNode;
+
+/**
+ * Maps one required boolean, "ok", onto a PlanDeleted.
+ */
+@Serializable2
+public final class PlanDeleted$$serializer implements TreeNode {
+    public static final PlanDeleted$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PlanDeleted$$serializer obj = new PlanDeleted$$serializer();
+        INSTANCE = obj;
+        // The count 1 must equal the number of addElement calls.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.plans.PlanDeleted", obj, 1);
+        pluginDescriptor.addElement("ok", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final PayloadSerializer[] getChildren() {
+        return new PayloadSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override // unnamed.TreeNode
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        // one bit per element that was read
+        int seenMask = 0;
+        // A payload without "ok" leaves ok false and the mask 0. The mask alone separates a
+        // missing field from a read false.
+        boolean ok = false;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Any index but 0 returns null, and the structure is never ended.
+                if (index != 0) {
+                    Dispatcher.unknownIndex(index);
+                    return null;
+                }
+                ok = compositeDecoder.decodeBooleanElement(descriptor2, 0);
+                seenMask = 1;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        return new PlanDeleted(seenMask, ok);
+    }
+
+    @Override // unnamed.TreeNode
+    public final void serialize(unnamed.Encoder encoder, Object value) {
+        PlanDeleted deleted = (PlanDeleted) value;
+        SerialDescriptor descriptor2 = descriptor;
+        Encoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // Always written, with no default check.
+        compositeEncoder.encodeBooleanElement(descriptor2, 0, deleted.ok);
+        compositeEncoder.endStructure(descriptor2);
+    }
+}

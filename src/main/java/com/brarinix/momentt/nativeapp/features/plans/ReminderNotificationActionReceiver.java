@@ -1,0 +1,166 @@
+package com.brarinix.momentt.nativeapp.features.plans;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import unnamed.CallWrapper;
+import unnamed.ConflictResolutionPolicy;
+import unnamed.Constraints;
+import unnamed.ConstraintSource;
+import unnamed.DataBundle;
+import unnamed.DataBundleBuilder;
+import unnamed.Intrinsics;
+import unnamed.ListHelper;
+import unnamed.NetworkType;
+import unnamed.NotificationKeysKt;
+import unnamed.Pair;
+import unnamed.PendingReminderStore;
+import unnamed.ReminderAction;
+import unnamed.StringUtil;
+import unnamed.WorkManager;
+import unnamed.WorkRequest;
+import unnamed.WorkSpec;
+
+/**
+ * This receiver handles the complete action from a reminder notification. It records the action in
+ * PendingReminderStore and, if saving succeeds, schedules ReminderNotificationActionWorker for
+ * that user.
+ */
+public final class ReminderNotificationActionReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        boolean savePending;
+        // These calls throw on a null context or intent.
+        context.getClass();
+        intent.getClass();
+        // Every other intent action is ignored.
+        if (Intrinsics.areEqual(intent.getAction(), "com.brarinix.momentt.nativeapp.REMINDER_COMPLETE")) {
+            PendingReminderStore pendingReminderStore = PendingReminderStore.INSTANCE;
+            queued:
+            {
+                // The load, change and save of the pending list run under the store's lock, so two
+                // receivers in the same process cannot both read the old list and lose each
+                // other's entry.
+                synchronized (pendingReminderStore) {
+                    // Each of user id, plan id, creator id, notification tag and occurrence day is
+                    // required. A missing or blank value jumps to savePending = false, and then
+                    // nothing is stored or scheduled.
+                    String userIdExtra = intent.getStringExtra("reminder_action_user_id");
+                    Object obj = null;
+                    if (userIdExtra != null) {
+                        if (StringUtil.isBlank(userIdExtra)) {
+                            userIdExtra = null;
+                        }
+                        String userId = userIdExtra;
+                        if (userId != null) {
+                            String planIdExtra = intent.getStringExtra("reminder_action_plan_id");
+                            if (planIdExtra != null) {
+                                if (StringUtil.isBlank(planIdExtra)) {
+                                    planIdExtra = null;
+                                }
+                                String planId = planIdExtra;
+                                if (planId != null) {
+                                    String creatorIdExtra = intent.getStringExtra("reminder_action_creator_id");
+                                    if (creatorIdExtra != null) {
+                                        if (StringUtil.isBlank(creatorIdExtra)) {
+                                            creatorIdExtra = null;
+                                        }
+                                        String creatorId = creatorIdExtra;
+                                        if (creatorId != null) {
+                                            String tagExtra = intent.getStringExtra("reminder_action_notification_tag");
+                                            if (tagExtra != null) {
+                                                String notificationTag = StringUtil.isBlank(tagExtra) ? null : tagExtra;
+                                                if (notificationTag != null) {
+                                                    String dayExtra = intent.getStringExtra("reminder_action_occurrence_day");
+                                                    if (dayExtra != null) {
+                                                        if (StringUtil.isBlank(dayExtra)) {
+                                                            dayExtra = null;
+                                                        }
+                                                        String occurrenceDay = dayExtra;
+                                                        if (occurrenceDay != null) {
+                                                            // The scheduled time is not checked and may be null.
+                                                            // It goes unchanged into both the key and the
+                                                            // action.
+                                                            String scheduledTime = intent.getStringExtra("reminder_action_scheduled_time");
+                                                            // The duplicate check uses this key, built from
+                                                            // creator, plan, day and time. An action with the
+                                                            // same key but a different user or tag still counts
+                                                            // as already pending.
+                                                            String notificationKey = NotificationKeysKt.notificationKey(creatorId, planId, occurrenceDay, scheduledTime);
+                                                            ReminderAction reminderAction = new ReminderAction(userId, planId, creatorId, notificationKey, scheduledTime, notificationTag);
+                                                            ArrayList mutableList = ListHelper.toMutableList((Collection) pendingReminderStore.loadPending(context));
+                                                            // Only queue the action if none with the same notification key is pending yet.
+                                                            if (!mutableList.isEmpty()) {
+                                                                Iterator it = mutableList.iterator();
+                                                                while (true) {
+                                                                    if (!it.hasNext()) {
+                                                                        break;
+                                                                    }
+                                                                    Object next = it.next();
+                                                                    if (Intrinsics.areEqual(((ReminderAction) next).notificationKey, reminderAction.notificationKey)) {
+                                                                        obj = next;
+                                                                        break;
+                                                                    }
+                                                                }
+                                                            }
+                                                            if (obj == null) {
+                                                                mutableList.add(reminderAction);
+                                                            }
+                                                            // The list is saved even when a duplicate was found
+                                                            // and nothing was added. A repeated tap therefore
+                                                            // still schedules the worker if the save succeeds.
+                                                            savePending = pendingReminderStore.savePending(context, mutableList);
+                                                            break queued;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // This is reached only when a required extra is missing or blank.
+                    savePending = false;
+                }
+            }
+            if (savePending) {
+                // The user id is read again from the raw extra. Reaching this point means it
+                // already passed the blank check above.
+                String actionUserId = intent.getStringExtra("reminder_action_user_id");
+                if (actionUserId != null) {
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    CallWrapper callWrapper = new CallWrapper(ReminderNotificationActionWorker.class);
+                    Pair[] pairs = {new Pair("user_id", actionUserId)};
+                    DataBundleBuilder dataBuilder = new DataBundleBuilder(0);
+                    Pair pair = pairs[0];
+                    dataBuilder.put((String) pair.first, pair.second);
+                    DataBundle inputData = dataBuilder.build();
+                    ((WorkSpec) callWrapper.workSpec).input = inputData;
+                    Object networkRequestCompanion = ConstraintSource.Companion;
+                    LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+                    NetworkType networkType = NetworkType.CONNECTED;
+                    ConstraintSource networkRequest = new ConstraintSource(null);
+                    Set triggers = ListHelper.toSet(contentUriTriggers);
+                    // The worker runs only while a network connection is available.
+                    Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, triggers);
+                    ((WorkSpec) callWrapper.workSpec).constraints = constraints;
+                    callWrapper.setBackoffDelay(30L);
+                    WorkRequest buildRequest = callWrapper.buildRequest();
+                    // The work name carries the user id, so each user gets one work chain.
+                    // Repeated actions for the same user share that name under APPEND_OR_REPLACE.
+                    WorkManager.getInstance(applicationContext).enqueueUniqueWork("reminder-notification-action-".concat(actionUserId), ConflictResolutionPolicy.APPEND_OR_REPLACE, buildRequest);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package com.brarinix.momentt.nativeapp.features.profile;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import unnamed.CollectionCard;
+import unnamed.CollectionCardType;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.Intrinsics;
+import unnamed.JsonElementSerializer2;
+import unnamed.JsonObject;
+import unnamed.KSerializer;
+import unnamed.KSerializer2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for CollectionCard. It has six elements, and only payload is optional.
+ */
+@Serializable2
+public final class CollectionCard$$serializer implements TreeNode {
+    public static final CollectionCard$$serializer INSTANCE = new CollectionCard$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.profile.CollectionCard", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("user_id", false);
+        pluginGeneratedSerialDescriptor.addElement("item_ids", false);
+        pluginGeneratedSerialDescriptor.addElement("card_type", false);
+        // True marks payload optional, and it is the only element serialize may leave out.
+        pluginGeneratedSerialDescriptor.addElement("payload", true);
+        pluginGeneratedSerialDescriptor.addElement("created_at", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final KSerializer[] getChildren() {
+        // The serializers at indices 2 and 3 come from the class's own table. The array must stay
+        // aligned with the element indices in the descriptor.
+        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        Object[] serializers = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = ksArr[2].getValue();
+        serializers[3] = ksArr[3].getValue();
+        serializers[4] = JsonElementSerializer2.INSTANCE;
+        serializers[5] = stringSerializer;
+        return (KSerializer[]) serializers;
+    }
+
+    @Override // unnamed.TreeNode
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        boolean decoding = true;
+        // each bit marks an element that was present in the input
+        int seenMask = 0;
+        String id = null;
+        String userId = null;
+        List itemIds = null;
+        CollectionCardType cardType = null;
+        JsonObject payload = null;
+        String createdAt = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    userId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    // The list decoded so far, if any, is passed in as the previous value.
+                    itemIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) ksArr[2].getValue(), itemIds);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    cardType = (CollectionCardType) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, (KSerializer) ksArr[3].getValue(), cardType);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    payload = (JsonObject) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 5);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // An index outside 0..5 is reported, and the method returns null instead of a
+                    // card.
+                    SerializationErrors.unknownElement(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // A card with every required element but no payload gives 1|2|4|8|32 = 47. Adding payload
+        // sets 16, for 63.
+        return new CollectionCard(seenMask, id, userId, itemIds, cardType, payload, createdAt);
+    }
+
+    @Override // unnamed.TreeNode
+    public final void serialize(Encoder encoder, Object value) {
+        CollectionCard card = (CollectionCard) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = CollectionCard.$childSerializers;
+        String id = card.id;
+        JsonObject payload = card.payload;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, card.userId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) ksArr[2].getValue(), card.itemIds);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) ksArr[3].getValue(), card.cardType);
+        // When defaults are not forced, payload is compared with an empty object that is built
+        // fresh on every call.
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            // the payload is skipped when it equals its default, an empty object
+            LinkedHashMap map = new LinkedHashMap<>();
+            if (!Intrinsics.areEqual(payload, new JsonObject(map))) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+            }
+        } else {
+            // When defaults are forced, payload is written even if it is empty.
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, JsonElementSerializer2.INSTANCE, payload);
+        }
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, card.createdAt);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,262 @@
+package com.brarinix.momentt.nativeapp.features.profile;
+
+import java.util.List;
+
+import unnamed.CollectionLocation;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.KSerializer2;
+import unnamed.MomentRecord;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializationErrors;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer with sixteen elements. It decodes into and encodes from MomentRecord, and takes its
+ * child serializers from MomentRecord's table.
+ */
+@Serializable2
+public final class CollectionItem$$serializer implements TreeNode {
+    public static final CollectionItem$$serializer INSTANCE = new CollectionItem$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The count 16 must equal the number of addElement calls, and each element's index is its
+        // position in this sequence.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.profile.CollectionItem", INSTANCE, 16);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("user_id", false);
+        pluginGeneratedSerialDescriptor.addElement("cutout_image", false);
+        // True marks an element optional. The optional ones are raw_image, short_desc, place_id,
+        // place_name, location, deep_reading, group_ids, card_count, card_types and cards.
+        pluginGeneratedSerialDescriptor.addElement("raw_image", true);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("short_desc", true);
+        pluginGeneratedSerialDescriptor.addElement("place_id", true);
+        pluginGeneratedSerialDescriptor.addElement("place_name", true);
+        pluginGeneratedSerialDescriptor.addElement("location", true);
+        pluginGeneratedSerialDescriptor.addElement("deep_reading", true);
+        pluginGeneratedSerialDescriptor.addElement("group_ids", true);
+        pluginGeneratedSerialDescriptor.addElement("card_count", true);
+        pluginGeneratedSerialDescriptor.addElement("card_types", true);
+        pluginGeneratedSerialDescriptor.addElement("captured_at", false);
+        pluginGeneratedSerialDescriptor.addElement("created_at", false);
+        pluginGeneratedSerialDescriptor.addElement("cards", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final KSerializer[] getChildren() {
+        // Indices 9, 10, 12 and 15 take their serializers from the table. Only index 9 is wrapped
+        // as nullable.
+        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        Object[] serializers = new KSerializer[16];
+        StringSerializer kSerializer = StringSerializer.INSTANCE;
+        serializers[0] = kSerializer;
+        serializers[1] = kSerializer;
+        serializers[2] = kSerializer;
+        // Nullable wrappers cover the optional strings and location, so a null in the input is
+        // accepted for them.
+        serializers[3] = SerializerFactory2.nullable(kSerializer);
+        serializers[4] = kSerializer;
+        serializers[5] = SerializerFactory2.nullable(kSerializer);
+        serializers[6] = SerializerFactory2.nullable(kSerializer);
+        serializers[7] = SerializerFactory2.nullable(kSerializer);
+        serializers[8] = SerializerFactory2.nullable(CollectionLocation$$serializer.INSTANCE);
+        serializers[9] = SerializerFactory2.nullable((KSerializer) ksArr[9].getValue());
+        serializers[10] = ksArr[10].getValue();
+        serializers[11] = IntSerializer.INSTANCE;
+        serializers[12] = ksArr[12].getValue();
+        serializers[13] = kSerializer;
+        serializers[14] = kSerializer;
+        serializers[15] = ksArr[15].getValue();
+        return (KSerializer[]) serializers;
+    }
+
+    @Override // unnamed.TreeNode
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        List cardTypes = null;
+        List groupIds = null;
+        List deepReading = null;
+        CollectionLocation location = null;
+        List cards = null;
+        String placeName = null;
+        // each bit marks an element that was present in the input
+        int seenMask = 0;
+        String id = null;
+        String userId = null;
+        String cutoutImage = null;
+        String rawImage = null;
+        String title = null;
+        String shortDesc = null;
+        String placeId = null;
+        boolean decoding = true;
+        // cardCount starts at 0, which is the local value left if card_count is absent.
+        int cardCount = 0;
+        String capturedAt = null;
+        String createdAt = null;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    userId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    cutoutImage = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    rawImage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rawImage);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    shortDesc = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shortDesc);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    placeId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placeId);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    placeName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, placeName);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    location = (CollectionLocation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, CollectionLocation$$serializer.INSTANCE, location);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    // deep_reading is decoded as nullable. group_ids, card_types and cards use
+                    // non-nullable decoding.
+                    deepReading = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) ksArr[9].getValue(), deepReading);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    groupIds = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 10, (KSerializer) ksArr[10].getValue(), groupIds);
+                    seenMask |= 1024;
+                    break;
+                case 11:
+                    cardCount = compositeDecoder.decodeIntElement(serialDescriptor, 11);
+                    seenMask |= 2048;
+                    break;
+                case 12:
+                    cardTypes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (KSerializer) ksArr[12].getValue(), cardTypes);
+                    seenMask |= 4096;
+                    break;
+                case 13:
+                    capturedAt = compositeDecoder.decodeStringElement(serialDescriptor, 13);
+                    seenMask |= 8192;
+                    break;
+                case 14:
+                    createdAt = compositeDecoder.decodeStringElement(serialDescriptor, 14);
+                    seenMask |= 16384;
+                    break;
+                case 15:
+                    cards = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, (KSerializer) ksArr[15].getValue(), cards);
+                    // Bit 15 is 32768 = 1 << 15, and every bit matches its element index in the
+                    // same way.
+                    seenMask |= 32768;
+                    break;
+                default:
+                    SerializationErrors.unknownElement(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // An input with only the required elements gives 1+2+4+16+8192+16384 = 24599.
+        return new MomentRecord(seenMask, id, userId, cutoutImage, rawImage, title, shortDesc, placeId, placeName, location, deepReading, groupIds, cardCount, cardTypes, capturedAt, createdAt, cards);
+    }
+
+    @Override // unnamed.TreeNode
+    public final void serialize(Encoder encoder, Object value) {
+        MomentRecord item = (MomentRecord) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = MomentRecord.$childSerializers;
+        String id = item.id;
+        List cards = item.cards;
+        List cardTypes = item.cardTypes;
+        int cardCount = item.cardCount;
+        List groupIds = item.groupIds;
+        List deepReading = item.deepReading;
+        CollectionLocation location = item.location;
+        String placeName = item.placeName;
+        String placeId = item.placeId;
+        String shortDesc = item.shortDesc;
+        String rawImage = item.rawImage;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, item.userId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, item.cutoutImage);
+        // optional elements are skipped while they hold their defaults
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || rawImage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, rawImage);
+        }
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, item.title);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || shortDesc != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, shortDesc);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || placeId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, placeId);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || placeName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, placeName);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || location != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, CollectionLocation$$serializer.INSTANCE, location);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deepReading != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) ksArr[9].getValue(), deepReading);
+        }
+        // A single EmptyList instance serves the checks for group_ids, card_types and cards. A
+        // list counts as its default when it equals the empty list.
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(groupIds, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, (KSerializer) ksArr[10].getValue(), groupIds);
+        }
+        // card_count is left out while it is 0, unless defaults are forced.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || cardCount != 0) {
+            compositeEncoder.encodeIntElement(11, cardCount, serialDescriptor);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cardTypes, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) ksArr[12].getValue(), cardTypes);
+        }
+        // captured_at and created_at are required and always written. They sit between card_types
+        // and cards to keep index order.
+        compositeEncoder.encodeStringElement(serialDescriptor, 13, item.capturedAt);
+        compositeEncoder.encodeStringElement(serialDescriptor, 14, item.createdAt);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(cards, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) ksArr[15].getValue(), cards);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

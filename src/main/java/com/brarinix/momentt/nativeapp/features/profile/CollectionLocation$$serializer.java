@@ -1,0 +1,91 @@
+package com.brarinix.momentt.nativeapp.features.profile;
+
+import java.util.List;
+
+import unnamed.CollectionLocation;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.KSerializer2;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for CollectionLocation with two required elements, type and coordinates.
+ */
+@Serializable2
+public final class CollectionLocation$$serializer implements TreeNode {
+    public static final CollectionLocation$$serializer INSTANCE = new CollectionLocation$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.profile.CollectionLocation", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("coordinates", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final KSerializer[] getChildren() {
+        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        // Index 1 takes its list serializer from CollectionLocation's table. This array's order
+        // must match the descriptor.
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ksArr[1].getValue()};
+    }
+
+    @Override // unnamed.TreeNode
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.TreeNode
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        String type = null;
+        List coordinates = null;
+        // each bit marks an element that was present in the input
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else {
+                if (index != 1) {
+                    SerializationErrors.unknownElement(index);
+                    // Indices other than 0 and 1 are reported, and the method returns null instead
+                    // of a location.
+                    return null;
+                }
+                // The list decoded so far, if any, is passed in as the previous value.
+                coordinates = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) ksArr[1].getValue(), coordinates);
+                seenMask |= 2;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // When both elements are present the mask is 1|2 = 3.
+        return new CollectionLocation(seenMask, type, coordinates);
+    }
+
+    @Override // unnamed.TreeNode
+    public final void serialize(Encoder encoder, Object value) {
+        CollectionLocation location = (CollectionLocation) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        KSerializer2[] ksArr = CollectionLocation.$childSerializers;
+        // Both elements are written every time, since neither is optional.
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, location.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ksArr[1].getValue(), location.coordinates);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

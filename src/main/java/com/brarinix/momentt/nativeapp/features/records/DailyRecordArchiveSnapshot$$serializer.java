@@ -1,0 +1,146 @@
+package com.brarinix.momentt.nativeapp.features.records;
+
+import java.util.List;
+
+import unnamed.CacheState;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Deprecated;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+
+/**
+ * Serializer that builds and writes CacheState under this descriptor's name. All three list
+ * elements are optional.
+ */
+@Deprecated
+public final class DailyRecordArchiveSnapshot$$serializer implements GeneratedSerializer {
+    public static final DailyRecordArchiveSnapshot$$serializer INSTANCE = new DailyRecordArchiveSnapshot$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static
+    {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.records.DailyRecordArchiveSnapshot", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("posts", true);
+        pluginGeneratedSerialDescriptor.addElement("collections", true);
+        pluginGeneratedSerialDescriptor.addElement("mutations", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Bits 1, 2 and 4 of seen mark posts, collections and mutations. A snapshot holding only posts
+     * gives seen = 1, and the two lists not read are passed on as null.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder)
+    {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // The list serializers come from CacheState.childSerializers and are resolved through
+        // Lazy.getValue when used. Slot n of that array serves element n here and in
+        // childSerializers and serialize.
+        Lazy childSerializers[] = CacheState.childSerializers;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int seen = 0;
+        List posts = null;
+        List collections = null;
+        List mutations = null;
+        do
+        {
+            if (!reading)
+            {
+                break;
+            }
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 ends the loop. Indices 0, 1 and 2 are checked in nested order.
+            if (index != -1)
+            {
+                if (index != 0)
+                {
+                    if (index != 1)
+                    {
+                        if (index != 2)
+                        {
+                            // Any index other than -1, 0, 1 or 2 goes to throwUnknownField, and
+                            // nothing is built.
+                            SerializationErrors.throwUnknownField(index);
+                            return null;
+                        }
+                        mutations = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), mutations);
+                        seen |= 4;
+                    } else
+                    {
+                        collections = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), collections);
+                        seen |= 2;
+                    }
+                } else
+                {
+                    // The current value is handed back to the decoder as the previous value for
+                    // this element.
+                    posts = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer)childSerializers[0].getValue(), posts);
+                    seen |= 1;
+                }
+            } else
+            {
+                reading = false;
+            }
+        } while (true);
+        compositeDecoder.endStructure(serialDescriptor);
+        return new CacheState(seen, posts, collections, mutations);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers()
+    {
+        Lazy childSerializers[] = CacheState.childSerializers;
+        return (new KSerializer[] {
+            (KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue()
+        });
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value)
+    {
+        value = (CacheState)value;
+        // A null value fails here with NullPointerException before anything is written.
+        value.getClass();
+        List mutations = ((CacheState) (value)).mutations;
+        List collections = ((CacheState) (value)).collections;
+        List posts = ((CacheState) (value)).posts;
+        SerialDescriptor serialdescriptor = descriptor;
+        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        Lazy childSerializers[] = CacheState.childSerializers;
+        // A list equal to EmptyList.INSTANCE is left out unless defaults are encoded. So with all
+        // three lists empty, only an empty structure is written.
+        boolean encodeDefaults = compositeencoder.shouldEncodeDefaults(serialdescriptor);
+        Object emptyList = EmptyList.INSTANCE;
+        if (encodeDefaults || !Intrinsics.areEqual(posts, emptyList))
+        {
+            compositeencoder.encodeSerializableElement(serialdescriptor, 0, (KSerializer)childSerializers[0].getValue(), posts);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(collections, emptyList))
+        {
+            compositeencoder.encodeSerializableElement(serialdescriptor, 1, (KSerializer)childSerializers[1].getValue(), collections);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(mutations, emptyList))
+        {
+            compositeencoder.encodeSerializableElement(serialdescriptor, 2, (KSerializer)childSerializers[2].getValue(), mutations);
+        }
+        compositeencoder.endStructure(serialdescriptor);
+    }
+
+}

@@ -1,0 +1,238 @@
+package com.brarinix.momentt.nativeapp.features.records;
+
+import java.util.List;
+import java.util.UUID;
+
+import unnamed.BooleanSerializer;
+import unnamed.BuiltinSerializersKt;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Deprecated;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LocalPostMutationRecord;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer for LocalPostMutationRecord, with ten elements. Only id is marked required.
+ */
+@Deprecated
+public final class LocalPostMutation$$serializer implements GeneratedSerializer {
+    public static final LocalPostMutation$$serializer INSTANCE = new LocalPostMutation$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static
+    {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.records.LocalPostMutation", INSTANCE, 10);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("operationID", true);
+        pluginGeneratedSerialDescriptor.addElement("deletedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("pending", true);
+        pluginGeneratedSerialDescriptor.addElement("restored", true);
+        pluginGeneratedSerialDescriptor.addElement("purged", true);
+        pluginGeneratedSerialDescriptor.addElement("history", true);
+        pluginGeneratedSerialDescriptor.addElement("draftMetadataRevision", true);
+        pluginGeneratedSerialDescriptor.addElement("syncFailure", true);
+        pluginGeneratedSerialDescriptor.addElement("retryAt", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Bits 1 through 0x200 of seen map to elements 0 through 9. For example, reading id, pending
+     * and history gives 1 | 8 | 0x40 = 0x49. Elements not read leave their locals at null, false
+     * or 0.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder)
+    {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // Only element 6, history, takes its serializer from the record's Lazy array. The other
+        // nine use built-in serializers.
+        Lazy serializers[] = LocalPostMutationRecord.serializers;
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int seen = 0;
+        String id = null;
+        String operationId = null;
+        Long deletedAt = null;
+        boolean pending = false;
+        boolean restored = false;
+        boolean purged = false;
+        List history = null;
+        int draftMetadataRevision = 0;
+        String syncFailure = null;
+        Long retryAt = null;
+        do
+        {
+            if (!reading)
+            {
+                break;
+            }
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index)
+            {
+            // -1 marks the end of the structure and stops the loop.
+            case -1:
+                reading = false;
+                break;
+
+            case 0:
+                id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
+                break;
+
+            case 1:
+                // operationID is decoded as a non-null string, although the element is marked
+                // optional.
+                operationId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                seen |= 2;
+                break;
+
+            case 2:
+                deletedAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, deletedAt);
+                seen |= 4;
+                break;
+
+            case 3:
+                pending = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                seen |= 8;
+                break;
+
+            case 4:
+                restored = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
+                seen |= 0x10;
+                break;
+
+            case 5:
+                purged = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                seen |= 0x20;
+                break;
+
+            case 6:
+                history = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), history);
+                seen |= 0x40;
+                break;
+
+            case 7:
+                draftMetadataRevision = compositeDecoder.decodeIntElement(serialDescriptor, 7);
+                seen |= 0x80;
+                break;
+
+            case 8:
+                syncFailure = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, syncFailure);
+                seen |= 0x100;
+                break;
+
+            case 9:
+                retryAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, LongSerializer.INSTANCE, retryAt);
+                seen |= 0x200;
+                break;
+
+            // Any index outside 0..9 goes to throwUnknownField, and no record is built.
+            default:
+                SerializationErrors.throwUnknownField(index);
+                return null;
+            }
+        } while (true);
+        compositeDecoder.endStructure(serialDescriptor);
+        return new LocalPostMutationRecord(seen, id, operationId, deletedAt, pending, restored, purged, history, draftMetadataRevision, syncFailure, retryAt);
+    }
+
+    /**
+     * Entry n must be the serializer for element n. The nullable wrappers at 2, 8 and 9 match the
+     * nullable decode and encode calls for those elements.
+     */
+    @Override
+    public final KSerializer[] childSerializers()
+    {
+        Lazy serializers[] = LocalPostMutationRecord.serializers;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
+        return (new KSerializer[] {
+            stringserializer, stringserializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)
+        });
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value)
+    {
+        value = (LocalPostMutationRecord)value;
+        // A null value fails here with NullPointerException, before beginStructure.
+        value.getClass();
+        SerialDescriptor serialdescriptor = descriptor;
+        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        Lazy serializers[] = LocalPostMutationRecord.serializers;
+        String id = ((LocalPostMutationRecord) (value)).id;
+        Long retryAt = ((LocalPostMutationRecord) (value)).retryAt;
+        String syncFailure = ((LocalPostMutationRecord) (value)).syncFailure;
+        int draftMetadataRevision = ((LocalPostMutationRecord) (value)).draftMetadataRevision;
+        List history = ((LocalPostMutationRecord) (value)).history;
+        boolean purged = ((LocalPostMutationRecord) (value)).purged;
+        boolean restored = ((LocalPostMutationRecord) (value)).restored;
+        boolean pending = ((LocalPostMutationRecord) (value)).pending;
+        Long deletedAt = ((LocalPostMutationRecord) (value)).deletedAt;
+        String operationId = ((LocalPostMutationRecord) (value)).operationId;
+        // id is always written. Every other element is written only when defaults are encoded or
+        // it differs from the value its condition treats as default.
+        compositeencoder.encodeStringElement(serialdescriptor, 0, id);
+        // the default of operationID is a freshly generated UUID
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(operationId, UUID.randomUUID().toString()))
+        {
+            compositeencoder.encodeStringElement(serialdescriptor, 1, operationId);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || deletedAt != null)
+        {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 2, LongSerializer.INSTANCE, deletedAt);
+        }
+        // pending is left out when true, so true is its default. restored and purged below are
+        // left out when false.
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !pending)
+        {
+            compositeencoder.encodeBooleanElement(serialdescriptor, 3, pending);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || restored)
+        {
+            compositeencoder.encodeBooleanElement(serialdescriptor, 4, restored);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || purged)
+        {
+            compositeencoder.encodeBooleanElement(serialdescriptor, 5, purged);
+        }
+        // A history equal to EmptyList.INSTANCE is left out unless defaults are encoded.
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || !Intrinsics.areEqual(history, EmptyList.INSTANCE))
+        {
+            compositeencoder.encodeSerializableElement(serialdescriptor, 6, (KSerializer)serializers[6].getValue(), history);
+        }
+        // A draftMetadataRevision of 0 is left out. encodeIntElementAt takes the index, then the
+        // value, then the descriptor, unlike the other encode calls.
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || draftMetadataRevision != 0)
+        {
+            compositeencoder.encodeIntElementAt(7, draftMetadataRevision, serialdescriptor);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || syncFailure != null)
+        {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 8, StringSerializer.INSTANCE, syncFailure);
+        }
+        if (compositeencoder.shouldEncodeDefaults(serialdescriptor) || retryAt != null)
+        {
+            compositeencoder.encodeNullableSerializableElement(serialdescriptor, 9, LongSerializer.INSTANCE, retryAt);
+        }
+        compositeencoder.endStructure(serialdescriptor);
+    }
+
+}

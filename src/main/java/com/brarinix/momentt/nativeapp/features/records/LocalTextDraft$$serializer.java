@@ -1,0 +1,111 @@
+package com.brarinix.momentt.nativeapp.features.records;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Deprecated;
+import unnamed.Encoder;
+import unnamed.FavoriteChange;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+
+/**
+ * Serializer that builds and writes FavoriteChange under this descriptor's name. Both elements,
+ * text and baseRevision, are required strings.
+ */
+@Deprecated
+public final class LocalTextDraft$$serializer implements GeneratedSerializer {
+    public static final LocalTextDraft$$serializer INSTANCE = new LocalTextDraft$$serializer();
+    private static final SerialDescriptor descriptor;
+
+    static
+    {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.records.LocalTextDraft", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("baseRevision", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Bit 1 of seen marks text and bit 2 marks baseRevision, so reading both gives 3. An element
+     * not read leaves its local null.
+     */
+    @Override
+    public final Object deserialize(Decoder decoder)
+    {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        // bit mask of the elements that were read
+        int seen = 0;
+        String text = null;
+        String baseRevision = null;
+        do
+        {
+            if (!reading)
+            {
+                break;
+            }
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1)
+            {
+                if (index != 0)
+                {
+                    if (index != 1)
+                    {
+                        // Any index other than -1, 0 or 1 goes to throwUnknownField, and nothing
+                        // is built.
+                        SerializationErrors.throwUnknownField(index);
+                        return null;
+                    }
+                    baseRevision = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    seen |= 2;
+                } else
+                {
+                    text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            } else
+            {
+                reading = false;
+            }
+        } while (true);
+        compositeDecoder.endStructure(serialDescriptor);
+        return new FavoriteChange(seen, text, baseRevision);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers()
+    {
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
+        return (new KSerializer[] {
+            stringserializer, stringserializer
+        });
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor()
+    {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value)
+    {
+        value = (FavoriteChange)value;
+        // A null value fails here with NullPointerException before anything is written.
+        value.getClass();
+        SerialDescriptor serialdescriptor = descriptor;
+        Encoder compositeencoder = encoder.beginStructure(serialdescriptor);
+        String baseRevision = ((FavoriteChange) (value)).baseRevision;
+        // Both elements are written on every call, in index order. Neither has a default that
+        // would let it be left out.
+        compositeencoder.encodeStringElement(serialdescriptor, 0, ((FavoriteChange) (value)).text);
+        compositeencoder.encodeStringElement(serialdescriptor, 1, baseRevision);
+        compositeencoder.endStructure(serialdescriptor);
+    }
+
+}

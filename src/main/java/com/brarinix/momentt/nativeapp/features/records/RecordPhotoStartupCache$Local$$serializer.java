@@ -1,0 +1,149 @@
+package com.brarinix.momentt.nativeapp.features.records;
+
+import com.brarinix.momentt.nativeapp.features.camera.PostDraft$$serializer;
+
+import unnamed.BooleanSerializer;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.FieldIndexErrors;
+import unnamed.LongSerializer;
+import unnamed.PayloadSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.PostDraft;
+import unnamed.RecordPhotoStartupCacheLocal;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerializerFactory2;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for RecordPhotoStartupCache.Local. draft, main and timestampMillis are required.
+ * inset, mainLandscape and insetLandscape are optional and default to null.
+ */
+@Serializable2
+public final class RecordPhotoStartupCache$Local$$serializer implements TreeNode {
+    public static final RecordPhotoStartupCache$Local$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RecordPhotoStartupCache$Local$$serializer recordPhotoStartupCacheLocalSerializer = new RecordPhotoStartupCache$Local$$serializer();
+        INSTANCE = recordPhotoStartupCacheLocalSerializer;
+        // The serial name uses "." for the nested Local class, not "$".
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache.Local", recordPhotoStartupCacheLocalSerializer, 6);
+        generatedDescriptor.addElement("draft", false);
+        generatedDescriptor.addElement("main", false);
+        // These three true flags must stay in step with the null checks in serialize that skip
+        // these elements.
+        generatedDescriptor.addElement("inset", true);
+        generatedDescriptor.addElement("mainLandscape", true);
+        generatedDescriptor.addElement("insetLandscape", true);
+        generatedDescriptor.addElement("timestampMillis", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final PayloadSerializer[] getChildren() {
+        // The three optional elements get nullable wrappers. The array follows element index
+        // order, with draft first and timestampMillis last.
+        PayloadSerializer insetSerializer = SerializerFactory2.nullable(StringSerializer.INSTANCE);
+        PayloadSerializer mainLandscapeSerializer = SerializerFactory2.nullable(BooleanSerializer.INSTANCE);
+        PayloadSerializer insetLandscapeSerializer = SerializerFactory2.nullable(BooleanSerializer.INSTANCE);
+        return new PayloadSerializer[]{PostDraft$$serializer.INSTANCE, StringSerializer.INSTANCE, insetSerializer, mainLandscapeSerializer, insetLandscapeSerializer, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RecordPhotoStartupCache$Local$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // bit mask of the elements that were present in the input
+        int seen = 0;
+        PostDraft draft = null;
+        String main = null;
+        String inset = null;
+        Boolean mainLandscape = null;
+        Boolean insetLandscape = null;
+        // 0 is a placeholder until element 5 is read and bit 0x20 is set.
+        long timestampMillis = 0L;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    // The draft decoded so far is passed as the previous value.
+                    draft = (PostDraft) composite.decodeSerializableElement(descriptor, 0, PostDraft$$serializer.INSTANCE, draft);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    main = composite.decodeStringElement(descriptor, 1);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    inset = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inset);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    mainLandscape = (Boolean) composite.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, mainLandscape);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    insetLandscape = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, insetLandscape);
+                    // Element 4 maps to bit 0x10 and element 5 to 0x20. When all six elements are
+                    // present, seen == 0x3F (63).
+                    seen |= 0x10;
+                    continue;
+                case 5:
+                    timestampMillis = composite.decodeLongElement(descriptor, 5);
+                    seen |= 0x20;
+                    continue;
+                default:
+                    // An index outside 0 to 5, other than the -1 end marker, is reported as
+                    // unknown, and no Local is built.
+                    FieldIndexErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        composite.endStructure(descriptor);
+        // seen tells the constructor which optional elements were absent.
+        return new RecordPhotoStartupCacheLocal(seen, draft, main, inset, mainLandscape, insetLandscape, timestampMillis);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RecordPhotoStartupCacheLocal local = (RecordPhotoStartupCacheLocal) value;
+        SerialDescriptor descriptor = RecordPhotoStartupCache$Local$$serializer.descriptor;
+        Encoder composite = encoder.beginStructure(descriptor);
+        PostDraft$$serializer draftSerializer = PostDraft$$serializer.INSTANCE;
+        PostDraft draft = local.draft;
+        Boolean insetLandscape = local.insetLandscape;
+        Boolean mainLandscape = local.mainLandscape;
+        String inset = local.inset;
+        composite.encodeSerializableElement(descriptor, 0, draftSerializer, draft);
+        composite.encodeStringElement(descriptor, 1, local.main);
+        // optional elements are omitted while they hold their null default
+        if (composite.shouldEncodeDefaults(descriptor) || inset != null) {
+            // An explicit null is treated like absence. With defaults off, a null inset writes
+            // nothing, and decoding gives null again.
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, inset);
+        }
+        if (composite.shouldEncodeDefaults(descriptor) || mainLandscape != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, mainLandscape);
+        }
+        if (composite.shouldEncodeDefaults(descriptor) || insetLandscape != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, insetLandscape);
+        }
+        // The timestamp is always written, after any optional elements, so the output keeps
+        // element index order.
+        composite.encodeLongElement(descriptor, 5, local.timestampMillis);
+        composite.endStructure(descriptor);
+    }
+}

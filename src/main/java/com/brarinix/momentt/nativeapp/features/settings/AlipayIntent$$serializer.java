@@ -1,0 +1,86 @@
+package com.brarinix.momentt.nativeapp.features.settings;
+
+import unnamed.AlipayIntent;
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.LongSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.TreeNode;
+
+/**
+ * Serializer for AlipayIntent with two required elements, kind then amount_fen.
+ */
+@Serializable2
+public final class AlipayIntent$$serializer implements TreeNode {
+
+    public static final AlipayIntent$$serializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        String kind = null;
+        // amountFen stays 0 if the element never appears; bit 2 of the mask stays clear.
+        long amountFen = 0;
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                kind = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                amountFen = beginStructure.decodeLongElement(serialDescriptor, 1);
+                mask |= 2;
+            } else {
+                // Indices other than 0 and 1 go to Dispatcher.throwUnknownIndex. The null return
+                // is reached only if that call returns.
+                Dispatcher.throwUnknownIndex(decodeElementIndex);
+                return null;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // The constructor takes amountFen before kind, the reverse of element order.
+        return new AlipayIntent(mask, amountFen, kind);
+    }
+
+    @Override
+    public final KSerializer[] getChildren() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AlipayIntent alipayIntent = (AlipayIntent) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, alipayIntent.kind);
+        // Both elements are always written, in element order.
+        beginStructure.encodeLongElement(serialDescriptor, 1, alipayIntent.amountFen);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    static {
+        AlipayIntent$$serializer alipayIntent$$serializer = new AlipayIntent$$serializer();
+        INSTANCE = alipayIntent$$serializer;
+        // The count of 2 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.example.momentt.nativeapp.features.settings.AlipayIntent", alipayIntent$$serializer, 2);
+        pluginDescriptor.addElement("kind", false);
+        pluginDescriptor.addElement("amount_fen", false);
+        descriptor = pluginDescriptor;
+    }
+}

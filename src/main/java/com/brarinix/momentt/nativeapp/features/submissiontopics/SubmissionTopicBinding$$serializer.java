@@ -1,0 +1,93 @@
+package com.brarinix.momentt.nativeapp.features.submissiontopics;
+
+import unnamed.CompositeDecoder;
+import unnamed.Decoder;
+import unnamed.Dispatcher;
+import unnamed.GeneratedSerializer;
+import unnamed.KSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable2;
+import unnamed.StringSerializer;
+import unnamed.StructureEncoder;
+import unnamed.SubmissionTopic;
+
+/**
+ * Serializes SubmissionTopic under the serial name "SubmissionTopicBinding". Formats see this
+ * serial name, not the Java class name.
+ */
+@Serializable2
+public final class SubmissionTopicBinding$$serializer implements GeneratedSerializer {
+
+    public static final SubmissionTopicBinding$$serializer INSTANCE = new SubmissionTopicBinding$$serializer();
+
+    private final static SerialDescriptor descriptor;
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Two plain strings, in index order: id, then title.
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SubmissionTopicBinding$$serializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        // Both stay null until read. Input with only "title" gives seen = 2 and a null id.
+        String id = null;
+        String title = null;
+        boolean reading = true;
+        // Bit mask of the elements that were present in the input.
+        int seen = 0;
+
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        title = composite.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                    } else {
+                        Dispatcher.throwUnknownIndex(index);
+                        return null;
+                    }
+                } else {
+                    // Index 0 is checked first, so id is handled in the final else branch.
+                    id = composite.decodeStringElement(descriptor, 0);
+                    seen |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        // The constructor takes id then title, the same order as the element indices.
+        return new SubmissionTopic(seen, id, title);
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        SubmissionTopic topic = (SubmissionTopic) value;
+        SerialDescriptor descriptor = SubmissionTopicBinding$$serializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        // Both are required, so both are written on every call, in index order.
+        composite.encodeStringElement(descriptor, 0, topic.id);
+        composite.encodeStringElement(descriptor, 1, topic.title);
+        composite.endStructure(descriptor);
+    }
+
+    static {
+        // The serial name here is the one the descriptor reports. The false flags make both
+        // elements required.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.brarinix.momentt.nativeapp.features.submissiontopics.SubmissionTopicBinding", INSTANCE, 2);
+        generated.addElement("id", false);
+        generated.addElement("title", false);
+        descriptor = generated;
+    }
+}

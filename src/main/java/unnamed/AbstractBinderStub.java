@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Binder;
+
+public abstract class AbstractBinderStub extends Binder implements RemoteInterface {
+    /**
+     * Always 0, assigned once in the static initializer.
+     */
+    public static final int DESCRIPTOR_FLAG;
+
+    static {
+        DESCRIPTOR_FLAG = 0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class AbstractDataSource2 {
+
+    public final DataSource dataSource;
+
+
+    /**
+     * Throws NullPointerException when bVar is null.
+     */
+    public AbstractDataSource2(DataSource bVar, Dispatcher coroutineDispatcher) {
+        bVar.getClass();
+        this.dataSource = bVar;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class AbstractFlowSource implements ConnectionFilter {
+    public final ContextualStateHolder source;
+
+    public AbstractFlowSource(ContextualStateHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final CallbackStream open(FilterCriteria scope) {
+        // scope is ignored. Every call creates a new collector and stream over this same source.
+        SourceCollector component = new SourceCollector(this, null, 9);
+        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
+        EmptyContext context = EmptyContext.INSTANCE;
+        return new CallbackStream(component, context, -2, overflow);
+    }
+
+    public abstract boolean accept(Object value);
+
+    public abstract int getPriority();
+}

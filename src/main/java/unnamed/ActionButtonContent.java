@@ -1,0 +1,225 @@
+package unnamed;
+
+/**
+ * Chooses a button label, and for kind 3 also an icon, from kind and alternate. Kinds 0 to 12 have
+ * their own branch and any other value uses the default branch. Every branch returns tj6.a.
+ */
+public final class ActionButtonContent implements bp2 {
+    public final boolean alternate;
+    public final int kind;
+
+    public ActionButtonContent(int kind, boolean alternate) {
+        this.kind = kind;
+        this.alternate = alternate;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerValue, Object changedValue) {
+        // The labels below are shared by several kinds: reload by 3 and 7, discard by 1 and 11,
+        // save by 10.
+        int mode = this.kind;
+        String reloadLabel = "重新加载";
+        String discardChangesLabel = "放弃修改";
+        ur3 modifierCompanion = ur3.a;
+        String saveLabel = "保存";
+        tj6 unitValue = tj6.a;
+        switch (mode) {
+            case 0: {
+                gq2 composer = (gq2) composerValue;
+                // changedValue must be an Integer, because unboxing null throws
+                // NullPointerException.
+                int changed = (Integer) changedValue;
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, 16 gives false, while 17 and 0 give true. Every branch uses this same
+                // test.
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // A true alternate adds a suffix to the base label.
+                    db6.b(this.alternate ? "AI 绘画 · 切回对话" : "AI 绘画", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 1: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // Only this label passes a non-default value as the fourth argument,
+                    // zc8.e(16).
+                    db6.b(this.alternate ? "删除这次拍摄" : discardChangesLabel, null, 0L, zc8.e(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 2: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // The color comes from composer.k(j11.a), so it follows whatever value is
+                    // supplied there.
+                    db6.b(this.alternate ? "解散群聊" : "退出群聊", null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 3: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    cy2 icon;
+                    // The choices are inverted compared with most cases: alternate shows the
+                    // reload label, otherwise the label is "记录此刻".
+                    if (this.alternate) {
+                        icon = a28.a();
+                    } else {
+                        x46 iconSet = ow2.a;
+                        icon = ow2.c();
+                    }
+                    // The 19f icon, 8f spacer and text are emitted in this order, so reordering
+                    // them changes the layout.
+                    lw2.a(icon, null, ot5.o(modifierCompanion, 19.0f), 0L, composer, 432, 8);
+                    ta8.b(composer, ot5.o(modifierCompanion, 8.0f));
+                    db6.b(!this.alternate ? "记录此刻" : reloadLabel, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 4: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    String label = this.alternate ? "正在检查…" : "重新检查";
+                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 5: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // Each branch passes its own distinct key to c0 and is closed by the single
+                    // q(false) after the if. Any new branch needs its own key.
+                    if (this.alternate) {
+                        composer.c0(-1115920056);
+                        // While alternate is true, the 18f rw4 element replaces the text.
+                        rw4.a(ot5.o(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    } else {
+                        composer.c0(-1115917743);
+                        db6.b("发布", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 6: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // Unlike kind 5, each branch here closes with its own q(false). Keep c0 and q
+                    // paired inside every branch.
+                    if (this.alternate) {
+                        composer.c0(-304252451);
+                        rw4.a(ot5.o(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-304249788);
+                        db6.b("保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 7: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // The alternate label here is the in-progress wording; the idle label is the
+                    // shared reload label.
+                    String label = this.alternate ? "正在重试…" : reloadLabel;
+                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 8: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    String label = this.alternate ? "保存中…" : "保存";
+                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 9: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // This is identical to kind 8, so both kinds always render the same labels.
+                    String label = this.alternate ? "保存中…" : "保存";
+                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 10: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // This in-progress label has no trailing ellipsis, unlike kinds 8 and 9.
+                    String label = this.alternate ? "保存中" : saveLabel;
+                    db6.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 11: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // Inverted: the plain "放弃" is shown when alternate is false, and the full
+                    // discard label when it is true.
+                    db6.b(!this.alternate ? "放弃" : discardChangesLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 12: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // Alternate switches this label and the default one to English text.
+                    db6.b(this.alternate ? "Cancel" : "取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            // This branch handles negative kinds and every kind of 13 or more.
+            default: {
+                gq2 composer = (gq2) composerValue;
+                int changed = (Integer) changedValue;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    db6.b(this.alternate ? "Done" : "完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,2033 @@
+package unnamed
+
+import android.content.Context
+import android.location.Location
+import android.util.AtomicFile
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.CancellationException
+
+// Suspend lambda behind the screens' background actions; stateIndex selects the action
+// and the captured slots hold its arguments and the values saved across suspensions.
+class ActionCoroutine : f46, ap2 {
+    /**
+     * 0 on first entry, then the value set just before each suspending call. u dispatches on
+     * stateIndex and each action then branches on this.
+     */
+    @JvmField var label: Int = 0
+    @JvmField val stateIndex: Int
+    @JvmField var firstArg: Any? = null
+    @JvmField var secondArg: Any? = null
+    @JvmField var fourthArg: Any? = null
+    /**
+     * val slots are assigned once by a constructor. var slots are also reused to carry locals
+     * across suspension.
+     */
+    @JvmField val eighthArg: Any?
+    @JvmField val ninthArg: Any?
+    @JvmField var fifthArg: Any? = null
+    @JvmField val sixthArg: Any?
+    @JvmField val seventhArg: Any?
+    @JvmField var thirdArg: Any? = null
+
+    /**
+     * Parameter order does not follow slot names; each argument lands in the slot it is named
+     * after. stateIndex is fixed here, while the generic constructors take it as a parameter.
+     */
+    constructor(
+        fifthArg: fx3,
+        firstArg: AccountSession,
+        secondArg: Context,
+        sixthArg: fx3,
+        thirdArg: UserDataRepository,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 22
+        this.fifthArg = fifthArg
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.sixthArg = sixthArg
+        this.thirdArg = thirdArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+
+    private fun fetchCurrentLocation(result: Any?): Any? {
+        val state = label
+        val outcome: Any?
+        if (state != 0) {
+            if (state != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                z38.b(result)
+                result as Location?
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        } else {
+            z38.b(result)
+            val client = firstArg as d57
+            outcome = try {
+                val task = client.d(102, null)
+                thirdArg = null
+                label = 1
+                val value = zb8.a(task, this)
+                if (value === pd1.COROUTINE_SUSPENDED) {
+                    return value
+                }
+                value as Location?
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        }
+        val locationState = fifthArg as fx3
+        // A failure or a null location leaves the location state as it was, and no error is
+        // surfaced.
+        if (outcome !is sc5) {
+            val location = outcome as Location?
+            if (location != null) {
+                locationState.value = location
+            }
+        }
+        return tj6.a
+    }
+
+    private fun saveComment(result: Any?): Any? {
+        val targetId = firstArg as String?
+        val savingState = ninthArg as fx3
+        val state = label
+        if (state != 0) {
+            if (state != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        } else {
+            z38.b(result)
+        }
+        try {
+            if (state != 0) {
+                z38.b(result)
+            } else {
+                val task = CommentSaveCoroutine(
+                    secondArg as UserDataRepository,
+                    thirdArg as String?,
+                    fourthArg as String?,
+                    firstArg as String?,
+                    null,
+                    12,
+                )
+                label = 1
+                val value = e16.h(ok1.c, task, this)
+                if (value === pd1.COROUTINE_SUSPENDED) {
+                    return value
+                }
+            }
+            (fifthArg as fx3).value = ""
+            (sixthArg as fx3).value = null
+            // Reached only after a successful save, with the text reset to "" and the sixth slot
+            // cleared. targetId updates the seventh slot's set only when non-null.
+            if (targetId != null) {
+                val savedState = seventhArg as fx3
+                savedState.value = dq5.f(savedState.value as Set<*>, targetId)
+            }
+        } catch (e: CancellationException) {
+            savingState.value = false
+            throw e
+        } catch (e: Exception) {
+            // A failed save keeps the text and shows a fixed message. The saving flag is cleared
+            // below.
+            try {
+                (eighthArg as fx3).value = "\u8bc4\u8bba\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5"
+            } catch (t: Throwable) {
+                savingState.value = false
+                throw t
+            }
+        } catch (t: Throwable) {
+            savingState.value = false
+            throw t
+        }
+        // The saving flag ends false on every path.
+        savingState.value = false
+        return tj6.a
+    }
+
+    private fun replaceEntryItem(result: Any?): Any? {
+        val entryId: String?
+        val lock: tx3
+        val item: SyncItem?
+        val queueKey: String?
+        val store: OutboxStore
+        if (label != 0) {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            entryId = fifthArg as String?
+            item = fourthArg as SyncItem?
+            queueKey = thirdArg as String?
+            store = secondArg as OutboxStore
+            lock = firstArg as wx3
+            z38.b(result)
+        } else {
+            z38.b(result)
+            store = sixthArg as OutboxStore
+            val mutex = store.mutex as wx3
+            queueKey = seventhArg as String?
+            item = eighthArg as SyncItem?
+            entryId = ninthArg as String?
+            firstArg = mutex
+            secondArg = store
+            thirdArg = queueKey
+            fourthArg = item
+            fifthArg = entryId
+            label = 1
+            val value = mutex.c(this)
+            if (value === pd1.COROUTINE_SUSPENDED) {
+                return value
+            }
+            lock = mutex
+        }
+        // The lock is taken before the try, so the finally releases it whether the queue update
+        // succeeds or throws.
+        try {
+            val entries = store.readQueue(queueKey)
+            val size = entries.size
+            var index = 0
+            var entry: Any?
+            do {
+                // An entryId missing from the queue throws NoSuchElementException. The finally
+                // still releases the lock.
+                if (index >= size) {
+                    throw NoSuchElementException("Collection contains no element matching the predicate.")
+                }
+                entry = entries[index]
+                index++
+            } while (!c33.e((entry as OutboxEntry).id, entryId))
+            store.writeQueue(OutboxEntry.copy(entry as OutboxEntry, null, item, 0, 0L, false, 431), queueKey)
+        } finally {
+            lock.g(null)
+        }
+        return tj6.a
+    }
+
+    private fun scheduleRetry(result: Any?): Any? {
+        val task: OutboxTask
+        val error: Exception?
+        val queueKey: String?
+        val store: OutboxStore
+        val lock: wx3
+        if (label != 0) {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            task = fifthArg as OutboxTask
+            error = fourthArg as Exception?
+            queueKey = thirdArg as String?
+            store = secondArg as OutboxStore
+            lock = firstArg as wx3
+            z38.b(result)
+        } else {
+            z38.b(result)
+            store = sixthArg as OutboxStore
+            lock = store.mutex as wx3
+            queueKey = seventhArg as String?
+            error = eighthArg as Exception?
+            task = ninthArg as OutboxTask
+            firstArg = lock
+            secondArg = store
+            thirdArg = queueKey
+            fourthArg = error
+            fifthArg = task
+            label = 1
+            val value = lock.c(this)
+            if (value === pd1.COROUTINE_SUSPENDED) {
+                return value
+            }
+        }
+        try {
+            val entries = store.readQueue(queueKey)
+            val size = entries.size
+            var index = 0
+            var found: Any? = null
+            do {
+                if (index >= size) {
+                    found = null
+                    break
+                }
+                found = entries[index]
+                index++
+            } while (!c33.e((found as OutboxEntry).id, (task.entry as OutboxEntry).id))
+            val entry = found as OutboxEntry?
+            if (entry != null) {
+                // attempts counts earlier failures. The next try is due at now + min(300000, 2000
+                // << min(attempts, 8)) ms: 0 gives 2 s, 3 gives 16 s, 7 gives 256 s, and from 8 on
+                // the 512 s value is cut to 300 s. Clamping the shift at 8 keeps the Long from
+                // overflowing however large attempts grows.
+                val attempts = entry.attempts
+                // An entry that already has completedAt is left unchanged. A task whose entry is
+                // no longer queued writes nothing. The lock is released either way.
+                if (entry.completedAt == null) {
+                    // Client errors are permanent, except timeouts (408) and rate limits (429).
+                    val permanent: Boolean
+                    if (error is HttpStatusException) {
+                        val status = error.statusCode
+                        if (400 <= status && status < 500) {
+                            val retryable = ew.D(arrayOf(408, 429))
+                            val code = error.statusCode
+                            permanent = !retryable.contains(code)
+                        } else {
+                            // 5xx responses and failures without an HTTP status stay retryable.
+                            permanent = false
+                        }
+                    } else {
+                        permanent = false
+                    }
+                    // Exponential backoff from 2 s, capped at 5 minutes.
+                    store.writeQueue(
+                        OutboxEntry.copy(
+                            entry, null, null, attempts + 1,
+                            System.currentTimeMillis() + Math.min(300000L, 2000L shl (if (attempts > 8) 8 else attempts)),
+                            permanent, 415,
+                        ),
+                        queueKey,
+                    )
+                }
+            }
+        } finally {
+            lock.g(null)
+        }
+        return tj6.a
+    }
+
+    /**
+     * Read-merge-write under the store's mutex. Returns true when the merged list differed and was
+     * written, and false when the file was left as is.
+     */
+    private fun syncLocalCache(result: Any?): Any? {
+        var changed = true
+        val items: List<*>?
+        val scopeKey: String?
+        val ownerKey: String?
+        val store: OutboxStore
+        val lock: tx3
+        if (label != 0) {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            items = secondArg as List<*>?
+            scopeKey = fifthArg as String?
+            ownerKey = fourthArg as String?
+            store = thirdArg as OutboxStore
+            lock = firstArg as wx3
+            z38.b(result)
+        } else {
+            z38.b(result)
+            store = sixthArg as OutboxStore
+            val mutex = store.mutex as wx3
+            ownerKey = seventhArg as String?
+            scopeKey = eighthArg as String?
+            items = ninthArg as List<*>?
+            firstArg = mutex
+            thirdArg = store
+            fourthArg = ownerKey
+            fifthArg = scopeKey
+            secondArg = items
+            label = 1
+            val value = mutex.c(this)
+            if (value === pd1.COROUTINE_SUSPENDED) {
+                return value
+            }
+            lock = mutex
+        }
+        try {
+            val serializer = mb8.a(SyncItem.Companion.serializer())
+            val file = AtomicFile(store.cacheFile(ownerKey, scopeKey))
+            val exists = file.baseFile.exists()
+            var cached: List<*> = rz1.a
+            // AtomicFile.openRead can recover the content from a leftover ".bak" file, so either
+            // file counts as an existing cache.
+            if (exists || File(file.baseFile.path + ".bak").exists()) {
+                try {
+                    val format = store.json as j53
+                    val stream = file.openRead()
+                    val reader = BufferedReader(InputStreamReader(stream, er0.a), 8192)
+                    val text: String
+                    try {
+                        text = wc8.b(reader)
+                    } catch (e: Throwable) {
+                        yd8.a(reader, e)
+                        throw e
+                    }
+                    reader.close()
+                    cached = format.a(serializer, text) as List<*>
+                } catch (e: lo5) {
+                    // An unreadable cache counts as empty.
+                }
+            }
+            // Ids marked removed for this scope are dropped after merging, so neither the cache
+            // nor the incoming items can bring them back.
+            val removed = store.removedIds(scopeKey)
+            var merged: List<*> = SyncItemMerger.merge(cached, items)
+            if (!removed.isEmpty()) {
+                val kept = ArrayList<Any?>()
+                for (item in merged as Iterable<*>) {
+                    if (!removed.contains((item as SyncItem).id)) {
+                        kept.add(item)
+                    }
+                }
+                merged = kept
+            }
+            // An equal list skips the write entirely, leaving the file and its timestamp
+            // untouched.
+            if (merged == cached) {
+                changed = false
+            } else {
+                val dir = store.cacheDir(scopeKey)
+                // A directory that cannot be created aborts with IllegalStateException before any
+                // write starts.
+                if (!dir.isDirectory && !dir.mkdirs()) {
+                    throw IllegalStateException("Check failed.")
+                }
+                val stream = file.startWrite()
+                try {
+                    val bytes = (store.json as j53).b(serializer, merged).toByteArray(er0.a)
+                    stream.write(bytes)
+                    file.finishWrite(stream)
+                } catch (e: Exception) {
+                    // failWrite discards the partial output, so the previous cache file survives.
+                    // The error is then rethrown.
+                    file.failWrite(stream)
+                    throw e
+                }
+            }
+            return changed
+        } finally {
+            lock.g(null)
+        }
+    }
+
+    private fun transferFiles(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            z38.b(result)
+        } else {
+            z38.b(result)
+            val target = thirdArg as TransferTarget
+            val listener = fourthArg as bp2
+            val progressState = fifthArg as fx3
+            val counter = ninthArg as hd4
+            val firstFile = firstArg as File
+            val secondFile = secondArg as File
+            label = 1
+            // The state resets that follow happen only when transfer returns normally.
+            val value = FileTransferActions.transfer(target, listener, progressState, counter, firstFile, secondFile, this)
+            if (value === pd1.COROUTINE_SUSPENDED) {
+                return value
+            }
+        }
+        (sixthArg as fx3).value = false
+        (seventhArg as fx3).value = null
+        (eighthArg as fx3).value = null
+        return tj6.a
+    }
+
+    /**
+     * Runs block on receiver while holding the mutex's lock, with mutator registered first.
+     * Afterwards the owner slot is cleared only if it still holds this mutator.
+     */
+    private fun mutateExclusively(result: Any?): Any? {
+        var mutex = seventhArg as rx3
+        val state = label
+        val suspended = pd1.COROUTINE_SUSPENDED
+        val lock: tx3
+        val mutator: px3
+        var block: ap2? = null
+        var receiver: Any? = null
+        when (state) {
+            0 -> {
+                z38.b(result)
+                val scope = fifthArg as od1
+                val priority = sixthArg as mx3
+                val job = scope.p().y(nt2.S) as z33
+                mutator = px3(priority, job)
+                mutex.a(mutator)
+                val mutexLock = mutex.b
+                lock = mutexLock
+                block = eighthArg as ap2
+                fifthArg = mutator
+                firstArg = lock
+                thirdArg = block
+                receiver = ninthArg
+                secondArg = receiver
+                fourthArg = mutex
+                label = 1
+                if (mutexLock.c(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                mutex = fourthArg as rx3
+                receiver = secondArg
+                block = thirdArg as ap2
+                lock = firstArg as tx3
+                mutator = fifthArg as px3
+                z38.b(result)
+            }
+            2 -> {
+                mutex = thirdArg as rx3
+                lock = firstArg as tx3
+                mutator = fifthArg as px3
+            }
+            else -> {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        var value = result
+        try {
+            if (state == 2) {
+                z38.b(value)
+            } else {
+                // Only mutator, lock and mutex are kept for resumption at label 2. The receiver
+                // and block slots are cleared because that branch never reads them.
+                fifthArg = mutator
+                firstArg = lock
+                thirdArg = mutex
+                secondArg = null
+                fourthArg = null
+                label = 2
+                value = block!!.g(receiver, this)
+                if (value === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Throwable) {
+            try {
+                // Clear the owner only if this mutator still holds it.
+                val owner = mutex.a
+                // Loops only while the slot still holds this mutator. Once another mutator has
+                // taken the slot, it is left alone.
+                while (!owner.compareAndSet(mutator, null) && owner.get() === mutator) {
+                }
+                throw e
+            } catch (e2: Throwable) {
+                lock.g(null)
+                throw e2
+            }
+        }
+        // The lock is released on every path: after a failed block, after a failed owner reset,
+        // and after success. The block's result is what this coroutine returns.
+        try {
+            val owner = mutex.a
+            while (!owner.compareAndSet(mutator, null) && owner.get() === mutator) {
+            }
+        } catch (e: Throwable) {
+            lock.g(null)
+            throw e
+        }
+        lock.g(null)
+        return value
+    }
+
+    private fun refreshHistory(result: Any?): Any? {
+        val dateState = fifthArg as fx3
+        val state = label
+        val suspended = pd1.COROUTINE_SUSPENDED
+        if (state == 0) {
+            z38.b(result)
+        } else if (state != 1 && state != 2) {
+            c.p("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            if (state == 2) {
+                z38.b(result)
+            } else {
+                if (state == 1) {
+                    z38.b(result)
+                } else {
+                    val repository = firstArg as HistoryRepository
+                    // dateState must hold an ISO yyyy-MM-dd string. A null or malformed value
+                    // throws and is reported like a failed sync.
+                    val date = LocalDate.parse(dateState.value as String?)
+                    label = 1
+                    if (repository.syncDay(date, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val repository = firstArg as HistoryRepository
+                val sixth = sixthArg as fx3
+                val seventh = seventhArg as fx3
+                val eighth = eighthArg as fx3
+                val ninth = ninthArg as fx3
+                val second = secondArg as fx3
+                val third = thirdArg as fx3
+                label = 2
+                // Reload runs only after syncDay. An Exception from either becomes a UiMessage,
+                // and nothing is rethrown.
+                if (HistoryActions.reload(repository, sixth, dateState, seventh, eighth, ninth, second, third, this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Exception) {
+            (fourthArg as fx3).value =
+                UiMessage("\u4e91\u7aef\u5386\u53f2\u672a\u80fd\u5237\u65b0\uff0c\u672c\u673a\u8bb0\u5f55\u4ecd\u53ef\u4f7f\u7528")
+        }
+        return tj6.a
+    }
+
+    private fun loadMoreHistory(result: Any?): Any? {
+        val dayState = fifthArg as ux5
+        val pageState = seventhArg as fx3
+        val loadingState = sixthArg as fx3
+        val state = label
+        val done = tj6.a
+        var page: HistoryPage? = null
+        val day: String?
+        val cursor: String
+        if (state != 0) {
+            if (state != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            day = secondArg as String?
+            cursor = firstArg as String
+        } else {
+            z38.b(result)
+            // Without nextCursor there is nothing to load, and the loading flag is never set.
+            cursor = (thirdArg as HistoryPage).nextCursor ?: return done
+            day = dayState.value as String?
+            HistoryActions.setLoading(loadingState, true)
+        }
+        try {
+            val response: Any?
+            if (state != 0) {
+                z38.b(result)
+                response = result
+            } else {
+                val repository = fourthArg as HistoryRepository
+                val query = ninthArg as HistoryQuery
+                val date = LocalDate.parse(day)
+                // cursor and day are saved before suspending and restored from these slots on
+                // resume.
+                firstArg = cursor
+                secondArg = day
+                label = 1
+                response = repository.loadMore(query, date, cursor, this)
+                if (response === pd1.COROUTINE_SUSPENDED) {
+                    return response
+                }
+            }
+            val chunk = response as HistoryChunk
+            // Only apply the chunk if the day and cursor have not changed meanwhile.
+            if (c33.e(day, dayState.value as String?)) {
+                val current = pageState.value as HistoryPage?
+                if (c33.e(current?.nextCursor, cursor)) {
+                    val latest = pageState.value as HistoryPage?
+                    val known = latest?.records ?: rz1.a
+                    val updated = pageState.value as HistoryPage?
+                    if (updated != null) {
+                        val fresh = ArrayList<Any?>()
+                        // Drops records already known by id. With known a, b and chunk b, c, only
+                        // c is appended after a, b.
+                        outer@ for (item in chunk.records as Iterable<*>) {
+                            val record = item as HistoryRecord
+                            for (existing in known as Iterable<*>) {
+                                if (c33.e((existing as HistoryRecord).id, record.id)) {
+                                    continue@outer
+                                }
+                            }
+                            fresh.add(item)
+                        }
+                        val merged = v01.O(known as Collection<*>, fresh)
+                        val nextCursor = chunk.nextCursor
+                        // More pages are reported exactly when the chunk carries a nextCursor.
+                        page = HistoryPage.withRecords(updated, merged, nextCursor != null, nextCursor)
+                    }
+                    pageState.value = page
+                }
+            }
+        } catch (e: CancellationException) {
+            HistoryActions.setLoading(loadingState, false)
+            throw e
+        } catch (e: Exception) {
+            try {
+                (eighthArg as fx3).value =
+                    UiMessage("\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d\uff0c\u8bf7\u91cd\u8bd5")
+            } catch (t: Throwable) {
+                HistoryActions.setLoading(loadingState, false)
+                throw t
+            }
+        } catch (t: Throwable) {
+            HistoryActions.setLoading(loadingState, false)
+            throw t
+        }
+        // Once set, the loading flag is cleared on every exit.
+        HistoryActions.setLoading(loadingState, false)
+        return done
+    }
+
+    private fun deleteRecords(result: Any?): Any? {
+        val errorState = ninthArg as fx3
+        val selectionState = fifthArg as fx3
+        val ids = firstArg as Set<*>
+        val repository = secondArg as UserDataRepository
+        val state = label
+        val suspended = pd1.COROUTINE_SUSPENDED
+        if (state == 0) {
+            z38.b(result)
+        } else if (state != 1 && state != 2) {
+            c.p("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            if (state == 2) {
+                z38.b(result)
+            } else {
+                if (state == 1) {
+                    z38.b(result)
+                } else {
+                    val task = RecordDeleteCoroutine(repository, ids, null, 3)
+                    label = 1
+                    if (e16.h(ok1.c, task, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Follows a successful delete: the selection is cleared, the deleted set and
+                // seventh flag are updated, then the list reloads.
+                selectionState.value = null
+                val deletedState = sixthArg as fx3
+                deletedState.value = dq5.c(deletedState.value as Set<*>, ids as Iterable<*>)
+                (seventhArg as fx3).value = false
+                val listState = eighthArg as fx3
+                val extraState = thirdArg as fx3
+                label = 2
+                if (RecordActions.reload(listState, errorState, repository, extraState, this) === suspended) {
+                    return suspended
+                }
+            }
+        } catch (e: Exception) {
+            // A failure keeps the exception message and clears the selection. The fourth flag is
+            // reset on both paths.
+            errorState.value = e.message
+            selectionState.value = null
+        }
+        (fourthArg as fx3).value = false
+        return tj6.a
+    }
+
+    private fun refreshAccountIfNeeded(result: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            z38.b(result)
+        } else {
+            z38.b(result)
+            // Refresh is skipped while the fifth flag is true. Otherwise it runs with a final
+            // false argument.
+            if (!((fifthArg as fx3).value as Boolean)) {
+                val session = firstArg as AccountSession
+                val sixth = sixthArg as fx3
+                val repository = thirdArg as UserDataRepository
+                val seventh = seventhArg as fx3
+                val eighth = eighthArg as fx3
+                val ninth = ninthArg as fx3
+                val fourth = fourthArg as fx3
+                label = 1
+                val value = AccountActions.refreshAccount(session, sixth, repository, seventh, eighth, ninth, fourth, false, this)
+                if (value === pd1.COROUTINE_SUSPENDED) {
+                    return value
+                }
+            }
+        }
+        return tj6.a
+    }
+
+    private fun deleteComment(result: Any?): Any? {
+        val commentId = (fourthArg as Comment).id
+        val done = tj6.a
+        var match: Any? = null
+        val outcome: Any?
+        if (label == 0) {
+            z38.b(result)
+            val api = firstArg as PostApi
+            val post = secondArg as Post
+            outcome = try {
+                val postId = post.id
+                thirdArg = null
+                label = 1
+                // Post "p1" and comment "c9" give "/api/posts/p1/comments/c9".
+                val response = ApiClient.send(
+                    api.client, "/api/posts/" + postId + "/comments/" + commentId, HttpVerb.DELETE, null, null, this, 28,
+                )
+                if (response === pd1.COROUTINE_SUSPENDED) {
+                    return response
+                }
+                done
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        } else {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                z38.b(result)
+                done
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        }
+        val countCallback = seventhArg as mo2
+        val commentsState = fifthArg as fx3
+        val counter = eighthArg as hd4
+        // The list and counters change only when the DELETE succeeded. A failure goes to showError
+        // with the exception message or a fixed fallback.
+        if (outcome !is sc5) {
+            val comments = commentsState.value as List<*>
+            for (item in comments) {
+                if (c33.e((item as Comment).id, commentId)) {
+                    match = item
+                    break
+                }
+            }
+            val comment = match as Comment?
+            val update: wc4
+            // A top-level match is removed together with its replies. With 3 replies, removedCount
+            // is 4.
+            if (comment != null) {
+                // A top-level comment goes together with its replies.
+                val remaining = ArrayList<Any?>()
+                for (item in comments) {
+                    if (!c33.e((item as Comment).id, commentId)) {
+                        remaining.add(item)
+                    }
+                }
+                update = wc4(remaining, comment.replies.size + 1)
+            } else {
+                // Otherwise the id is stripped from every parent's replies and matches are
+                // counted. If the id is found nowhere, removedCount is 0 and the list is still
+                // rebuilt.
+                val updated = ArrayList<Any?>(w01.d(comments, 10))
+                var removed = 0
+                for (item in comments) {
+                    val parent = item as Comment
+                    val replies = ArrayList<Any?>()
+                    for (reply in parent.replies as Iterable<*>) {
+                        if (c33.e((reply as Comment).id, commentId)) {
+                            removed++
+                        } else {
+                            replies.add(reply)
+                        }
+                    }
+                    updated.add(Comment.copy(parent, 0, false, replies, 12287))
+                }
+                update = wc4(updated, removed)
+            }
+            val remainingComments = update.a as List<*>
+            val removedCount = (update.b as Number).toInt()
+            commentsState.value = remainingComments
+            val total = counter.h() - removedCount
+            // The counter is floored at 0: a count of 2 with 4 removed gives 0, while
+            // countCallback still receives -4.
+            counter.i(if (total >= 0) total else 0)
+            countCallback.h(-removedCount)
+        }
+        val scope = ninthArg as od1
+        val errorState = sixthArg as fx3
+        val error = tc5.a(outcome)
+        if (error != null) {
+            val message = error.message
+            CommentActions.showError(scope, errorState, message ?: "\u5220\u9664\u5931\u8d25")
+        }
+        return done
+    }
+
+    private fun addCatalogItem(result: Any?): Any? {
+        val itemId = (firstArg as CatalogItem).id
+        val done = tj6.a
+        val outcome: Any?
+        if (label == 0) {
+            z38.b(result)
+            val api = secondArg as PostApi
+            val target = fourthArg as bo2
+            val note = eighthArg as String?
+            outcome = try {
+                thirdArg = null
+                label = 1
+                val response = api.addCatalogItem(itemId, target, note, this)
+                if (response === pd1.COROUTINE_SUSPENDED) {
+                    return response
+                }
+                done
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        } else {
+            if (label != 1) {
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                z38.b(result)
+                done
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        }
+        val onAdded = ninthArg as ko2
+        val addedState = fifthArg as fx3
+        // The added set and onAdded are touched only when the request succeeded.
+        if (outcome !is sc5) {
+            addedState.value = dq5.f(addedState.value as Set<*>, itemId)
+            onAdded.a()
+        }
+        val errorState = sixthArg as fx3
+        val error = tc5.a(outcome)
+        if (error != null) {
+            val message = error.message
+            errorState.value = message ?: "\u6dfb\u52a0\u5931\u8d25"
+        }
+        val pendingState = seventhArg as fx3
+        // Runs after success and failure alike, so every finished request updates the pending set.
+        pendingState.value = dq5.b(pendingState.value as Set<*>, itemId)
+        return done
+    }
+
+    private fun refreshGroup(result: Any?): Any? {
+        val groupIdState = sixthArg as fx3
+        val controller = firstArg as GroupController
+        val state = label
+        val suspended = pd1.COROUTINE_SUSPENDED
+        val outcome: Any?
+        if (state != 0) {
+            if (state != 1) {
+                // Label 2 resumes after the final refresh, with nothing left to do.
+                if (state == 2) {
+                    z38.b(result)
+                    return tj6.a
+                }
+                c.p("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            outcome = try {
+                z38.b(result)
+                result as GroupRefreshResult?
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        } else {
+            z38.b(result)
+            (fifthArg as fx3).value = rz1.a
+            outcome = try {
+                val api = controller.api
+                val groupId = groupIdState.value as String?
+                thirdArg = null
+                label = 1
+                val value = api.refreshGroup(groupId, this)
+                if (value === suspended) {
+                    return suspended
+                }
+                value as GroupRefreshResult?
+            } catch (e: Throwable) {
+                sc5(e)
+            }
+        }
+        // controller.reload runs only after a successful refresh. A failure is dropped without a
+        // message, and GroupActions.refresh runs either way.
+        if (outcome !is sc5) {
+            controller.reload()
+        }
+        val seventh = seventhArg as fx3
+        val eighth = eighthArg as fx3
+        val counter = secondArg as hd4
+        val fifth = fifthArg as fx3
+        val ninth = ninthArg as fx3
+        val fourth = fourthArg as fx3
+        thirdArg = null
+        label = 2
+        if (GroupActions.refresh(controller, seventh, eighth, groupIdState, counter, fifth, ninth, fourth, true, this) === suspended) {
+            return suspended
+        }
+        return tj6.a
+    }
+
+    private fun updateMember(result: Any?): Any? {
+        val groupIdState = fifthArg as fx3
+        val controller = firstArg as GroupController
+        val state = label
+        val suspended = pd1.COROUTINE_SUSPENDED
+        if (state == 0) {
+            z38.b(result)
+        } else if (state != 1 && state != 2) {
+            c.p("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        try {
+            if (state == 2) {
+                z38.b(result)
+            } else {
+                if (state == 1) {
+                    z38.b(result)
+                } else {
+                    val api = controller.api
+                    val groupId = groupIdState.value as String?
+                    val memberId = (secondArg as MemberItem).id
+                    label = 1
+                    if (api.updateMember(groupId, memberId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val sixth = sixthArg as fx3
+                val seventh = seventhArg as fx3
+                val counter = thirdArg as hd4
+                val eighth = eighthArg as fx3
+                val ninth = ninthArg as fx3
+                val fourth = fourthArg as fx3
+                label = 2
+                if (GroupActions.refresh(controller, sixth, seventh, groupIdState, counter, eighth, ninth, fourth, true, this) === suspended) {
+                    return suspended
+                }
+            }
+            // Reload happens only after both the update and the refresh succeed. Any Exception
+            // puts its message in fourthArg and skips it.
+            controller.reload()
+        } catch (e: Exception) {
+            (fourthArg as fx3).value = e.message
+        }
+        return tj6.a
+    }
+
+    /**
+     * Each invoke builds a fresh instance through r, so label starts at 0, then runs it with Unit.
+     */
+    override fun g(receiver: Any?, completion: Any?): Any? {
+        val done = tj6.a
+        val scope = receiver as od1?
+        val continuation = completion as fc1
+        return when (stateIndex) {
+            in 0..22 -> (r(continuation, scope) as ActionCoroutine).u(done)
+            else -> {
+                (r(continuation, scope) as ActionCoroutine).u(done)
+                // Indices above 22 report suspension to the caller whatever u returned.
+                pd1.COROUTINE_SUSPENDED
+            }
+        }
+    }
+
+    /**
+     * Copies the captured slots into a new instance. For indices 0, 2, 7, 8, 9 and 12 value goes
+     * into thirdArg, and for 18 into fifthArg. Every other index ignores value.
+     */
+    override fun r(completion: fc1, value: Any?): fc1 {
+        when (stateIndex) {
+            0 -> {
+                val coroutine = ActionCoroutine(
+                    fourthArg as ContentRepository, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
+                    eighthArg as fx3, ninthArg as fx3, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            1 -> return ActionCoroutine(
+                secondArg as mo2, fourthArg as ContentRepository, thirdArg as SubmissionTarget,
+                eighthArg as SubmissionOptions, ninthArg as String?, fifthArg as fx3, sixthArg as fx3,
+                seventhArg as fx3, completion,
+            )
+            2 -> {
+                val coroutine = ActionCoroutine(
+                    firstArg as DraftStore, sixthArg as fx3, seventhArg as fx3, secondArg as DraftDetailDao,
+                    eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            3 -> return ActionCoroutine(
+                firstArg as GroupController, secondArg as String?, sixthArg as fx3, seventhArg as fx3,
+                thirdArg as CurrentUser, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion,
+            )
+            4 -> return ActionCoroutine(
+                firstArg as AudioRecorder, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
+                secondArg as od1, ninthArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+            )
+            5 -> return ActionCoroutine(
+                firstArg as ApiClient, secondArg as String?, thirdArg as FamilyTaskEntry, fourthArg as od1,
+                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, completion, 5,
+            )
+            6 -> return ActionCoroutine(
+                firstArg as ApiClient, secondArg as String?, thirdArg as String?, fifthArg as fx3, fourthArg as od1,
+                sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, completion,
+            )
+            7 -> {
+                val coroutine = ActionCoroutine(
+                    firstArg as PostApi, secondArg as Post, fourthArg as Comment, seventhArg as mo2,
+                    fifthArg as fx3, eighthArg as hd4, ninthArg as od1, sixthArg as fx3, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            8 -> {
+                val coroutine = ActionCoroutine(
+                    firstArg as CatalogItem, secondArg as PostApi, fourthArg as bo2, eighthArg as String?,
+                    ninthArg as ko2, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            9 -> {
+                val coroutine = ActionCoroutine(
+                    fifthArg as fx3, firstArg as GroupController, sixthArg as fx3, seventhArg as fx3,
+                    eighthArg as fx3, secondArg as hd4, ninthArg as fx3, fourthArg as fx3, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            10 -> return ActionCoroutine(
+                firstArg as ce3, secondArg as GroupController, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
+                thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, completion, 10,
+            )
+            11 -> return ActionCoroutine(
+                firstArg as GroupController, secondArg as MemberItem, fifthArg as fx3, sixthArg as fx3,
+                seventhArg as fx3, thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3,
+                completion, 11,
+            )
+            12 -> {
+                val coroutine = ActionCoroutine(
+                    firstArg as d57, fifthArg as fx3, secondArg as od1, sixthArg as fx3, seventhArg as fx3,
+                    eighthArg as fx3, ninthArg as fx3, fourthArg as PostApi, completion,
+                )
+                coroutine.thirdArg = value
+                return coroutine
+            }
+            13 -> return ActionCoroutine(
+                firstArg as String?, secondArg as UserDataRepository, thirdArg as String?, fourthArg as String?,
+                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3,
+                completion, 13,
+            )
+            14 -> return ActionCoroutine(
+                sixthArg as OutboxStore, seventhArg as String?, eighthArg as SyncItem?, ninthArg as String?,
+                completion, 14,
+            )
+            15 -> return ActionCoroutine(
+                sixthArg as OutboxStore, seventhArg as String?, eighthArg as Exception?, ninthArg as OutboxTask,
+                completion, 15,
+            )
+            16 -> return ActionCoroutine(
+                sixthArg as OutboxStore, seventhArg as String?, eighthArg as String?, ninthArg as List<*>?,
+                completion, 16,
+            )
+            17 -> return ActionCoroutine(
+                firstArg as File, secondArg as File, thirdArg as TransferTarget, fourthArg as bp2,
+                fifthArg as fx3, ninthArg as hd4, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, completion,
+            )
+            18 -> {
+                val coroutine = ActionCoroutine(sixthArg as mx3, seventhArg as rx3, eighthArg as ap2, ninthArg, completion, 18)
+                coroutine.fifthArg = value
+                return coroutine
+            }
+            19 -> return ActionCoroutine(
+                firstArg as HistoryRepository, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
+                eighthArg as fx3, ninthArg as fx3, secondArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+            )
+            20 -> return ActionCoroutine(
+                thirdArg as HistoryPage, fourthArg as HistoryRepository, ninthArg as HistoryQuery,
+                fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3, completion,
+            )
+            21 -> return ActionCoroutine(
+                firstArg as Set<*>, secondArg as UserDataRepository, fifthArg as fx3, sixthArg as fx3,
+                seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, thirdArg as fx3, fourthArg as fx3, completion,
+            )
+            22 -> return ActionCoroutine(
+                fifthArg as fx3, firstArg as AccountSession, secondArg as Context, sixthArg as fx3,
+                thirdArg as UserDataRepository, seventhArg as fx3, eighthArg as fx3, ninthArg as fx3,
+                fourthArg as fx3, completion,
+            )
+            else -> return ActionCoroutine(
+                firstArg as UserDataRepository, secondArg as AccountSettings, thirdArg as AccountSession,
+                fourthArg as Context, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
+                ninthArg as fx3, completion, 23,
+            )
+        }
+    }
+
+    override fun u(result: Any?): Any? {
+        val done = tj6.a
+        val suspended = pd1.COROUTINE_SUSPENDED
+        return when (stateIndex) {
+            0 -> {
+                val secondListState = sixthArg as fx3
+                val firstListState = fifthArg as fx3
+                val repository = fourthArg as ContentRepository
+                val scope = thirdArg as od1?
+                val state = label
+                val firstItems: List<*>?
+                val secondValue: Any?
+                when (state) {
+                    2 -> {
+                        firstItems = secondArg as List<*>?
+                        z38.b(result)
+                        secondValue = result
+                    }
+                    0, 1 -> {
+                        val pending: vl1
+                        val firstValue: Any?
+                        if (state == 1) {
+                            pending = firstArg as wl1
+                            z38.b(result)
+                            firstValue = result
+                        } else {
+                            z38.b(result)
+                            // Both lists load concurrently.
+                            val first = e16.b(scope, null, ContentLoadCoroutine(repository, null, 0), 3)
+                            pending = e16.b(scope, null, ContentLoadCoroutine(repository, null, 1), 3)
+                            thirdArg = null
+                            firstArg = pending
+                            label = 1
+                            // The first load is awaited first. pending stays in firstArg so the
+                            // second load can still be awaited after resumption.
+                            firstValue = first.u(this)
+                            if (firstValue === suspended) {
+                                return suspended
+                            }
+                        }
+                        firstItems = firstValue as List<*>?
+                        thirdArg = null
+                        firstArg = null
+                        // The first list is kept in secondArg so it survives the second
+                        // suspension.
+                        secondArg = firstItems
+                        label = 2
+                        secondValue = pending.q(this)
+                        if (secondValue === suspended) {
+                            return suspended
+                        }
+                    }
+                    else -> {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val secondItems = secondValue as List<*>?
+                firstListState.value = firstItems
+                secondListState.value = secondItems
+                // A full page of 50 means more items may follow.
+                (seventhArg as fx3).value = (firstListState.value as List<*>).size == 50
+                (eighthArg as fx3).value = (secondListState.value as List<*>).size == 50
+                (ninthArg as fx3).value = null
+                done
+            }
+            1 -> {
+                val busyState = seventhArg as fx3
+                val state = label
+                lateinit var callback: mo2
+                if (state != 0) {
+                    if (state != 1) {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    callback = firstArg as mo2
+                } else {
+                    z38.b(result)
+                }
+                try {
+                    val value: Any?
+                    if (state != 0) {
+                        z38.b(result)
+                        value = result
+                    } else {
+                        callback = secondArg as mo2
+                        val repository = fourthArg as ContentRepository
+                        val target = thirdArg as SubmissionTarget
+                        val text = (fifthArg as fx3).value as String?
+                        val options = eighthArg as SubmissionOptions
+                        val extra = ninthArg as String?
+                        firstArg = callback
+                        label = 1
+                        value = repository.submit(target, text, options, extra, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The callback runs only on success. A failure shows a message instead, and
+                    // busy is cleared on every path.
+                    callback.h(value)
+                } catch (e: CancellationException) {
+                    busyState.value = false
+                    throw e
+                } catch (e: Exception) {
+                    try {
+                        (sixthArg as fx3).value = UiMessage(ErrorMessages.describe(e))
+                    } catch (t: Throwable) {
+                        busyState.value = false
+                        throw t
+                    }
+                } catch (t: Throwable) {
+                    busyState.value = false
+                    throw t
+                }
+                busyState.value = false
+                done
+            }
+            2 -> {
+                val scope = thirdArg as od1?
+                val state = label
+                if (state == 0) {
+                    z38.b(result)
+                } else if (state != 1 && state != 2) {
+                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    val detailState: fx3
+                    val detail: Any?
+                    if (state == 2) {
+                        detailState = fifthArg as fx3
+                        z38.b(result)
+                        detail = result
+                    } else {
+                        val loaded: Any?
+                        if (state == 1) {
+                            z38.b(result)
+                            loaded = result
+                        } else {
+                            val task = DraftReadCoroutine(firstArg as DraftStore, null, 0)
+                            thirdArg = scope
+                            label = 1
+                            loaded = e16.h(ok1.c, task, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        val draft = loaded as Draft?
+                        if (draft == null) {
+                            (ninthArg as fx3).value = true
+                            return done
+                        }
+                        val contentState = sixthArg as fx3
+                        val idState = seventhArg as fx3
+                        val dao = secondArg as DraftDetailDao
+                        detailState = eighthArg as fx3
+                        contentState.value = draft.content
+                        var draftId: Any? = try {
+                            // A well-formed id is re-emitted in canonical lower-case form, e.g.
+                            // "1-2-3-4-5" becomes "00000001-0002-0003-0004-000000000005".
+                            UUID.fromString(draft.id).toString()
+                        } catch (e: Throwable) {
+                            sc5(e)
+                        }
+                        // A malformed stored id is replaced with a fresh one.
+                        if (tc5.a(draftId) != null) {
+                            draftId = UUID.randomUUID().toString()
+                        }
+                        idState.value = draftId as String
+                        val task = DraftDetailQueryCoroutine(dao, idState, null, 4)
+                        thirdArg = null
+                        fifthArg = detailState
+                        label = 2
+                        detail = e16.h(ok1.c, task, this)
+                        if (detail === suspended) {
+                            return suspended
+                        }
+                    }
+                    val record = detail as DraftDetail?
+                    if (record != null) {
+                        detailState.value = record.body
+                    }
+                    (ninthArg as fx3).value = true
+                    return done
+                } catch (e: Exception) {
+                    (fourthArg as fx3).value =
+                        "\u8349\u7a3f\u8bfb\u53d6\u5931\u8d25\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00"
+                    // On failure the loaded flag in ninthArg stays unset; only the message in
+                    // fourthArg changes.
+                    return done
+                }
+            }
+            3 -> {
+                val errorState = fourthArg as fx3
+                val api = (firstArg as GroupController).api
+                val state = label
+                if (state == 0) {
+                    z38.b(result)
+                } else if (state != 1 && state != 2) {
+                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    val membershipState: fx3
+                    val memberships: Any?
+                    if (state == 2) {
+                        membershipState = fifthArg as fx3
+                        z38.b(result)
+                        memberships = result
+                    } else {
+                        val loaded: Any?
+                        if (state == 1) {
+                            z38.b(result)
+                            loaded = result
+                        } else {
+                            val groupId = secondArg as String?
+                            label = 1
+                            loaded = api.fetchGroup(groupId, this)
+                            if (loaded === suspended) {
+                                return suspended
+                            }
+                        }
+                        val group = loaded as GroupDetail
+                        (sixthArg as fx3).value = group
+                        (seventhArg as fx3).value = group.name
+                        val nicknameState = eighthArg as fx3
+                        val user = thirdArg as CurrentUser
+                        // The current user's membership is matched by user id. The nickname
+                        // becomes "" when there is no match or no nickname.
+                        val iterator = (group.members as Iterable<*>).iterator()
+                        var found: Any? = null
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null
+                                break
+                            }
+                            found = iterator.next()
+                        } while (!c33.e((found as GroupMember).user.id, user.id))
+                        val member = found as GroupMember?
+                        val nickname = member?.nickname
+                        nicknameState.value = nickname ?: ""
+                        membershipState = ninthArg as fx3
+                        fifthArg = membershipState
+                        label = 2
+                        memberships = api.fetchMemberships(this)
+                        if (memberships === suspended) {
+                            return suspended
+                        }
+                    }
+                    val active = ArrayList<Any?>()
+                    for (item in memberships as Iterable<*>) {
+                        // Only memberships whose status is exactly "active" are kept.
+                        if (c33.e((item as Membership).status, "active")) {
+                            active.add(item)
+                        }
+                    }
+                    membershipState.value = active
+                    // The error is cleared only after both loads succeed.
+                    errorState.value = null
+                    return done
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val message = e.message
+                    errorState.value = message ?: "\u52a0\u8f7d\u5931\u8d25"
+                    return done
+                }
+            }
+            4 -> {
+                val messageState = seventhArg as fx3
+                val textState = sixthArg as fx3
+                val pendingState = fourthArg as fx3
+                val clipState = eighthArg as fx3
+                val recordingState = fifthArg as fx3
+                val state = label
+                if (state == 0) {
+                    z38.b(result)
+                } else if (state != 1) {
+                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    val value: Any?
+                    if (state == 1) {
+                        z38.b(result)
+                        value = result
+                    } else {
+                        val recorder = firstArg as AudioRecorder
+                        label = 1
+                        value = recorder.stop(this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    }
+                    val clip = value as AudioClip?
+                    RecordingActions.setActive(recordingState, false)
+                    // A null clip means no usable recording: the text is cleared and a fixed
+                    // message is shown.
+                    if (clip == null) {
+                        textState.value = ""
+                        messageState.value =
+                            "\u5f55\u97f3\u592a\u77ed\u6216\u9ea6\u514b\u98ce\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u8bd5\u3002"
+                    } else {
+                        clipState.value = clip
+                        RecordingActions.onClipReady(
+                            secondArg as od1, fifthArg as fx3, messageState, ninthArg as fx3, thirdArg as fx3,
+                            clipState, textState, clip,
+                        )
+                    }
+                } catch (e: Throwable) {
+                    // Also runs on failure. Pending is cleared, and the recording flag is reset
+                    // only when no clip was stored.
+                    pendingState.value = null
+                    if (clipState.value == null) {
+                        RecordingActions.setActive(recordingState, false)
+                    }
+                    throw e
+                }
+                pendingState.value = null
+                if (clipState.value == null) {
+                    recordingState.value = false
+                }
+                done
+            }
+            5 -> {
+                val busyState = fifthArg as fx3
+                val state = label
+                if (state == 0) {
+                    z38.b(result)
+                } else if (state != 1) {
+                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    if (state == 1) {
+                        z38.b(result)
+                    } else {
+                        val client = firstArg as ApiClient
+                        val taskId = secondArg as String?
+                        val memberId = (thirdArg as FamilyTaskEntry).task.assigneeId
+                        label = 1
+                        if (ApiClient.request(
+                                client, FamilyTaskResponse.Companion.serializer(),
+                                "/api/family-tasks/" + taskId + "/complete", HttpVerb.POST, null,
+                                client.encode(CompleteTaskRequest.Companion.serializer(), CompleteTaskRequest(memberId)),
+                                null, false, null, this, 232,
+                            ) === suspended
+                        ) {
+                            return suspended
+                        }
+                    }
+                    // Reload starts while busy is still set; busy is cleared only after this
+                    // returns or fails.
+                    FamilyTaskActions.reload(
+                        fourthArg as od1, fifthArg as fx3, sixthArg as fx3, secondArg as String?, firstArg as ApiClient,
+                        seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, false,
+                    )
+                } catch (e: Exception) {
+                    try {
+                        (sixthArg as fx3).value = e.message
+                    } catch (t: Throwable) {
+                        FamilyTaskActions.setBusy(busyState, false)
+                        throw t
+                    }
+                } catch (t: Throwable) {
+                    FamilyTaskActions.setBusy(busyState, false)
+                    throw t
+                }
+                // Busy is cleared after success or a handled Exception. Other Throwables clear it
+                // before being rethrown.
+                FamilyTaskActions.setBusy(busyState, false)
+                done
+            }
+            6 -> {
+                val busyState = fifthArg as fx3
+                val state = label
+                if (state == 0) {
+                    z38.b(result)
+                } else if (state != 1) {
+                    c.p("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                try {
+                    if (state == 0) {
+                        val client = firstArg as ApiClient
+                        val taskId = secondArg as String?
+                        val action = thirdArg as String?
+                        label = 1
+                        val serializer = FamilyTaskResponse.Companion.serializer()
+                        val path = "/api/family-tasks/" + taskId + "/action"
+                        val verb = HttpVerb.POST
+                        val body = client.encode(TaskActionRequest.Companion.serializer(), TaskActionRequest(action))
+                        if (ApiClient.request(client, serializer, path, verb, null, body, null, false, null, this, 232) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        z38.b(result)
+                    }
+                    // Here busy is cleared before reload starts, unlike the completion action.
+                    FamilyTaskActions.setBusy(busyState, false)
+                    FamilyTaskActions.reload(
+                        fourthArg as od1, fifthArg as fx3, sixthArg as fx3, secondArg as String?, firstArg as ApiClient,
+                        seventhArg as fx3, eighthArg as fx3, ninthArg as fx3, false,
+                    )
+                } catch (e: Exception) {
+                    (sixthArg as fx3).value = e.message
+                    FamilyTaskActions.setBusy(busyState, false)
+                }
+                done
+            }
+            7 -> deleteComment(result)
+            8 -> addCatalogItem(result)
+            9 -> refreshGroup(result)
+            10 -> {
+                val state = label
+                var outcome: Any? = done
+                if (state != 0) {
+                    if (state == 1) {
+                        z38.b(result)
+                    } else {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    z38.b(result)
+                    val lifecycle = (firstArg as ce3).g()
+                    val block = GroupScreenCoroutine(
+                        secondArg as GroupController, fifthArg as fx3, sixthArg as fx3, seventhArg as fx3,
+                        thirdArg as hd4, eighthArg as fx3, ninthArg as fx3, fourthArg as fx3, null, 0,
+                    )
+                    label = 1
+                    if (l38.c(lifecycle, rd3.RESUMED, block, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                outcome
+            }
+            11 -> updateMember(result)
+            12 -> fetchCurrentLocation(result)
+            13 -> saveComment(result)
+            14 -> replaceEntryItem(result)
+            15 -> scheduleRetry(result)
+            16 -> syncLocalCache(result)
+            17 -> transferFiles(result)
+            18 -> mutateExclusively(result)
+            19 -> refreshHistory(result)
+            20 -> loadMoreHistory(result)
+            21 -> deleteRecords(result)
+            22 -> refreshAccountIfNeeded(result)
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        z38.b(result)
+                        c.m()
+                    }
+                    return null
+                }
+                z38.b(result)
+                val repository = firstArg as UserDataRepository
+                val sessionState = repository.sessionState
+                val collector = AccountStateCollector(
+                    secondArg as AccountSettings, thirdArg as AccountSession, fourthArg as Context,
+                    fifthArg as fx3, repository, sixthArg as fx3, seventhArg as fx3, eighthArg as fx3,
+                    ninthArg as fx3,
+                )
+                label = 1
+                // Collecting the session state never completes normally.
+                sessionState.b(collector, this)
+                suspended
+            }
+        }
+    }
+
+    constructor(
+        firstArg: ApiClient,
+        secondArg: String?,
+        thirdArg: String?,
+        fifthArg: fx3,
+        fourthArg: od1,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 6
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fifthArg = fifthArg
+        this.fourthArg = fourthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+    }
+
+    constructor(
+        firstArg: GroupController,
+        secondArg: String?,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        thirdArg: CurrentUser,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 3
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.thirdArg = thirdArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        firstArg: AudioRecorder,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        secondArg: od1,
+        ninthArg: fx3,
+        thirdArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 4
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.secondArg = secondArg
+        this.ninthArg = ninthArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        firstArg: PostApi,
+        secondArg: Post,
+        fourthArg: Comment,
+        seventhArg: mo2,
+        fifthArg: fx3,
+        eighthArg: hd4,
+        ninthArg: od1,
+        sixthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 7
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.seventhArg = seventhArg
+        this.fifthArg = fifthArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.sixthArg = sixthArg
+    }
+
+    constructor(
+        firstArg: CatalogItem,
+        secondArg: PostApi,
+        fourthArg: bo2,
+        eighthArg: String?,
+        ninthArg: ko2,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 8
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+    }
+
+    constructor(
+        secondArg: mo2,
+        fourthArg: ContentRepository,
+        thirdArg: SubmissionTarget,
+        eighthArg: SubmissionOptions,
+        ninthArg: String?,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 1
+        this.secondArg = secondArg
+        this.fourthArg = fourthArg
+        this.thirdArg = thirdArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+    }
+
+    constructor(
+        firstArg: DraftStore,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        secondArg: DraftDetailDao,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 2
+        this.firstArg = firstArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.secondArg = secondArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        fifthArg: fx3,
+        firstArg: GroupController,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        secondArg: hd4,
+        ninthArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 9
+        this.fifthArg = fifthArg
+        this.firstArg = firstArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.secondArg = secondArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        fourthArg: ContentRepository,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 0
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+    }
+
+    constructor(
+        thirdArg: HistoryPage,
+        fourthArg: HistoryRepository,
+        ninthArg: HistoryQuery,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 20
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.ninthArg = ninthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+    }
+
+    constructor(
+        firstArg: HistoryRepository,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        secondArg: fx3,
+        thirdArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 19
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        firstArg: File,
+        secondArg: File,
+        thirdArg: TransferTarget,
+        fourthArg: bp2,
+        fifthArg: fx3,
+        ninthArg: hd4,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 17
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.ninthArg = ninthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+    }
+
+    /**
+     * Shared by indices 10 and 11, which pass their own stateIndex.
+     */
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        thirdArg: hd4,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+        stateIndex: Int,
+    ) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.thirdArg = thirdArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+
+    /**
+     * Sets only slots six to nine. Actions 14, 15, 16 and 18 move these into the lower slots
+     * before they first suspend.
+     */
+    constructor(
+        sixthArg: Any?,
+        seventhArg: Any?,
+        eighthArg: Any?,
+        ninthArg: Any?,
+        completion: fc1,
+        stateIndex: Int,
+    ) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+    }
+
+    /**
+     * Shared by indices 5, 13 and 23, which pass their own stateIndex.
+     */
+    constructor(
+        firstArg: Any?,
+        secondArg: Any?,
+        thirdArg: Any?,
+        fourthArg: Any?,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        completion: fc1,
+        stateIndex: Int,
+    ) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+    }
+
+    constructor(
+        firstArg: Set<*>,
+        secondArg: UserDataRepository,
+        fifthArg: fx3,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        thirdArg: fx3,
+        fourthArg: fx3,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 21
+        this.firstArg = firstArg
+        this.secondArg = secondArg
+        this.fifthArg = fifthArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.thirdArg = thirdArg
+        this.fourthArg = fourthArg
+    }
+
+    constructor(
+        firstArg: d57,
+        fifthArg: fx3,
+        secondArg: od1,
+        sixthArg: fx3,
+        seventhArg: fx3,
+        eighthArg: fx3,
+        ninthArg: fx3,
+        fourthArg: PostApi,
+        completion: fc1,
+    ) : super(2, completion) {
+        stateIndex = 12
+        this.firstArg = firstArg
+        this.fifthArg = fifthArg
+        this.secondArg = secondArg
+        this.sixthArg = sixthArg
+        this.seventhArg = seventhArg
+        this.eighthArg = eighthArg
+        this.ninthArg = ninthArg
+        this.fourthArg = fourthArg
+    }
+}

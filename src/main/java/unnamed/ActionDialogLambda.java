@@ -1,0 +1,412 @@
+package unnamed;
+
+/**
+ * Draws one button label, chosen by label, with TextLabel.text and always returns
+ * UnitValue.INSTANCE, whether or not anything was drawn. The three arguments must be a Button, a
+ * ComposeContext and an Integer, or the casts throw ClassCastException.
+ */
+public final class ActionDialogLambda implements TripleArgCombiner {
+    /**
+     * Set once in the constructor and final, so an instance always draws the same text.
+     */
+    public final int label;
+
+    public ActionDialogLambda(int n) {
+        this.label = n;
+    }
+
+    /**
+     * Cases 0 through 28 are listed; any other label value, negative or above 28, takes the
+     * default branch. Unboxing object3 throws NullPointerException when it is null.
+     */
+    @Override
+    public final Object combine(Object object, Object object2, Object object3) {
+        int n3 = this.label;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Several labels draw the same text (cases 1, 3, 5, 8 and 15 are identical), so each case
+        // can be restyled alone without touching its twins.
+        switch (n3) {
+            // Reached by every label outside 0..28, not by one specific value.
+            default: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                // The only effect is a NullPointerException when the button argument is null; the
+                // button is otherwise unused.
+                button.getClass();
+                // Bit 0 of n is the first argument. The second is false only when bits 4 and 0
+                // read exactly 1 and 0: n = 16 gives false, while n = 17 or n = 0 give true.
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("选择日期", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                // When shouldExecute returns false, no text is drawn and the composer skips to the
+                // end of the group.
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 28: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("自选颜色", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 27: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    // Case 2 draws the same text, but this variant also passes TextUnits.sp(13) as
+                    // a size beside Palette.labelColor. Its trailing integers change with it,
+                    // 24966 and 262122 instead of 390 and 262138, so keep them in step with the
+                    // arguments supplied.
+                    TextLabel.text("完成", null, Palette.labelColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 26: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    // No color is given here, so 0L fills both color slots and the integers are 6
+                    // and 262142. The cases that pass Palette.labelColor use 390 and 262138
+                    // instead.
+                    TextLabel.text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 25: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("下一步添加配音", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 24: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("保存图片", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 23: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("重做", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 22: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("撤销", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 21: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("图层调整", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 20: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("删除", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 19: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("复制", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 18: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("置顶", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 17: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("编辑文字", null, Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 16: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    // Same text as case 22 but with the 13 sp size and its matching integers, so
+                    // the two cases are not interchangeable.
+                    TextLabel.text("撤销", null, Palette.labelColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 15: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 14: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("删除表情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 13: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 12: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 11: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    // The danger color is read from the composer through LocalThemeColors.key only
+                    // on the drawing path, never when the group is skipped. A color is passed
+                    // here, so the last integer is 262138 while the first stays 6.
+                    TextLabel.text("清除全部记忆", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 10: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("从近期对话更新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 9: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("应用指令", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 8: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 7: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("解除屏蔽", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 6: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("解除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 5: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 4: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    // Styled like case 11, with the theme's danger color read at draw time.
+                    TextLabel.text("确认删除", null, ((ThemeColors) composer.consume(LocalThemeColors.key)).danger, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 3: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 2: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            case 1: {
+                Button button = (Button) object;
+                ComposeContext composer = (ComposeContext) object2;
+                int n = (Integer) object3;
+                button.getClass();
+                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                    TextLabel.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    return unitValue;
+                }
+                composer.skipToGroupEnd();
+                return unitValue;
+            }
+            // Case 0 has no body of its own and falls out of the switch to the code after it.
+            case 0: 
+        }
+        // Only label 0 reaches this block, which draws with the default color and size.
+        Button button = (Button) object;
+        ComposeContext composer = (ComposeContext) object2;
+        int n = (Integer) object3;
+        button.getClass();
+        if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+            TextLabel.text("好", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            return unitValue;
+        }
+        composer.skipToGroupEnd();
+        return unitValue;
+    }
+}

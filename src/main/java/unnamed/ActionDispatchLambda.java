@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * One class serves several two-argument callbacks. The mode is fixed at construction and picks the
+ * behaviour, and any mode outside 0 to 5 falls to default.
+ */
+public final class ActionDispatchLambda extends TypeKey implements BinaryFunction {
+    public final int mode;
+
+    public ActionDispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.mode = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object target = this.receiver;
+        switch (i) {
+            // Modes 0 and 2 reject a null name or a null value before appending.
+            case 0: {
+                String name = (String) obj;
+                String value = (String) obj2;
+                name.getClass();
+                value.getClass();
+                ((RequestBuilder) target).append(name, value);
+                return unitValue;
+            }
+            // Modes 1 and 3 check only the name, so a null value reaches set.
+            case 1: {
+                String name = (String) obj;
+                String value = (String) obj2;
+                name.getClass();
+                ((HttpRequestBuilder) target).set(name, value);
+                return unitValue;
+            }
+            case 2: {
+                String name = (String) obj;
+                String value = (String) obj2;
+                name.getClass();
+                value.getClass();
+                ((RequestBuilder) target).append(name, value);
+                return unitValue;
+            }
+            case 3: {
+                String name = (String) obj;
+                String value = (String) obj2;
+                name.getClass();
+                ((HttpRequestBuilder) target).set(name, value);
+                return unitValue;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                ((Approximator) target).draw(changedFlags, composer);
+                return unitValue;
+            }
+            // Launches ActionTask on the host scope and returns at once. The continuation is not
+            // used, so the caller does not wait for the task. Mode 5 passes 2 to ActionTask and
+            // default passes 3.
+            case 5: {
+                long packed = ((PackedValue) obj).packed;
+                TaskContinuation continuation = (TaskContinuation) obj2;
+                ActionController actionController = (ActionController) target;
+                TaskLauncher.launch(actionController.host.scope(), null, null,
+                        new ActionTask(actionController, packed, null, 2), 3);
+                return unitValue;
+            }
+            default: {
+                long packed = ((PackedValue) obj).packed;
+                TaskContinuation continuation = (TaskContinuation) obj2;
+                ActionController actionController = (ActionController) target;
+                TaskLauncher.launch(actionController.host.scope(), null, null,
+                        new ActionTask(actionController, packed, null, 3), 3);
+                return unitValue;
+            }
+        }
+    }
+}

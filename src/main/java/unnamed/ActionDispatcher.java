@@ -1,0 +1,300 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One class for many small callbacks: kind picks the branch, and text is the single value each
+ * branch uses.
+ */
+public final class ActionDispatcher implements mo2 {
+    public final int kind;
+    public final String text;
+
+    public ActionDispatcher(int kind, String text){
+        super();
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /**
+     * The argument's type depends on kind, and a mismatched argument fails with
+     * ClassCastException. Each getClass() call only forces a NullPointerException on a null
+     * argument.
+     */
+    @Override
+    public final Object h(Object object) {
+        int kind = this.kind;
+        boolean found = false;
+        Object absent = null;
+        switch(kind) {
+            case 0: {
+                final ItemState itemState = (ItemState) object;
+                itemState.getClass();
+                // Returns a new ItemState with text appended to items; the original is not
+                // modified.
+                return ItemState.copy(itemState, null, null, ListHelper.appendItem((Collection) itemState.items, this.text), null, null, false, null, 524279);
+            }
+            case 1: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeInt(textWriter, 1);
+                TextWriters.writeString(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeTag(textWriter, "camera.reminder.countdown");
+                TextWriters.writeText(textWriter, "每日一刻，剩余 ".concat(this.text));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, "插入 " + this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeInt(textWriter, 0);
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                final TextWriter textWriter = (TextWriter) object;
+                final Anchor anchor = new Anchor(this.text);
+                final CompositeMarker[] markers = TextWriters.markers;
+                textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
+                TextWriters.writeFlag(textWriter, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                final TextWriter textWriter = (TextWriter) object;
+                final Anchor anchor = new Anchor(this.text);
+                final CompositeMarker[] markers = TextWriters.markers;
+                // Cases 6 and 7 behave identically: they store the anchor, then set flag 0.
+                textWriter.put(TranslationKeys.anchorKey, ListFactory.wrap(anchor));
+                TextWriters.writeFlag(textWriter, 0);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeString(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeInt(textWriter, 0);
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeString(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                databaseConnection.getClass();
+                // Yields true only if a row was stepped and its count is non-zero. No matching
+                // rows gives false.
+                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                try {
+                    sqLiteStatement.bindString(1, this.text);
+                    if (sqLiteStatement.step() && (int) sqLiteStatement.getLong(0) != 0) {
+                        found = true;
+                    }
+                    return found;
+                }
+                finally {
+                    // The statement is closed on every path, including when a bind or step throws.
+                    sqLiteStatement.close();
+                }
+            }
+            case 12: {
+                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                databaseConnection.getClass();
+                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                try {
+                    sqLiteStatement.bindString(1, this.text);
+                    // Collects one id per matching row; no match gives an empty list, never null.
+                    final ArrayList list = new ArrayList<Object>();
+                    while (sqLiteStatement.step()) {
+                        list.add(sqLiteStatement.getString(0));
+                    }
+                    return list;
+                }
+                finally {
+                    sqLiteStatement.close();
+                }
+            }
+            case 13: {
+                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                databaseConnection.getClass();
+                // True when no dependency of this work spec points at a prerequisite whose state
+                // is not 2, so a spec with no dependencies at all also yields true.
+                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                try {
+                    sqLiteStatement.bindString(1, this.text);
+                    if (sqLiteStatement.step() && (int) sqLiteStatement.getLong(0) != 0) {
+                        found = true;
+                    }
+                    return found;
+                }
+                finally {
+                    sqLiteStatement.close();
+                }
+            }
+            case 14: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                final FeedPost feedPost = (FeedPost) object;
+                feedPost.getClass();
+                final String text = this.text;
+                final int reactionCount = feedPost.reactionCount;
+                int delta;
+                // A non-null text counts as adding a reaction, and null counts as removing one.
+                if (text != null) {
+                    delta = 1;
+                }
+                else {
+                    delta = -1;
+                }
+                final int reactionCount2 = reactionCount + delta;
+                // The count is clamped at zero. For example, 0 with a null text gives -1, which is
+                // stored as 0.
+                return FeedPost.copy(feedPost, null, null, null, null, null, null, (reactionCount2 < 0)? 0: reactionCount2, 0, this.text, false, null, 4030463);
+            }
+            case 16: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeText(textWriter, this.text);
+                TextWriters.writeFlag(textWriter, 5);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeText(textWriter, this.text);
+                TextWriters.writeFlag(textWriter, 5);
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeString(textWriter, this.text);
+                final SemanticsKey progressKey = TranslationKeys.progressKey;
+                final CompositeMarker marker = TextWriters.markers[11];
+                final Float progress = 0.0f;
+                progressKey.getClass();
+                textWriter.put(progressKey, progress);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, "\u95ea\u5149\u706f");
+                TextWriters.writeLabel(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                final PostDraft postDraft = (PostDraft) object;
+                postDraft.getClass();
+                final Iterable iterable = (Iterable) postDraft.comments;
+                final Collection<Object> collection = new ArrayList<Object>();
+                // Comments matching text by either field are dropped only while their serverId is
+                // null. Matches that already have a serverId are kept.
+                for (final Object next : iterable) {
+                    final LocalDraftComment localDraftComment = (LocalDraftComment)next;
+                    if (c33.e(localDraftComment.ensureClosed, this.text) || c33.e(localDraftComment.text, this.text)) {
+                        if (localDraftComment.serverId == null) {
+                            continue;
+                        }
+                    }
+                    collection.add(next);
+                }
+                return PostDraft.copy(postDraft, null, 0L, null, null, null, null, null, null, null, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, false, 0, null, null, null, null, false, false, collection, -1, 2047);
+            }
+            case 22: {
+                final PostEntry postEntry = (PostEntry)object;
+                postEntry.getClass();
+                final FeedPost post = postEntry.post;
+                // A null post compares null against text, so the result depends only on whether
+                // text is null.
+                return c33.e(post != null ? post.id : absent, this.text);
+            }
+            case 23: {
+                final DatabaseConnection databaseConnection = (DatabaseConnection) object;
+                databaseConnection.getClass();
+                final SqlStatement sqLiteStatement = databaseConnection.prepare("SELECT long_value FROM Preference where `key`=?");
+                try {
+                    sqLiteStatement.bindString(1, this.text);
+                    // A missing key and a stored SQL NULL both return null; otherwise the value is
+                    // returned as a boxed Long.
+                    if (sqLiteStatement.step() && !sqLiteStatement.isNull(0)) {
+                        return sqLiteStatement.getLong(0);
+                    }
+                    return absent;
+                }
+                finally {
+                    sqLiteStatement.close();
+                }
+            }
+            case 24: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                String label;
+                // A null text falls back to the fixed default label, so the written text always
+                // has a label after the prefix.
+                if ((label = this.text) == null) {
+                    label = "采集贴纸";
+                }
+                TextWriters.writeText(textWriter, "采集：" + label);
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                ((Scope)object).getClass();
+                return new LiveDataAdapter(15, this.text);
+            }
+            case 27: {
+                final TextWriter textWriter = (TextWriter) object;
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, "颜色 " + this.text);
+                return UnitValue.INSTANCE;
+            }
+            // Every kind without its own case, including negative values, takes this branch and
+            // writes text unchanged.
+            default: {
+                final TextWriter textWriter = (TextWriter) object;
+                textWriter.getClass();
+                TextWriters.writeText(textWriter, this.text);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.AtomicFile;
+import android.view.View;
+import android.widget.Toast;
+
+import com.brarinix.cike.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+/**
+ * Runs one action chosen by arc, with first and second as its arguments. Each case casts them to
+ * the types it expects, so a wrong pairing throws ClassCastException.
+ */
+public final class ActionDispatcher2 implements Action0 {
+   public final int arc;
+   public final Object first;
+   public final Object second;
+
+   public ActionDispatcher2(int i, Object obj, Object obj2) {
+      this.arc = i;
+      this.first = obj;
+      this.second = obj2;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         int i = 0;
+         Object result = null;
+         switch (this.arc) {
+            case 0: {
+               // Merges the incoming settings over the current ones and resizes the open streams' windows.
+               SwitchTask fragmentSwitchTask = (SwitchTask) this.first;
+               FlagArray remoteSettings = (FlagArray) this.second;
+               Holder holder = new Holder();
+               Connection http2Connection = (Connection) fragmentSwitchTask.secondArg;
+               long j;
+               StreamEntry[] http2Streams = null;
+               // The writer lock is held until the settings are acknowledged, so no other write
+               // under that lock can come between the update and the ack.
+               synchronized (http2Connection.writer) {
+                  synchronized (http2Connection) {
+                     FlagArray localSettings = http2Connection.localSettings;
+                     FlagArray merged = new FlagArray();
+                     localSettings.getClass();
+                     // Keeps every one of the 10 slots present in the local mask, then lets remote
+                     // values override. A slot absent from both stays unset.
+                     for (int i2 = 0; i2 < 10; i2++) {
+                        if ((1 << i2 & localSettings.mask) != 0) {
+                           merged.setValue(i2, localSettings.values[i2]);
+                        }
+                     }
+                     for (int i3 = 0; i3 < 10; i3++) {
+                        if ((1 << i3 & remoteSettings.mask) != 0) {
+                           merged.setValue(i3, remoteSettings.values[i3]);
+                        }
+                     }
+                     holder.value = merged;
+                     // j is the change in getValueOrDefault and is added to every open stream's
+                     // windowSize below. For example, going from 65535 to 100000 gives j = 34465.
+                     j = (long) merged.getValueOrDefault() - localSettings.getValueOrDefault();
+                     if (j != 0 && !http2Connection.streams.isEmpty()) {
+                        // Streams are copied while locked, so the window update below runs without
+                        // holding the connection lock.
+                        http2Streams = (StreamEntry[]) http2Connection.streams.values().toArray(new StreamEntry[0]);
+                     }
+                     FlagArray merged2 = (FlagArray) holder.value;
+                     merged2.getClass();
+                     http2Connection.localSettings = merged2;
+                     // The listener is told on the task runner through case 1, not on this thread.
+                     TaskCoroutine2.schedule(http2Connection.taskRunner, http2Connection.name + " onSettings", 0L, new ActionDispatcher2(1, http2Connection, holder), 6);
+                  }
+                  try {
+                     http2Connection.writer.applyAndAckSettings((FlagArray) holder.value);
+                  } catch (IOException e) {
+                     // A failed acknowledgement closes the whole connection with PROTOCOL_ERROR.
+                     StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+                     http2Connection.close(errorCode, errorCode, e);
+                  }
+               }
+               if (http2Streams != null) {
+                  int length = http2Streams.length;
+                  for (; i < length; i++) {
+                     StreamEntry http2Stream = http2Streams[i];
+                     synchronized (http2Stream) {
+                        http2Stream.windowSize += j;
+                        // Only a growing window wakes waiting writers. A shrinking window can
+                        // leave windowSize negative.
+                        if (j > 0) {
+                           http2Stream.notifyAll();
+                        }
+                     }
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 1: {
+               Connection http2Connection2 = (Connection) this.first;
+               Holder holder2 = (Holder) this.second;
+               http2Connection2.listener.onSettings(http2Connection2, (FlagArray) holder2.value);
+               return UnitValue.INSTANCE;
+            }
+            // Maps every alternative element name to its element index. An empty result returns
+            // the shared EMPTY map.
+            case 2: {
+               ElementDescriptor desc = (ElementDescriptor) this.first;
+               JsonCodec json = (JsonCodec) this.second;
+               Map linkedHashMap = new LinkedHashMap();
+               NamingChecks.verify(json, desc);
+               int n = desc.elementsCount();
+               while (i < n) {
+                  Iterable elementAnnotations = (Iterable) desc.annotations(i);
+                  ArrayList arrayList = new ArrayList();
+                  Iterator it = elementAnnotations.iterator();
+                  while (it.hasNext()) {
+                     Object next = it.next();
+                     if (next instanceof NamesAnnotation) {
+                        arrayList.add(next);
+                     }
+                  }
+                  // Exactly one NamesAnnotation is required. With none or several, the element
+                  // adds no names.
+                  NamesAnnotation annotation = (NamesAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                  if (annotation != null) {
+                     String[] annotationNames = annotation.names();
+                     if (annotationNames != null) {
+                        for (String name : annotationNames) {
+                           String entityKind = Strings.equal(desc.kind(), DescriptorKind.ENUM) ? "enum value" : "property";
+                           // A repeated name throws, including one listed twice on the same
+                           // element.
+                           if (linkedHashMap.containsKey(name)) {
+                              String message = "The suggested name '" + name + "' for " + entityKind + ' ' + desc.elementName(i) + " is already one of the names for " + entityKind + ' ' + desc.elementName(((Number) MapUtils.findValue(name, linkedHashMap)).intValue()) + " in " + desc;
+                              throw new JsonParseException(JsonErrorFactory.create(-1, message, (String) null, (String) null, (String) null));
+                           }
+                           linkedHashMap.put(name, Integer.valueOf(i));
+                        }
+                     }
+                  }
+                  i++;
+               }
+               return linkedHashMap.isEmpty() ? EmptyMaps.EMPTY : linkedHashMap;
+            }
+            // Visits every node carrying kind bit 8 and applies semantics modifiers to the config
+            // in holder3.
+            case 3: {
+               ComposeNodeConstants androidComposeView = (ComposeNodeConstants) this.first;
+               Holder holder3 = (Holder) this.second;
+               ModifierChain chain = androidComposeView.nodes;
+               if ((chain.tail.mask & 8) != 0) {
+                  NodeWrapper node = chain.head;
+                  while (true) {
+                     if (node == null) {
+                        break;
+                     }
+                     if ((node.kindMask & 8) != 0) {
+                        NodeWrapper currentNode = node;
+                        NodeStack tail = null;
+                        while (currentNode != null) {
+                           if (currentNode instanceof ModifierNode) {
+                              ModifierNode modifier = (ModifierNode) currentNode;
+                              if (modifier.clearsSemantics()) {
+                                 // Clearing replaces the config with a fresh one, so entries from
+                                 // earlier modifiers are dropped.
+                                 SemanticsConfig semanticsConfiguration = new SemanticsConfig();
+                                 holder3.value = semanticsConfiguration;
+                                 semanticsConfiguration.clearing = true;
+                              }
+                              if (modifier.mergesDescendants()) {
+                                 ((SemanticsConfig) holder3.value).merging = true;
+                              }
+                              modifier.applyTo((TextWriter) holder3.value);
+                           } else if ((currentNode.kindMask & 8) != 0 && (currentNode instanceof CompositeNode)) {
+                              NodeWrapper head = ((CompositeNode) currentNode).firstDelegate;
+                              int count = 0;
+                              while (head != null) {
+                                 if ((head.kindMask & 8) != 0) {
+                                    count++;
+                                    if (count == 1) {
+                                       currentNode = head;
+                                    } else {
+                                       if (tail == null) {
+                                          // The stack is created only when a delegate has two or
+                                          // more matching children.
+                                          tail = new NodeStack(new NodeWrapper[16]);
+                                       }
+                                       if (currentNode != null) {
+                                          // The first match, still in currentNode, is pushed
+                                          // before the second, so both are visited.
+                                          tail.push(currentNode);
+                                          currentNode = null;
+                                       }
+                                       tail.push(head);
+                                    }
+                                 }
+                                 head = head.sibling;
+                              }
+                              // A single matching delegate is visited directly instead of via the stack.
+                              if (count == 1) {
+                                 continue;
+                              }
+                           }
+                           currentNode = NodeCoordinates.pop(tail);
+                        }
+                     }
+                     node = node.next;
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+            // Cases 4 to 7 and 21 return a new object built from the two arguments on every call.
+            case 4: {
+               StateRef sStateRef = (StateRef) this.first;
+               ScopeState coroutinePool = (ScopeState) this.second;
+               LazyItemHost sureLocalProviderDelegate = (LazyItemHost) sStateRef.getValue();
+               return new LazyItemBinding(
+                  coroutinePool, sureLocalProviderDelegate, new Binding((Provider) coroutinePool.owner.stateOwner.getValue(), sureLocalProviderDelegate)
+               );
+            }
+            case 5: {
+               StateRef contentRef = (StateRef) this.first;
+               DelayHelper delayHelper = (DelayHelper) this.second;
+               Content asset = (Content) contentRef.getValue();
+               return new DelayedBinding(delayHelper, asset, new Binding((Provider) ((Ref) delayHelper.owner.content).getValue(), asset));
+            }
+            case 6: {
+               KeyedRegistry registry = (KeyedRegistry) this.first;
+               ContentRenderer2 sWebVideoPreviewViewer = (ContentRenderer2) this.second;
+               return new LazyItemSource(registry, EmptyMaps.EMPTY, sWebVideoPreviewViewer);
+            }
+            case 7: {
+               StateRef valueRef = (StateRef) this.first;
+               ItemScope itemScope = (ItemScope) this.second;
+               ItemValue itemValue = (ItemValue) valueRef.getValue();
+               return new LazyItemProvider(
+                  itemScope, itemValue, new Binding((Provider) ((Ref) itemScope.scope.state).getValue(), itemValue)
+               );
+            }
+            case 8: {
+               View view = (View) this.first;
+               ObservableValue toggle = (ObservableValue) this.second;
+               toggle.setValue(!((Boolean) toggle.getValue()).booleanValue());
+               view.performHapticFeedback(4);
+               return UnitValue.INSTANCE;
+            }
+            case 9: {
+               DragState dragState = (DragState) this.first;
+               ConfigHolder squareCropRatioHolder = (ConfigHolder) this.second;
+               float f = dragState.size;
+               // A size of zero or less would give a meaningless ratio or divide by zero, so
+               // nothing is updated. A delta of 50 over a size of 200 gives 0.25.
+               if (DpMath.compare(f, 0.0f) > 0) {
+                  squareCropRatioHolder.update(dragState.delta / f);
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 10: {
+               ServiceHub serviceHub = (ServiceHub) this.first;
+               Completion completion = (Completion) this.second;
+               // Completes only when the counter reads exactly zero.
+               if (((Counter) serviceHub.primary).get() == 0) {
+                  completion.complete();
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 11: {
+               PlaceDetailViewModel placeDetailViewModel = (PlaceDetailViewModel) this.first;
+               ObservableValue counter = (ObservableValue) this.second;
+               // The counter goes up on every retry, whether or not the reload succeeds.
+               counter.setValue(((Number) counter.getValue()).intValue() + 1);
+               placeDetailViewModel.reload();
+               return UnitValue.INSTANCE;
+            }
+            case 12: {
+               PlaceDetail detail = (PlaceDetail) this.first;
+               PlaceDetailViewModel placeDetailViewModel2 = (PlaceDetailViewModel) this.second;
+               if (detail != null) {
+                  placeDetailViewModel2.refreshDetail();
+               } else {
+                  PlaceCoordinate currentLocation2 = placeDetailViewModel2.source.currentLocation();
+                  // Starts a load only when a location is known and no load is running, so
+                  // launches never overlap.
+                  if (currentLocation2 != null && !((PlaceState) placeDetailViewModel2.mutableState.getValue()).loading) {
+                     String externalUrl = placeDetailViewModel2.resolveUrl();
+                     CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(placeDetailViewModel2), null, null, new TownReplyContinuation(placeDetailViewModel2, externalUrl, currentLocation2, null, 4), 3);
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 13: {
+               PlaceDetailViewModel placeDetailViewModel3 = (PlaceDetailViewModel) this.first;
+               Action0 primaryAction = (Action0) this.second;
+               // The primary action runs only while the state holds an error.
+               if (((PlaceState) placeDetailViewModel3.state.flow.getValue()).error != null) {
+                  primaryAction.invoke();
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 14: {
+               Context context = (Context) this.first;
+               String phone = (String) this.second;
+               StringBuilder sb = new StringBuilder();
+               // Keeps only digits and '+'. For example, "+86 10-1234" becomes "+86101234".
+               while (i < phone.length()) {
+                  char charAt = phone.charAt(i);
+                  if (Character.isDigit(charAt) || charAt == '+') {
+                     sb.append(charAt);
+                  }
+                  i++;
+               }
+               Uri parse = Uri.parse("tel:".concat(sb.toString()));
+               // ACTION_DIAL opens the dialer with the number filled in and does not place the
+               // call.
+               context.startActivity(new Intent("android.intent.action.DIAL", parse));
+               return UnitValue.INSTANCE;
+            }
+            case 15: {
+               Visibility visibility = (Visibility) this.first;
+               ((ObservableValue) this.second).setValue(visibility);
+               return UnitValue.INSTANCE;
+            }
+            case 16: {
+               UrlOpener opener = (UrlOpener) this.first;
+               Context context2 = (Context) this.second;
+               try {
+                  opener.openUrl("https://promo.example/?utm_source=momentt&utm_medium=cross_promo&utm_campaign=settings_other_apps&utm_content=android#download");
+               } catch (IllegalArgumentException unused) {
+                  Toast.makeText(context2, R.string.profile_open_recommendation_error, Toast.LENGTH_SHORT).show();
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 17: {
+               AuthClient authClient = (AuthClient) this.first;
+               ((ObservableValue) this.second).setValue(Boolean.FALSE);
+               authClient.logout();
+               return UnitValue.INSTANCE;
+            }
+            case 18: {
+               Action1 callback = (Action1) this.first;
+               Event event = (Event) this.second;
+               callback.invoke(event);
+               return UnitValue.INSTANCE;
+            }
+            case 19: {
+               Action1 callback = (Action1) this.first;
+               ProgramReminderPolicy policy = (ProgramReminderPolicy) this.second;
+               // The callback gets a copy of the policy with its slots mapped. The original policy
+               // object is not modified.
+               callback.invoke(ProgramReminderPolicy.copy(policy, false, CollectionUtils.mapAll((Collection) policy.slots, new ReminderSlot(15)), false, false, 495));
+               return UnitValue.INSTANCE;
+            }
+            case 20: {
+               // Walks the packed metadata words; a byte below 0x80 marks an occupied slot.
+               HashSlots map = (HashSlots) this.first;
+               ElementSink consumer = (ElementSink) this.second;
+               Object[] values = map.elements;
+               long[] jArr = map.metadata;
+               int length2 = jArr.length - 2;
+               if (length2 >= 0) {
+                  int i5 = 0;
+                  while (true) {
+                     long j2 = jArr[i5];
+                     // A whole word is skipped when every byte has its high bit set and its low
+                     // bit clear. The compared constant equals 0x8080808080808080L.
+                     if ((~j2 << 7 & j2 & 0x8080808080808080L) != -9187201950435737472L) {
+                        // i6 is 8 for every word before the last index and 7 for the last one. For
+                        // example, with 3 words length2 is 1, so word 0 scans 8 bytes and word 1
+                        // scans 7.
+                        int i6 = 8 - ((~(i5 - length2)) >>> 31);
+                        for (int i7 = 0; i7 < i6; i7++) {
+                           if ((255 & j2) < 128) {
+                              // The element index is word times 8 plus the byte position, so word
+                              // 2, byte 3 is elements[19].
+                              consumer.consume(values[(i5 << 3) + i7]);
+                           }
+                           j2 >>= 8;
+                        }
+                        // Only the last word is partial, so a short count ends the scan.
+                        if (i6 != 8) {
+                           break;
+                        }
+                     }
+                     if (i5 == length2) {
+                        break;
+                     }
+                     i5++;
+                  }
+               }
+               return UnitValue.INSTANCE;
+            }
+            case 21: {
+               SyncDescriptor meta = (SyncDescriptor) this.first;
+               PlaceApiClient client = (PlaceApiClient) this.second;
+               return new PlaceDetailViewModel(meta, client);
+            }
+            case 22: {
+               SelectionMode selectionMode = (SelectionMode) this.first;
+               ((ObservableValue) this.second).setValue(selectionMode);
+               return UnitValue.INSTANCE;
+            }
+            case 23: {
+               EmailPattern emailPattern = (EmailPattern) this.first;
+               CharSequence emailInput = (CharSequence) this.second;
+               emailInput.getClass();
+               Matcher matcherMatcher = emailPattern.pattern.matcher(emailInput);
+               matcherMatcher.getClass();
+               return MatchHelper.matchAt(matcherMatcher, 0, emailInput);
+            }
+            case 24: {
+               ((Action1) this.first).invoke(((ReminderImportPreviewDto) this.second).toPlan());
+               return UnitValue.INSTANCE;
+            }
+            case 25: {
+               ReminderCache familyCache = (ReminderCache) this.first;
+               List familyTasksList = (List) this.second;
+               AtomicFile atomicFile2 = familyCache.familyFile;
+               File parentFile = atomicFile2.getBaseFile().getParentFile();
+               parentFile.getClass();
+               if (parentFile.isDirectory() || parentFile.mkdirs()) {
+                  // Serializes the list to JSON with the cache's charset before opening the file,
+                  // so an encoding error leaves the file untouched.
+                  byte[] bytes = familyCache.json.encode(SerializerFactory2.create(FamilyTask.Companion.serializer()), familyTasksList).getBytes(CharsetHolder.charset);
+                  bytes.getClass();
+                  FileOutputStream fileOutputStreamStartWrite2 = atomicFile2.startWrite();
+                  try {
+                     fileOutputStreamStartWrite2.write(bytes);
+                     // finishWrite commits only after all bytes are written. On any exception,
+                     // failWrite discards the partial write and the exception is rethrown.
+                     atomicFile2.finishWrite(fileOutputStreamStartWrite2);
+                  } catch (Exception e3) {
+                     atomicFile2.failWrite(fileOutputStreamStartWrite2);
+                     throw e3;
+                  }
+                  result = UnitValue.INSTANCE;
+               } else {
+                  CoroutineErrors.fail("Check failed.");
+               }
+               return result;
+            }
+            case 26: {
+               ReminderCache planCache = (ReminderCache) this.first;
+               PlanListResponse planListResponse = (PlanListResponse) this.second;
+               AtomicFile atomicFile3 = planCache.localFile;
+               File parentFile2 = atomicFile3.getBaseFile().getParentFile();
+               parentFile2.getClass();
+               if (parentFile2.isDirectory() || parentFile2.mkdirs()) {
+                  // Same atomic write as the family cache, using the plan file and its own failure
+                  // message.
+                  byte[] bytes2 = planCache.json.encode((ValueSerializer) PlanListResponse.Companion.serializer(), planListResponse).getBytes(CharsetHolder.charset);
+                  bytes2.getClass();
+                  FileOutputStream fileOutputStreamStartWrite3 = atomicFile3.startWrite();
+                  try {
+                     fileOutputStreamStartWrite3.write(bytes2);
+                     atomicFile3.finishWrite(fileOutputStreamStartWrite3);
+                  } catch (Exception e4) {
+                     atomicFile3.failWrite(fileOutputStreamStartWrite3);
+                     throw e4;
+                  }
+                  result = UnitValue.INSTANCE;
+               } else {
+                  CoroutineErrors.fail("Cannot create reminder cache");
+               }
+               return result;
+            }
+            // Saves the incoming plans locally, but drops any whose id matches a plan already
+            // marked deleted in the local file.
+            case 27: {
+               ReminderCache reminderCache = (ReminderCache) this.first;
+               ArrayList deletePlans = (ArrayList) this.second;
+               Iterable localPlanList2 = (Iterable) reminderCache.readLocal();
+               ArrayList deletedPlans = new ArrayList();
+               for (Object obj3 : localPlanList2) {
+                  if (((ReminderPlan) obj3).deletedAt != null) {
+                     deletedPlans.add(obj3);
+                  }
+               }
+               // An incoming plan that is still live locally but already deleted here cannot be saved.
+               if (!deletePlans.isEmpty()) {
+                  int planCount = deletePlans.size();
+                  int i2 = 0;
+                  while (i2 < planCount) {
+                     ReminderPlan plan2 = (ReminderPlan) deletePlans.get(i2);
+                     i2++;
+                     // An incoming plan that is itself marked deleted passes this check and is
+                     // dropped by the filter below.
+                     if (plan2.deletedAt == null && !deletedPlans.isEmpty()) {
+                        int deletedCount = deletedPlans.size();
+                        int i3 = 0;
+                        while (i3 < deletedCount) {
+                           Object deleted = deletedPlans.get(i3);
+                           i3++;
+                           if (Strings.equal(((ReminderPlan) deleted).id, plan2.id)) {
+                              CoroutineErrors.fail("记录已删除，请重新打开后核对");
+                              return result;
+                           }
+                        }
+                     }
+                  }
+               }
+               ArrayList filterArrayList3 = new ArrayList();
+               int planCount = deletePlans.size();
+               int i4 = 0;
+               outer:
+               while (i4 < planCount) {
+                  Object obj19 = deletePlans.get(i4);
+                  i4++;
+                  ReminderPlan plan3 = (ReminderPlan) obj19;
+                  if (!deletedPlans.isEmpty()) {
+                     int deletedCount = deletedPlans.size();
+                     int i5 = 0;
+                     while (i5 < deletedCount) {
+                        Object deleted = deletedPlans.get(i5);
+                        i5++;
+                        if (Strings.equal(((ReminderPlan) deleted).id, plan3.id)) {
+                           continue outer;
+                        }
+                     }
+                  }
+                  filterArrayList3.add(obj19);
+               }
+               // Subtracting also removes any entry equal to a locally deleted plan.
+               reminderCache.writeLocal(CollectionUtils.subtract(filterArrayList3, deletedPlans));
+               result = UnitValue.INSTANCE;
+               return result;
+            }
+            case 28: {
+               ReminderSource source = (ReminderSource) this.first;
+               ((ObservableValue) this.second).setValue(source);
+               return UnitValue.INSTANCE;
+            }
+            default: {
+               Key key = (Key) this.first;
+               ObservableValue state = (ObservableValue) this.second;
+               UnitValue unit6 = UnitValue.INSTANCE;
+               // Stores the key paired with Unit.
+               state.setValue(new ValuePair(key, unit6));
+               return unit6;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Every Throwable, including a checked IOException from a file write, is rethrown
+         // unchanged.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The cast is unchecked at runtime, so the original Throwable propagates as it is. The
+      // return type only lets callers write throw.
+      throw (T) thrown;
+   }
+}

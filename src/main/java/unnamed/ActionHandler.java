@@ -1,0 +1,626 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One handler type whose behaviour is chosen by kind. The six slots hold different captured values
+ * for each kind, and each constructor decides which argument lands in which slot, so the casts in
+ * invoke must match the constructor used for that kind.
+ */
+public final class ActionHandler implements ValueHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Kind 9. The clock goes into first and the states into the other slots, matching how case 9
+     * reads them.
+     */
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, Clock clock, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = 9;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.first = clock;
+        this.fifth = mutableState3;
+        this.second = mutableState4;
+        this.third = mutableState5;
+    }
+
+    /**
+     * The caller supplies the kind, so the slot layout must match whichever case that kind
+     * selects.
+     */
+    public ActionHandler(Object obj, Object obj2, Object obj3, Object obj4, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fifth = obj4;
+        this.sixth = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    public ActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.sixth = obj4;
+        this.fourth = obj5;
+        this.fifth = obj6;
+    }
+
+    public ActionHandler(Object obj, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj2, MutableState mutableState4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.second = obj2;
+        this.third = mutableState4;
+    }
+
+    public ActionHandler(Context context, MutableState mutableState, MutableState mutableState2, Listener2 listener2, CoroutineScope coroutineScope, MutableState mutableState3) {
+        this.kind = 11;
+        this.first = context;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.second = listener2;
+        this.third = coroutineScope;
+        this.fifth = mutableState3;
+    }
+
+    /**
+     * Kind 1. The callback sits in third and the event counts in first, the order case 1 expects.
+     */
+    public ActionHandler(Callback callback, EventCounts eventCounts, MutableState mutableState, MutableState mutableState2, Clock clock, MutableState mutableState3) {
+        this.kind = 1;
+        this.third = callback;
+        this.first = eventCounts;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.second = clock;
+        this.fifth = mutableState3;
+    }
+
+    /**
+     * Kind 12. first and second are the layers the shadows draw into. third and fourth are the
+     * layers that are composited, and the brush sits in fifth.
+     */
+    public ActionHandler(LayerHolder layerHolder, LayerHolder layerHolder2, LayerHolder layerHolder3, LayerHolder layerHolder4, ShadowBrush brush, MutableState mutableState) {
+        this.kind = 12;
+        this.first = layerHolder;
+        this.second = layerHolder2;
+        this.third = layerHolder3;
+        this.fourth = layerHolder4;
+        this.fifth = brush;
+        this.sixth = mutableState;
+    }
+
+    /**
+     * Kind 4. The draft store sits in second and the edit counter in fourth.
+     */
+    public ActionHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, DraftFileStore draftFileStore, MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 4;
+        this.first = coroutineScope;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.second = draftFileStore;
+        this.fifth = mutableState3;
+        this.third = mutableState4;
+    }
+
+    /**
+     * Kind 5. The view model and context go in first and second. The recorder, file, start time
+     * and recording flag states go in sixth, fourth, fifth and third.
+     */
+    public ActionHandler(ChatViewModel2 chatViewModel2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.kind = 5;
+        this.first = chatViewModel2;
+        this.second = context;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.third = mutableState4;
+    }
+
+    public ActionHandler(int i, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = coroutineScope;
+        this.sixth = mutableState;
+        this.second = mutableState2;
+        this.third = obj;
+        this.fourth = mutableState3;
+        this.fifth = obj2;
+    }
+
+    /**
+     * Kind 2. Every slot holds a state; case 2 writes all six.
+     */
+    public ActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+        this.kind = 2;
+        this.sixth = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.first = mutableState4;
+        this.second = mutableState5;
+        this.third = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ScrollableSource scrollableSource = (ScrollableSource) this.first;
+                Closeable2 closeable2 = (Closeable2) this.second;
+                Callback callback = (Callback) this.third;
+                MutableState mutableState = (MutableState) this.sixth;
+                MutableState mutableState2 = (MutableState) this.fourth;
+                MutableState mutableState3 = (MutableState) this.fifth;
+                ContentSource contentSource = (ContentSource) obj;
+                mutableState.setValue(Boolean.FALSE);
+                // Reselecting the current source only clears the flag above. A different source
+                // resets defaults, disposes the previous resource, clears the dependent state and
+                // then stores the new source.
+                if (((ContentSource) mutableState2.getValue()) != contentSource) {
+                    ScrollableSource.applyDefaults(scrollableSource);
+                    if (closeable2 != null) {
+                        ((Disposable) closeable2).dispose();
+                    }
+                    mutableState3.setValue(null);
+                    mutableState2.setValue(contentSource);
+                    // The callback runs only after the new source is stored, so it sees the
+                    // updated value.
+                    callback.run();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Callback callback2 = (Callback) this.third;
+                EventCounts eventCounts = (EventCounts) this.first;
+                MutableState mutableState4 = (MutableState) this.sixth;
+                MutableState mutableState5 = (MutableState) this.fourth;
+                Clock clock = (Clock) this.second;
+                MutableState mutableState6 = (MutableState) this.fifth;
+                TabType tabType = (TabType) obj;
+                tabType.getClass();
+                // The callback runs on every tab tap, including a reselect.
+                callback2.run();
+                if (tabType == ((TabType) mutableState4.getValue())) {
+                    // Reselecting the records tab while a source is open bumps the clock by 1. Any
+                    // other reselect increments that tab's count, and a missing entry counts as 0,
+                    // so the first reselect stores 1.
+                    if (tabType == TabType.RECORDS && ((ContentSource) mutableState5.getValue()) != null) {
+                        HashCombiner.bump(clock, 1);
+                    } else {
+                        Object obj2 = eventCounts.get(tabType);
+                        if (obj2 == null) {
+                            obj2 = 0;
+                        }
+                        eventCounts.put(tabType, Integer.valueOf(((Number) obj2).intValue() + 1));
+                    }
+                } else {
+                    // Before switching to chat, the tab being left is remembered in the state held
+                    // in fifth.
+                    if (tabType == TabType.CHAT) {
+                        mutableState6.setValue((TabType) mutableState4.getValue());
+                    }
+                    mutableState4.setValue(tabType);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                EncodedImage encodedImage = (EncodedImage) obj;
+                encodedImage.getClass();
+                ((MutableState) this.sixth).setValue(encodedImage);
+                ((MutableState) this.fourth).setValue("voice");
+                ((MutableState) this.fifth).setValue(null);
+                ((MutableState) this.first).setValue(null);
+                ((MutableState) this.second).setValue(null);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 3:
+                Input input = (Input) obj;
+                MeasurableLayout[] measurableLayoutArr = (MeasurableLayout[]) this.first;
+                List list = (List) this.second;
+                LayoutDirectionProvider layoutDirectionProvider = (LayoutDirectionProvider) this.third;
+                MutableCounter mutableCounter = (MutableCounter) this.sixth;
+                MutableCounter mutableCounter2 = (MutableCounter) this.fourth;
+                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.fifth;
+                int length = measurableLayoutArr.length;
+                int i = 0;
+                for (int i2 = 0; i2 < length; i2++) {
+                    MeasurableLayout measurableLayout = measurableLayoutArr[i2];
+                    measurableLayout.getClass();
+                    // The list entry at the same index is paired with each layout, so the list
+                    // must be at least as long as the array or get throws.
+                    RememberFactory.measureChild(input, measurableLayout, (Measurable) list.get(i), layoutDirectionProvider.getLayoutDirection(), mutableCounter.value, mutableCounter2.value, boxMeasurePolicy.alignment);
+                    i++;
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                String str = (String) obj;
+                str.getClass();
+                MutableState mutableState7 = (MutableState) this.sixth;
+                mutableState7.setValue(str);
+                MutableState mutableState8 = (MutableState) this.fourth;
+                // Each edit gets the next sequence number before its save is launched. With the
+                // counter at 3, this edit's save task receives 4.
+                mutableState8.setValue(Integer.valueOf(((Number) mutableState8.getValue()).intValue() + 1));
+                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.second, str, ((Number) mutableState8.getValue()).intValue(), (MutableState) this.fifth, (MutableState) this.third, null, 0), 3);
+                return UnitValue.INSTANCE;
+            case 5:
+                ChatViewModel2 chatViewModel2 = (ChatViewModel2) this.first;
+                Context context = (Context) this.second;
+                MutableState mutableState9 = (MutableState) this.sixth;
+                MutableState mutableState10 = (MutableState) this.fourth;
+                MutableState mutableState11 = (MutableState) this.fifth;
+                MutableState mutableState12 = (MutableState) this.third;
+                if (((Boolean) obj).booleanValue()) {
+                    Object result = UnitValue.INSTANCE;
+                    try {
+                        // The state is published only after the file is created and the recorder
+                        // has prepared and started. A throw at any of these steps shows the
+                        // failure toast and leaves all four states unchanged.
+                        File createTempFile = File.createTempFile("chat_", ".m4a", context.getCacheDir());
+                        createTempFile.getClass();
+                        MediaRecorder createVoiceRecorder = ChatFriendComponents.createVoiceRecorder(context, createTempFile);
+                        createVoiceRecorder.prepare();
+                        createVoiceRecorder.start();
+                        mutableState9.setValue(createVoiceRecorder);
+                        mutableState10.setValue(createTempFile);
+                        // elapsedRealtime is monotonic, so the recorded start time is unaffected
+                        // by wall-clock changes.
+                        mutableState11.setValue(Long.valueOf(SystemClock.elapsedRealtime()));
+                        mutableState12.setValue(Boolean.TRUE);
+                    } catch (Throwable th) {
+                        result = new Failure(th);
+                    }
+                    if (ResultBox.exceptionOf(result) != null) {
+                        chatViewModel2.showToast("无法开始录音，请稍后重试");
+                    }
+                } else {
+                    // A false value means the microphone permission was denied.
+                    chatViewModel2.showToast("需要麦克风权限才能录音，请前往系统设置开启");
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                Success success = (Success) this.first;
+                FriendItem friendItem = (FriendItem) this.second;
+                UserInfo userInfo = (UserInfo) this.third;
+                ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.sixth;
+                ReadableState readableState = (ReadableState) this.fourth;
+                MediaSizeInfo mediaSizeInfo = (MediaSizeInfo) this.fifth;
+                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                recordListBuilder.getClass();
+                List list2 = (List) success.items;
+                list2.getClass();
+                ItemSource itemSource = new ItemSource(list2);
+                Keyer keyer = Keyer.DEFAULT;
+                // One item is added per element of the success list, keyed and typed through the
+                // two index mappers.
+                recordListBuilder.addItems(itemSource.count(), new IndexMapper(itemSource, 0), new IndexMapper(itemSource, 1), new Approximator(new ContentBinder(itemSource, friendItem, userInfo, chatViewModel22, 4), true, 802480018));
+                // The trailing item is added only while the readable flag is true.
+                if (((Boolean) readableState.getValue()).booleanValue()) {
+                    RecordListBuilder.addItem$default(recordListBuilder, null, new Approximator(new ViewModelItemContent(8, chatViewModel22, mediaSizeInfo), true, -726447954), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                DailyDiary dailyDiary = (DailyDiary) obj;
+                String str2 = (String) this.first;
+                if (str2 != null) {
+                    String str4 = (String) this.second;
+                    String str3 = dailyDiary.draft;
+                    String str5 = dailyDiary.draft;
+                    // The edit applies only if the diary draft still equals the draft it was made
+                    // from. Otherwise it returns null and the newer draft is kept.
+                    if (Intrinsics.areEqual(str3, str4)) {
+                        String str6 = (String) ((ObjectRef) this.third).element;
+                        List list3 = (List) ((ObjectRef) this.sixth).element;
+                        Integer num = (Integer) this.fourth;
+                        // Both the revised text and the passage list must be non-null here; a null
+                        // throws.
+                        str6.getClass();
+                        list3.getClass();
+                        if (!StringUtil.isBlank(str6)) {
+                            if (num != null) {
+                                // Paragraphs are separated by blank lines. A run of four newlines
+                                // leaves an empty paragraph between the two pieces.
+                                List split = StringUtil.split(str5, new String[]{"\n\n"});
+                                ArrayList arrayList = new ArrayList(split);
+                                IndexRange intBounds = ListFactory.indexRange(arrayList);
+                                // indices of the non-blank paragraphs
+                                ArrayList arrayList2 = new ArrayList();
+                                Iterator it = intBounds.iterator();
+                                while (((IndexIterator) it).hasNext) {
+                                    Object next = it.next();
+                                    // The caller's index counts only non-blank paragraphs. For
+                                    // "A\n\n\n\nB" the split is ["A", "", "B"], the non-blank
+                                    // indices are [0, 2], and index 1 therefore selects "B" at
+                                    // position 2.
+                                    if (!StringUtil.isBlank((CharSequence) arrayList.get(((Number) next).intValue()))) {
+                                        arrayList2.add(next);
+                                    }
+                                }
+                                // The index must fall in 0 until the number of non-blank
+                                // paragraphs, or the paragraph layout has changed since selection.
+                                // A null return means no updated diary.
+                                if (!ListFactory.indexRange(arrayList2).contains(num)) {
+                                    Logger2.warn("选中的文字已变化，请重新选择");
+                                    return null;
+                                }
+                                // The trimmed old paragraph text is what identifies the passages
+                                // that came from it.
+                                String obj3 = StringUtil.trim((String) arrayList.get(((Number) arrayList2.get(num.intValue())).intValue())).toString();
+                                arrayList.set(((Number) arrayList2.get(num.intValue())).intValue(), str6);
+                                // The whole draft is rebuilt with only the chosen paragraph
+                                // replaced, so the result replaces the full text below.
+                                str6 = ListHelper.join(arrayList, "\n\n", null, null, null, 62);
+                                List<DiaryPassage> list5 = dailyDiary.passages;
+                                ArrayList arrayList3 = new ArrayList();
+                                for (Object obj4 : list5) {
+                                    // Passages whose text equals the replaced paragraph are
+                                    // dropped, and the new passages are appended after the ones
+                                    // that remain.
+                                    if (!Intrinsics.areEqual(((DiaryPassage) obj4).text, obj3)) {
+                                        arrayList3.add(obj4);
+                                    }
+                                }
+                                list3 = ListHelper.plus(arrayList3, (Iterable) list3);
+                            }
+                            // The limit counts code points, so a surrogate pair counts as one
+                            // character. Longer results are rejected and the existing text stays.
+                            if (str6.codePointCount(0, str6.length()) <= 30000) {
+                                ArrayList arrayList4 = ListHelper.copyOf((Collection) dailyDiary.revisions);
+                                String str7 = dailyDiary.savedText;
+                                if (str7 != null) {
+                                    // An empty saved text, or one equal to the current draft, adds
+                                    // nothing to the history.
+                                    if (str7.length() <= 0 || str7.equals(str5)) {
+                                        str7 = null;
+                                    } else {
+                                        DiaryRevision diaryRevision = (DiaryRevision) ListHelper.lastOrNull(arrayList4);
+                                        // A saved text equal to the last revision is skipped, so
+                                        // the history gets no two equal entries in a row from this
+                                        // step.
+                                        if (Intrinsics.areEqual(diaryRevision != null ? diaryRevision.text : null, str7)) {
+                                            str7 = null;
+                                        }
+                                    }
+                                    if (str7 != null) {
+                                        arrayList4.add(new DiaryRevision(str7));
+                                    }
+                                }
+                                // The pre-edit draft is recorded as a revision after the saved
+                                // text. This keeps the text being replaced recoverable, unless it
+                                // is empty or already the latest revision.
+                                if (str5.length() > 0) {
+                                    DiaryRevision diaryRevision2 = (DiaryRevision) ListHelper.lastOrNull(arrayList4);
+                                    if (!Intrinsics.areEqual(diaryRevision2 != null ? diaryRevision2.text : null, str5)) {
+                                        arrayList4.add(new DiaryRevision(str5));
+                                    }
+                                }
+                                // The new text is written into two fields, and the revision list
+                                // and passages are replaced in the same copy.
+                                return DailyDiary.copy(dailyDiary, null, str6, str6, arrayList4, false, 0L, list3, null, null, null, 11535);
+                            }
+                            Logger2.warn("修改后正文超过 30000 字，原稿已保留");
+                            return null;
+                        }
+                        Logger2.warn("修改未完成，原稿已保留");
+                        return null;
+                    }
+                    Logger2.info("原稿已变化，修改结果未替换正文");
+                    return null;
+                }
+                // A null first slot means no revised text. Only the prompt, built from the diary
+                // in fifth, is written.
+                return DailyDiary.copy(dailyDiary, null, null, null, null, false, 0L, null, null, ((DailyDiary) ((ObjectRef) this.fifth).element).buildPrompt(), null, 14207);
+            case 8:
+                RecordListBuilder recordListBuilder2 = (RecordListBuilder) obj;
+                String str8 = (String) this.first;
+                recordListBuilder2.getClass();
+                MutableState mutableState13 = (MutableState) this.sixth;
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(7, mutableState13, (MutableState) this.fourth), true, 995484874), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(8, mutableState13, (MutableState) this.fourth), true, -2122261183), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(9, mutableState13, (MutableState) this.fourth), true, -2019784190), 3);
+                // The extra editor row appears only for the "cooking" category.
+                if (Intrinsics.areEqual(((FamilyDraft) mutableState13.getValue()).category, "cooking")) {
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(10, mutableState13, (MutableState) this.fourth), true, 2109067877), 3);
+                }
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(11, mutableState13, (MutableState) this.fourth), true, -1917307197), 3);
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(12, mutableState13, (MutableState) this.fourth), true, -1814830204), 3);
+                // The audio row is shown only once an audio result exists.
+                if (((AudioResult) ((ReadableState) this.fifth).getValue()) != null) {
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new StateRenderer((MutableState) this.second, 28), true, -1415852004), 3);
+                }
+                RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new FamilyEditorContent(13, (MutableState) this.third, (MutableState) this.fourth), true, -1712353211), 3);
+                if (str8 != null) {
+                    RecordListBuilder.addItem$default(recordListBuilder2, null, new Approximator(new LabelledBlock(13, str8), true, -1313375011), 3);
+                }
+                // This spacer is always added last.
+                RecordListBuilder.addItem$default(recordListBuilder2, null, ParagraphMetrics.metricSpecL, 3);
+                return UnitValue.INSTANCE;
+            case 9:
+                RecordListBuilder recordListBuilder3 = (RecordListBuilder) obj;
+                recordListBuilder3.getClass();
+                MutableState mutableState14 = (MutableState) this.sixth;
+                // Header and footer are always the first two items, whatever the state.
+                RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.headerSpec, 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.footerSpec, 3);
+                if (((Boolean) mutableState14.getValue()).booleanValue()) {
+                    RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.dividerSpec, 3);
+                }
+                MutableState mutableState15 = (MutableState) this.fourth;
+                if (((String) mutableState15.getValue()) != null) {
+                    RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new DraftRenderer(mutableState15, (Clock) this.first, 2), true, 554486415), 3);
+                }
+                MutableState mutableState16 = (MutableState) this.fifth;
+                List list6 = (List) mutableState16.getValue();
+                ItemKeyer itemKeyer = new ItemKeyer(21);
+                int size = list6.size();
+                ItemSpec itemSpec = new ItemSpec(4, itemKeyer, list6);
+                ItemBinder itemBinder = new ItemBinder(2, list6, false);
+                recordListBuilder3.addItems(size, itemSpec, itemBinder, new Approximator(new ListSection(list6, (MutableState) this.second, 2), true, 802480018));
+                // The empty placeholder needs all three conditions: the flag is off, there is no
+                // draft and the list is empty.
+                if (!((Boolean) mutableState14.getValue()).booleanValue() && ((String) mutableState15.getValue()) == null && ((List) mutableState16.getValue()).isEmpty()) {
+                    RecordListBuilder.addItem$default(recordListBuilder3, null, SectionSpecs.emptySpec, 3);
+                }
+                MutableState mutableState17 = (MutableState) this.third;
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 0), true, -389706903), 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new StateRowContent(mutableState17, 1), true, -1725080632), 3);
+                RecordListBuilder.addItem$default(recordListBuilder3, null, new Approximator(new CounterRowContent((Clock) this.first, 1), true, 1234512935), 3);
+                return UnitValue.INSTANCE;
+            case 10:
+                // A false value means camera permission was denied, and only the error message is
+                // shown.
+                if (((Boolean) obj).booleanValue()) {
+                    CommentUiKt.captureCameraPhoto((Context) this.first, (PermissionRequester) this.second, (QueryState) this.third, (CoroutineScope) this.fifth, (MutableState) this.sixth, (MutableState) this.fourth);
+                    return UnitValue.INSTANCE;
+                }
+                CommentUiKt.showErrorMessage((CoroutineScope) this.fifth, (MutableState) this.sixth, "需要相机权限才能拍照");
+                return UnitValue.INSTANCE;
+            case 11:
+                Map map = (Map) obj;
+                map.getClass();
+                Iterable values = map.values();
+                // An empty map counts as denied. Location starts as soon as any one permission is
+                // granted.
+                if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                    Iterator it2 = values.iterator();
+                    while (it2.hasNext()) {
+                        if (((Boolean) it2.next()).booleanValue()) {
+                            FootprintUiKt.locateUser((Context) this.first, (MutableState) this.sixth, (MutableState) this.fourth, (Listener2) this.second, (CoroutineScope) this.third, (MutableState) this.fifth);
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+                ((MutableState) this.fourth).setValue("允许使用位置后即可定位到你。");
+                return UnitValue.INSTANCE;
+            case 12:
+                DrawScopeContext drawScopeContext = (DrawScopeContext) obj;
+                drawScopeContext.getClass();
+                CanvasDrawScope canvasDrawScope = drawScopeContext.canvas;
+                // The packed size keeps the width's float bits in the high 32 bits and the
+                // height's in the low 32 bits.
+                float height = Float.intBitsToFloat((int) (canvasDrawScope.getSize() & 4294967295L));
+                // canvas width and rounded-up height packed into one size value
+                long size2 = (long) (int) Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32)) << 32
+                        | (int) (float) Math.ceil(height) & 4294967295L;
+                // Gradient stops at 0, 0.35, 0.65, 0.86 and 1.0. Alpha falls from full through
+                // 0.95, 0.65 and 0.2 to the end color.
+                EncodedImage[] encodedImageArr = new EncodedImage[5];
+                long j = ColorValue.defaultColor;
+                encodedImageArr[0] = new EncodedImage(Float.valueOf(0.0f), new ColorValue(j));
+                encodedImageArr[1] = new EncodedImage(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.95f, j)));
+                encodedImageArr[2] = new EncodedImage(Float.valueOf(0.65f), new ColorValue(ColorValue.withAlpha(0.65f, j)));
+                encodedImageArr[3] = new EncodedImage(Float.valueOf(0.86f), new ColorValue(ColorValue.withAlpha(0.2f, j)));
+                encodedImageArr[4] = new EncodedImage(Float.valueOf(1.0f), new ColorValue(ColorValue.endColor));
+                GradientBrush buildGradient = ProtocolList.buildGradient(encodedImageArr, height, 10);
+                // The layered shadows are drawn only on API 31 and up. Older versions draw just
+                // the content.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    int ceil = (int) ((float) Math.ceil(drawScopeContext.toPx(40.0f)));
+                    ShadowBrush brush = (ShadowBrush) this.fifth;
+                    MutableState mutableState18 = (MutableState) this.sixth;
+                    // Two shadow passes, at 6 and 20 dp, fill the first two layers before the
+                    // painters read them.
+                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (LayerHolder) this.first, drawScopeContext.toPx(6.0f));
+                    ShadowRenderer.drawShadow(drawScopeContext, size2, ceil, brush, mutableState18, (LayerHolder) this.second, drawScopeContext.toPx(20.0f));
+                    LayerHolder layerHolder = (LayerHolder) this.third;
+                    GraphicsLayer graphicsLayer = layerHolder.layer;
+                    // The strategy is written only when it differs, so an unchanged layer is not
+                    // touched on every frame.
+                    if (graphicsLayer.getCompositingStrategy() != 1) {
+                        graphicsLayer.setCompositingStrategy(1);
+                    }
+                    drawScopeContext.drawLayer(size2, new ShadowPainter(ceil, buildGradient, (LayerHolder) this.first), layerHolder);
+                    LayerHolder layerHolder2 = (LayerHolder) this.fourth;
+                    GraphicsLayer graphicsLayer2 = layerHolder2.layer;
+                    if (graphicsLayer2.getCompositingStrategy() != 1) {
+                        graphicsLayer2.setCompositingStrategy(1);
+                    }
+                    drawScopeContext.drawLayer(size2, new GlowPainter(ceil, height, (LayerHolder) this.second), layerHolder2);
+                    float width = Float.intBitsToFloat((int) (canvasDrawScope.getSize() >> 32));
+                    DrawContext drawContext = canvasDrawScope.drawContext;
+                    long timestampMs = drawContext.getTimestampMs();
+                    // The draw context is restored on both the normal and the throwing path, so
+                    // the later content draw sees the original state.
+                    drawContext.getCachePolicy().invalidate();
+                    try {
+                        ((EventListenerFactory) drawContext.primary).setRect(0.0f, 0.0f, width, height, 1);
+                        LayerUtils.drawContent(drawScopeContext, layerHolder);
+                        LayerUtils.drawContent(drawScopeContext, layerHolder2);
+                        StringConcat.restore(drawContext, timestampMs);
+                    } catch (Throwable th2) {
+                        StringConcat.restore(drawContext, timestampMs);
+                        throw th2;
+                    }
+                }
+                // Content is drawn after the layers, so it always sits above the shadow and glow.
+                drawScopeContext.drawContent();
+                return UnitValue.INSTANCE;
+            case 13:
+                RecordReader recordReader = (RecordReader) obj;
+                recordReader.getClass();
+                MutableState mutableState19 = (MutableState) this.sixth;
+                // At most one job is started. The stored job blocks later calls, and nothing here
+                // clears it.
+                if (((LaunchedJob) mutableState19.getValue()) == null) {
+                    StateCallback stateCallback = (StateCallback) ((ReadableState) this.fourth).getValue();
+                    CoroutineBlock coroutineBlock = new CoroutineBlock(recordReader, (ScrollBehavior) this.fifth, (InputSource) this.third, (SessionSource) this.second, stateCallback, null, 13);
+                    // An undispatched start runs the block in the caller until its first
+                    // suspension.
+                    mutableState19.setValue(CoroutineLauncher.launch$default((CoroutineScope) this.first, null, CoroutineStart.UNDISPATCHED, coroutineBlock, 1));
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                String str9 = (String) obj;
+                str9.getClass();
+                MutableState mutableState20 = (MutableState) this.sixth;
+                mutableState20.setValue(str9);
+                Clock clock2 = (Clock) this.second;
+                // The sequence number is bumped before launching, the same as case 4 but counted
+                // in a clock.
+                clock2.setCount(clock2.getCount() + 1);
+                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new DraftSaveTask((DraftFileStore) this.third, str9, clock2.getCount(), (MutableState) this.fourth, (MutableState) this.fifth, null, 1), 3);
+                return UnitValue.INSTANCE;
+            case 15:
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing.
+                if (uri != null) {
+                    MutableState mutableState21 = (MutableState) this.sixth;
+                    // The busy flag is set and both results are cleared before the task starts, so
+                    // stale values are not shown while it runs.
+                    mutableState21.setValue(Boolean.TRUE);
+                    ((MutableState) this.fourth).setValue(null);
+                    MutableState mutableState22 = (MutableState) this.fifth;
+                    mutableState22.setValue(null);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new ImageSaveTask((Context) this.second, uri, mutableState22, (MutableState) this.third, mutableState21, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Uri uri2 = (Uri) obj;
+                // The task launches only for a non-null Uri, while the flag in sixth is unset and
+                // the readable state is false.
+                if (uri2 != null && !EmojiPanel.readFlag((MutableState) this.sixth) && !((Boolean) ((ReadableState) this.second).getValue()).booleanValue()) {
+                    CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new CoroutineTaskRunner((ChatViewModel2) this.third, (MutableState) this.sixth, (MutableState) this.fourth, (Context) this.fifth, uri2, null, 21), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ActionInvoker2 implements SuspendFunction2 {
+    public final boolean enabled;
+    public final Callback2 handler;
+    public final int flags;
+    public final int requestCode;
+
+    public ActionInvoker2(int i, int i2, Callback2 callback2, boolean z) {
+        this.enabled = z;
+        this.handler = callback2;
+        this.flags = i;
+        this.requestCode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj_2) {
+        // Only the first argument is read; the second is ignored.
+        gq2 p = (gq2) obj;
+        // The low bit of flags is always set before update, whatever the caller passed.
+        ta8.a(BitMask.update(this.flags | 1), this.requestCode, this.handler, p, this.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionRunnable implements Invokable {
+    public final int kind;
+    public final StateValue textFlow;
+    public final ActionScope scope;
+    public final LaunchScope dispatcher;
+    public final StateValue inputFlow;
+    public final StateValue errorFlow;
+    public final StateValue loadingFlow;
+
+    public ActionRunnable(StateValue textFlow, ActionScope scope, LaunchScope dispatcher, StateValue inputFlow, StateValue errorFlow, StateValue loadingFlow, int kind) {
+        this.kind = kind;
+        this.textFlow = textFlow;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.inputFlow = inputFlow;
+        this.errorFlow = errorFlow;
+        this.loadingFlow = loadingFlow;
+    }
+
+    @Override
+    public final Object call() {
+        final int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        StateValue loading = this.loadingFlow;
+        StateValue error = this.errorFlow;
+        StateValue input = this.inputFlow;
+        LaunchScope dispatcher = this.dispatcher;
+        ActionScope scope = this.scope;
+        StateValue text = this.textFlow;
+        switch (kind) {
+            case 0:
+                String trimmed = TextOps.trim((String) text.getValue()).toString();
+                TaskLauncher.startOperation(dispatcher, input, error, loading, new UploadTask(scope, trimmed, null, 20));
+                text.setValue("");
+                return unit;
+            default:
+                text.setValue(Boolean.FALSE);
+                TaskLauncher.startOperation(dispatcher, input, error, loading, new MemoryRequestCoroutine(scope, null, 1));
+                return unit;
+        }
+    }
+}

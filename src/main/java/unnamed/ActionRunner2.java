@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ActionRunner2 implements Callback2 {
+    public final int mode;
+    public final Object value;
+    public final Object first;
+    public final Object second;
+    public final fx3 state;
+    public final od1 scope;
+    public final fx3 callback;
+    public final fx3 extra;
+
+    /**
+     * In mode 1, first is the point, second the clock and value the listener.
+     */
+    public ActionRunner2(FootprintPoint point, fx3 state, hd4 clock, Listener2 listener, od1 scope, fx3 callback, fx3 extra) {
+        this.mode = 1;
+        this.first = point;
+        this.state = state;
+        this.second = clock;
+        this.value = listener;
+        this.scope = scope;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    /**
+     * In mode 0, first is the API, second the sheet item and value a state holder.
+     */
+    public ActionRunner2(ActivityProgramApi api, od1 scope, fx3 state, fx3 callback, fx3 extra, fx3 valueState, SheetItem2 item) {
+        this.mode = 0;
+        this.first = api;
+        this.second = item;
+        this.state = state;
+        this.scope = scope;
+        this.callback = callback;
+        this.extra = extra;
+        this.value = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // The coroutine gets the API, item and state, while launch gets the scope and the
+                // three state holders.
+                FlowUtil.launch(this.scope, this.callback, this.extra, (fx3) this.value, new ApiActionCoroutine((ActivityProgramApi) this.first, (SheetItem2) this.second, this.state, null));
+                return UnitValue.INSTANCE;
+            default:
+                // Clears the state to null before focus runs.
+                this.state.setValue(null);
+                FootprintUiKt.focus((hd4) this.second, (Listener2) this.value, this.scope, this.callback, this.extra, (FootprintPoint) this.first);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Mode 0 writes a label that contains the activity title. Any other mode returns the held
+ * activity.
+ */
+public final class ActivityJoinFunction implements mo2 {
+    public final int mode;
+    public final ReminderPlan activity;
+
+    public ActivityJoinFunction(ReminderPlan domainActivity, int i) {
+        this.mode = i;
+        this.activity = domainActivity;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0:
+                in5 textWriter = (in5) obj;
+                textWriter.getClass();
+                gn5.h(textWriter, "\u6dfb\u52a0" + this.activity.title + "\u5230\u6211\u7684\u6d3b\u52a8");
+                return tj6.a;
+            default:
+                // A null argument skips the revision check, so the held activity is returned. A
+                // mismatch logs a warning and returns null.
+                ReminderPlan domainActivity = (ReminderPlan) obj;
+                // A changed revision means the caller holds a stale copy.
+                if (domainActivity != null && domainActivity.revision != this.activity.revision) {
+                    Logger2.warn("\u6d3b\u52a8\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u540e\u4fee\u6539");
+                    return null;
+                }
+                return this.activity;
+        }
+    }
+}

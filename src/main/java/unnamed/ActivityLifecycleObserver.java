@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
+import com.brarinix.momentt.nativeapp.MainActivity;
+
+/**
+ * Kind 0 reacts only to ON_STOP. Every other kind reacts only to ON_DESTROY.
+ */
+public final class ActivityLifecycleObserver implements zd3 {
+    // Selects which lifecycle reaction this observer runs.
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityLifecycleObserver(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void p(ce3 source, qd3 event) {
+        int i = this.kind;
+        final MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                if (event == qd3.ON_STOP) {
+                    Window window = mainActivity.getWindow();
+                    if (window == null) {
+                        return;
+                    }
+                    // peekDecorView does not create the decor view, so nothing is built just to
+                    // cancel its input events.
+                    View peekDecorView = window.peekDecorView();
+                    if (peekDecorView == null) {
+                        return;
+                    }
+                    peekDecorView.cancelPendingInputEvents();
+                    return;
+                }
+                return;
+            default:
+                if (event == qd3.ON_DESTROY) {
+                    mainActivity.b.b = null;
+                    // Skipped during a configuration change, so this runs only when the activity
+                    // is really going away.
+                    if (!mainActivity.isChangingConfigurations()) {
+                        mainActivity.e().a();
+                    }
+                    final y41 executor = mainActivity.T;
+                    final Activity activity = executor.d;
+                    // The executor is detached both as a posted callback and as a draw listener,
+                    // so it cannot run after destroy.
+                    activity.getWindow().getDecorView().removeCallbacks(executor);
+                    activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(executor);
+                    return;
+                }
+                return;
+        }
+    }
+}

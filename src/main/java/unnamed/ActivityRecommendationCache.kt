@@ -1,0 +1,147 @@
+package unnamed
+
+import java.util.Locale
+import java.util.concurrent.CancellationException
+
+class ActivityRecommendationCache {
+    val cachedItems = StateCreator(emptyList<ReminderPlan>())
+    val hasLoaded = StateCreator(false)
+    val loading = StateCreator(false)
+    val errorMessage = StateCreator<String?>(null)
+    val hasMore = StateCreator(false)
+
+    var offset: Int = 0
+    val filterEnabled = StateCreator(true)
+    val dedupeEnabled = StateCreator(true)
+    val pageSize = StateCreator(60)
+
+    suspend fun loadRecommendations(client: ApiClient, append: Boolean, includeAccount: Boolean) {
+        // Only one load runs at a time, and an append is skipped once the server reports no
+        // further pages.
+        if (loading.value) return
+        if (append && !hasMore.value) return
+
+        loading.value = true
+        try {
+            val requestOffset = if (append) offset else 0
+            val page = client.sendRequest(
+                serializer = ActivityCatalogPage.serializer(),
+                path = "/api/activity-catalog/recommendations",
+                query = mapOf("offset" to requestOffset.toString(), "limit" to "60"),
+                authenticated = includeAccount
+            )
+            pageSize.value = page.maxItems
+            val nextOffset = page.nextOffset
+            filterEnabled.value = page.enabled
+            dedupeEnabled.value = page.fallbackEnabled
+
+            val entries = page.items.map { it.toPlan() }
+            val merged = if (filterEnabled.value) {
+                val combined = if (append) {
+                    cachedItems.value + entries
+                } else {
+                    entries
+                }
+                // distinctBy keeps the first item per source, so entries already cached win over
+                // duplicates in a new page.
+                combined.distinctBy { it.source }
+            } else {
+                emptyList()
+            }
+            cachedItems.value = merged
+            val baseOffset = if (append) offset else 0
+            // Paging stops unless the offset advances: an append at 60 that returns nextOffset 60
+            // clears hasMore.
+            hasMore.value = filterEnabled.value && page.hasMore && nextOffset > baseOffset
+            offset = nextOffset
+            hasLoaded.value = true
+            errorMessage.value = null
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Exception) {
+            // A failed append keeps the pages already loaded and hasMore; only a failed fresh load
+            // clears them.
+            if (!append) {
+                cachedItems.value = emptyList()
+                hasMore.value = false
+            }
+            errorMessage.value = "活动推荐暂时无法加载，点击重试"
+        } finally {
+            loading.value = false
+        }
+    }
+
+    fun hasActiveFilter(): Boolean {
+        return hasLoaded.value || errorMessage.value != null
+    }
+
+    fun filterRecommendations(items: List<ReminderPlan>): List<ReminderPlan> {
+        if (!filterEnabled.value) {
+            return emptyList()
+        }
+
+        val suggestions = if (filterEnabled.value) {
+            val cached = cachedItems.value
+            val activeFilter = hasActiveFilter()
+            val fallbackEnabled = dedupeEnabled.value
+
+            val blockedKeys = items.map { it.source }.toSet()
+            // Titles are matched trimmed and lowercased with Locale.ROOT, so results don't depend
+            // on the device locale.
+            val blockedTitles = items.map { it.title.trim().lowercase(Locale.ROOT) }.toSet()
+
+            val filtered = cached.filterNot {
+                it.source in blockedKeys || it.title.trim().lowercase(Locale.ROOT) in blockedTitles
+            }
+            // If everything is excluded, the expanded input replaces it, but only after a load
+            // attempt and with fallback enabled.
+            val source = if (filtered.isEmpty() && activeFilter && fallbackEnabled) {
+                ReminderPlan.expand(items)
+            } else {
+                filtered
+            }
+            source.take(pageSize.value)
+        } else {
+            emptyList()
+        }
+
+        if (hasActiveFilter() && dedupeEnabled.value) {
+            val keys = suggestions.map { it.source }.toSet()
+            val titles = suggestions.map { it.title.trim().lowercase(Locale.ROOT) }.toSet()
+            val fallback = ReminderPlan.expand(items).filter {
+                it.source !in keys && it.title.trim().lowercase(Locale.ROOT) !in titles
+            }
+
+            // Known recommendations come first, then the suggestions, then the remaining fallback items.
+            val priority = fallback.filter { item ->
+                RecommendationFilters.recommendationIdOf(item) in RecommendationFilters.KNOWN_RECOMMENDATIONS
+            }
+            return (priority + suggestions + RecommendationFilters.removeKnownRecommendations(fallback))
+                .take(pageSize.value)
+        }
+
+        return suggestions
+    }
+
+    suspend fun sendFeedback(source: String?, client: ApiClient) {
+        val prefix = "recommendation:"
+        // Only sources with the prefix are reported, with the prefix stripped:
+        // "recommendation:abc" sends "abc". Null returns early.
+        if (source?.startsWith(prefix) != true) return
+        try {
+            val body = client.encodeBody(
+                CatalogFeedback.serializer(),
+                CatalogFeedback(source.removePrefix(prefix))
+            )
+            client.sendVoidRequest(
+                path = "/api/activity-catalog/feedback",
+                method = RequestMethod.POST,
+                body = body
+            )
+        } catch (throwable: CancellationException) {
+            throw throwable
+        } catch (throwable: Exception) {
+            // Failures to send feedback are ignored.
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Every branch expects obj to be a UiComposer and obj2 an Integer of flags. Other argument types
+ * throw ClassCastException, and a null obj2 throws NullPointerException on unboxing.
+ */
+public final class ActivityScreenContent implements TwoArgCallback {
+    public final int index;
+
+    public ActivityScreenContent(int i) {
+        this.index = i;
+    }
+
+    // The index selects which composable slot this instance renders.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        // Fetched once before the switch, though only the branches that size or pad their content
+        // use it.
+        BaseModifier companion = BaseModifier.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = (Integer) obj2;
+                // The skip test reads the two low bits of the flags. The second argument is false
+                // only when they equal exactly 2: 6 (0b110) gives false and 7 (0b111) gives true.
+                // Bit 0 is passed on its own. When shouldExecute returns false, the branch emits
+                // nothing and calls skipToGroupEnd instead.
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                // Slot 0 emits no content on either path; it only runs the skip check.
+                break;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = (Integer) obj2;
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // The trailing int arguments change whenever a color, style or modifier is
+                    // passed, as slots 7, 18 and 25 show. Copy them from a call that supplies the
+                    // same arguments.
+                    TextComposables.text("补充一句（可选）", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262142);
+                    break;
+                }
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue3 = (Integer) obj2;
+                if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    // Slot 19 renders the same title text, so change both together.
+                    TextComposables.text("活动详情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 262142);
+                    break;
+                }
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                int intValue4 = (Integer) obj2;
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    // Slot 20 shows the same back icon and label, but with a 22-unit size modifier
+                    // and a different pair of trailing ints.
+                    IconComposables.iconButton(IconFactory.backIcon(), "返回", null, 0L, composer4, 48, 12);
+                    break;
+                }
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                int intValue5 = (Integer) obj2;
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("恢复自动图标", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    break;
+                }
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                int intValue6 = (Integer) obj2;
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer6.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("写下活动目的、约定或想说的话…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
+                    break;
+                }
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                int intValue7 = (Integer) obj2;
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    // This icon comes from a drawable resource rather than a vector icon. It is
+                    // sized to 22 like slots 11, 17 and 20.
+                    IconComposables.labeledIconButton(DrawablePainters.painterFor(R.drawable.activity_edit, 0, composer7), "编辑活动", SizeModifiers.size(companion, 22.0f), 0L, composer7, 440, 8);
+                    break;
+                }
+            case 7:
+                UiComposer composer8 = (UiComposer) obj;
+                int intValue8 = (Integer) obj2;
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer8.skipToGroupEnd();
+                    break;
+                } else {
+                    // Slot 7 builds its layout by hand. A full-width column, padded by 20 with 14
+                    // between children, holds a row of title and caption followed by a note line.
+                    UiModifier padding = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 20.0f);
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(14.0f, true, new SpacingAlignment(2));
+                    ColumnLayoutPolicy measure = ColumnMeasure.measure(spacedArrangement, AlignmentValues.centerStart, composer8, 6);
+                    int hashCode = Long.hashCode(composer8.compositeKeyHash);
+                    LocalValueMap currentCompositionContext = composer8.currentCompositionContext();
+                    UiModifier materialize = ComposeLayoutModifier.materialize(composer8, padding);
+                    // A node is created while the composer is inserting and reused otherwise. The
+                    // setters below run on both paths, so either way the node is given the current
+                    // policy, context, key hash and modifiers.
+                    composer8.startReplaceGroup();
+                    if (composer8.inserting) {
+                        composer8.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer8.useNode();
+                    }
+                    // The same setters are reused for the nested row below. Their pairing must
+                    // stay the same in both places: policy, composition context, key hash,
+                    // modifier, materialized modifier.
+                    NodeSetter measureSetter = CardRenderer.ALIGN_END;
+                    ComposeSlotHelper.set(measureSetter, composer8, measure);
+                    NodeSetter contextSetter = CardRenderer.ALIGN_CENTER;
+                    ComposeSlotHelper.set(contextSetter, composer8, currentCompositionContext);
+                    NodeSetter hashSetter = CardRenderer.ALIGN_STRETCH;
+                    ComposeSlotHelper.set(hashSetter, composer8, Integer.valueOf(hashCode));
+                    ComposeModifierSetter composeModifierSetter = CardRenderer.FILL_MODE;
+                    ComposeSlotHelper.setModifier(composer8, composeModifierSetter);
+                    NodeSetter materializeSetter = CardRenderer.ALIGN_START;
+                    ComposeSlotHelper.set(materializeSetter, composer8, materialize);
+                    UiModifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    ColumnLayoutHelper rowLayout = RowMeasure.rowLayout(Alignments.Top, AlignmentValues.centerVertically, composer8, 54);
+                    // The key hash is read again for the row instead of reusing the column's
+                    // value.
+                    int hashCode2 = Long.hashCode(composer8.compositeKeyHash);
+                    LocalValueMap currentCompositionContext2 = composer8.currentCompositionContext();
+                    UiModifier materialize2 = ComposeLayoutModifier.materialize(composer8, rowModifier);
+                    // Opened inside the column, so the row becomes the column's first child.
+                    composer8.startReplaceGroup();
+                    if (composer8.inserting) {
+                        composer8.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeSlotHelper.set(measureSetter, composer8, rowLayout);
+                    ComposeSlotHelper.set(contextSetter, composer8, currentCompositionContext2);
+                    // For the row, the key hash and the modifier setter are applied in one
+                    // updateInt call, where the column used two separate calls.
+                    ComposeLayoutHelper.updateInt(hashCode2, composer8, hashSetter, composer8, composeModifierSetter);
+                    ComposeSlotHelper.set(materializeSetter, composer8, materialize2);
+                    TextStyleSpec titleStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).titleStyle;
+                    // The title is bold in titleStyle; the caption beside it is muted in
+                    // captionStyle.
+                    TextComposables.text("活动提醒", null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 1572870, 0, 131006);
+                    TextStyleSpec captionStyle = ((AppTypography) composer8.consume(AppTypographyLocal.KEY)).captionStyle;
+                    TextComposables.text("分享快照", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer8, 6, 0, 131066);
+                    // Closes the row, so the note after it becomes the column's second child. Each
+                    // node opened above needs exactly one endNode, in reverse order, or later
+                    // content lands in the wrong parent.
+                    composer8.endNode(true);
+                    TextComposables.text("个人完成状态和参与记录不会随活动分享。", null, ((AppColors) composer8.consume(AppColorsLocal.KEY)).mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262138);
+                    // Closes the column opened at the start of slot 7.
+                    composer8.endNode(true);
+                    break;
+                }
+            case 8:
+                UiComposer composer9 = (UiComposer) obj;
+                int intValue9 = (Integer) obj2;
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("放弃这次记录？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
+                    break;
+                }
+            case 9:
+                UiComposer composer10 = (UiComposer) obj;
+                int intValue10 = (Integer) obj2;
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("撤销最近一次完成？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 262142);
+                    break;
+                }
+            case 10:
+                UiComposer composer11 = (UiComposer) obj;
+                int intValue11 = (Integer) obj2;
+                if (!composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    // Slots 10 and 13 pass 0 where the other plain text slots pass 6.
+                    TextComposables.text("这次完成及其活动投稿会移除，原 Momentt 和采集不会删除。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    break;
+                }
+            case 11:
+                UiComposer composer12 = (UiComposer) obj;
+                int intValue12 = (Integer) obj2;
+                if (!composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    IconComposables.iconButton(RefreshIconHolder.icon(), "刷新活动", SizeModifiers.size(companion, 22.0f), 0L, composer12, 432, 8);
+                    break;
+                }
+            case 12:
+                UiComposer composer13 = (UiComposer) obj;
+                int intValue13 = (Integer) obj2;
+                if (!composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    composer13.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("仅删除今天的事件？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    break;
+                }
+            case 13:
+                UiComposer composer14 = (UiComposer) obj;
+                int intValue14 = (Integer) obj2;
+                if (!composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    composer14.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("今天的完成和投稿关联会从本活动移除，原 Momentt 与采集内容仍会保留。之后的循环事件不受影响。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    break;
+                }
+            case 14:
+                UiComposer composer15 = (UiComposer) obj;
+                int intValue15 = (Integer) obj2;
+                if (!composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("删除全部循环事件？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                    break;
+                }
+            case 15:
+                UiComposer composer16 = (UiComposer) obj;
+                int intValue16 = (Integer) obj2;
+                if (!composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    composer16.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("整个系列及其活动记录会被删除，并停止后续提醒。此操作无法撤销。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    break;
+                }
+            case 16:
+                UiComposer composer17 = (UiComposer) obj;
+                int intValue17 = (Integer) obj2;
+                if (!composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    composer17.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("记下这次完成的小事…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                    break;
+                }
+            case 17:
+                UiComposer composer18 = (UiComposer) obj;
+                int intValue18 = (Integer) obj2;
+                if (!composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    composer18.skipToGroupEnd();
+                    break;
+                } else {
+                    IconComposables.iconButton(MoreIconHolder.icon(), "更多活动操作", SizeModifiers.size(companion, 22.0f), 0L, composer18, 432, 8);
+                    break;
+                }
+            case 18:
+                UiComposer composer19 = (UiComposer) obj;
+                int intValue19 = (Integer) obj2;
+                if (!composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    composer19.skipToGroupEnd();
+                    break;
+                } else {
+                    TextStyleSpec noteStyle = ((AppTypography) composer19.consume(AppTypographyLocal.KEY)).captionStyle;
+                    long mutedTextColor = ((AppColors) composer19.consume(AppColorsLocal.KEY)).mutedTextColor;
+                    // The only text in this class given its own modifier: full width with 14
+                    // padding.
+                    TextComposables.text("ⓘ  发送后的活动修改不会自动同步到这份快照", PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 14.0f), mutedTextColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer19, 54, 0, 131064);
+                    break;
+                }
+            case 19:
+                UiComposer composer20 = (UiComposer) obj;
+                int intValue20 = (Integer) obj2;
+                if (!composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    composer20.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("活动详情", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                    break;
+                }
+            case 20:
+                UiComposer composer21 = (UiComposer) obj;
+                int intValue21 = (Integer) obj2;
+                if (!composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    composer21.skipToGroupEnd();
+                    break;
+                } else {
+                    IconComposables.iconButton(IconFactory.backIcon(), "返回", SizeModifiers.size(companion, 22.0f), 0L, composer21, 432, 8);
+                    break;
+                }
+            case 21:
+                UiComposer composer22 = (UiComposer) obj;
+                int intValue22 = (Integer) obj2;
+                if (!composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("分享活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                    break;
+                }
+            case 22:
+                UiComposer composer23 = (UiComposer) obj;
+                int intValue23 = (Integer) obj2;
+                if (!composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    composer23.skipToGroupEnd();
+                    break;
+                } else {
+                    // Slots 22, 24 and 26 pass no content description, unlike the other icon
+                    // buttons.
+                    IconComposables.iconButton(IconFactory.closeIcon(), null, null, 0L, composer23, 48, 12);
+                    break;
+                }
+            case 23:
+                UiComposer composer24 = (UiComposer) obj;
+                int intValue24 = (Integer) obj2;
+                if (!composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    composer24.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("仅删除今天", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                    break;
+                }
+            case 24:
+                UiComposer composer25 = (UiComposer) obj;
+                int intValue25 = (Integer) obj2;
+                if (!composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    composer25.skipToGroupEnd();
+                    break;
+                } else {
+                    // This refresh icon is built lazily on first access and cast to VectorIcon.
+                    // Slot 11 takes its refresh icon from RefreshIconHolder instead.
+                    IconComposables.iconButton((VectorIcon) IconFactory.refreshIconLazy.getValue(), null, null, 0L, composer25, 48, 12);
+                    break;
+                }
+            case 25:
+                UiComposer composer26 = (UiComposer) obj;
+                int intValue26 = (Integer) obj2;
+                if (!composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    composer26.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("删除全部事件", null, ((AppColors) composer26.consume(AppColorsLocal.KEY)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262138);
+                    break;
+                }
+            case 26:
+                UiComposer composer27 = (UiComposer) obj;
+                int intValue27 = (Integer) obj2;
+                if (!composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    composer27.skipToGroupEnd();
+                    break;
+                } else {
+                    // Tinted with the theme accent color, matching the text of slot 25.
+                    IconComposables.iconButton(IconFactory.deleteIcon(), null, null, ((AppColors) composer27.consume(AppColorsLocal.KEY)).accentColor, composer27, 48, 4);
+                    break;
+                }
+            case 27:
+                UiComposer composer28 = (UiComposer) obj;
+                int intValue28 = (Integer) obj2;
+                if (!composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
+                    composer28.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("固定时间", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                    break;
+                }
+            case 28:
+                UiComposer composer29 = (UiComposer) obj;
+                int intValue29 = (Integer) obj2;
+                if (!composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
+                    composer29.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("按间隔", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    break;
+                }
+            // Any index outside 0–28, negative ones included, falls through to this label.
+            default:
+                UiComposer composer30 = (UiComposer) obj;
+                int intValue30 = (Integer) obj2;
+                if (!composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
+                    composer30.skipToGroupEnd();
+                    break;
+                } else {
+                    TextComposables.text("一键导入", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                    break;
+                }
+        }
+        // Every branch, skip paths included, returns the same unit value.
+        return unitValue;
+    }
+}

@@ -1,0 +1,403 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ActivityUiKt {
+    public static final void selectableChip(LayoutScope scope, boolean selected, Callback2 onClick, FlowFactory2 shape,
+                         Combinable modifier, boolean enabled, ColorSet colors, Shadow border, Config contentPadding,
+                         SuspendFunction2 leadingIcon, Approximator label, Composer composer, int changed, int changed1,
+                         int defaults) {
+        composer.startRestartGroup(1532041126);
+        int unchangedFlag = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedNullable(onClick) ? 256 : 128;
+        }
+        int dirtyWithShape = ((changed & 0xc00) == 0 ? dirty | (composer.changed(shape) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirtyWithShape |= composer.changed(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirtyWithShape |= 0x80000;
+        }
+        int dirtyAll = ((0xc00000 & changed) == 0 ? dirtyWithShape | 0x400000 : dirtyWithShape) | 0x36000000;
+        int iconDefault = defaults & 0x200;
+        int dirty1;
+        SuspendFunction2 icon;
+        if (iconDefault != 0) {
+            dirty1 = 54;
+            icon = leadingIcon;
+        } else if ((changed1 & 6) == 0) {
+            icon = leadingIcon;
+            dirty1 = changed1 | (composer.changedNullable(leadingIcon) ? 4 : unchangedFlag);
+        } else {
+            icon = leadingIcon;
+            dirty1 = changed1;
+        }
+        Combinable finalModifier;
+        Shadow finalBorder;
+        ColorSet finalColors;
+        Config finalPadding;
+        if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.startDefaults();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalModifier = modifier;
+                finalBorder = border;
+                finalPadding = contentPadding;
+                dirtyDefaults = dirtyAll & 0xfe07ffff;
+                finalColors = colors;
+            } else {
+                ActivityChipDefaults chipDefaults = ActivityChipDefaults.INSTANCE;
+                ColorPalette palette = (ColorPalette) composer.consume(ColorPalettes.LOCAL_PALETTE);
+                finalColors = palette.chipColors;
+                if (finalColors == null) {
+                    // Built once per palette and cached on it
+                    ColorToken selectedContainer = ColorTokens.SELECTED_CONTAINER;
+                    long enabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
+                    long enabledSelectedContent = ColorPalettes.colorFor(palette, ColorTokens.SELECTED_CONTENT);
+                    ColorToken outlineToken = ColorTokens.OUTLINE;
+                    long enabledSelectedBorder = ColorPalettes.colorFor(palette, outlineToken);
+                    long transparent = ColorValues.TRANSPARENT;
+                    long enabledContent = ColorPalettes.colorFor(palette, ColorTokens.UNSELECTED_CONTENT);
+                    long enabledBorder = ColorPalettes.colorFor(palette, outlineToken);
+                    long disabledSelectedContainer = ColorPalettes.colorFor(palette, selectedContainer);
+                    ColorToken disabledContentToken = ColorTokens.DISABLED_CONTENT;
+                    long disabledContentBase = ColorPalettes.colorFor(palette, disabledContentToken);
+                    float disabledContentAlpha = ColorTokens.DISABLED_CONTENT_ALPHA;
+                    long disabledSelectedContent = ColorValues.withAlpha(disabledContentAlpha, disabledContentBase);
+                    long disabledBorderBase = ColorPalettes.colorFor(palette, outlineToken);
+                    float disabledOutlineAlpha = ColorTokens.DISABLED_OUTLINE_ALPHA;
+                    long disabledSelectedBorder = ColorValues.withAlpha(disabledOutlineAlpha, disabledBorderBase);
+                    long disabledContent = ColorValues.withAlpha(disabledContentAlpha,
+                            ColorPalettes.colorFor(palette, disabledContentToken));
+                    long disabledBorder = ColorValues.withAlpha(disabledOutlineAlpha,
+                            ColorPalettes.colorFor(palette, outlineToken));
+                    finalColors = palette.chipColors = new ColorSet(enabledSelectedContainer, enabledSelectedContent,
+                            enabledSelectedBorder, transparent, enabledContent, enabledBorder, disabledSelectedContainer,
+                            disabledSelectedContent, disabledSelectedBorder, transparent, disabledContent, disabledBorder);
+                }
+                long borderColor = enabled && selected ? finalColors.surfaceVariant
+                        : enabled && !selected ? finalColors.surfaceVariantAlt
+                        : !enabled && selected ? finalColors.elevatedVariant : finalColors.elevatedVariantAlt;
+                finalBorder = Shadows.of(ActivityChipDefaults.BORDER_WIDTH, borderColor);
+                dirtyDefaults = dirtyAll & 0xfe07ffff;
+                finalPadding = ActivityChipDefaults.CONTENT_PADDING;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                if (iconDefault != 0) {
+                    Approximator defaultIcon = ViewTreeHelper.rememberRecomposeScope(-643804033,
+                            new DefaultContent(selected), composer);
+                    finalModifier = defaultModifier;
+                    icon = defaultIcon;
+                } else {
+                    finalModifier = defaultModifier;
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1579561419);
+            Object rememberedSource = composer.rememberedValue();
+            SlotMarker empty = DefaultTokens.Default;
+            EventEmitter interactionSource = (EventEmitter) (rememberedSource == empty
+                    ? ComposeLayoutHelper.createEventEmitter(composer) : rememberedSource);
+            composer.endGroup(false);
+            finalColors.getClass();
+            long containerColor;
+            if (enabled && selected) {
+                containerColor = finalColors.surface;
+            } else {
+                containerColor = enabled && !selected ? finalColors.transparent
+                        : !enabled && selected ? finalColors.surfaceAlt : finalColors.transparentAlt;
+            }
+            long contentColor = enabled && selected ? finalColors.onSurface
+                    : enabled && !selected ? finalColors.elevatedPrimary
+                    : !enabled && selected ? finalColors.outline : finalColors.elevatedPrimaryAlt;
+            Object rememberedClock = composer.rememberedValue();
+            if (rememberedClock == empty) {
+                rememberedClock = HashCombiner.create(0, composer);
+            }
+            clock pressState = (clock) rememberedClock;
+            boolean sourceChanged = composer.changed(interactionSource);
+            Object rememberedEffect = composer.rememberedValue();
+            if (sourceChanged || rememberedEffect == empty) {
+                rememberedEffect = new CoroutineTask(interactionSource, pressState, null, 8);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            EffectRunner.runEffect((SuspendFunction2) rememberedEffect, composer, interactionSource);
+            Combinable surfaceModifier = SizeModifiers.defaultSize(
+                    BoundsModifiers.withBounds(scope.align(finalModifier, true),
+                            new MomentScreenContent(pressState, selected, 3)),
+                    ButtonDefaults.MIN_WIDTH, ButtonDefaults.MIN_HEIGHT);
+            Object rememberedBlock = composer.rememberedValue();
+            if (rememberedBlock == empty) {
+                rememberedBlock = new ModifierFilter(19);
+                composer.updateRememberedValue(rememberedBlock);
+            }
+            SurfaceKt.InteractiveSurface(selected, onClick,
+                    ModifierUtils.modifierWithFlag(surfaceModifier, false, (PropertiesBlock) rememberedBlock), enabled,
+                    shape, containerColor, contentColor, 0.0F, finalBorder, interactionSource,
+                    ViewTreeHelper.rememberRecomposeScope(-1208080836,
+                            new DetailSlot(icon, label, finalPadding, 6), composer), composer,
+                    dirtyDefaults >> 3 & 0x7e | dirtyDefaults >> 6 & 0x1c00 | dirtyDefaults << 3 & 0xe000, 384);
+        } else {
+            composer.skipToGroupEnd();
+            finalModifier = modifier;
+            finalColors = colors;
+            finalBorder = border;
+            finalPadding = contentPadding;
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ActivityCardUpdater(scope, selected, onClick, shape, finalModifier, enabled,
+                    finalColors, finalBorder, finalPadding, icon, label, changed, changed1, defaults);
+        }
+    }
+
+    public static final void chipContent(SuspendFunction2 icon, Approximator label, Config contentPadding,
+                                         Composer composer, int changed) {
+        composer.startRestartGroup(-1069265073);
+        int dirty = (composer.changedNullable(icon) ? 4 : 2) | changed | (composer.changedNullable(label) ? 32 : 16)
+                | (composer.changed(contentPadding) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Alignment alignment = Alignment2.TOP_START;
+            Combinable paddedModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, contentPadding);
+            AlignmentHelper measurePolicy = RememberFactory.create(alignment, false);
+            int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Combinable materialized = ComposeLayoutModifier.materialize(composer, paddedModifier);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+            NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
+            }
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
+            AnnotatedText textStyle = JoinStateKey.rememberStyle(ColorTokens.TEXT_STYLE, composer);
+            AnimationTarget animation = AnimationFactory.create(PlaybackMode.FastSpatial, composer);
+            TextComposable.render(textStyle, ViewTreeHelper.rememberRecomposeScope(-1372614088,
+                    new DetailSlot(icon, label, animation, 7), composer), composer, 48);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new ComposeLambda10(changed, 22, icon, label, contentPadding);
+        }
+    }
+
+    public static final void chipRow(Combinable modifier, float spacing, Approximator content, Composer composer,
+                                     int changed) {
+        composer.startRestartGroup(2041406825);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            spacing = ActivityChipDefaults.BORDER_WIDTH;
+            Combinable rowModifier = ComposableLambdaKt.withOffsetModifier(
+                    SizeModifiers.sizeIn(SubscriptionUiUtils.withEmptyTransform(modifier), 0.0F, 40.0F, 1),
+                    IntrinsicSize.Min);
+            // Negative spacing lets neighbouring chip borders overlap
+            LayoutInfo measurePolicy = LayoutMeasurer.rememberLayout(new RippleConfig(-spacing, true, new Logger2(2)),
+                    Alignment2.TOP_CENTER, composer, 48);
+            int compositeKeyHash = ComposeHashHelper.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Combinable materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+            NodeUpdater hashUpdater = CardRenderer.ALIGN_STRETCH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                StringConcat.updateValue(compositeKeyHash, composer, compositeKeyHash, hashUpdater);
+            }
+            ComposeLambda6.updateValue(CardRenderer.ALIGN_START, composer, materialized);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == DefaultTokens.Default) {
+                rememberedScope = new LayoutScope();
+                composer.updateRememberedValue(rememberedScope);
+            }
+            content.invoke((LayoutScope) rememberedScope, composer, 54);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new FooterUpdater(modifier, spacing, content, changed);
+        }
+    }
+
+    public static final String activityStatusText(String action, AiActivitySummary activity) {
+        if (action != null) {
+            int hashCode = action.hashCode();
+            if (hashCode != -739582222) {
+                if (hashCode != 923616085) {
+                    if (hashCode == 1931066821 && action.equals("update_activity")) {
+                        return StringConcat.concat("已更新活动 · ", activity.title);
+                    }
+                } else if (action.equals("complete_activity")) {
+                    boolean completed = Intrinsics.areEqual(activity.status, "completed");
+                    String title = activity.title;
+                    if (completed) {
+                        return StringConcat.concat("活动已完成 · ", title);
+                    }
+                    return StringConcat.concat("已恢复活动 · ", title);
+                }
+            } else if (action.equals("create_activity")) {
+                return StringConcat.concat("已创建活动 · ", activity.title);
+            }
+        }
+        return StringConcat.concat("", activity.title);
+    }
+
+    public static final ChatMessage toChatMessage(AiHistoryMessage historyMessage) {
+        String messageId = historyMessage.messageId;
+        MessageContent content = historyMessage.content;
+        Author author = Intrinsics.areEqual(historyMessage.role, "user") ? Author.USER : Author.ASSISTANT;
+        String text = content.text;
+        String displayText;
+        if (text == null) {
+            displayText = content.fallbackText;
+            if (displayText == null) {
+                displayText = "";
+            }
+        } else {
+            displayText = text;
+        }
+        AiActivityReminder reminder = content.reminder;
+        String requestId = historyMessage.requestId;
+        boolean hasRequestId = requestId != null;
+        Iterable attachments = (Iterable) content.attachments;
+        ArrayList attachmentNames = new ArrayList<>();
+        for (Attachment attachment : (Iterable<Attachment>) attachments) {
+            String attachmentName = attachment.url;
+            if (attachmentName == null) {
+                attachmentName = attachment.id;
+            }
+            if (attachmentName != null) {
+                attachmentNames.add(attachmentName);
+            }
+        }
+        String detail = content.detail;
+        Double rating = content.rating;
+        Iterable toolCalls = (Iterable) content.toolCalls;
+        int capacity = ListFactory.sizeHint(toolCalls, 10);
+        ArrayList blocks = new ArrayList<>(capacity);
+        Iterator iterator = toolCalls.iterator();
+        List emptyList;
+        List optionalList;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            emptyList = EmptyList.INSTANCE;
+            optionalList = null;
+            if (!hasNext) {
+                break;
+            }
+            ToolCall toolCall = (ToolCall) iterator.next();
+            AiClientToolResult clientResult = toolCall.clientResult;
+            String action = toolCall.action;
+            String toolName = toolCall.toolName;
+            AiClientToolResult result = toolCall.result;
+            if (clientResult == null) {
+                clientResult = result;
+            }
+            String name = toolName == null ? action : toolName;
+            String id = toolCall.id;
+            Map labels = MapBuilder.of(new EncodedImage("search", "已完成网络搜索"),
+                    new EncodedImage("fetch", ""),
+                    new EncodedImage("activity", ""),
+                    new EncodedImage("friend", ""),
+                    new EncodedImage("bookmark", ""),
+                    new EncodedImage("trip_proposal", "已生成行程建议"),
+                    new EncodedImage("content_edit", "已生成内容建议"));
+            String type = toolCall.type;
+            String label = (String) labels.get(toolName == null ? action == null ? type : action : toolName);
+            if (label == null) {
+                AiClientToolResult labelSource = toolCall.clientResult;
+                if (labelSource == null) {
+                    labelSource = result;
+                }
+                AiActivitySummary summary;
+                if (labelSource != null && (summary = labelSource.activity) != null) {
+                    label = activityStatusText(toolName == null ? action : toolName, summary);
+                } else {
+                    label = null;
+                }
+                if (label == null) {
+                    if (result != null) {
+                        label = result.description;
+                    } else {
+                        label = null;
+                    }
+                    if (label == null) {
+                        label = (toolName == null ? action == null ? type == null ? "" : type : action : toolName)
+                                .replace('_', ' ');
+                    }
+                }
+            }
+            String title = toolCall.title;
+            if (title == null) {
+                if (clientResult != null) {
+                    title = clientResult.title;
+                } else {
+                    title = null;
+                }
+            }
+            String status = toolCall.status;
+            if (status == null) {
+                status = "success";
+            }
+            AiActivitySummary activity = clientResult != null ? clientResult.activity : null;
+            List tags;
+            if (clientResult != null) {
+                tags = clientResult.tags;
+            } else {
+                tags = null;
+            }
+            List tagList = tags == null ? emptyList : tags;
+            String description = result != null ? result.description : null;
+            if (result != null) {
+                optionalList = result.subItems;
+            }
+            List subItems = optionalList == null ? emptyList : optionalList;
+            blocks.add(new ToolResultBlock(id, label, title, status, name, activity, tagList, clientResult,
+                    description, subItems));
+        }
+        List searchResults = content.searchResults;
+        if (((Collection) searchResults).isEmpty()) {
+            searchResults = null;
+        }
+        if (searchResults != null) {
+            String countText = StringConcat.format(searchResults.size(), "", "");
+            String joined = ListHelper.joinToString((Iterable) searchResults, "\n", null, null, Formatters.DEFAULT, 30);
+            optionalList = ListFactory.listOf(new ToolResultBlock(1016, "search-results", countText, joined, null, null));
+        }
+        ArrayList allBlocks = ListHelper.plus(blocks, (Iterable) (optionalList != null ? optionalList : emptyList));
+        boolean compacted = historyMessage.isCompacted;
+        return new ChatMessage(messageId, author, displayText, attachmentNames, null, detail, rating, allBlocks, false,
+                text, null, hasRequestId, compacted, reminder, requestId, 24336);
+    }
+}

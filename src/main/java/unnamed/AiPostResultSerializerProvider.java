@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.ai.AiPostResult$$serializer;
+
+/**
+ * Always returns the same shared generated serializer instance.
+ */
+public final class AiPostResultSerializerProvider {
+
+    public final PayloadSerializer serializer() {
+        return AiPostResult$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.settings.AlipayState$$serializer;
+
+/**
+ * Gives access to the shared serializer instance for the settings state.
+ */
+public final class AlipayStateSerializerHolder {
+    public final KSerializer serializer() {
+        return AlipayState$$serializer.INSTANCE;
+    }
+}

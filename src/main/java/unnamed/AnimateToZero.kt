@@ -1,0 +1,65 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class AnimateToZero(
+    provider: AnimatableProvider
+) {
+    val scope: Animatable = provider.create(AnimationSpecs.DEFAULT)
+    var lastUpdateTime: Long = Long.MIN_VALUE
+    var currentState: FloatValue = zeroValue
+    var isAnimating: Boolean = false // Флаг для отслеживания анимации
+    var currentValue = 0f
+
+
+    companion object {
+
+        @JvmField
+        val zeroValue = FloatValue(0f)
+    }
+
+    suspend fun animateToZero(n: DispatchTask, m: MultiActionRunnable) {
+        // Overlapping calls are only reported, not rejected, and the finally of whichever call
+        // ends first clears isAnimating for both.
+        if (isAnimating) {
+            Diagnostics.report("animateToZero called while previous animation is running")
+        }
+        // A missing scale element means scale 1; a scale of 0 ends the loop after one frame.
+        val durationScale = (coroutineContext[ScaleKeys.SCALE] as ScaleElement?)?.scaleFactor ?: 1f
+
+        // Устанавливаем флаг "в процессе анимации"
+        isAnimating = true
+        try {
+            while (true) {
+                // Values already within 0.01 of zero skip the loop entirely.
+                if (abs(currentValue) < 0.01f) {
+                    break
+                }
+                FrameClocks.clockFor(coroutineContext).withFrame(FrameStep(this, durationScale, n))
+                m.run()
+                // With animations disabled only a single frame is run
+                if (durationScale == 0f) {
+                    break
+                }
+            }
+
+            // Any nonzero residual gets one final frame; an exact zero skips it.
+            if (abs(currentValue) != 0f) {
+                FrameClocks.clockFor(coroutineContext).withFrame(FinalFrameStep(13, this, n))
+                m.run()
+            }
+        } finally {
+            // Гарантируем сброс состояния после завершения анимации (даже при ошибках/отмене)
+            resetState()
+        }
+    }
+
+    // Вспомогательная функция для сброса состояния
+    private fun resetState() {
+        lastUpdateTime = Long.MIN_VALUE
+        currentState = zeroValue
+        isAnimating = false
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds the Content arguments so the same call can be replayed when its recompose scope restarts.
+ * Only changedFlags is carried; no defaults mask is passed.
+ */
+public final class AnimatedContentWrapper implements SuspendFunction2 {
+    public final BitmapHolder key;
+    public final boolean isVisible;
+    public final boolean isEnabled;
+    public final Callback2 leadingContent;
+    public final Callback2 trailingContent;
+    public final Callback2 supportingContent;
+    public final SuspendFunction2 body;
+    public final int changedFlags;
+
+    public AnimatedContentWrapper(BitmapHolder key, boolean isVisible, boolean isEnabled, Callback2 leadingContent, Callback2 trailingContent, Callback2 supportingContent, SuspendFunction2 body, int changedFlags) {
+        super();
+        this.key = key;
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.supportingContent = supportingContent;
+        this.body = body;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object changed) {
+        Composer composer = (Composer)arg;
+        // The low bit is set before remapping, the same as in every restart wrapper that calls
+        // ChangedFlags.update.
+        int flags = ChangedFlags.update(this.changedFlags | 1);
+        AnimatedContentSection.Content(this.key, this.isVisible, this.isEnabled, this.leadingContent, this.trailingContent, this.supportingContent, this.body, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * Holds three float levels. animateFloat picks one of them, or 0, from the latest interaction and
+ * the enabled flag.
+ */
+public final class AnimatedFloatValues {
+    public final float baseValue;
+    public final float startValue;
+    public final float targetValue;
+
+    public AnimatedFloatValues(float f, float f2, float f3) {
+        this.baseValue = f;
+        this.startValue = f2;
+        this.targetValue = f3;
+    }
+
+    public final ReadableState animateFloat(boolean z, EventEmitter eventEmitter, Composer composer, int i) {
+        composer.startReplaceableGroup(-1763481333);
+        float f = this.baseValue;
+        ComposerEmpty composerEmpty = DefaultTokens.Default;
+        // With no event emitter there is nothing to observe. The result is a remembered state
+        // fixed at baseValue, and both open groups are closed before returning.
+        if (eventEmitter == null) {
+            composer.startReplaceableGroup(167751211);
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = StateCreator.create(new Dp(f));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            composer.endGroup(false);
+            composer.endGroup(false);
+            return mutableState;
+        }
+        composer.startReplaceableGroup(167824247);
+        composer.endGroup(false);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == composerEmpty) {
+            rememberedValue2 = new ChatRoute();
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        ChatRoute chatRoute = (ChatRoute) rememberedValue2;
+        // Bits 4–6 of i (mask 112) carry the caller's change flag for eventEmitter. If they report
+        // 32 the collector is rebuilt. Otherwise composer.changed decides, unless the flags rule a
+        // change out.
+        boolean z2 = (((i & 112) ^ 48) > 32 && composer.changed(eventEmitter)) || (i & 48) == 32;
+        Object rememberedValue3 = composer.rememberedValue();
+        if (z2 || rememberedValue3 == composerEmpty) {
+            rememberedValue3 = new InteractionCollector(eventEmitter, chatRoute, null, 1);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        EffectRunner.run((SuspendFunction2) rememberedValue3, composer, eventEmitter);
+        Interaction interaction = (Interaction) ListHelper.lastInteraction(chatRoute);
+        // When disabled the target is always 0. When enabled, FocusInteraction and NoOpHolder give
+        // 0, NoopDelegate gives startValue and PressInteraction gives targetValue. Any other
+        // interaction, or none, keeps baseValue.
+        if (z) {
+            if (interaction instanceof FocusInteraction) {
+                f = 0.0f;
+            } else if (interaction instanceof NoopDelegate) {
+                f = this.startValue;
+            } else if (interaction instanceof NoOpHolder) {
+                f = 0.0f;
+            } else if (interaction instanceof PressInteraction) {
+                f = this.targetValue;
+            }
+        } else {
+            f = 0.0f;
+        }
+        Object rememberedValue4 = composer.rememberedValue();
+        if (rememberedValue4 == composerEmpty) {
+            // The holder is created once, from the first target. Later targets reach it through
+            // AnimationUpdater, not by rebuilding it.
+            rememberedValue4 = new ClampedStateHolder(new Dp(f), AnimationSpec.DEFAULT, null, 12);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        ClampedStateHolder clampedStateHolder = (ClampedStateHolder) rememberedValue4;
+        Dp dp = new Dp(f);
+        // The updater is rebuilt when the holder, target, enabled flag, this or the interaction
+        // changes. Masks 14 and 896 read the caller's flags for z and this in the same way as mask
+        // 112.
+        boolean z3 = composer.changedInstance(clampedStateHolder) | composer.changed(f)
+                | ((((i & 14) ^ 6) > 4 && composer.changed(z)) || (i & 6) == 4)
+                | ((((i & 896) ^ 384) > 256 && composer.changed(this)) || (i & 384) == 256)
+                | composer.changedInstance(interaction);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (z3 || rememberedValue5 == composerEmpty) {
+            rememberedValue5 = new AnimationUpdater(clampedStateHolder, f, z, this, interaction, null, 1);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        EffectRunner.run((SuspendFunction2) rememberedValue5, composer, dp);
+        Animatable animatable = clampedStateHolder.controller;
+        // This single endGroup closes the outermost group; the inner group opened at 110 was
+        // already closed at 111.
+        composer.endGroup(false);
+        return animatable;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && (obj instanceof AnimatedFloatValues)) {
+            AnimatedFloatValues animatedFloatValues = (AnimatedFloatValues) obj;
+            return Dp.equalTo(this.baseValue, animatedFloatValues.baseValue) && Dp.equalTo(0.0f, 0.0f) && Dp.equalTo(0.0f, 0.0f) && Dp.equalTo(this.startValue, animatedFloatValues.startValue) && Dp.equalTo(0.0f, 0.0f);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(0.0f) + ComposeLayoutHelper.combineHash(this.startValue, ComposeLayoutHelper.combineHash(0.0f, ComposeLayoutHelper.combineHash(0.0f, Float.hashCode(this.baseValue) * 31, 31), 31), 31);
+    }
+}

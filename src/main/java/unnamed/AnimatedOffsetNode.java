@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class AnimatedOffsetNode extends DelegatingStep {
+    public boolean hasTarget;
+    public AnimationTarget animatable;
+    public long anchorOffset;
+    public long targetOffset;
+    public final MutableStateFlow offsetState;
+
+    public AnimatedOffsetNode(AnimationTarget target) {
+        super(1);
+        this.animatable = target;
+        // Sentinel meaning that no lookahead size has been recorded. measure checks for it, and
+        // onReset restores it.
+        this.anchorOffset = -9223372034707292160L;
+        this.targetOffset = ConstraintsFactory.create(0, 0, 0, 0, 15);
+        this.offsetState = StateCreator.create(null);
+    }
+
+    @Override
+    public final void onReset() {
+        this.anchorOffset = -9223372034707292160L;
+        this.hasTarget = false;
+    }
+
+    @Override
+    public final void onDetach() {
+        // Clearing the state makes the next measure create a fresh animation that starts at the
+        // target.
+        this.offsetState.setValue(null);
+    }
+
+    /**
+     * The lookahead pass records constraints and size. The main pass reports an animated size
+     * clamped to the incoming constraints.
+     */
+    @Override
+    public final MeasureResult measure(MeasureScope scope, Constraints measurable, long constraints) {
+        MeasurableLayout placeable;
+        // The main pass reuses the lookahead constraints once they are recorded, so both passes
+        // measure the child alike.
+        if (scope.isLookingAhead()) {
+            targetOffset = constraints;
+            hasTarget = true;
+            placeable = measurable.measure(constraints);
+        } else {
+            placeable = measurable.measure(hasTarget ? targetOffset : constraints);
+        }
+        int width = placeable.width;
+        // Packs the width into the high 32 bits and the height into the low bits: 10 by 20 gives
+        // (10 << 32) | 20.
+        long packedResult = placeable.height & 0xFFFFFFFFL | ((long) width) << 32;
+        long measuredSize;
+        if (scope.isLookingAhead()) {
+            anchorOffset = packedResult;
+            measuredSize = packedResult;
+        } else {
+            long target;
+            // Animates toward the lookahead size when one is recorded, or else toward the size
+            // just measured.
+            if (!LongSizes.areEqual(anchorOffset, -9223372034707292160L)) {
+                target = anchorOffset;
+            } else {
+                target = packedResult;
+            }
+            MutableStateFlow stateFlow = offsetState;
+            AnimData animData = (AnimData) stateFlow.getValue();
+            if (animData != null) {
+                Animation anim = animData.anim;
+                LongSizes current = (LongSizes) anim.currentValue();
+                measuredSize = packedResult;
+                // Restart when the target moved away and the animation is idle
+                int restart = LongSizes.areEqual(target, current.value) || anim.isRunning() ? 0 : 1;
+                // A new run starts from the current value when the target changed or the restart
+                // case holds.
+                if (!LongSizes.areEqual(target, ((LongSizes) anim.targetState.getValue()).value) || restart != 0) {
+                    animData.startValue = ((LongSizes) anim.currentValue()).value;
+                    CoroutineLauncher.launch(getScope(), null, null, new TimedWorkCoroutine(animData, target, this, null), 3);
+                }
+            } else {
+                measuredSize = packedResult;
+                LongSizes initial = new LongSizes(target);
+                LongSizes threshold = new LongSizes(4294967297L);
+                Animation anim = new Animation(initial, AnimationSpec.defaultSpec, threshold, 8);
+                animData = new AnimData(anim, target);
+            }
+            stateFlow.setValue(animData);
+            packedResult = ConstraintsFactory.constrain(constraints, ((LongSizes) animData.anim.currentValue()).value);
+        }
+        // Unpacks the width from the high 32 bits and the height from the low 32 bits.
+        int width2 = (int) (packedResult >> 32);
+        int height2 = (int) (packedResult & 0xFFFFFFFFL);
+        OffsetPlacement placement = new OffsetPlacement(this, measuredSize, width2, height2, scope, placeable);
+        return scope.layout(width2, height2, EmptyMapSource.EMPTY, placement);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class AnimatedSizeNode extends NodeWrapper implements LayoutModifier {
+    public EventEmitter animationSpec;
+    public AnimationTarget alignmentSpec;
+    public boolean expanded;
+    public Animation widthAnim;
+    public Animation offsetAnim;
+    public boolean isLeft;
+    public float widthPx;
+    public float offsetX;
+
+    @Override
+    public final boolean isTrackingFocus() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        CoroutineLauncher.launch(getScope(), null, null, new NodeCoroutine(this, null, 29), 3);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope2 measureScope, Measurable measurable, long j) {
+        // Content counts as empty when either intrinsic dimension is 0 at the given constraint.
+        boolean hasContent = true;
+        if (measurable.minIntrinsicWidth(Size2.maxDimension(j)) == 0 || measurable.maxIntrinsicHeight(Size2.height(j)) == 0) {
+            hasContent = false;
+        }
+        // The target size is space when isLeft. It is end padding when empty and not expanded, and
+        // start padding otherwise.
+        float px = measureScope.toPx(this.isLeft ? TextDefaults.space : (!hasContent && !this.expanded) ? PaddingDefaults.end : PaddingDefaults.start);
+        Animation currentWidthAnim = this.widthAnim;
+        // While a width animation exists, its current value drives the size; until then the target
+        // is used directly. The child is measured as a fixed square.
+        int size = (int) (currentWidthAnim != null ? ((Number) currentWidthAnim.get()).floatValue() : px);
+        if (!(size >= 0 & size >= 0)) {
+            ConstraintErrors.fail("width and height must be >= 0");
+        }
+        PlaceableHolder placeable = measurable.measure(ConstraintsUtils.fixed(size, size, size, size));
+        // The default offset centres within the track height. The isLeft and expanded cases below
+        // replace it.
+        float px2 = (measureScope.toPx((PaddingDefaults.trackHeight - measureScope.pxToDp(px)) / 2.0f));
+        float px3 = measureScope.toPx((PaddingDefaults.trackWidth - PaddingDefaults.start - PaddingDefaults.inset));
+        if (this.isLeft && this.expanded) {
+            px2 = px3 - measureScope.toPx(TextDefaults.offset);
+        } else if (this.isLeft && !this.expanded) {
+            px2 = measureScope.toPx(TextDefaults.offset);
+        } else if (this.expanded) {
+            px2 = px3;
+        }
+        Animation targetWidthAnim = this.widthAnim;
+        Float f = null;
+        Float valueOf = targetWidthAnim != null ? (Float) targetWidthAnim.state.getValue() : null;
+        // An animation is launched only when its target changed: mode 0 for width, mode 1 for
+        // offset.
+        if (valueOf == null || valueOf.floatValue() != px) {
+            CoroutineLauncher.launch(getScope(), null, null, new TempCoroutine(this, px, null, 0), 3);
+        }
+        Animation targetOffsetAnim = this.offsetAnim;
+        if (targetOffsetAnim != null) {
+            f = (Float) targetOffsetAnim.state.getValue();
+        }
+        if (f == null || f.floatValue() != px2) {
+            CoroutineLauncher.launch(getScope(), null, null, new TempCoroutine(this, px2, null, 1), 3);
+        }
+        // The first measure seeds both values with the targets. NaN marks them as unset.
+        if (Float.isNaN(this.widthPx) && Float.isNaN(this.offsetX)) {
+            this.widthPx = px;
+            this.offsetX = px2;
+        }
+        return measureScope.layout(size, size, EmptyMapSource.INSTANCE, new PlaceLambda(placeable, this, px2));
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Holds one animated value: its controller, a running flag, the target value, a mutex that
+ * serializes updates, and bounds sized to the value's vector dimension.
+ */
+public final class Animation {
+
+    public final Object visibilityThreshold;
+    public final AnimationController animationState;
+
+    public final TwoWayConverter typeConverter;
+
+    public final AnimationTarget defaultSpec;
+
+    public final Mutex mutex;
+
+    public final MutableStateValue running;
+
+    public final MutableStateValue targetValue;
+
+    public final AnimationVector negativeInfinityBounds;
+
+    public final AnimationVector positiveInfinityBounds;
+
+    public final AnimationVector lowerBound;
+
+    public final AnimationVector upperBound;
+
+
+    /**
+     * obj is the start value and also the first target. obj2 is both the visibility threshold and
+     * the argument of the default spec.
+     */
+    public Animation(final Object obj, TwoWayConverter twoWayConverter, Object obj2) {
+        TwoWayConverter typeConverter = twoWayConverter;
+        this.visibilityThreshold = obj2;
+        this.typeConverter = typeConverter;
+        this.animationState = new AnimationController(typeConverter, obj, null, 60);
+        this.running = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.targetValue = SnapshotStateKt.mutableStateOf(obj);
+        this.mutex = new Mutex();
+        this.defaultSpec = new AnimationTarget(3, obj2);
+        AnimationVector initialValue = this.animationState.velocityVector;
+        boolean is1D = initialValue instanceof AnimationVector1D;
+        // The dimension comes from the class of the controller's velocity vector; any class other
+        // than 1D, 2D or 3D gets the 4D bounds.
+        this.negativeInfinityBounds = is1D ? Intrinsics.lowerBounds1D : initialValue instanceof AnimationVector2D ? Intrinsics.lowerBounds2D : initialValue instanceof AnimationVector3D ? Intrinsics.lowerBounds3D : Intrinsics.lowerBounds4D;
+        this.positiveInfinityBounds = is1D ? Intrinsics.upperBounds1D : initialValue instanceof AnimationVector2D ? Intrinsics.upperBounds2D : initialValue instanceof AnimationVector3D ? Intrinsics.upperBounds3D : Intrinsics.upperBounds4D;
+        // The bounds start equal to the infinity bounds, which is the case clampToBounds treats as
+        // unbounded.
+        this.lowerBound = this.negativeInfinityBounds;
+        this.upperBound = this.positiveInfinityBounds;
+    }
+
+    /**
+     * Bit 4 of i set means obj2 was not supplied, so null is used as the threshold.
+     */
+    public Animation(Object obj, TwoWayConverter twoWayConverter, Object obj2, int i) {
+        this(obj, twoWayConverter, (i & 4) != 0 ? null : obj2);
+    }
+
+    /**
+     * Bit 2 of i2 picks defaultSpec over obj3, and bit 8 drops the end block. The current velocity
+     * is turned into a value and back into a vector, then used as the initial velocity. The run
+     * happens under the mutex.
+     */
+    public static Object collectState(Animation obj, Object target, AnimationSpec obj3, SuspendFunction1 function1, Continuation continuation, int i2) {
+        AnimationSpec oVar = (i2 & 2) != 0 ? obj.defaultSpec : obj3;
+        Object invoke = obj.typeConverter.fromVector.invoke(obj.animationState.velocityVector);
+        SuspendFunction1 endBlock = (i2 & 8) != 0 ? null : function1;
+        Object startValue = obj.getValue();
+        TwoWayConverter converter = obj.typeConverter;
+        TargetAnimation animation = new TargetAnimation(oVar, converter, startValue, target, (AnimationVector) converter.toVector.invoke(invoke));
+        long lastFrameTime = obj.animationState.lastFrameTime;
+        return Mutex.mutate(obj.mutex, new StringUtil(obj, invoke, animation, lastFrameTime, endBlock, null), continuation);
+    }
+
+    /**
+     * Returns obj itself when both bounds are the infinity bounds or no component lies outside
+     * them. Otherwise each component is clamped separately, so with bounds [0, 3] a component of 5
+     * becomes 3.
+     */
+    public final Object clampToBounds(Object obj) {
+        AnimationVector negativeBounds = this.negativeInfinityBounds;
+        AnimationVector vector = this.lowerBound;
+        boolean lowerUnbounded = Intrinsics.areEqual(vector, negativeBounds);
+        AnimationVector vector2 = this.upperBound;
+        if (!lowerUnbounded || !Intrinsics.areEqual(vector2, this.positiveInfinityBounds)) {
+            TwoWayConverter typeConverter = this.typeConverter;
+            AnimationVector valueVector = (AnimationVector) typeConverter.toVector.invoke(obj);
+            int componentCount = valueVector.getComponentCount();
+            boolean z = false;
+            for (int i = 0; i < componentCount; i++) {
+                if (valueVector.getComponent(i) < vector.getComponent(i) || valueVector.getComponent(i) > vector2.getComponent(i)) {
+                    valueVector.setComponent(Ranges.clamp(valueVector.getComponent(i), vector.getComponent(i), vector2.getComponent(i)), i);
+                    z = true;
+                }
+            }
+            if (z) {
+                return typeConverter.fromVector.invoke(valueVector);
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Does not take the mutex.
+     */
+    public final void reset() {
+        AnimationController animationController = this.animationState;
+        animationController.velocityVector.reset();
+        animationController.lastFrameTime = Long.MIN_VALUE;
+        this.running.setValue(Boolean.FALSE);
+    }
+
+    public final Object getValue() {
+        return this.animationState.valueState.getValue();
+    }
+
+    public final boolean isLoading() {
+        return (Boolean) this.running.getValue();
+    }
+
+    /**
+     * Runs under the mutex. Returns the suspension marker while suspended, otherwise Unit, so any
+     * result of the block is dropped.
+     */
+    public final Object emitValue(Continuation continuation, Object obj) {
+        Mutex withLock = this.mutex;
+        EmitValueBlock bVar = new EmitValueBlock(this, obj, null, 0);
+        Object objLock = Mutex.mutate(withLock, bVar, continuation);
+        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : UnitValue.INSTANCE;
+    }
+
+    /**
+     * Same locking and return rule as emitValue.
+     */
+    public final Object refresh(SuspendLambda dVar) {
+        Mutex withLock = this.mutex;
+        RefreshBlock cVar = new RefreshBlock(this, null, 0);
+        Object objLock = Mutex.mutate(withLock, cVar, dVar);
+        return objLock == CoroutineSingletons.COROUTINE_SUSPENDED ? objLock : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,584 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.util.Log;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public abstract class AnniversaryUi {
+    /**
+     * This flag is set only inside initRenderer, under the class lock, and nothing clears it.
+     */
+    public static boolean initialized;
+    public static int rendererType = 1;
+
+    /**
+     * Each parameter has a 3-bit slot in the flags: anniversary uses mask 6, now 48, repository
+     * 384 and onClick 3072. When the caller left a slot undecided, the instance check fills in the
+     * high bit (changed) or the low bit (same).
+     */
+    public static final void renderAnniversaryRow(Anniversary anniversary, LocalDate now, EventsRepository repository, Action0 onClick, UiComposer composer, int changed) {
+        int changed2;
+        composer.startRestartGroup(1484126442);
+        if ((changed & 6) == 0) {
+            changed2 = (composer.changedInstance(anniversary) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= composer.changedInstance(now) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= composer.changedInstance(repository) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            changed2 |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1171 is bit 0 plus the low and high bits of all four slots. The result equals 1170 only
+        // when every parameter reports "same", and only then may the body be skipped.
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+            // The toggle state is keyed on the anniversary id, so a row that is reused for another
+            // anniversary starts from a fresh toggle.
+            Object[] objArr = {anniversary.id};
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == DefaultTokens.Default) {
+                rememberedValue = new IndexedSupplier(22);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ObservableState mutableState = (ObservableState) ErrorMessages.rememberSaveable(objArr, (Action0) rememberedValue, composer, 48);
+            // Only "#RRGGBB" colors are used; anything else falls back to the default accent color.
+            long j;
+            String str = anniversary.color;
+            if (str != null) {
+                Pattern pattern = Pattern.compile("#[0-9A-Fa-f]{6}");
+                if (!pattern.matcher(str).matches()) {
+                    str = null;
+                }
+                if (str != null) {
+                    j = ColorValues.fromArgbInt(Color.parseColor(str));
+                } else {
+                    j = ColorValues.fromArgbLong(4294942531L);
+                }
+            } else {
+                j = ColorValues.fromArgbLong(4294942531L);
+            }
+            Number number = anniversary.originalYear;
+            LocalDate originDate;
+            Long valueOf;
+            // This is the day count from the original-year date to now. It stays null when there
+            // is no original year or toLocalDate gives null. An origin 10 days ahead gives -10,
+            // and the label then shows 10.
+            if (number != null && (originDate = anniversary.toLocalDate(number.intValue())) != null) {
+                valueOf = ChronoUnit.DAYS.between(originDate, now);
+            } else {
+                valueOf = null;
+            }
+            Long nextDays = anniversary.daysUntilNext(now);
+            long untilNext;
+            // When daysUntilNext gives null, this becomes 0. Below, 0 means there is no
+            // next-occurrence countdown, and a null countdown renders as the "today" text.
+            if (nextDays != null) {
+                untilNext = nextDays;
+            } else {
+                untilNext = 0L;
+            }
+            // Nothing is shown on the day itself; the toggle switches past dates between elapsed days and days until the next occurrence.
+            EncodedImage countdown;
+            if (valueOf == null || valueOf.longValue() != 0L) {
+                if (valueOf != null && valueOf < 0L) {
+                    Long remaining = -valueOf;
+                    countdown = new EncodedImage("还有", remaining);
+                } else if (valueOf != null && valueOf > 0L) {
+                    if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                        countdown = new EncodedImage("已经", valueOf);
+                    } else if (untilNext != 0L) {
+                        Long remaining = untilNext;
+                        countdown = new EncodedImage("距下次", remaining);
+                    } else {
+                        countdown = null;
+                    }
+                } else if (untilNext != 0L) {
+                    Long remaining = untilNext;
+                    countdown = new EncodedImage("还有", remaining);
+                } else {
+                    countdown = null;
+                }
+            } else {
+                countdown = null;
+            }
+            String str2 = anniversary.backgroundImage;
+            // An empty background path counts the same as no background image.
+            if (str2 == null || str2.length() <= 0) {
+                str2 = null;
+            }
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            // The plain card is drawn when there is no background image or no repository. Its
+            // replace group is opened and closed before the surface, so both branches keep a
+            // matching group structure.
+            if (str2 == null || repository == null) {
+                composer.startReplaceGroup(1200764472);
+                composer.endGroup(false);
+                PaddingSpec h = PaddingBuilder.create(12.0f);
+                long j2 = ((AppColors) composer.consume(ColorsLocal.LOCAL)).cardBackground;
+                // (changed2 >> 9) & 14 moves onClick's slot (bits 9-11) into the first parameter
+                // slot of the surface.
+                Surfaces.InteractiveSurfaceWithDefaults(onClick, TestTagModifier.testTag(SizeModifiers.fillMaxWidth(companion, 1.0f), "anniversary-row-" + anniversary.id), false, h, j2, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(1688399679, new PlainAnniversaryContentLambda(j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 996);
+            } else {
+                composer.startReplaceGroup(1218500750);
+                PaddingSpec h2 = PaddingBuilder.create(12.0f);
+                // The image card passes 1.3333334f (4/3) and 0L as its color, so its look comes
+                // from the image content and not from the card background.
+                Surfaces.InteractiveSurfaceWithDefaults(onClick, TestTagModifier.testTag(ImeTextUtils.applyModifier(SizeModifiers.fillMaxWidth(companion, 1.0f), 1.3333334f), "anniversary-row-" + anniversary.id), false, h2, 0L, 0L, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-403907260, new AnniversaryContentLambda(repository, str2, j, valueOf, mutableState, anniversary, countdown), composer), composer, (changed2 >> 9) & 14, 1012);
+                composer.endGroup(false);
+                // This branch closes its own restart group and returns early, so the shared
+                // endRestartGroup below runs only once per call. Both restart blocks replay the
+                // call with the caller's original flags.
+                RestartScope imageRestartGroup = composer.endRestartGroup();
+                if (imageRestartGroup != null) {
+                    imageRestartGroup.updateBlock = new DiaryContentLambda(anniversary, now, repository, onClick, changed, 0);
+                }
+                return;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        DiaryContentLambda diaryContentLambda = new DiaryContentLambda(anniversary, now, repository, onClick, changed, 1);
+        endRestartGroup.updateBlock = diaryContentLambda;
+    }
+
+    /**
+     * Loads a header bitmap for the month in an effect keyed on the month, and draws nothing until
+     * the bitmap arrives.
+     */
+    public static final void renderRowHeader(EventsRepository repository, String month, Combinable modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(74814669);
+        int changed2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changed(month) ? 32 : 16);
+        // The modifier slot (128) is never checked here and comes only from the caller's flags.
+        // 146 means that all three slots report "same".
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 147) != 146)) {
+            int monthBits = changed2 & 112;
+            boolean monthChanged = monthBits == 32;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            // A new month (bits 32) replaces the state with a fresh null state, so the previous
+            // month's bitmap is not shown while the new one loads.
+            if (monthChanged || rememberedValue == composerEmpty) {
+                rememberedValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ObservableState mutableState = (ObservableState) rememberedValue;
+            // The loader lambda is rebuilt when the month, the state object or the repository
+            // changes.
+            boolean changed4 = monthBits == 32 | composer.changed(mutableState) | composer.changedInstance(repository);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed4 || rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new StateHolderLambda(month, repository, mutableState, null);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            EffectRunner.LaunchedEffect((Action2) rememberedValue2, composer, month);
+            Combinable background = BrushModifiers.background(modifier, ((AppColors) composer.consume(ColorsLocal.LOCAL)).imageBackground, ShapeDefaults.DEFAULT);
+            BiasAlignmentHelper a = BoxMeasure.create(Alignment2.CENTER, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.buildContext();
+            Combinable d = ComposeLayoutModifier.materialize(composer, background);
+            // The node is created on first insertion and reused afterwards. The setters that
+            // follow must run in this order, before any children are emitted.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(CardRenderer.ALIGN_END, composer, a);
+            NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+            Integer valueOf = hashCode;
+            NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
+            NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
+            NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
+            BitmapHolder bitmapHolder = (BitmapHolder) mutableState.getValue();
+            // The null and non-null paths use neighbouring keys, so switching between them
+            // replaces the group instead of reusing the image's slots.
+            if (bitmapHolder == null) {
+                composer.startReplaceGroup(-428240471);
+            } else {
+                composer.startReplaceGroup(-428240470);
+                BitmapImage.render(bitmapHolder, null, SizeModifiers.Fit, ImageTint.DEFAULT, composer, 25008, 232);
+            }
+            composer.endGroup(false);
+            // true closes the node opened above, and false closes the replace group.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateBlock = new RowHeaderLambda(repository, month, modifier, changed, 8);
+    }
+
+    /**
+     * A null countdown shows the "today" text. Otherwise countdown.label must be a String and
+     * countdown.value a Number, or the casts throw.
+     */
+    public static final void renderCountdown(EncodedImage countdown, UiComposer composer, int changed) {
+        composer.startRestartGroup(418108623);
+        int changed2 = changed | (composer.changed(countdown) ? 4 : 2);
+        // There is only one parameter, so mask 3 means a skip is possible only when that parameter
+        // reports "same".
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+            if (countdown == null) {
+                composer.startReplaceGroup(468932160);
+                long sp = Dimens.sp(16);
+                TextWeights fontWeight = TextWeights.SEMI_BOLD;
+                TextComposable.Text("今天", null, UiColors.WHITE, sp, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(469034646);
+                String str = (String) countdown.label;
+                long sp2 = Dimens.sp(11);
+                long j2 = UiColors.WHITE;
+                TextComposable.Text(str, null, UiColors.withAlpha(0.85f, j2), sp2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                VerticalAlignment vertical = Alignment2.CENTER_VERTICALLY;
+                ColumnLayoutHelper m = RowLayouts.rowMeasurePolicy(Alignments.Top, vertical, composer, 48);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalValues localValues = composer.buildContext();
+                EmptyModifier companion = EmptyModifier.INSTANCE;
+                Combinable d = ComposeLayoutModifier.materialize(composer, companion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(CardRenderer.ALIGN_END, composer, m);
+                NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+                Integer valueOf = hashCode;
+                NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
+                NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
+                NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
+                TextComposable.Text(String.valueOf(((Number) countdown.value).longValue()), null, j2, Dimens.sp(22), null, null, TextFonts.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
+                long sp3 = Dimens.sp(12);
+                TextComposable.Text("天", PaddingModifiers.padding(companion, 1.0f, 0.0f, 0.0f, 3.0f, 6), j2, sp3, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        ComposeLambda countdownLambda = new ComposeLambda(countdown, changed, 9);
+        endRestartGroup.updateBlock = countdownLambda;
+    }
+
+    /**
+     * The form is used for both creating and editing. A null anniversary is allowed, and in that
+     * case no delete dialog is ever shown.
+     */
+    public static final void renderAnniversaryContent(EventsRepository repository, Anniversary anniversary, Action0 onDismiss, LocalDate today, Action2 onSubmit, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1406420425);
+        int changed2 = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(anniversary) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128)
+                | (composer.changedInstance(today) ? 2048 : 1024) | (composer.changedInstance(onSubmit) ? 16384 : 8192);
+        // 9363 covers bit 0 and the five parameter slots, and 9362 means that all of them are
+        // unchanged.
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = EffectRunner.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TaskScope scope = (TaskScope) rememberedValue;
+            Object[] objArr = new Object[0];
+            boolean changed3 = composer.changedInstance(anniversary);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed3 || rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new FieldSupplier(anniversary, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ObservableState titleState = (ObservableState) ErrorMessages.rememberSaveable(objArr, (Action0) rememberedValue2, composer, 0);
+            Object[] objArr2 = new Object[0];
+            boolean changed4 = composer.changedInstance(anniversary) | composer.changedInstance(today);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed4 || rememberedValue3 == composerEmpty) {
+                rememberedValue3 = new IndexedCallback(11, anniversary, today);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ObservableState dateState = (ObservableState) ErrorMessages.rememberSaveable(objArr2, (Action0) rememberedValue3, composer, 0);
+            Object[] objArr3 = new Object[0];
+            boolean changed5 = composer.changedInstance(anniversary);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed5 || rememberedValue4 == composerEmpty) {
+                rememberedValue4 = new FieldSupplier(anniversary, 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            ObservableState detailState = (ObservableState) ErrorMessages.rememberSaveable(objArr3, (Action0) rememberedValue4, composer, 0);
+            Object[] objArr4 = new Object[0];
+            boolean changed6 = composer.changedInstance(anniversary);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed6 || rememberedValue5 == composerEmpty) {
+                rememberedValue5 = new FieldSupplier(anniversary, 2);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ObservableState optionState = (ObservableState) ErrorMessages.rememberSaveable(objArr4, (Action0) rememberedValue5, composer, 0);
+            Object[] objArr5 = new Object[0];
+            boolean changed7 = composer.changedInstance(anniversary);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed7 || rememberedValue6 == composerEmpty) {
+                rememberedValue6 = new FieldSupplier(anniversary, 3);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            ObservableState extraState = (ObservableState) ErrorMessages.rememberSaveable(objArr5, (Action0) rememberedValue6, composer, 0);
+            Object[] objArr6 = new Object[0];
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == composerEmpty) {
+                rememberedValue7 = new IndexedSupplier(18);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            ObservableState workingState = (ObservableState) ErrorMessages.rememberSaveable(objArr6, (Action0) rememberedValue7, composer, 48);
+            Object[] objArr7 = new Object[0];
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == composerEmpty) {
+                rememberedValue8 = new IndexedSupplier(19);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            ObservableState statusState = (ObservableState) ErrorMessages.rememberSaveable(objArr7, (Action0) rememberedValue8, composer, 48);
+            Object[] objArr8 = new Object[0];
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == composerEmpty) {
+                rememberedValue9 = new IndexedSupplier(20);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            ObservableState showDatePickerState = (ObservableState) ErrorMessages.rememberSaveable(objArr8, (Action0) rememberedValue9, composer, 48);
+            Object[] objArr9 = new Object[0];
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == composerEmpty) {
+                rememberedValue10 = new IndexedSupplier(21);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            ObservableState showDeleteDialogState = (ObservableState) ErrorMessages.rememberSaveable(objArr9, (Action0) rememberedValue10, composer, 48);
+            Object[] objArr10 = new Object[0];
+            boolean changed8 = composer.changedInstance(anniversary);
+            Object rememberedValue11 = composer.rememberedValue();
+            if (changed8 || rememberedValue11 == composerEmpty) {
+                rememberedValue11 = new FieldSupplier(anniversary, 4);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            ObservableState imageState = (ObservableState) ErrorMessages.rememberSaveable(objArr10, (Action0) rememberedValue11, composer, 0);
+            Object rememberedValue12 = composer.rememberedValue();
+            if (rememberedValue12 == composerEmpty) {
+                rememberedValue12 = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            ObservableState pickedImageState = (ObservableState) rememberedValue12;
+            Object rememberedValue13 = composer.rememberedValue();
+            if (rememberedValue13 == composerEmpty) {
+                rememberedValue13 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            ObservableState processingImageState = (ObservableState) rememberedValue13;
+            Context context = (Context) composer.consume(ContextLocal.LOCAL);
+            ResultContract resultContract = new ResultContract(2);
+            // The picker result handler is rebuilt when the status, scope, context, repository or
+            // image state changes. It uses processingImageState to block saving while it works.
+            boolean changed9 = composer.changed(statusState) | composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(repository) | composer.changed(imageState);
+            Object rememberedValue14 = composer.rememberedValue();
+            if (changed9 || rememberedValue14 == composerEmpty) {
+                rememberedValue14 = new UiStateStep(scope, processingImageState, statusState, repository, context, pickedImageState, imageState, 0);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            PermissionRequester rememberActivityResultLauncher = ActivityResultHelper.rememberActivityResultLauncher(resultContract, (Action1) rememberedValue14, composer, 0);
+            // The title is trimmed first, and its length is counted in code points. A title of 100
+            // emoji is 200 chars but only 100 code points, so it is still allowed.
+            String title = StringBlankUtils.trim((String) titleState.getValue()).toString();
+            boolean tooLong = title.codePointCount(0, title.length()) > 100;
+            // Saving requires a non-empty trimmed title within the limit, and no save or image
+            // processing may be running.
+            boolean canSave = title.length() > 0 && !tooLong && !((Boolean) workingState.getValue()).booleanValue() && !((Boolean) processingImageState.getValue()).booleanValue();
+            // (changed2 >> 6) & 14 moves onDismiss's slot (bits 6-8) into the first parameter slot
+            // of the dialog.
+            ComposeButton.show(onDismiss, ViewTreeHelper.rememberRecomposeScope(-758321025, new AnniversaryFormLambda(anniversary, repository, scope, onSubmit, dateState, detailState, optionState, extraState, imageState, workingState, statusState, title, canSave), composer), null, ViewTreeHelper.rememberRecomposeScope(-766319999, new ScreenContent2(7, onDismiss), composer), null, ViewTreeHelper.rememberRecomposeScope(-774318973, new ComposeLambda(10, anniversary), composer), ViewTreeHelper.rememberRecomposeScope(1369165188, new SubmitScreenLambda(rememberActivityResultLauncher, tooLong, titleState, showDatePickerState, extraState, anniversary, showDeleteDialogState, pickedImageState, imageState, repository, processingImageState, dateState, detailState, optionState, statusState), composer), null, 0L, 0L, 0L, 0L, null, composer, (changed2 >> 6) & 14 | 0x1b0c30, 16276);
+            if (((Boolean) showDatePickerState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1257886666);
+                // dateState must hold an ISO yyyy-MM-dd string, or LocalDate.parse throws. The
+                // date becomes UTC midnight millis, so a day N days after the epoch maps to N ×
+                // 86,400,000 regardless of the device zone.
+                PickerState pickerState = CapturePhotoScreen.rememberPickerState(LocalDate.parse((String) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer, 30);
+                boolean changed10 = composer.changed(showDatePickerState);
+                Object rememberedValue15 = composer.rememberedValue();
+                if (changed10 || rememberedValue15 == composerEmpty) {
+                    rememberedValue15 = new StateSetter(showDatePickerState, 9);
+                    composer.updateRememberedValue(rememberedValue15);
+                }
+                AlertDialogs.show((Action0) rememberedValue15, ViewTreeHelper.rememberRecomposeScope(613916266, new DatePickerContent(pickerState, dateState, showDatePickerState, 0), composer), null, null, null, null, null, ViewTreeHelper.rememberRecomposeScope(244416243, new DatePickerActions(pickerState, 0), composer), composer, 100663344, 252);
+            } else {
+                composer.startReplaceGroup(-1272403253);
+            }
+            composer.endGroup(false);
+            // The delete dialog needs an existing anniversary; the flag alone is not enough.
+            if (((Boolean) showDeleteDialogState.getValue()).booleanValue() && anniversary != null) {
+                composer.startReplaceGroup(1344914111);
+                boolean changed11 = composer.changed(showDeleteDialogState);
+                Object rememberedValue16 = composer.rememberedValue();
+                if (changed11 || rememberedValue16 == composerEmpty) {
+                    rememberedValue16 = new StateSetter(showDeleteDialogState, 10);
+                    composer.updateRememberedValue(rememberedValue16);
+                }
+                ComposeButton.show((Action0) rememberedValue16, ViewTreeHelper.rememberRecomposeScope(1675283693, new ComposeContentLambda6(anniversary, repository, scope, onSubmit, showDeleteDialogState, workingState, statusState), composer), null, ViewTreeHelper.rememberRecomposeScope(-49558545, new ComposeLambda9(showDeleteDialogState, 12), composer), null, NoOpHolder.EMPTY, null, null, 0L, 0L, 0L, 0L, null, composer, 199728, 16340);
+            } else {
+                composer.startReplaceGroup(-1272403253);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.updateBlock = new ScreenContentLambda(repository, anniversary, onDismiss, today, onSubmit, changed, 6);
+    }
+
+    public static final void setFlag(ObservableState mutableState, boolean z) {
+        mutableState.setValue(Boolean.valueOf(z));
+    }
+
+    /**
+     * onItem's slot is never checked here and comes only from the caller's flags.
+     */
+    public static final void renderAnniversaryList(List list, EventsRepository repository, Set set, Action1 onItem, UiComposer composer, int changed) {
+        composer.startRestartGroup(1782834219);
+        int changed2 = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16) | (composer.changedInstance(set) ? 256 : 128);
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 1171) != 1170)) {
+            // Every row of one pass shares this single "now", taken in the system default zone.
+            LocalDate now = LocalDate.now();
+            ColumnMeasure a = ColumnLayouts.columnMeasurePolicy(new Spacing(16.0f, true, new ColumnHelper(2)), Alignment2.START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValues localValues = composer.buildContext();
+            Combinable d = ComposeLayoutModifier.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(CardRenderer.ALIGN_END, composer, a);
+            NodeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localValues);
+            Integer valueOf = hashCode;
+            NodeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, valueOf);
+            NodeUpdater.applyCompositeKeyHash(composer, CardRenderer.FILL_MODE);
+            NodeUpdater.set(CardRenderer.ALIGN_START, composer, d);
+            // An empty list shows the empty-state texts, and the loop below then emits no rows.
+            if (list.isEmpty()) {
+                composer.startReplaceGroup(1502636717);
+                LocalKey typographyKey = TypographyLocal.LOCAL;
+                TextComposable.Text("还没有纪念日", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 131070);
+                AnnotatedText annotatedText = ((AppTypography) composer.consume(typographyKey)).bodyText;
+                long j = ((AppColors) composer.consume(ColorsLocal.LOCAL)).secondaryText;
+                TextComposable.Text("生日、在一起的日子……记下来，每年提前提醒你。", null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 6, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1486479021);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1018314818);
+            SetLookup setLookup = new SetLookup(0, set);
+            for (Anniversary anniversary : (List<Anniversary>) CollectionUtils.sortedWith(list, new ComparatorAdapter(0, setLookup, now))) {
+                boolean changed3 = composer.changedInstance(anniversary);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed3 || rememberedValue == DefaultTokens.Default) {
+                    // Only the anniversary instance keys this callback, so a new onItem with the
+                    // same anniversary keeps the earlier callback.
+                    rememberedValue = new IndexedCallback(12, onItem, anniversary);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // The list's repository slot is shifted into the row's repository slot (384). The
+                // row's other slots are passed as undecided, so the row checks them itself.
+                renderAnniversaryRow(anniversary, now, repository, (Action0) rememberedValue, composer, (changed2 << 3) & 896);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        AnniversaryListLambda anniversaryListLambda = new AnniversaryListLambda(changed, 6, list, repository, set, onItem);
+        endRestartGroup.updateBlock = anniversaryListLambda;
+    }
+
+    /**
+     * Runs the one-time setup under the class lock. It returns 0 when setup succeeds or has
+     * already run, and otherwise returns the loader's error code. A RemoteException while the
+     * delegates are being created is rethrown and leaves initialized false, so a later call tries
+     * again.
+     */
+    public static synchronized int initRenderer(Context context) {
+        Checks.checkNotNullWithMessage("Context is null", context);
+        // The preferred renderer is never passed in, so this line always logs "null".
+        Log.d("ln3", "preferredRenderer: ".concat("null"));
+        if (!initialized) {
+            RendererProxy rendererProxy;
+            try {
+                rendererProxy = RendererLoader.load(context);
+            } catch (ErrorCodeException e) {
+                return e.code;
+            }
+            try {
+                FactoryDelegate factoryDelegate = rendererProxy.createFactoryDelegate();
+                Checks.checkNotNull(factoryDelegate);
+                FactoryDelegateHolder.delegate = factoryDelegate;
+                DescriptorDelegate descriptorDelegate = rendererProxy.createDescriptorDelegate();
+                // The descriptor delegate is installed only once, while the factory delegate above
+                // is replaced on every successful run.
+                if (DescriptorDelegateHolder.delegate == null) {
+                    Checks.checkNotNullWithMessage("delegate must not be null", descriptorDelegate);
+                    DescriptorDelegateHolder.delegate = descriptorDelegate;
+                }
+            } catch (RemoteException e2) {
+                throw new NoOpProviderException(e2);
+            }
+            // This is set before the type query and callback registration, so a RemoteException in
+            // those two calls is only logged and never causes a retry.
+            initialized = true;
+            try {
+                Parcel parcelTransactForResult = rendererProxy.transactForResult(rendererProxy.obtainParcel(), 9);
+                int i = parcelTransactForResult.readInt();
+                // The reply parcel is recycled right after its single int is read. Reading it
+                // after this point is not allowed.
+                parcelTransactForResult.recycle();
+                // Only a reply of 2 changes the type. Any other reply keeps the current value, and
+                // since nothing resets rendererType to 1, a 2 stays for the life of the process.
+                if (i == 2) {
+                    rendererType = 2;
+                }
+                ContextCallback aquaCallback = new ContextCallback(context);
+                Parcel parcelObtainParcel = rendererProxy.obtainParcel();
+                ParcelWriter.writeBinder(parcelObtainParcel, aquaCallback);
+                parcelObtainParcel.writeInt(0);
+                rendererProxy.transact(parcelObtainParcel, 10);
+            } catch (RemoteException e) {
+                Log.e("ln3", "Failed to retrieve renderer type or log initialization.", e);
+            }
+            int type = rendererType;
+            Log.d("ln3", "loadedRenderer: ".concat(type != 1 ? type != 2 ? "null" : "LATEST" : "LEGACY"));
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,486 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.io.File
+import java.time.YearMonth
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.Collections
+import java.util.Locale
+import java.util.TimeZone
+
+// One class serves several suspend blocks; variant selects which body runs.
+class ApiActionCoroutine : f46, mo2 {
+    var label: Int = 0
+    val variant: Int
+    val third: Any?
+    var fourth: Any? = null
+    var second: Any? = null
+    var first: Any? = null
+
+    constructor(client: ApiClient, familyId: String, inviteState: fx3, refreshCounter: hd4, fc: fc1) : super(1, fc) {
+        variant = 4
+        first = client
+        second = familyId
+        fourth = inviteState
+        third = refreshCounter
+    }
+
+    /**
+     * Builds a fresh instance from the same captured fields and starts it at label 0, leaving this
+     * instance untouched.
+     */
+    override fun h(o: Any?): Any? {
+        val unit = tj6.a
+        val captured = third
+        when (variant) {
+            0 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(second as EntryConverter, captured as Entry, fourth as fx3, fc).u(unit)
+            }
+            1 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as PendingRequest, fourth as ko2, fc, 1).u(unit)
+            }
+            2 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as AccountViewModel, second as String, captured as Context, fourth as Uri, fc, 2).u(unit)
+            }
+            3 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as DiaryPhotoStore, second as List<*>, captured as String, fourth as Context, fc, 3).u(unit)
+            }
+            4 -> {
+                // Variant 4 keeps inviteState in fourth and the counter in third, so the arguments
+                // are passed in swapped order to match its constructor.
+                val fc = o as fc1
+                return ApiActionCoroutine(first as ApiClient, second as String, fourth as fx3, captured as hd4, fc).u(unit)
+            }
+            5 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as AccountViewModel, second as UserRef, captured as bo2, fourth as String, fc, 5).u(unit)
+            }
+            6 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(captured as DetailViewModel, fourth as String, fc).u(unit)
+            }
+            7 -> {
+                val fc = o as fc1
+                val repository = first as CalendarRepository
+                val date = second as String
+                // Variant 7's constructor takes the continuation first, unlike the others.
+                return ApiActionCoroutine(fc, repository, captured as fx3, date).u(unit)
+            }
+            8 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as CalendarRepository, second as String, captured as ZoneId, fourth as fx3, fc, 8).u(unit)
+            }
+            9 -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as ItemRepository, second as ItemRef, captured as ko2, fourth as ko2, fc, 9).u(unit)
+            }
+            else -> {
+                val fc = o as fc1
+                return ApiActionCoroutine(first as AuthViewModel, second as String, captured as String, fourth as ContactType, fc, 10).u(unit)
+            }
+        }
+    }
+
+    /**
+     * Dispatch is on variant first, then on label; every resumed branch passes result through
+     * z38.b before using it.
+     */
+    override fun u(result: Any?): Any? {
+        var unit: Any? = tj6.a
+        val captured = third
+        val suspended = pd1.COROUTINE_SUSPENDED
+        var outcome: Any? = null
+        when (variant) {
+            0 -> {
+                val entry = captured as Entry
+                // Label 2 resumes straight to the rendered text; label 1 resumes with the prepared
+                // entry.
+                val text = run render@{
+                    val converter: EntryConverter
+                    val prepared: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 2) {
+                                z38.b(result)
+                                return@render result
+                            }
+                            Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        converter = first as EntryConverter
+                        z38.b(result)
+                        prepared = result
+                    } else {
+                        z38.b(result)
+                        converter = second as EntryConverter
+                        // The converter is kept in first so it survives the prepare suspension.
+                        first = converter
+                        label = 1
+                        prepared = converter.prepare(entry, this)
+                        if (prepared === suspended) {
+                            return suspended
+                        }
+                    }
+                    val preparedEntry = prepared as PreparedEntry
+                    // first is cleared before the render step, because the label 2 resume never
+                    // reads it.
+                    first = null
+                    label = 2
+                    val rendered = converter.render(preparedEntry, this)
+                    if (rendered === suspended) {
+                        return suspended
+                    }
+                    rendered
+                }
+                val s = text as String
+                (fourth as fx3).setValue(DisplayState(4, entry.header.key, s, null))
+                return unit
+            }
+            1 -> {
+                val request = captured as PendingRequest
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    z38.b(result)
+                } else {
+                    z38.b(result)
+                    val repository = (first as AccountViewModel).repository
+                    val path = second as String
+                    val body = request.body
+                    val method = request.method
+                    val params = request.params
+                    label = 1
+                    if (AccountRepository.send(repository, path, body, method, params, null, this, 16) === suspended) {
+                        return suspended
+                    }
+                }
+                // The ko2 callback runs only after send has completed, and only when the request
+                // asks for a refresh.
+                if (request.refreshOnDone) {
+                    (fourth as ko2).a()
+                }
+                return unit
+            }
+            2 -> {
+                val viewModel = first as AccountViewModel
+                // Label 1 resumes with the file bytes, label 2 with the uploaded URL, and label 3
+                // ends the block.
+                val uploaded = run upload@{
+                    val bytes: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                if (label == 3) {
+                                    z38.b(result)
+                                    return unit
+                                }
+                                Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            z38.b(result)
+                            return@upload result
+                        }
+                        z38.b(result)
+                        bytes = result
+                    } else {
+                        z38.b(result)
+                        val defaultDispatcher: yk1 = ys1.a
+                        val io = ok1.c
+                        val readTask = ReadUriTask(captured as Context, fourth as Uri, null, 1)
+                        label = 1
+                        // The Uri is read on the ok1.c context; the bytes arrive as result when
+                        // label 1 resumes.
+                        bytes = e16.h(io, readTask, this)
+                        if (bytes === suspended) {
+                            return suspended
+                        }
+                    }
+                    val data = bytes as ByteArray
+                    val repository = viewModel.repository
+                    label = 2
+                    val url = repository.upload(data, this)
+                    if (url === suspended) {
+                        return suspended
+                    }
+                    url
+                }
+                val avatarUrl = uploaded as String
+                val repository = viewModel.repository
+                val path = second as String
+                // Only the avatar field goes in the PUT body.
+                val fields = Collections.singletonMap("avatar", avatarUrl)
+                label = 3
+                if (AccountRepository.send(repository, path, null, RequestMethod.PUT, fields, null, this, 18) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+            3 -> {
+                val store = first as DiaryPhotoStore
+                if (label != 0) {
+                    if (label == 1) {
+                        z38.b(result)
+                        return unit
+                    }
+                    Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    z38.b(result)
+                    val photosDir = store.storage.photosDir
+                    // With no photos directory, the copy is never started: the block logs and
+                    // returns null with label still 0.
+                    if (photosDir != null) {
+                        val target = File(photosDir, "diary-photos/" + FileNames.segment(store.diary.id))
+                        val copied = ArrayList<Any?>()
+                        val defaultDispatcher: yk1 = ys1.a
+                        val io = ok1.c
+                        val task = CopyPhotosTask(target, second as List<*>, first as DiaryPhotoStore, captured as String, copied, fourth as Context, photosDir, null)
+                        label = 1
+                        // Returns the suspend marker if the copy task suspends, otherwise unit.
+                        if (e16.h(io, task, this) === suspended) {
+                            unit = suspended
+                        }
+                        return unit
+                    }
+                    Logger2.p("\u65e0\u6cd5\u6253\u5f00\u672c\u673a\u7167\u7247\u76ee\u5f55")
+                }
+                return null
+            }
+            4 -> {
+                val counter = captured as hd4
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    z38.b(result)
+                } else {
+                    z38.b(result)
+                    val client = first as ApiClient
+                    val serializer = DeleteInviteResponse.Companion.serializer() as j63
+                    val path = Strings.concat("/api/families/", second as String, "/invite")
+                    label = 1
+                    if (ApiClient.request(client, serializer, path, RequestMethod.DELETE, null, null, null, false, null, this, 248) === suspended) {
+                        return suspended
+                    }
+                }
+                (fourth as fx3).setValue(null)
+                // The counter is incremented only after the DELETE request returns, and after the
+                // invite state is set to null.
+                counter.i(counter.h() + 1)
+                return unit
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        z38.b(result)
+                    } else {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        // An unexpected label yields null through the shared return below, not
+                        // through an early return.
+                        unit = null
+                    }
+                } else {
+                    z38.b(result)
+                    val repository = (first as AccountViewModel).repository
+                    val userId = (second as UserRef).id
+                    val callback = captured as bo2
+                    val note = fourth as String
+                    label = 1
+                    if (repository.submit(userId, callback, note, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            6 -> {
+                val viewModel = captured as DetailViewModel
+                val current: DetailUiState
+                val stateFlow: xx5
+                val loaded: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // The flow and the snapshot taken before the load are restored from second and
+                    // first.
+                    current = second as DetailUiState
+                    stateFlow = first as xx5
+                    z38.b(result)
+                    loaded = result
+                } else {
+                    z38.b(result)
+                    stateFlow = viewModel.uiState
+                    current = stateFlow.getValue() as DetailUiState
+                    val repository = viewModel.repository
+                    val key = fourth as String
+                    val userId = viewModel.session.userId()
+                    // first and second hold the flow and the snapshot across the load.
+                    first = stateFlow
+                    second = current
+                    label = 1
+                    loaded = repository.load(key, userId, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                }
+                // The update is built from the state read before the load, not from the flow's
+                // value after it.
+                val updated = DetailUiState.copy(current, loaded as Detail, false, null, false, null, false, 124)
+                stateFlow.k(null, updated)
+                return unit
+            }
+            7 -> {
+                val state: fx3
+                val fetched: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    state = fourth as fx3
+                    z38.b(result)
+                    fetched = result
+                } else {
+                    z38.b(result)
+                    state = captured as fx3
+                    val repository = first as CalendarRepository
+                    val date = second as String
+                    // The state is copied into fourth so the label 1 resume can read it.
+                    fourth = state
+                    label = 1
+                    fetched = repository.fetch(date, this)
+                    if (fetched === suspended) {
+                        return suspended
+                    }
+                }
+                state.setValue(fetched as CalendarEntry)
+                return unit
+            }
+            8 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        z38.b(result)
+                        outcome = result
+                    } else {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    z38.b(result)
+                    val repository = first as CalendarRepository
+                    val key = second as String
+                    // The month is read once, before the load starts.
+                    val monthState: ux5 = fourth as fx3
+                    val defaults = MonthDefaults.items
+                    val month = monthState.getValue() as YearMonth
+                    val zone = captured as ZoneId
+                    label = 1
+                    outcome = MonthLoader.load(month, zone, FetchMonthTask(repository, key, null), this)
+                }
+                // The loader's result is returned as is, so the suspend marker passes straight
+                // through.
+                return outcome
+            }
+            9 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    z38.b(result)
+                } else {
+                    z38.b(result)
+                    val repository = first as ItemRepository
+                    val itemId = (second as ItemRef).id
+                    label = 1
+                    if (repository.handle(itemId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                (captured as ko2).a()
+                (fourth as ko2).a()
+                return unit
+            }
+            else -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        z38.b(result)
+                        outcome = result
+                    } else {
+                        Logger2.p("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    z38.b(result)
+                    val client = (first as AuthViewModel).services.api as ApiClient
+                    val contact = second as String
+                    val code = captured as String
+                    val contactType = fourth as ContactType
+                    label = 1
+                    // Exactly one of phone and email carries the contact; any other contact type
+                    // sends neither.
+                    val phone = if (contactType == ContactType.PHONE) contact else null
+                    val email = if (contactType == ContactType.EMAIL) contact else null
+                    // Language and time zone are read from the device defaults at send time.
+                    val languageTag = Locale.getDefault().toLanguageTag()
+                    val timeZoneId = TimeZone.getDefault().id
+                    val body = VerifyRequest(phone, email, code, languageTag, timeZoneId)
+                    val serializer = VerifyResponse.Companion.serializer() as j63
+                    val payload = client.encode(VerifyRequest.Companion.serializer() as j63, body)
+                    val headers = Collections.singletonMap("X-Momentt-Session", "native-v1")
+                    outcome = ApiClient.request(client, serializer, "/api/auth/verify", RequestMethod.POST, null, payload, headers, false, null, this, 136)
+                }
+                return outcome
+            }
+        }
+    }
+
+    /**
+     * Variant 0 leaves first empty; it is used later to hold the converter across a suspension.
+     */
+    constructor(converter: EntryConverter, entry: Entry, state: fx3, fc: fc1) : super(1, fc) {
+        variant = 0
+        second = converter
+        third = entry
+        fourth = state
+    }
+
+    /**
+     * The state sits in third, leaving fourth free to hold it across the fetch.
+     */
+    constructor(fc: fc1, repository: CalendarRepository, state: fx3, date: String) : super(1, fc) {
+        variant = 7
+        first = repository
+        second = date
+        third = state
+    }
+
+    /**
+     * Variant 6 uses only third and fourth, so first and second can hold the flow and snapshot
+     * while suspended.
+     */
+    constructor(viewModel: DetailViewModel, key: String, fc: fc1) : super(1, fc) {
+        variant = 6
+        third = viewModel
+        fourth = key
+    }
+
+    /**
+     * Shared constructor for the variants that pass their number explicitly; the four values go
+     * into first through fourth in order.
+     */
+    constructor(o: Any?, o1: Any?, o2: Any?, o3: Any?, fc: fc1, variant: Int) : super(1, fc) {
+        this.variant = variant
+        first = o
+        second = o1
+        third = o2
+        fourth = o3
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.os.Build;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.util.TypedValue;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+
+public abstract class AppCompatUtils {
+    /**
+     * Finds the descriptor that shapes the JSON. A contextual descriptor is returned after a
+     * lookup, and an inline one is unwrapped recursively to its single element. Anything else is
+     * returned unchanged.
+     */
+    public static final TypeDescriptor unwrapInlineDescriptor(TypeDescriptor serialDescriptor, ContextualModule module) {
+        serialDescriptor.getClass();
+        module.getClass();
+        if (ValueEquality.equal(serialDescriptor.kind(), ContextualKind.INSTANCE)) {
+            ContextualLookup.find(serialDescriptor);
+            return serialDescriptor;
+        }
+        return serialDescriptor.isInline() ? unwrapInlineDescriptor(serialDescriptor.element(0), module) : serialDescriptor;
+    }
+
+    /**
+     * Returns 0 for granted and -1 for denied, the same codes as Context.checkPermission. A null
+     * permission goes to requireFailed.
+     */
+    public static int checkPermission(Context context, String permission) {
+        if (permission != null) {
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                // Before API 33 there is no runtime grant; report whether notifications are enabled
+                if (new NotificationHelper(context).manager.areNotificationsEnabled()) {
+                    return 0;
+                }
+                return -1;
+            }
+            return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+        }
+        TaskHelper.requireFailed("permission must be non-null");
+        return 0;
+    }
+
+    /**
+     * Theme-aware ColorStateList lookup. Results are cached per resources-and-theme key and
+     * resource id.
+     */
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        ColorStateList cacheColorStateList;
+        ColorStateList colorStateListG;
+        Resources resources = context.getResources();
+        Resources.Theme theme = context.getTheme();
+        ResourcesKey resourcesKey = new ResourcesKey(resources, theme);
+        synchronized (ColorStateListCache.lock) {
+            SparseArray entries = (SparseArray) ColorStateListCache.cache.get(resourcesKey);
+            colorStateListG = null;
+            cacheColorStateList = null;
+            if (entries != null && entries.size() > 0) {
+                CacheEntry cacheEntry = (CacheEntry) entries.get(id);
+                if (cacheEntry != null) {
+                    // A hit needs the same configuration and the same theme hash. A null theme
+                    // matches only an entry whose themeHash is 0. A stale entry is evicted on
+                    // read.
+                    if (cacheEntry.configuration.equals(resources.getConfiguration()) && ((theme == null && cacheEntry.themeHash == 0) || (theme != null && cacheEntry.themeHash == theme.hashCode()))) {
+                        cacheColorStateList = cacheEntry.value;
+                    } else {
+                        entries.remove(id);
+                    }
+                }
+            }
+        }
+        if (cacheColorStateList != null) {
+            return cacheColorStateList;
+        }
+        // Reuses one TypedValue per thread instead of allocating one on every call.
+        ThreadLocal threadLocal = ColorStateListCache.typedValue;
+        TypedValue typedValue = (TypedValue) threadLocal.get();
+        if (typedValue == null) {
+            typedValue = new TypedValue();
+            threadLocal.set(typedValue);
+        }
+        // Passing true resolves references, so the type tested below is the final one.
+        resources.getValue(id, typedValue, true);
+        int i = typedValue.type;
+        // Color int values (types 28..31) are left to the framework
+        if (i < 28 || i > 31) {
+            XmlResourceParser xml = resources.getXml(id);
+            try {
+                colorStateListG = ColorStateListInflater.inflate(resources, xml, theme);
+            } catch (Exception e) {
+                // A failed inflation is logged, and the framework lookup below is used instead.
+                Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            }
+        }
+        // Only locally inflated lists are cached; a framework result is returned uncached.
+        if (colorStateListG != null) {
+            synchronized (ColorStateListCache.lock) {
+                WeakHashMap map = ColorStateListCache.cache;
+                SparseArray entries = (SparseArray) map.get(resourcesKey);
+                if (entries == null) {
+                    entries = new SparseArray<>();
+                    map.put(resourcesKey, entries);
+                }
+                // The outer cache map holds its keys weakly, so entries can vanish once a key is
+                // unreachable.
+                entries.append(id, new CacheEntry(colorStateListG, resourcesKey.resources.getConfiguration(), theme));
+            }
+        } else {
+            colorStateListG = resources.getColorStateList(id, theme);
+        }
+        return colorStateListG;
+    }
+
+    /**
+     * API 28 and up uses the platform main executor. Older versions post to a Handler on the main
+     * looper.
+     */
+    public static Executor getMainExecutor(Context context) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return Api28Helper.mainExecutor(context);
+        }
+        return new PostingExecutor(1, new Handler(context.getMainLooper()));
+    }
+
+    /**
+     * Chooses the JSON shape: polymorphic, list, map or plain object. A map key must unwrap to a
+     * primitive or enum kind, or MapKeyException is thrown.
+     */
+    public static final JsonWriteMode getJsonKind(JsonCodec2 json, TypeDescriptor desc) {
+        desc.getClass();
+        DescriptorKind serialKindC = desc.kind();
+        if (serialKindC instanceof PolyKind) {
+            return JsonWriteMode.POLY_OBJ;
+        }
+        if (ValueEquality.equal(serialKindC, StructureKinds.LIST)) {
+            return JsonWriteMode.LIST;
+        }
+        if (ValueEquality.equal(serialKindC, StructureKinds.MAP)) {
+            TypeDescriptor keyDescriptor = unwrapInlineDescriptor(desc.element(0), json.module);
+            DescriptorKind serialKindC2 = keyDescriptor.kind();
+            if (!(serialKindC2 instanceof ScalarKind) && !ValueEquality.equal(serialKindC2, EnumKind.INSTANCE)) {
+                String message = "Value of type '" + keyDescriptor.name()
+                        + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                        + keyDescriptor.kind() + "'";
+                keyDescriptor.name();
+                throw new MapKeyException(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+            }
+            return JsonWriteMode.MAP;
+        }
+        return JsonWriteMode.OBJ;
+    }
+}

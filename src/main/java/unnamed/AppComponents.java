@@ -1,0 +1,288 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.AtomicFile;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Builds every shared component in one pass. The order matters: later parts take offlineSession,
+ * imageUrlResolver and postOutbox as inputs.
+ */
+public final class AppComponents {
+    public final SettingsStore settingsStore;
+
+    public final ServiceHub fileStore;
+
+    public final ApiClient offlineSession;
+
+    public final DraftStore pushSettings;
+
+    public final AuthClient sessionManager;
+
+    public final ServiceHub syncStore;
+
+    public final PostOutbox postOutbox;
+
+    public final PostRepository postUploader;
+
+    public final CalendarSource prefStore;
+
+    public final ApiService mediaSync;
+
+    public final ChatRepository voiceOutbox;
+
+    public final ConversationApi sessionTracker;
+
+    public final PlaceApiClient connectivityMonitor;
+
+    public final ApiService avatarSync;
+
+    public final DraftStore appearanceSettings;
+
+    public AppComponents(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        this.settingsStore = new SettingsStore(Objects.requireNonNull(applicationContext));
+        CalendarSource calendarSource = new CalendarSource(context);
+        // Session state lives in the no-backup directory, so Android auto backup leaves it out.
+        File sessionStateFile = new File(context.getNoBackupFilesDir(), "session-state");
+        StateFileStore stateFileStore = new StateFileStore(sessionStateFile);
+        ServiceHub sessionHub = new ServiceHub(calendarSource, stateFileStore);
+        Version version = new Version(sessionHub);
+        File filesDir = context.getFilesDir();
+        File noBackupFilesDir = context.getNoBackupFilesDir();
+        this.fileStore = new ServiceHub(filesDir, noBackupFilesDir);
+        // resolveCacheFile moves an older copy out of the cache directory when it can, so cached
+        // responses carry over.
+        DiskJsonCache diskJsonCache = new DiskJsonCache(resolveCacheFile(context, "offline-responses-v1"));
+        File sessionFilesDir = context.getFilesDir();
+        File sessionNoBackupDir = context.getNoBackupFilesDir();
+        SessionCache sessionCache = new SessionCache(resolveCacheFile(context, "offline-media-v1"));
+        // The provider gets this while the fields assigned below are still null.
+        ComponentProvider componentProvider = new ComponentProvider(this, 0);
+        this.offlineSession = new ApiClient(version, diskJsonCache, sessionCache, sessionFilesDir, sessionNoBackupDir, componentProvider);
+
+        Context pushContext = context.getApplicationContext();
+        DraftStore pushStore = new DraftStore();
+        pushStore.primary = pushContext;
+        pushStore.secondary = this.offlineSession;
+        pushStore.storage = pushContext.getSharedPreferences("native_push", 0);
+        pushStore.tertiary = new AsyncLock();
+        this.pushSettings = pushStore;
+
+        RetryPolicy retryPolicy = new RetryPolicy(3, this.offlineSession);
+        JsonFormat json = this.offlineSession.json;
+        FunctionRef suspendRef = new FunctionRef(0, this.offlineSession, ApiClient.class, "suspendOfflineSession", "suspendOfflineSession()V", 0, 8);
+        ServiceHub fileHub = this.fileStore;
+        AuthClient authClient = new AuthClient(context, retryPolicy, version, json, suspendRef, fileHub);
+        Object currentState = authClient.state.getValue();
+        NoSession noSession = NoSession.INSTANCE;
+        // Restores the saved session when none is active; any failure leaves the client signed out.
+        if (Equality.areEqual(currentState, noSession) && !authClient.restoration.isDone()) {
+            try {
+                // A saved session is restored only when fs() returns null.
+                if (fileHub.fs() == null) {
+                    authClient.hadError = fileHub.isError();
+                    String storedTokens = version.readTokens();
+                    if (storedTokens != null) {
+                        // A blank token string counts as no stored session.
+                        if (StringUtil.isBlank(storedTokens)) {
+                            storedTokens = null;
+                        }
+                        if (storedTokens != null) {
+                            UserInfo userInfo = authClient.loadAccount(TokenParser.parse(storedTokens));
+                            if (userInfo != null) {
+                                // The state is checked again under the version lock. A session set
+                                // while the account was loading is then kept, not overwritten.
+                                synchronized (version) {
+                                    if (Equality.areEqual(authClient.state.getValue(), noSession)) {
+                                        authClient.saveAccount(userInfo);
+                                        authClient.restored = true;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+        this.sessionManager = authClient;
+
+        ImageUrlResolver imageUrlResolver = new ImageUrlResolver(this.offlineSession);
+        this.syncStore = new ServiceHub(this.offlineSession, imageUrlResolver);
+
+        Context outboxContext = context.getApplicationContext();
+        ApiClient outboxApi = this.offlineSession;
+        Integer zero = 0;
+        PostOutbox outbox = new PostOutbox(0);
+        outbox.context = outboxContext;
+        outbox.api = outboxApi;
+        File outboxDir = new File(outboxContext.getNoBackupFilesDir(), "post-outbox");
+        // The result of mkdirs is not checked. If listFiles returns null, the outbox simply starts
+        // empty.
+        outboxDir.mkdirs();
+        outbox.directory = outboxDir;
+        outbox.lock = new AsyncLock();
+        outbox.errorMessage = StateCells.of(null);
+        File[] outboxFiles = outboxDir.listFiles();
+        if (outboxFiles == null) {
+            outboxFiles = new File[0];
+        }
+        ArrayList<File> postFiles = new ArrayList<>();
+        for (File candidate : outboxFiles) {
+            // Only .json and .json.bak files are post candidates. Everything else in the directory
+            // is ignored.
+            if (!candidate.getName().endsWith(".json") && !candidate.getName().endsWith(".json.bak")) {
+                continue;
+            }
+            postFiles.add(candidate);
+        }
+        // A backup file maps onto its main file, so each post is read once through AtomicFile.
+        ArrayList<File> targets = new ArrayList<>(CollectionSizes.orDefault(postFiles, 10));
+        for (File postFile : postFiles) {
+            // For example, "a.json" and "a.json.bak" both map to "a.json", and distinct keeps one
+            // of them. AtomicFile.openRead uses the backup copy when one exists.
+            targets.add(new File((File) outbox.directory, StringUtil.removeSuffix(postFile.getName(), ".bak")));
+        }
+        Iterable<File> uniqueTargets = (Iterable<File>) CollectionOps.distinct(targets);
+        ArrayList<PendingPost> posts = new ArrayList<>();
+        for (File postFile : uniqueTargets) {
+            Object parsed;
+            try {
+                FileInputStream stream = new AtomicFile(postFile).openRead();
+                Charset charset = TextCharsets.DEFAULT;
+                BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
+                try {
+                    JsonFormat postJson = ((ApiClient) outbox.api).json;
+                    String text = Readers.readText(reader);
+                    parsed = (PendingPost) postJson.decode(PendingPost.Companion.serializer(), text);
+                } catch (Throwable readError) {
+                    Closeables.closeFinally(reader, readError);
+                    throw readError;
+                }
+                // A failing close also turns this file into a Failure, and its parsed post is
+                // dropped.
+                reader.close();
+            } catch (Throwable error) {
+                parsed = new Failure(error);
+            }
+            // compareAndSet keeps the first message only. Unreadable files are skipped but left on
+            // disk.
+            if (Outcomes.exceptionOrNull(parsed) != null) {
+                StateCell errorMessage = (StateCell) outbox.errorMessage;
+                errorMessage.compareAndSet(null,
+                        "\u90e8\u5206\u53d1\u5e03\u4efb\u52a1\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6587\u4ef6\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00\u5e94\u7528");
+            }
+            if (parsed instanceof Failure) {
+                parsed = null;
+            }
+            PendingPost post = (PendingPost) parsed;
+            if (post != null) {
+                posts.add(post);
+            }
+        }
+        // Posts keep listFiles order, which the platform does not guarantee.
+        StateCell postsState = StateCells.of(posts);
+        outbox.posts = postsState;
+        outbox.postsView = ReadOnlyStates.view(postsState);
+        outbox.pendingCount = StateCells.of(zero);
+        outbox.activeCount = StateCells.of(zero);
+        StateCell currentPost = StateCells.of(null);
+        outbox.currentPost = currentPost;
+        outbox.currentPostView = ReadOnlyStates.view(currentPost);
+        this.postOutbox = outbox;
+
+        ComponentProvider uploadProvider = new ComponentProvider(this, 1);
+        PostRepository postRepository = new PostRepository(this.offlineSession, imageUrlResolver, this.postOutbox, uploadProvider, 24);
+        PostOutbox pendingOutbox = this.postOutbox;
+        this.postUploader = postRepository;
+        this.prefStore = new CalendarSource(this.offlineSession);
+        this.mediaSync = new ApiService(this.offlineSession, 0);
+
+        File voiceDir = new File(context.getFilesDir(), "voice-outbox");
+        DraftStore voiceStore = new DraftStore();
+        voiceStore.storage = voiceDir;
+        voiceStore.primary = Lazies.create(new IndexedFactory(29));
+        voiceStore.secondary = new AsyncLock();
+        voiceStore.tertiary = new AsyncLock();
+        voiceStore.quaternary = new Registry();
+        ActionRunner actionRunner = new ActionRunner(13, context, this);
+        this.voiceOutbox = new ChatRepository(this.offlineSession, imageUrlResolver, voiceStore, actionRunner);
+        this.sessionTracker = new ConversationApi(this.offlineSession);
+        this.connectivityMonitor = new PlaceApiClient(this.offlineSession);
+        this.avatarSync = new ApiService(this.offlineSession, 1);
+
+        String empty = "";
+        DraftStore appearanceStore = new DraftStore();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("momentt_native_settings", 0);
+        appearanceStore.storage = sharedPreferences;
+        Object appearance;
+        try {
+            // A missing key becomes "", and valueOf rejects it, as it rejects any unknown name.
+            // Both cases fall back to SYSTEM.
+            String stored = sharedPreferences.getString("appearance-v1", null);
+            appearance = AppearanceMode.valueOf(stored == null ? "" : stored);
+        } catch (Throwable error) {
+            appearance = new Failure(error);
+        }
+        AppearanceMode defaultAppearance = AppearanceMode.SYSTEM;
+        StateCell appearanceState = StateCells.of(appearance instanceof Failure ? defaultAppearance : appearance);
+        appearanceStore.primary = appearanceState;
+        appearanceStore.tertiary = ReadOnlyStates.view(appearanceState);
+        Object palette;
+        try {
+            String stored = ((SharedPreferences) appearanceStore.storage).getString("palette-v1", null);
+            // The same fallback applies here: a missing or unknown palette name yields CLASSIC.
+            palette = PaletteStyle.valueOf(stored != null ? stored : empty);
+        } catch (Throwable error) {
+            palette = new Failure(error);
+        }
+        PaletteStyle defaultPalette = PaletteStyle.CLASSIC;
+        StateCell paletteState = StateCells.of(palette instanceof Failure ? defaultPalette : palette);
+        appearanceStore.secondary = paletteState;
+        appearanceStore.quaternary = ReadOnlyStates.view(paletteState);
+        this.appearanceSettings = appearanceStore;
+
+        ApiClient api = this.offlineSession;
+        // An auth failure reported by the API client expires the session through sessionManager.
+        SessionListener expireListener = new SessionListener(1, this.sessionManager, AuthClient.class, "expireSessionIfCurrent", "expireSessionIfCurrent(J)V", 0, 1);
+        api.onAuthFailure = expireListener;
+        NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
+        ApiClient telemetryApi = this.offlineSession;
+        // Telemetry is set up only once per process.
+        synchronized (telemetry) {
+            // The null check under the lock starts the telemetry tasks only once, even if several
+            // instances are built.
+            if (NativeTelemetry.appContext == null) {
+                NativeTelemetry.appContext = context.getApplicationContext();
+                NativeTelemetry.api = telemetryApi;
+                TaskScope scope = NativeTelemetry.scope;
+                Launcher.launch(scope, null, null, new TelemetryStartupTask(2, null), 3);
+                Launcher.launch(scope, null, null, new TelemetrySyncTask(2, null, 2), 3);
+            }
+        }
+        // Upload sync starts last, after every field has been assigned.
+        pendingOutbox.syncUploads();
+    }
+
+    /**
+     * Prefers the file in the no-backup directory. If only the cache-directory copy exists, it is
+     * moved there. If the rename fails, the cache copy stays in use.
+     */
+    public static File resolveCacheFile(Context context, String name) {
+        File file = new File(context.getNoBackupFilesDir(), name);
+        File legacyFile = new File(context.getCacheDir(), name);
+        // When both copies exist, the no-backup one wins and the cache copy is left untouched.
+        if (!file.exists() && legacyFile.exists() && !legacyFile.renameTo(file))
+            file = legacyFile;
+        return file;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ArchiveContinuation extends CoroutineHolder {
+   public int label;
+   public SuspendedState savedState;
+   public Object result;
+   public final DeviceStateLoader outer;
+
+   public ArchiveContinuation(DeviceStateLoader loader, CoroutineFrame completion) {
+      super(completion);
+      this.outer = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= Integer.MIN_VALUE;
+      return this.outer.invokeSuspend(null, this);
+   }
+}

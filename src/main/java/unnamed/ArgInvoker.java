@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ArgInvoker implements SuspendFunction2 {
+    public final long startTime;
+    public final long endTime;
+    public final Modifier shape;
+    public final int level;
+
+    public ArgInvoker(long startTime, long endTime, Modifier shape, int level, int flags) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.shape = shape;
+        this.level = level;
+    }
+
+    /**
+     * Passes the captured fields to TermsAgreementText. The changed flags come from BitMask.of(1),
+     * not from changedArg.
+     */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = BitMask.of(1);
+        LoginScreens.TermsAgreementText(startTime, endTime, shape, level, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

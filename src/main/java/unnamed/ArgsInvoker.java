@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Two-way callback: kind 0 shows the overlay and any other kind shows the screen. Both get the
+ * same captured arguments.
+ */
+public final class ArgsInvoker implements ap2 {
+    public final int kind;
+    public final StickerType scope;
+    public final boolean flag;
+    public final mo2 callback;
+    public final int flags;
+
+    public ArgsInvoker(
+        final StickerType scope,
+        final boolean flag,
+        final mo2 callback,
+        final int flags,
+        final int kind
+    ) {
+        super();
+        this.kind = kind;
+        this.scope = scope;
+        this.flag = flag;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object o, Object other) {
+        final int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final int flags = this.flags;
+        final mo2 callback = this.callback;
+        final boolean flag = this.flag;
+        final StickerType scope = this.scope;
+        final gq2 composer = (gq2) o;
+        ((Integer) other).getClass();
+        switch (kind) {
+            case 0: {
+                // The lowest bit of flags is always set before the value is passed on. For
+                // example, 4 becomes 5, and 5 stays 5.
+                JsonErrorFactory.showCaptureOverlay(scope, flag, callback, composer, ResourceKt.a(flags | 1));
+                return unit;
+            }
+            default: {
+                JsonErrorFactory.showCaptureScreen(scope, flag, callback, composer, ResourceKt.a(flags | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Every instance equals every other, and hashCode is a constant. toString shows ur2.c0 as both
+ * alignments.
+ */
+public final class AttachedAlignment {
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AttachedAlignment)) {
+            return false;
+        }
+        b50 alignment = ur2.c0;
+        return alignment.equals(alignment) && alignment.equals(alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The value is constant for all instances, matching equals, which holds for any two
+        // instances.
+        return Float.hashCode(-1.0f) + ip0.a(-1.0f, Boolean.hashCode(false) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        b50 alignment = ur2.c0;
+        return "Attached(alwaysMinimize=false, minimizedAlignment=" + alignment + ", expandedAlignment=" + alignment + ")";
+    }
+}

@@ -1,0 +1,495 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaRecorder;
+import android.os.SystemClock;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// One class for several UI actions; the constructor used sets kind, which selects the action run.
+public final class AudioRecordTask2 implements Callback2 {
+   public final int kind;
+   public final Object subject;
+   public final Object owner;
+   public final StateHolder primaryState;
+   public final StateHolder secondaryState;
+   public final Object payload;
+   public final StateHolder tertiaryState;
+   public final Object firstExtra;
+   public final Object secondExtra;
+   public final Object thirdExtra;
+   public final Object lastExtra;
+
+   public AudioRecordTask2(ActivityProgramApi payload, TaskScope scope, SuspendCallback callback, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatListener listener) {
+      this.kind = 0;
+      this.subject = callback;
+      this.payload = payload;
+      this.lastExtra = listener;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.owner = scope;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+   }
+
+   public AudioRecordTask2(ActivityProgramApi payload, TaskScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+      this.kind = 1;
+      this.payload = payload;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.owner = scope;
+      this.thirdExtra = thirdState;
+      this.subject = fourthState;
+      this.lastExtra = fifthState;
+   }
+
+   public AudioRecordTask2(StateHolder recordingState, ChatViewModel2 viewModel, StateHolder recorderState, StateHolder fileState, StateHolder startTimeState, StateHolder pendingState, TaskScope scope, ReadableState readableState, Context context, PermissionRequester permissionRequester) {
+      this.kind = 2;
+      this.primaryState = recordingState;
+      this.subject = viewModel;
+      this.secondaryState = recorderState;
+      this.tertiaryState = fileState;
+      this.firstExtra = startTimeState;
+      this.secondExtra = pendingState;
+      this.owner = scope;
+      this.payload = readableState;
+      this.lastExtra = context;
+      this.thirdExtra = permissionRequester;
+   }
+
+   public AudioRecordTask2(AlignmentState item, StateHolder chatState, ChatRoute route, ChatRoute otherRoute, ChatViewModel viewModel, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder inputState) {
+      this.kind = 10;
+      this.subject = item;
+      this.primaryState = chatState;
+      this.payload = route;
+      this.lastExtra = otherRoute;
+      this.owner = viewModel;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = inputState;
+   }
+
+   public AudioRecordTask2(ApiService apiService, TaskScope scope, StateHolder primaryState, StateHolder idState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ProfileBookmark bookmark) {
+      this.kind = 9;
+      this.subject = bookmark;
+      this.owner = scope;
+      this.primaryState = primaryState;
+      this.secondaryState = idState;
+      this.payload = apiService;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+      this.lastExtra = fourthState;
+   }
+
+   public AudioRecordTask2(ApiClient apiClient, TaskScope scope, Callback2 callback, StateHolder selectedState, StateHolder enabledState, StateHolder tertiaryState, StateHolder firstState, Clock clock, String text, String otherText) {
+      this.kind = 4;
+      this.owner = scope;
+      this.primaryState = selectedState;
+      this.secondaryState = enabledState;
+      this.subject = apiClient;
+      this.payload = text;
+      this.lastExtra = otherText;
+      this.secondExtra = callback;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.thirdExtra = clock;
+   }
+
+   public AudioRecordTask2(ApiClient apiClient, TaskScope scope, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, ChatInfo chatInfo, String text) {
+      this.kind = 12;
+      this.owner = scope;
+      this.primaryState = primaryState;
+      this.subject = apiClient;
+      this.payload = chatInfo;
+      this.lastExtra = text;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+   }
+
+   public AudioRecordTask2(TaskScope scope, DiaryReportPeriod period, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, DiaryReportFetcher fetcher, List list) {
+      this.kind = 3;
+      this.subject = list;
+      this.owner = scope;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.payload = fetcher;
+      this.lastExtra = period;
+      this.thirdExtra = thirdState;
+   }
+
+   public AudioRecordTask2(TaskScope scope, SuspendCallback callback, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, ChatUser user, Feedback feedback, FoodNutritionRepository repository) {
+      this.kind = 7;
+      this.owner = scope;
+      this.primaryState = busyState;
+      this.payload = repository;
+      this.lastExtra = feedback;
+      this.thirdExtra = user;
+      this.subject = callback;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+   }
+
+   public AudioRecordTask2(TaskScope scope, StateHolder busyState, Clock clock, File file, FileSource fileSource, TripleArgCombiner combiner, EventSink eventSink, DensityScope densityScope, StateHolder secondaryState, StateHolder tertiaryState) {
+      this.kind = 5;
+      this.owner = scope;
+      this.primaryState = busyState;
+      this.subject = clock;
+      this.payload = file;
+      this.lastExtra = fileSource;
+      this.firstExtra = combiner;
+      this.secondExtra = eventSink;
+      this.thirdExtra = densityScope;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+   }
+
+   public AudioRecordTask2(ChatViewModel viewModel, StateHolder chatState, StateHolder previousState, StateHolder inputState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, ChatRoute route, ChatRoute otherRoute) {
+      this.kind = 11;
+      this.primaryState = chatState;
+      this.secondaryState = previousState;
+      this.tertiaryState = inputState;
+      this.subject = route;
+      this.payload = otherRoute;
+      this.lastExtra = viewModel;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+      this.owner = fourthState;
+   }
+
+   public AudioRecordTask2(TaskScope scope, StateHolder busyState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, DraftStore draftStore, Set set) {
+      this.kind = 8;
+      this.owner = scope;
+      this.primaryState = busyState;
+      this.subject = set;
+      this.payload = draftStore;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+      this.lastExtra = fourthState;
+   }
+
+   public AudioRecordTask2(TaskScope scope, FoodNutritionRepository repository, StateHolder primaryState, StateHolder secondaryState, StateHolder tertiaryState, StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState, StateHolder fifthState) {
+      this.kind = 6;
+      this.owner = scope;
+      this.subject = repository;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+      this.firstExtra = firstState;
+      this.secondExtra = secondState;
+      this.thirdExtra = thirdState;
+      this.payload = fourthState;
+      this.lastExtra = fifthState;
+   }
+
+   @Override
+   public final Object runState() {
+      int kind = this.kind;
+      StateHolder tertiary = this.tertiaryState;
+      StateHolder secondary = this.secondaryState;
+      StateHolder primary = this.primaryState;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object third = this.thirdExtra;
+      Object second = this.secondExtra;
+      Object first = this.firstExtra;
+      Object last = this.lastExtra;
+      Object payload = this.payload;
+      Object subject = this.subject;
+      Object owner = this.owner;
+      switch (kind) {
+         case 0: {
+            SuspendCallback callback = (SuspendCallback) subject;
+            ActivityProgramApi api = (ActivityProgramApi) payload;
+            ChatListener listener = (ChatListener) last;
+            // The first, second and third extras are the states to collect, while the primary,
+            // secondary and tertiary states go to the action.
+            FlowUtil.collectAll((TaskScope) owner, (StateHolder) first, (StateHolder) second, (StateHolder) third, new RoomActionSuspend(callback, api, listener, this.primaryState, this.secondaryState, this.tertiaryState, null));
+            return unit;
+         }
+         case 1: {
+            ActivityProgramApi api = (ActivityProgramApi) payload;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            // In this kind the third extra, the subject and the last extra are the collected
+            // states; the first and second extras go to the action.
+            FlowUtil.collectAll((TaskScope) owner, (StateHolder) third, (StateHolder) subject, (StateHolder) last, new RoomActionSuspend(api, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, null));
+            return unit;
+         }
+         case 2: {
+            ChatViewModel2 viewModel = (ChatViewModel2) subject;
+            StateHolder startTimeState = (StateHolder) first;
+            StateHolder pendingState = (StateHolder) second;
+            TaskScope scope = (TaskScope) owner;
+            ReadableState readableState = (ReadableState) payload;
+            Context context = (Context) last;
+            PermissionRequester permissionRequester = (PermissionRequester) third;
+            // The recording flag must hold a non-null Boolean here; a null value would fail on
+            // unboxing.
+            if ((Boolean) primary.getValue()) {
+               // Stop the running recording and keep it if it is long enough
+               MediaRecorder recorder = (MediaRecorder) secondary.getValue();
+               // If the flag says recording but no recorder is stored, this tap changes nothing
+               // and the flag stays true.
+               if (recorder != null) {
+                  File file = (File) tertiary.getValue();
+                  // Elapsed time is taken before stop() and uses the same clock as the start time.
+                  // Example: started at 10000 ms, tapped at 10400 ms, giving 0.4 s, which is under
+                  // the limit, so the file is deleted and an error is shown.
+                  double seconds = (SystemClock.elapsedRealtime() - ((Number) startTimeState.getValue()).longValue()) / 1000.0;
+                  Object result;
+                  try {
+                     recorder.stop();
+                     result = Boolean.TRUE;
+                  } catch (Throwable e) {
+                     result = new ResultFailure(e);
+                  }
+                  Boolean notRecording = Boolean.FALSE;
+                  // A throwing stop() counts as not stopped, so the clip is discarded below; the
+                  // recorder is still released and all recording state cleared either way.
+                  boolean stopped = (Boolean) (result instanceof ResultFailure ? notRecording : result);
+                  // Release and reset happen whether or not stop succeeded, so the next tap takes
+                  // the start path with no recorder or file left over.
+                  recorder.release();
+                  secondary.setValue(null);
+                  tertiary.setValue(null);
+                  primary.setValue(notRecording);
+                  // A clip is kept only when stop succeeded, a file exists and it lasted at least
+                  // 0.5 s; exactly 0.5 s is kept.
+                  if (stopped && file != null && !(seconds < 0.5)) {
+                     Double duration = seconds;
+                     pendingState.setValue(new EncodedImage(file, duration));
+                     ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
+                  } else {
+                     if (file != null) {
+                        file.delete();
+                     }
+                     viewModel.showError("录音时间太短");
+                  }
+               }
+            } else if ((EncodedImage) pendingState.getValue() != null) {
+               ImageContent.loadPendingItem(scope, pendingState, readableState, viewModel);
+            } else if (AppCompatUtils.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
+               permissionRequester.requestInvoke("android.permission.RECORD_AUDIO");
+            } else {
+               // Start a new recording into a temporary cache file
+               Object result;
+               try {
+                  File file = File.createTempFile("chat_", ".m4a", context.getCacheDir());
+                  MediaRecorder recorder = ImageContent.createVoiceRecorder(context, file);
+                  recorder.prepare();
+                  recorder.start();
+                  // State is written only after start() returns, so if creating, preparing or
+                  // starting throws, the recording flag stays false and no recorder is stored.
+                  secondary.setValue(recorder);
+                  tertiary.setValue(file);
+                  // The start time is taken after start() has returned and uses the same clock
+                  // that the stop path subtracts from.
+                  startTimeState.setValue(SystemClock.elapsedRealtime());
+                  primary.setValue(Boolean.TRUE);
+                  result = unit;
+               } catch (Throwable e) {
+                  result = new ResultFailure(e);
+               }
+               // An error is shown only when the start block threw; a normal start stays silent.
+               if (ResultHelper.exceptionOrNull(result) != null) {
+                  viewModel.showError("无法开始录音，请稍后重试");
+               }
+            }
+            return unit;
+         }
+         case 3: {
+            List list = (List) subject;
+            TaskScope scope = (TaskScope) owner;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            DiaryReportFetcher fetcher = (DiaryReportFetcher) payload;
+            DiaryReportPeriod period = (DiaryReportPeriod) last;
+            StateHolder thirdState = (StateHolder) third;
+            String key = ComposeLayoutHelper.newStateKey();
+            // A fresh state key is made on every run and passed to the date filter.
+            CalendarScreenKt.applyDateFilter(list, scope, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, fetcher, period, thirdState, key, null);
+            return unit;
+         }
+         case 4: {
+            TaskScope scope = (TaskScope) owner;
+            ApiClient apiClient = (ApiClient) subject;
+            String text = (String) payload;
+            String otherText = (String) last;
+            Callback2 callback = (Callback2) second;
+            StateHolder firstState = (StateHolder) first;
+            Clock clock = (Clock) third;
+            // Nothing happens when no entry is selected. Otherwise the enabled flag is set false
+            // before the launch, so it is already false while the coroutine runs.
+            SelectedEntry selected = (SelectedEntry) primary.getValue();
+            if (selected != null) {
+               secondary.setValue(Boolean.FALSE);
+               CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiClient, text, otherText, selected, callback, this.tertiaryState, firstState, clock, null), 3);
+            }
+            return unit;
+         }
+         case 5: {
+            TaskScope scope = (TaskScope) owner;
+            Clock clock = (Clock) subject;
+            File file = (File) payload;
+            FileSource fileSource = (FileSource) last;
+            TripleArgCombiner combiner = (TripleArgCombiner) first;
+            EventSink eventSink = (EventSink) second;
+            DensityScope densityScope = (DensityScope) third;
+            Boolean busy = Boolean.TRUE;
+            StateHolder busyState = this.primaryState;
+            // The busy flag is set before launching and is passed to the worker as its last state.
+            busyState.setValue(busy);
+            // The tick is read once, at tap time, and passed to the worker as a plain int.
+            int tick = clock.tick();
+            CoroutineLauncher.launch(scope, null, null, new UploadWorker(file, fileSource, tick, combiner, eventSink, densityScope, clock, this.secondaryState, this.tertiaryState, busyState, null), 3);
+            return unit;
+         }
+         case 6: {
+            TaskScope scope = (TaskScope) owner;
+            FoodNutritionRepository repository = (FoodNutritionRepository) subject;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder thirdState = (StateHolder) third;
+            StateHolder fourthState = (StateHolder) payload;
+            StateHolder fifthState = (StateHolder) last;
+            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(repository, this.primaryState, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, fifthState, null), 3);
+            return unit;
+         }
+         case 7: {
+            TaskScope scope = (TaskScope) owner;
+            FoodNutritionRepository repository = (FoodNutritionRepository) payload;
+            Feedback feedback = (Feedback) last;
+            ChatUser user = (ChatUser) third;
+            SuspendCallback callback = (SuspendCallback) subject;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder busyState = this.primaryState;
+            // The launch is skipped while the busy state is set. This branch never sets the flag
+            // itself; only the launched coroutine receives it.
+            if (!StateChecks.isSet(busyState)) {
+               CoroutineLauncher.launch(scope, null, null, new TownActionContinuation(repository, feedback, user, callback, busyState, this.secondaryState, this.tertiaryState, firstState, secondState, null), 3);
+            }
+            return unit;
+         }
+         case 8: {
+            TaskScope scope = (TaskScope) owner;
+            Set set = (Set) subject;
+            DraftStore draftStore = (DraftStore) payload;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder thirdState = (StateHolder) third;
+            StateHolder fourthState = (StateHolder) last;
+            Boolean busy = Boolean.TRUE;
+            StateHolder busyState = this.primaryState;
+            // The busy flag is set true before the coroutine starts and is handed to it.
+            busyState.setValue(busy);
+            CoroutineLauncher.launch(scope, null, null, new ActionCoroutine(set, draftStore, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, fourthState, busyState, null), 3);
+            return unit;
+         }
+         case 9: {
+            ProfileBookmark bookmark = (ProfileBookmark) subject;
+            TaskScope scope = (TaskScope) owner;
+            ApiService apiService = (ApiService) payload;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder thirdState = (StateHolder) third;
+            StateHolder fourthState = (StateHolder) last;
+            // The primary state is cleared and the bookmark id stored before the launch, and the
+            // same id state is passed into the coroutine.
+            primary.setValue(null);
+            String id = bookmark.id;
+            StateHolder idState = this.secondaryState;
+            idState.setValue(id);
+            CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiService, bookmark, this.tertiaryState, firstState, secondState, thirdState, fourthState, idState, null, 15), 3);
+            return unit;
+         }
+         case 10: {
+            AlignmentState item = (AlignmentState) subject;
+            ChatRoute route = (ChatRoute) payload;
+            ChatRoute otherRoute = (ChatRoute) last;
+            ChatViewModel viewModel = (ChatViewModel) owner;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder inputState = (StateHolder) third;
+            StateHolder chatState = this.primaryState;
+            ChatState current = (ChatState) chatState.getValue();
+            Iterable items = (Iterable) ((ChatState) chatState.getValue()).items;
+            // Drop any entry with the same id, then append the item
+            ArrayList list = new ArrayList<>();
+            for (Object element : items) {
+               if (!ObjectUtils.areEqual(((AlignmentState) element).id, item.id)) {
+                  list.add(element);
+               }
+            }
+            ChatState updated = ChatState.copy$default(current, 0, ListHelper.appendItem(list, item), null, null, 13);
+            // The state is read again here, so the undo step gets the value as it is now along
+            // with the updated one.
+            ChatState latest = (ChatState) chatState.getValue();
+            StoryEditorKt.pushUndoState(route, otherRoute, chatState, viewModel, this.secondaryState, this.tertiaryState, firstState, secondState, updated, latest);
+            // The input is cleared only after the undo state has been pushed.
+            inputState.setValue("");
+            return unit;
+         }
+         case 11: {
+            ChatRoute route = (ChatRoute) subject;
+            ChatRoute otherRoute = (ChatRoute) payload;
+            ChatViewModel viewModel = (ChatViewModel) last;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder thirdState = (StateHolder) third;
+            StateHolder fourthState = (StateHolder) owner;
+            StateHolder chatState = this.primaryState;
+            ChatState current = (ChatState) chatState.getValue();
+            // With no saved previous state, the current state is used instead, so the chat state
+            // is set to itself and nothing changes.
+            ChatState restored = (ChatState) secondary.getValue();
+            if (restored == null) {
+               restored = (ChatState) chatState.getValue();
+            }
+            chatState.setValue(restored);
+            // The saved previous state and the input are both cleared. The undo step gets the
+            // state from before the restore and the restored one.
+            secondary.setValue(null);
+            tertiary.setValue("");
+            StoryEditorKt.pushUndoState(route, otherRoute, chatState, viewModel, firstState, secondState, thirdState, fourthState, current, restored);
+            return unit;
+         }
+         default: {
+            TaskScope scope = (TaskScope) owner;
+            ApiClient apiClient = (ApiClient) subject;
+            ChatInfo chatInfo = (ChatInfo) payload;
+            String text = (String) last;
+            StateHolder firstState = (StateHolder) first;
+            StateHolder secondState = (StateHolder) second;
+            StateHolder thirdState = (StateHolder) third;
+            // The primary state is cleared before the coroutine is launched.
+            primary.setValue(null);
+            CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(apiClient, chatInfo, text, this.secondaryState, this.tertiaryState, firstState, secondState, thirdState, null), 3);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.autofill.AutofillId;
+
+public final class AutofillBinding implements AutofillTarget {
+    public final FocusableView view;
+    public final AutofillId autofillId;
+    public final BindingListener listener;
+
+    public AutofillBinding(FocusableView view, BindingListener listener) {
+        this.view = view;
+        this.listener = listener;
+        // 1 marks the view as important for autofill. Construction fails if the view has no
+        // autofill id.
+        view.setImportantForAutofill(1);
+        AutofillId id = view.getAutofillId();
+        if (id == null) {
+            throw StringBuilders.newException("Required value was null.");
+        }
+        this.autofillId = id;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillToggleNode extends ClickableNodeBase {
+    public boolean checked;
+    public UnaryFunction onCheckedChange;
+    public final NodeLambda toggleAction;
+
+    public AutofillToggleNode(boolean checked, InteractionSourceHolder interactionSource, boolean enabled,
+            boolean focusable, SemanticRole role, UnaryFunction onCheckedChange) {
+        // The toggle callback receives the initial checked value at construction.
+        super(interactionSource, null, enabled, focusable, null, role, new ToggleCallback(3, onCheckedChange, checked));
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.toggleAction = new NodeLambda(12, this);
+    }
+
+    @Override
+    public final void applySemantics(SemanticsReceiver receiver) {
+        // Exposed as a switch. The toggleable state and the autofill value both follow checked.
+        SemanticsProps.setToggleableState(receiver, checked ? ToggleState.On : ToggleState.Off);
+        SemanticsProps.setRole(receiver, Roles.Switch);
+        boolean value = checked;
+        SemanticsProps.setAutofillValue(receiver, new AutofillValueWrapper(AutofillValue.forToggle(value)));
+        SemanticsProps.setFillAction(receiver, new SemanticsLambda(receiver, 1));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * One function type covers two modes. Mode 0, from the String constructor, draws an avatar. Mode
+ * 1, from the DensityScope constructor, tracks scrolling. source and visibleState are cast to the
+ * types that match mode.
+ */
+public final class AvatarPainter implements Function2 {
+
+    public final int mode;
+    public final float size;
+    public final Object source;
+    public final MutableState visibleState;
+
+    public AvatarPainter(float f, DensityScope densityScope, MutableState mutableState) {
+        this.mode = 1;
+        size = f;
+        source = densityScope;
+        visibleState = mutableState;
+    }
+
+    public AvatarPainter(String str, float f, MutableState mutableStateOf) {
+        this.mode = 0;
+        size = f;
+        source = str;
+        visibleState = mutableStateOf;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int i = this.mode;
+        Object obj = this.visibleState;
+        Object obj2 = this.source;
+        UnitValue unitValue0 = UnitValue.INSTANCE;
+        float f = this.size;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) p0;
+                int i2 = (Integer) p1;
+                // Draws when bit 0 is set or the low two bits differ from 2. For example, p1 = 2
+                // skips and p1 = 3 redraws.
+                if (composer.shouldUpdate(i2 & 1, (i2 & 3) != 2)) {
+                    AlignmentHelper alignmentHelper = RememberFactory.create(Alignment2.TOP_START, false);
+                    int iHashCode = Long.hashCode(composer.compoundKey);
+                    CompositionContext compositionContext0 = composer.compositionContext();
+                    ModifierCompanion Modifier = ModifierCompanion.INSTANCE;
+                    Combinable modifier = ComposeLayoutModifier.create(composer, Modifier);
+                    ThemeHolder.theme.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignmentHelper);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext0);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, iHashCode);
+                    ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    // The initials' size tracks size: f = 40 gives 16 before packing. Initials are
+                    // drawn first so a loaded image paints over them.
+                    Intrinsics4.render(StringUtil.initials(1, (String) obj2), null, 0L, Dp2.pack(f * 0.4f, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262126);
+                    MutableState mutableState = (MutableState) obj;
+                    BitmapHolder bitmap = (BitmapHolder) mutableState.getValue();
+                    String title = (String) obj2;
+                    // The two branches have distinct keys, so an image arriving or leaving
+                    // replaces the group rather than reusing it.
+                    if (bitmap == null) {
+                        composer.startReplaceableGroup(-587496613);
+                    } else {
+                        composer.startReplaceableGroup(-587496612);
+                        Intrinsics.renderImage(bitmap, title.concat(" 的头像"), SizeModifiers.FILL, ImageTint.DEFAULT, composer, 24960, 232);
+                    }
+                    composer.endGroup(false);
+                    // This second endGroup, with true, pairs with the startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unitValue0;
+            default:
+                itemRanges itemranges = (itemRanges) p0;
+                long j = ((PackedOffset) p1).packedValue;
+                itemranges.getClass();
+                // The item ranges are cleared before every scroll update.
+                itemranges.clear();
+                DensityScope DensityScope = (DensityScope) obj2;
+                int i3 = VoiceMessageUiKt.ZeroValue;
+                float scrollOffset = DensityScope.getScrollOffset();
+                // Only the lower 32 bits of the packed offset are used, read back as a float from
+                // its raw bits.
+                float low = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
+                DensityScope.setScrollOffset(low + scrollOffset);
+                ((MutableState) obj).setValue(Boolean.valueOf(-DensityScope.getScrollOffset() >= f));
+                return unitValue0;
+        }
+    }
+}

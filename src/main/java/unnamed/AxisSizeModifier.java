@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Lets its child exceed the constraints along one axis. It records the clamped size, the full size
+ * and the overflow in state for scrolling and semantics.
+ */
+public final class AxisSizeModifier extends ContentPage implements LayoutMeasurePolicy2, TextWritable {
+
+    public AxisSizeState state;
+    public boolean vertical;
+
+    @Override // unnamed.LayoutMeasurePolicy2
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        // Width queries receive an unbounded height in horizontal mode.
+        return measurable.minWidth(!this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override // unnamed.LayoutMeasurePolicy2
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        // Height queries receive an unbounded width in vertical mode.
+        return measurable.minHeight(this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override // unnamed.LayoutMeasurePolicy2
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
+        ConstraintChecks.checkAxis(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+        // The scroll axis is left unbounded and the cross axis keeps the incoming maximum.
+        int childMaxWidth = this.vertical ? ConstraintUtils.maxWidth(j) : Integer.MAX_VALUE;
+        int childMaxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintUtils.maxHeight(j);
+        MeasurableLayout measurableLayoutMeasure = measurable.measure(ConstraintUtils.constrain(j, 0, childMaxWidth, 0, childMaxHeight, 5));
+        int width = measurableLayoutMeasure.width;
+        int maxWidth = ConstraintUtils.maxWidth(j);
+        if (width > maxWidth) {
+            width = maxWidth;
+        }
+        int height = measurableLayoutMeasure.height;
+        int maxHeight = ConstraintUtils.maxHeight(j);
+        if (height > maxHeight) {
+            height = maxHeight;
+        }
+        // Overflow is how far the child exceeds the clamped size along the active axis. For
+        // example, a child 1500 tall with a maximum of 1000 gives 500.
+        int overflow = measurableLayoutMeasure.height - height;
+        int widthOverflow = measurableLayoutMeasure.width - width;
+        if (!this.vertical) {
+            overflow = widthOverflow;
+        }
+        AxisSizeState axisSizeState = this.state;
+        Clock clock = axisSizeState.excess;
+        Clock clock2 = axisSizeState.limit;
+        clock.set(overflow);
+        SnapshotHandle snapshotHandleTakeSnapshot = SnapshotUtils.takeSnapshot();
+        SuspendFunction1 suspendFunction1ReadObserver = snapshotHandleTakeSnapshot != null ? snapshotHandleTakeSnapshot.readObserver() : null;
+        SnapshotHandle snapshotHandleMakeCurrent = SnapshotUtils.makeCurrent(snapshotHandleTakeSnapshot);
+        try {
+            // The limit is only ever lowered to the current overflow, so it never exceeds the
+            // scrollable range.
+            if (clock2.get() > overflow) {
+                clock2.set(overflow);
+            }
+        } finally {
+            // The previous snapshot is restored in finally, even if reading or writing the limit
+            // throws.
+            SnapshotUtils.restore(snapshotHandleTakeSnapshot, snapshotHandleMakeCurrent, suspendFunction1ReadObserver);
+        }
+        this.state.clampedSize.set(this.vertical ? height : width);
+        this.state.rawSize.set(this.vertical ? measurableLayoutMeasure.height : measurableLayoutMeasure.width);
+        this.state.measured.setValue(Boolean.FALSE);
+        return measureScope.layout(width, height, EmptyMapSource.EMPTY, new PlacementLambda(this, overflow, measurableLayoutMeasure, 7));
+    }
+
+    @Override // unnamed.LayoutMeasurePolicy2
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return measurable.maxWidth(this.vertical ? Integer.MAX_VALUE : i);
+    }
+
+    @Override // unnamed.TextWritable
+    public final void applySemantics(TextWriter textWriter) {
+        SemanticsUtils.checkReceiver(textWriter);
+        // The same range object serves both axes. Only the semantics key differs.
+        ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new DimensionSupplier(this, 0), new DimensionSupplier(this, 1), false);
+        if (this.vertical) {
+            SemanticsPropertyKey semanticsPropertyKey = TranslationKeys.VERTICAL_AXIS_RANGE;
+            CompositeMarker compositeMarker = SemanticsUtils.KEYS[13];
+            semanticsPropertyKey.getClass();
+            textWriter.set(semanticsPropertyKey, scrollAxisRange);
+            return;
+        }
+        SemanticsUtils.setAxisRange(textWriter, scrollAxisRange);
+    }
+
+    @Override // unnamed.LayoutMeasurePolicy2
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return measurable.maxHeight(!this.vertical ? Integer.MAX_VALUE : i);
+    }
+}

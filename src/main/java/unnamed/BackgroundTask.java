@@ -1,0 +1,1244 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import com.brarinix.momentt.nativeapp.features.records.LocalRecordSyncWorker;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BackgroundTask extends f46 implements ap2 {
+	public final int stateIndex;
+	public final Object argument;
+	public Object receiver;
+
+	/**
+	 * This form always builds a stateIndex 14 task.
+	 */
+	public BackgroundTask(final DraftSaveViewModel draftSaveViewModel, final ChatViewModel3 chatViewModel,
+						  final fc1 continuation) {
+		super(2, continuation);
+		this.stateIndex = 14;
+		this.argument = draftSaveViewModel;
+		this.receiver = chatViewModel;
+	}
+
+	public BackgroundTask(final Object argument, final fc1 continuation, final int stateIndex) {
+		super(2, continuation);
+		this.stateIndex = stateIndex;
+		this.argument = argument;
+	}
+
+	public BackgroundTask(final Object receiver, final Object argument, final fc1 continuation,
+						  final int stateIndex) {
+		super(2, continuation);
+		this.stateIndex = stateIndex;
+		this.receiver = receiver;
+		this.argument = argument;
+	}
+
+	/**
+	 * Generic erasure lets a checked throwable leave u() without a throws clause. The cast is
+	 * never checked at run time.
+	 */
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private Object buildSummary(final Object result) {
+		z38.b(result);
+		NutritionStore store = (NutritionStore) this.receiver;
+		final LocalDate date = (LocalDate) this.argument;
+		date.getClass();
+		// Holding the store lock keeps the read and all derived lists from one consistent
+		// snapshot.
+		synchronized (store.lock) {
+			final NutritionSnapshot snapshot = store.read();
+			final Iterable list = (Iterable) snapshot.entries;
+			ArrayList destination = new ArrayList();
+			for (Object element : list) {
+				// Entries with a deletedAt value are soft-deleted and excluded from both the trend
+				// and the day list.
+				if (((NutritionEntry) element).deletedAt == null) {
+					destination.add(element);
+				}
+			}
+			final List activeEntries = new ArrayList(w01.d(destination, 10));
+			int count = destination.size();
+			for (int i3 = 0; i3 < count; i3++) {
+				activeEntries.add(((NutritionEntry) destination.get(i3)).food);
+			}
+			// the last seven days, ending with the given date
+			final ok3 progression = new ok3(-6L, 0L);
+			List weeklyTrend = new ArrayList(w01.d(progression, 10));
+			Iterator offsets = progression.iterator();
+			while (offsets.hasNext()) {
+				// Offsets -6 through 0 produce seven keys, oldest first. Each key is the ISO text
+				// of a date, so foodItem.date must use the same yyyy-MM-dd form to match.
+				String key = date.plusDays(((nk3) offsets).nextLong()).toString();
+				key.getClass();
+				ArrayList inDayList = new ArrayList();
+				int sz = activeEntries.size();
+				for (int i = 0; i < sz; i++) {
+					FoodItem foodItem = (FoodItem) activeEntries.get(i);
+					if (c33.e(foodItem.date, key)) {
+						inDayList.add(foodItem);
+					}
+				}
+				NutritionTotals gt = new NutritionTotals();
+				int inDayCount = inDayList.size();
+				for (int i = 0; i < inDayCount; i++) {
+					FoodItem foodItem = (FoodItem) inDayList.get(i);
+					NutritionTotals nutrition = foodItem.nutrition;
+					gt = new NutritionTotals(gt.calories + nutrition.calories,
+							gt.protein + nutrition.protein,
+							gt.fat + nutrition.fat,
+							gt.carbs + nutrition.carbs);
+				}
+				// Each day records how many items it has and the sum of their calories, protein,
+				// fat and carbs.
+				weeklyTrend.add(new NutritionDay(key, inDayList.size(), gt));
+			}
+			Settings4 settings = store.getSettings();
+			ArrayList filteredList = new ArrayList();
+			int sz = activeEntries.size();
+			for (int i = 0; i < sz; i++)
+			{
+				FoodItem foodItem = (FoodItem) activeEntries.get(i);
+				// Only items whose date text equals the requested date go into the list below.
+				if (c33.e(foodItem.date, date.toString()))
+				{
+					filteredList.add(foodItem);
+				}
+			}
+			final Dashboard dashboard = new Dashboard(settings, weeklyTrend,
+					v01.T(filteredList, new IntKeyComparator(5)), false,
+					null);
+			return dashboard;
+		}
+	}
+
+	/**
+	 * Builds a fresh task through r() and runs its body at once. Cases that break return tj6.a
+	 * instead of the body's value.
+	 */
+	@Override
+	public final Object g(final Object receiver, final Object argument) {
+
+		int index = this.stateIndex;
+		tj6 u = tj6.a;
+		od1 coroutineScope = (od1) receiver;
+		fc1 continuation = (fc1) argument;
+		switch (index)
+		{
+			case 0:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 1:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 2:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 3:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 4:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 5:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 6:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 7:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 8:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 9:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 10:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 11:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 12:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 13:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 14:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 15:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 16:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 17:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 18:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 19:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 20:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 21:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 22:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 23:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 24:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 25:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 26:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+			case 27:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			case 28:
+				return ((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+			default:
+				((BackgroundTask) this.r(continuation, coroutineScope)).u(u);
+				break;
+		}
+		return u;
+	}
+
+	/**
+	 * Copies this task with a new continuation. Cases 2, 6, 13 and 25 take the scope passed in as
+	 * receiver, and the rest keep this.receiver.
+	 */
+	@Override
+	public final fc1 r(final fc1 continuation, final Object receiver) {
+		int index = this.stateIndex;
+		Object argument = this.argument;
+		switch (index) {
+			case 0:
+				BackgroundTask instance0 = new BackgroundTask((ChatViewModel3)this.receiver, (fx3)argument, continuation, 0);
+				return instance0;
+			case 1:
+			{
+				BackgroundTask instance1 = new BackgroundTask((EventSink2)this.receiver, (File)argument, continuation, 1);
+				return instance1;
+			}
+			case 2: {
+				BackgroundTask instance2 = new BackgroundTask((String)argument, continuation, 2);
+				instance2.receiver = receiver;
+				return instance2;
+			}
+			case 3: {
+				BackgroundTask instance3 = new BackgroundTask((ScrollableSource)this.receiver, (Closeable2)argument, continuation, 3);
+				return instance3;
+
+			}
+			case 4: {
+				BackgroundTask instance4 = new BackgroundTask((FrameCacheStore)this.receiver, (fx3)argument, continuation, 4);
+				return instance4;
+
+			}
+			case 5: {
+				BackgroundTask instance5 = new BackgroundTask((ComponentOwner)this.receiver, (fx3)argument, continuation, 5);
+				return instance5;
+
+			}
+			case 6: {
+				BackgroundTask instance6 = new BackgroundTask((File)argument, continuation, 6);
+				instance6.receiver = receiver;
+				return instance6;
+
+			}
+			case 7: {
+				BackgroundTask instance7 = new BackgroundTask((AppActionHandler)this.receiver, (SwitchLambda2)argument, continuation, 7);
+				return instance7;
+
+			}
+			case 8: {
+				BackgroundTask instance8 = new BackgroundTask((RecordDirectory)this.receiver, (fx3)argument, continuation, 8);
+				return instance8;
+
+			}
+			case 9: {
+				BackgroundTask instance9 = new BackgroundTask((Context)this.receiver, (ArrayList)argument, continuation, 9);
+				return instance9;
+
+			}
+			case 10: {
+				BackgroundTask instance10 = new BackgroundTask((File)this.receiver, (Bitmap)argument, continuation, 10);
+				return instance10;
+
+			}
+			case 11: {
+				BackgroundTask instance11 = new BackgroundTask((jw5)this.receiver, (File)argument, continuation, 11);
+				return instance11;
+
+			}
+			case 12: {
+				BackgroundTask instance12 = new BackgroundTask((g55)this.receiver, (byte[])argument, continuation, 12);
+				return instance12;
+
+			}
+			case 13: {
+				BackgroundTask instance13 = new BackgroundTask((JobSlot)argument, continuation, 13);
+				instance13.receiver = receiver;
+				return instance13;
+
+			}
+			case 14: {
+				BackgroundTask instance14 = new BackgroundTask((DraftSaveViewModel)argument, (ChatViewModel3)this.receiver, continuation);
+				return instance14;
+
+			}
+			case 15: {
+				BackgroundTask instance15 = new BackgroundTask((String)this.receiver, (Date)argument, continuation, 15);
+				return instance15;
+
+			}
+			case 16: {
+				BackgroundTask instance16 = new BackgroundTask((ImeStateHolder)this.receiver, (Closeable2)argument, continuation, 16);
+				return instance16;
+
+			}
+			case 17: {
+				BackgroundTask instance17 = new BackgroundTask((List)this.receiver, (fx3)argument, continuation, 17);
+				return instance17;
+
+			}
+			case 18: {
+				BackgroundTask instance18 = new BackgroundTask((ChatStreamSession)this.receiver, (String)argument, continuation, 18);
+				return instance18;
+
+			}
+			case 19: {
+				BackgroundTask instance19 = new BackgroundTask((List)this.receiver, (Context)argument, continuation, 19);
+				return instance19;
+
+			}
+			case 20: {
+				BackgroundTask instance20 = new BackgroundTask((DailyRecordArchive)this.receiver, (ResultWrapper)argument, continuation, 20);
+				return instance20;
+
+			}
+			case 21: {
+				BackgroundTask instance21 = new BackgroundTask((VisualAuditViewModel)this.receiver, (fx3)argument, continuation, 21);
+				return instance21;
+
+			}
+			case 22: {
+				BackgroundTask instance22 = new BackgroundTask((UserInfo)this.receiver, (Context)argument, continuation, 22);
+				return instance22;
+
+			}
+			case 23: {
+				BackgroundTask instance23 = new BackgroundTask((AlbumSyncState)this.receiver, (fx3)argument, continuation, 23);
+				return instance23;
+
+			}
+			case 24: {
+				BackgroundTask instance24 = new BackgroundTask((AlbumSyncController)this.receiver, (ResultWrapper)argument, continuation, 24);
+				return instance24;
+
+			}
+			case 25: {
+				BackgroundTask instance25 = new BackgroundTask((AlbumSyncController)argument, continuation, 25);
+				instance25.receiver = receiver;
+				return instance25;
+
+			}
+			case 26: {
+				BackgroundTask instance26 = new BackgroundTask((RecordDirectory)this.receiver, (PostDraft)argument, continuation, 26);
+				return instance26;
+
+			}
+			case 27: {
+				BackgroundTask instance27 = new BackgroundTask((LocalRecordSyncWorker)this.receiver, (String)argument, continuation, 27);
+				return instance27;
+
+			}
+			case 28: {
+				BackgroundTask instance28 = new BackgroundTask((NutritionStore)this.receiver, (LocalDate)argument, continuation, 28);
+				return instance28;
+
+			}
+			default: {
+				BackgroundTask instance29 = new BackgroundTask((NutritionStore)this.receiver, (FoodItem)argument, continuation, 29);
+				return instance29;
+
+			}
+		}
+	}
+
+	/**
+	 * The branch is chosen by stateIndex. Any throwable is rethrown unchanged through rethrow.
+	 */
+	@Override
+	public final Object u(final Object result) {
+		try {
+			Object suspended;
+			int index = this.stateIndex;
+			int power = 1;
+			Object test = null;
+			switch (index)
+			{
+				case 0:
+				{
+					z38.b(result);
+					ux5 isVisible = (fx3) this.argument;
+					BrushValue brush = ChatUiComponents.backgroundBrush;
+					Boolean cond = (Boolean) isVisible.getValue();
+
+					if (cond) {
+						ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
+						xx5 state = thiz.state;
+						if (!((AiUiState) state.getValue()).loadingConversations
+								&& ((Collection) ((AiUiState) state.getValue()).conversations).isEmpty()) {
+							// A load starts only if the flag is true, no load is already running,
+							// and the list is empty. This avoids repeated fetches while the first
+							// one is in flight.
+							od1 scope = to6.a(thiz);
+							e16.d(scope, null, null, new ChatViewModelCoroutine(thiz, null, 1), 3);
+						}
+					}
+					return tj6.a;
+				}
+				case 1: {
+					z38.b(result);
+					EventSink2 thiz2 = (EventSink2) this.receiver;
+					Object img = this.argument;
+					thiz2.dir.mkdirs();
+					// A random name stops repeated exports into the same directory from
+					// overwriting each other.
+					File file = new File(thiz2.dir, UUID.randomUUID() + ".jpg");
+					Bitmap decodeScaled = JsonBuilder.decodeScaled((File)img, 1600);
+					FileOutputStream fileStream;
+					try {
+						fileStream = new FileOutputStream(file);
+					} catch (final Throwable t5) {
+						decodeScaled.recycle();
+						throw t5;
+					}
+					try {
+						final boolean compress = decodeScaled.compress(Bitmap.CompressFormat.JPEG, 92, fileStream);
+						if (!compress) {
+							throw new IllegalStateException("Check failed.");
+						}
+						final FileDescriptor fd = fileStream.getFD();
+						// The data is synced to disk before the file is returned, so a reader sees
+						// complete JPEG bytes.
+						fd.sync();
+					}
+					catch (final Throwable t) {
+						try {
+							throw t;
+						}
+						catch (final Throwable t2) {
+							try
+							{
+								yd8.a(fileStream, t);
+								throw t2;
+							}
+							catch (final Throwable t3)
+							{
+								decodeScaled.recycle();
+								throw t3;
+							}
+						}
+					}
+					try
+					{
+						fileStream.close();
+					}
+					catch (final Throwable t4)
+					{
+						decodeScaled.recycle();
+						throw t4;
+					}
+					// The decoded bitmap is recycled on success and on every failure path above.
+					decodeScaled.recycle();
+					return file;
+				}
+				case 2: {
+					od1 thiz3 = (od1) this.receiver;
+					z38.b(result);
+					String path = (String) this.argument;
+					try {
+						suspended = JsonBuilder.decodeScaled(new File(path), 640);
+					} catch (final Throwable t8) {
+						suspended = new sc5(t8);
+					}
+					// A decode failure is turned into null instead of being thrown.
+					return !(suspended instanceof sc5) ? suspended : (Object) null;
+				}
+				case 3: {
+					z38.b(result);
+					final ScrollableSource scrollableSource = (ScrollableSource) this.receiver;
+					ScrollableSource.applyDefaults(scrollableSource);
+					final Closeable2 disposable = (Closeable2) this.argument;
+					if (disposable != null)
+					{
+						((Disposable) disposable).dispose();
+					}
+					return tj6.a;
+				}
+				case 4: {
+					z38.b(result);
+					final FrameCacheStore thiz4 = (FrameCacheStore) this.receiver;
+					final String key = (String) ((fx3) this.argument).getValue();
+					thiz4.getClass();
+					key.getClass();
+					synchronized (FrameCacheStore.lock) {
+						final File fileFor = thiz4.fileFor(key);
+						final String absolutePath = fileFor.getAbsolutePath();
+						final LinkedHashMap map = FrameCacheStore.entries;
+						final wc4 entry = (wc4) map.get(absolutePath);
+						// A missing entry counts as Long.MIN_VALUE, which is below any cutoff. A
+						// path seen for the first time is therefore always recorded with the
+						// current cutoff and 0.
+						final long n = (entry != null) ? ((Number) entry.a).longValue() : Long.MIN_VALUE;
+						final long cutoff = thiz4.cutoff;
+						if (n < cutoff) {
+							final Long cutoffValue = cutoff;
+							final Integer width = 0;
+							map.put(absolutePath, new wc4(cutoffValue, width));
+						}
+						final File file2 = new File(fileFor.getPath() + ".backup");
+						// The backup is restored only when the main file is missing. A failed
+						// rename throws rather than reading nothing.
+						if (!fileFor.exists() && file2.exists() && !file2.renameTo(fileFor)) {
+							throw new IllegalStateException("Check failed.");
+						}
+						if (fileFor.exists()) {
+							// Files over 2,197,152 bytes are rejected before their text is read or
+							// decoded.
+							if (fileFor.length() > 2197152L) {
+								throw new IllegalArgumentException("Failed requirement.");
+							}
+							final l43 codec = thiz4.codec;
+							final String text = zc2.i(fileFor);
+							final CoverDocument coverDocument = (CoverDocument) codec.a((j63) CoverDocument.Companion.serializer(), text);
+							test = coverDocument;
+							final List styleNames = CoverGenerator.styleNames;
+							final ParsedCover cover = CoverGenerator.parseCover(coverDocument.text);
+							if (cover == null) {
+								throw new IllegalArgumentException("Required value was null.");
+							}
+							// The stored document must name the same key, and its text must hash
+							// to the stored seed. Otherwise the cached cover is rejected instead
+							// of returned.
+							if (!c33.e(coverDocument.key, key) || cover.seedHash != CoverGenerator.fnvHash(coverDocument.seed)) {
+								throw new IllegalArgumentException("Failed requirement.");
+							}
+						}
+					}
+					// Returns null when no file exists for the key. Otherwise it returns the
+					// decoded document that passed every check.
+					return test;
+				}
+				case 5: {
+					z38.b(result);
+					final ComponentOwner componentOwner2 = (ComponentOwner) this.receiver;
+					if (!componentOwner2.isAttached()) {
+						((fx3) this.argument).setValue(null);
+					}
+					return tj6.a;
+				}
+				case 6: {
+					od1 thiz6 = (od1) this.receiver;
+					z38.b(result);
+					File file5 = (File) this.argument;
+
+					try {
+						suspended = MediaThumbnails.isVideoRotated(file5);
+					} catch (final Throwable t11) {
+						suspended = new sc5(t11);
+					}
+					Object act;
+					if (suspended instanceof sc5) {
+						// If rotation cannot be read, the video is treated as not rotated.
+						act = Boolean.FALSE;
+					}
+					else {
+						act = suspended;
+					}
+					return act;
+				}
+				case 7: {
+					z38.b(result);
+					AppActionHandler handler = (AppActionHandler) this.receiver;
+					try {
+						handler.execute();
+					} catch (final CancellationException ex) {
+						throw ex;
+					} catch (final Exception ex2) {}
+					((SwitchLambda2) this.argument).invoke();
+					return tj6.a;
+				}
+				case 8:	{
+					z38.b(result);
+					RecordDirectory thiz7 = (RecordDirectory) this.receiver;
+					if (thiz7 != null) {
+						fx3 post = (fx3) this.argument;
+						String id = ((PostDraft) post.getValue()).draftId;
+						SyncHelpers.shortDelayPolicy(thiz7, dq5.g(id));
+						test = tj6.a;
+					}
+					// else fall through and return null
+					return test;
+				}
+				case 9:	{
+					z38.b(result);
+					final String location_PERMISSION = ExifLocationParser.LOCATION_PERMISSION;
+					final Context context =(Context) this.receiver;
+					Uri uri = (Uri) v01.D((ArrayList) this.argument);
+					uri.getClass();
+					mf3 newList = w01.e();
+					// MediaStore.setRequireOriginal exists only from API 29. When it succeeds, its
+					// uri goes first, so the original bytes are tried before the plain uri added
+					// after it.
+					if (Build.VERSION.SDK_INT >= 29) {
+						final String location_PERMISSION2 = ExifLocationParser.LOCATION_PERMISSION;
+						boolean b5 = true;
+						// With no permission name, the original uri is still requested.
+						if (location_PERMISSION2 != null) {
+							if (cg8.b(context, location_PERMISSION2) == 0) {
+								b5 = true;
+							}
+							else {
+								b5 = false;
+							}
+						}
+						if (b5) {
+							try {
+								suspended = MediaStore.setRequireOriginal(uri);
+							} catch (final Throwable t13) {
+								suspended = new sc5(t13);
+							}
+							Uri uri2;
+							if (suspended instanceof sc5) {
+								uri2 = (Uri)null;
+							}
+							else {
+								uri2 = (Uri)suspended;
+							}
+							if (uri2 != null) {
+								newList.add(uri2);
+							}
+						}
+					}
+					newList.add(uri);
+					ListIterator uriIt = w01.c(newList).listIterator(0);
+					// try each candidate uri until one yields a location
+					while (uriIt.hasNext()) {
+						Uri next = (Uri)uriIt.next();
+						try {
+							InputStream openInputStream = context.getContentResolver().openInputStream(next);
+							if (openInputStream != null){
+								try {
+									suspended = ExifLocationParser.parseExifLocation(new ExifReader(openInputStream));
+								} catch (final Throwable ex3) {
+									try {
+										throw ex3;
+									} finally {
+										yd8.a(openInputStream, ex3);
+									}
+								}
+								// The stream is closed here only after a successful parse. The
+								// failure path closes it through yd8.a before rethrowing.
+								openInputStream.close();
+							} else {
+								suspended = null;
+							}
+						} catch (final Throwable t14) {
+							suspended = new sc5(t14);
+						}
+						Object value3;
+						if (suspended instanceof sc5) {
+							value3 = null;
+						}
+						else {
+							value3 = suspended;
+						}
+						ExifLocation location = (ExifLocation) value3;
+						if (location == null) {
+							continue;
+						}
+						return location;
+					}
+					// Returns null when no candidate uri yields a location.
+					return null;
+				}
+				case 10:{
+					z38.b(result);
+					File file6 = (File)this.receiver;
+					final FileOutputStream fileOutputStream = new FileOutputStream(file6);
+					Bitmap bitmap = (Bitmap) this.argument;
+
+					try {
+						// PNG is lossless, so the quality value 100 has no effect on the output.
+						final boolean compress2 = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+						if (!compress2) {
+							throw new IllegalStateException("无法生成采集贴纸");
+						}
+					} catch (Throwable t15) {
+						try {
+							throw t15;
+						} finally {
+							yd8.a(fileOutputStream, t15);
+						}
+					}
+					fileOutputStream.close();
+
+					// Cached frames for this file are evicted after it is overwritten.
+					MediaThumbnails.evictFileFrames(file6);
+					return tj6.a;
+				}
+				case 11: {
+					jw5 thiz8 = (jw5) this.receiver;
+					z38.b(result);
+					List val12 = new ArrayList();
+
+					File file7;
+					try {
+						file7 = (File) this.argument;
+
+						for (Object asset : thiz8){
+
+							File item2 = ((CameraPhotoAsset) asset).exportToJpeg(file7);
+							val12.add(item2);
+						}
+
+						List result2 = v01.Y(val12);
+						return result2;
+
+					} catch (Exception e) {
+						// 异常路径：删除未持久化的文件
+						List candidate = new ArrayList();
+						for (Object elem : val12) {
+							boolean isPersisted = false;
+
+							if (!thiz8.isEmpty()) {
+								for (Object asset : thiz8) {
+									// Files equal to some asset's mainFile are kept. Only other
+									// exported files are deleted before the original exception is
+									// rethrown.
+									if (c33.e(((CameraPhotoAsset) asset).mainFile, (File) elem)) {
+										isPersisted = true;
+										break;
+									}
+								}
+							}
+
+							if (!isPersisted) {
+								candidate.add(elem);
+							}
+						}
+
+						for (Object elem : candidate) {
+							((File) elem).delete();
+						}
+
+						throw e;
+					}
+				}
+				case 12: {
+					z38.b(result);
+					g55 thiz9 = (g55) this.receiver;
+					byte[] bytes = (byte[]) this.argument;
+
+					if (bytes != null) {
+						BitmapFactory.Options options2 = new BitmapFactory.Options();
+						// This first pass reads only the dimensions, so the full image is not
+						// decoded just to choose a sample size.
+						options2.inJustDecodeBounds = true;
+						BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
+
+						int originMax;
+						if (options2.outWidth > options2.outHeight) {
+							originMax = options2.outWidth;
+						} else {
+							originMax = options2.outHeight;
+						}
+
+						// The sample size doubles until the longest side divided by it is at most
+						// 640. For a 3000 px side: 3000, then 1500, then 750, then 375, so power
+						// ends at 8. Integer division is used, and a power of two is what
+						// inSampleSize expects.
+						while (originMax / power > 640) {
+							power = power*2;
+						}
+						BitmapFactory.Options options3 = new BitmapFactory.Options();
+						options3.inSampleSize = power;
+						test = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options3);
+
+					}
+
+					// thiz9.a is written on every path. It stays null when bytes is null or the
+					// second decode returns null.
+					thiz9.a = test;
+
+					return tj6.a;
+				}
+				case 13: {
+					z38.b(result);
+					od1 thiz11 = (od1) this.receiver;
+					JobSlot slot = (JobSlot) this.argument;
+					z33 jobOld = (z33) slot.job.getAndSet(null);
+					final AtomicReference ref = slot.job;
+					kx5 jobNew = e16.d(thiz11, null, null, new JobCoroutine(jobOld, slot, null, 29), 3);
+
+					// The slot was emptied above. This loop installs the new job only while the
+					// slot is still empty. If another caller filled it first, power becomes 0 and
+					// the result is false, but jobNew has already been launched by then.
+					while (!ref.compareAndSet(null, jobNew))
+					{
+						if (ref.get() != null)
+						{
+							power = 0;
+							break;
+						}
+					}
+
+					// power starts at 1, so the result is true only when this call installed
+					// jobNew.
+					return power != 0;
+				}
+				case 14:{
+					z38.b(result);
+					DraftSaveViewModel viewmodel = (DraftSaveViewModel) this.argument;
+					viewmodel.resetDraft();
+					final ChatViewModel3 thiz = (ChatViewModel3) this.receiver;
+					thiz.getClass();
+					od1 viewModelScope = to6.a(thiz);
+					e16.d(viewModelScope, null, null, new ChatViewModelCoroutine(thiz, null, 3), 3);
+					return tj6.a;
+				}
+				case 15: {
+					z38.b(result);
+					String str = (String) this.receiver;
+					PaletteEntry.Companion.getClass();
+					List paletteEntries = PaletteRegistry.getEntries();
+					Object first = v01.D(paletteEntries);
+					PaletteEntry paletteEntry = (PaletteEntry)first;
+					Date date = (Date) this.argument;
+
+					str.getClass();
+					paletteEntry.getClass();
+
+					List skinLst = CoverGenerator.styleNames;
+					String hash = paletteEntry.id;
+					String hashStr = date.toInstant().toString();
+					hashStr.getClass();
+
+					String cover = CoverGenerator.buildCoverWithDefaults(4, str, hash, hashStr);
+					FormatterLambda formatter = new FormatterLambda(8, paletteEntry);
+					Bitmap renderedBitmap = CardRenderer.renderCard(str, cover, 0, 600, formatter, new JsonConfig(23));
+
+
+					return new BitmapHolder(renderedBitmap);
+				}
+				case 16: {
+					z38.b(result);
+					ImeStateHolder this$0 = (ImeStateHolder) this.receiver;
+					ImeStateHolder.release(this$0);
+					Closeable2 val9 = (Closeable2) this.argument;
+					if (val9 != null) { ((Disposable) val9).cancel(); }
+					return tj6.a;
+				}
+				case 17: {
+					z38.b(result);
+					fx3 resultState = (fx3)this.argument;
+					Object thiz13 = this.receiver;
+					Iterable reports =(List) thiz13;
+
+					Collection weeks = new ArrayList(w01.d(reports, 10));
+
+					Iterator reportIt = reports.iterator();
+					while (reportIt.hasNext()) {
+						DiaryReportEntry report = (DiaryReportEntry) reportIt.next();
+						Object day = report.day;
+						weeks.add(day);
+					}
+
+					resultState.setValue(weeks);
+					return tj6.a;
+				}
+				case 18: {
+					z38.b(result);
+					ChatStreamSession this$02 = (ChatStreamSession) this.receiver;
+
+					// Output is emitted only while the holder version still equals the one this
+					// session started with. A superseded session drops its text.
+					if (this$02.store.holder.version() == this$02.startTime) {
+						this$02.callback.emit(
+								(String) this.argument);
+					}
+					return tj6.a;
+				}
+				case 19: {
+					z38.b(result);
+					Iterable thiz22 = (Iterable)((List) this.receiver);
+					Context ctx2 = (Context) this.argument;
+					List datas = new ArrayList();
+					for (Object element : thiz22) {
+						Uri item = (Uri) element;
+						List list = CommentUiKt.emojis;
+						Object compressed;
+
+						try {
+							InputStream inputStream = ctx2.getContentResolver().openInputStream(item);
+							if (inputStream != null) {
+								try {
+									ByteArrayOutputStream out = new ByteArrayOutputStream();
+									// Reads in 64 KiB chunks, so the size cap is checked at most
+									// every 65,536 bytes.
+									byte[] buffer = new byte[65536];
+									int totalBytesRead = 0;
+
+									while (true) {
+										int len = inputStream.read(buffer);
+										if (len < 0) {
+											// 读取完成
+											byte[] data = out.toByteArray();
+											data.getClass();
+											compressed = CommentUiKt.compressImage(data);
+											break;
+										}
+
+										totalBytesRead += len;
+										// The running total includes the chunk just read and is
+										// checked before that chunk is buffered. Anything over
+										// 26,214,400 bytes (25 MiB) is skipped without
+										// compressing.
+										if (totalBytesRead > 26_214_400) {
+											// 文件过大，放弃
+											compressed = null;
+											break;
+										}
+
+										out.write(buffer, 0, len);
+									}
+								} catch (final Throwable ex4) {
+									try {
+										throw ex4;
+									} finally {
+										yd8.a(inputStream, ex4);
+									}
+								}
+								inputStream.close();
+							} else {
+								compressed = null;
+							}
+						} catch (final Throwable t12) {
+							compressed = new sc5(t12);
+						}
+
+						// A failed open, read or compress becomes null, so one bad uri drops only
+						// its own entry and the loop continues.
+						if (compressed instanceof sc5) {
+							compressed = null;
+						}
+
+						byte[] bytes = (byte[]) compressed;
+						if (bytes != null) {
+							datas.add(bytes);
+						}
+					}
+					return datas;
+				}
+				case 20: {
+					z38.b(result);
+					DailyRecordArchive repo = (DailyRecordArchive) this.receiver;
+					ResultWrapper thiz12 = (ResultWrapper) this.argument;
+					List items = thiz12.items;
+					LinkedHashMap caches = DailyRecordArchive.caches;
+					CacheState state3 = repo.mergeRecords(items, rz1.a);
+
+					List deletedRecords = new ArrayList();
+					Iterable records = (Iterable) state3.records;
+					Iterator recordIt = records.iterator();
+					while (recordIt.hasNext()) {
+						Object item3 = recordIt.next();
+						LocalPostMutationRecord mutation = (LocalPostMutationRecord) item3;
+						boolean flag = false;
+
+						if (mutation.deletedAt == null) {
+							flag = false;
+						} else {
+							flag = true;
+						}
+
+						// Records that are soft-deleted or purged remove their post ids from the
+						// page below.
+						if (flag || mutation.purged) {
+							deletedRecords.add(item3);
+						}
+					}
+
+					List deletedIds = new ArrayList(w01.d(deletedRecords, 10));
+					int deletedCount = deletedRecords.size();
+					for (int i3 = 0; i3 < deletedCount; i3++) {
+						deletedIds.add(((LocalPostMutationRecord) deletedRecords.get(i3)).id);
+					}
+
+					Set deletedIdSet = v01.b0(deletedIds);
+
+					Iterable cached = (Iterable) state3.posts;
+					int capacity = mn3.b(w01.d(cached, 10));
+					// The map starts with at least 16 slots.
+					LinkedHashMap historyMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+					Iterator cachedIt = cached.iterator();
+					while (cachedIt.hasNext()) {
+						Object item4 = cachedIt.next();
+						historyMap.put(((FeedPost) item4).id, item4);
+					}
+
+					ArrayList newPosts = new ArrayList();
+					Iterable items2 = (Iterable) thiz12.items;
+					Iterator itemIt2 = items2.iterator();
+					while (itemIt2.hasNext()) {
+						Object item6 = itemIt2.next();
+						if (!deletedIdSet.contains(((FeedPost) item6).id)) {
+							newPosts.add(item6);
+						}
+					}
+
+					ArrayList networkFailedPosts = new ArrayList();
+					int newCount = newPosts.size();
+					for (int i3 = 0; i3 < newCount; i3++) {
+						FeedPost post = (FeedPost) newPosts.get(i3);
+						// Each surviving post is replaced by its cached version. Posts with no
+						// cached entry are left out, and the page metadata is copied unchanged.
+						FeedPost cachedPost = (FeedPost) historyMap.get(post.id);
+						if (cachedPost != null) {
+							networkFailedPosts.add(cachedPost);
+						}
+					}
+
+					Integer total = thiz12.total;
+					int page = thiz12.page;
+					int pageSize = thiz12.pageSize;
+					boolean hasMore = thiz12.hasMore;
+					String cursor = thiz12.cursor;
+					boolean fromCache = thiz12.fromCache;
+					ResultWrapper allRecords = new ResultWrapper(networkFailedPosts, total, page, pageSize, hasMore, cursor, fromCache);
+
+					return allRecords;
+				}
+				case 21: {
+					z38.b(result);
+					final ux5 confirmedCacheLimit = (fx3) this.argument;
+					final ResultCache cache_LIMIT = FeedScreens.CACHE_LIMIT;
+
+					int cacheValue = ((Number)confirmedCacheLimit.getValue()).intValue();
+					// Posts are reloaded only when the value is positive.
+					if (cacheValue > 0) {
+						((VisualAuditViewModel) this.receiver).reloadPosts();
+					}
+					return tj6.a;
+				}
+				case 22: {
+					Context context22 = (Context) this.argument;
+					z38.b(result);
+					UserInfo userInfo22 = (UserInfo) this.receiver;
+					Bitmap bitmap = ImageContent.createQrBitmap("meet://friend/" + userInfo22.userId);
+					if (bitmap != null) {
+
+						// The file name depends only on the user id, so sharing again overwrites
+						// the same cache file.
+						File cacheFile = new File(context22.getCacheDir(), StringConcat.concat("momentt-invite-", userInfo22.userId, ".png"));
+						FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
+
+						try {
+							final boolean compress3 = bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+							if (!compress3) {
+								throw new IllegalStateException("Check failed.");
+							}
+						} catch (final Throwable t16) {
+							try {
+								throw t16;
+							} finally {
+								yd8.a(fileOutputStream, t16);
+							}
+						}
+						fileOutputStream.close();
+
+						// The authority is the package name plus ".fileprovider" and must match
+						// the provider declared for this app, or getUriForFile throws.
+						test = FileProvider.getUriForFile(context22, context22.getPackageName() + ".fileprovider", cacheFile);
+					} else {
+						// A null QR bitmap fails here instead of returning a uri.
+						CoroutineErrors.fail("Required value was null.");
+					}
+					return test;
+				}
+				case 23: {
+					z38.b(result);
+					fx3 state2 = (fx3) this.argument;
+					if ((String) state2.getValue() != null) {
+						ResultWrapper albums = ((AlbumSyncState) this.receiver).albums;
+						Iterable list2 = (Iterable) albums.items;
+
+						// keep the selection while it still names an existing album
+						for (final Object next : list2) {
+							if (c33.e(((NamedEntry) next).id, (String) state2.getValue())) {
+								return tj6.a;
+							}
+						}
+						// The selection is cleared once no album id matches it.
+						state2.setValue(null);
+					}
+					return tj6.a;
+				}
+				case 24:	{
+					z38.b(result);
+					AlbumSyncController controller = (AlbumSyncController) this.receiver;
+					DailyRecordArchive repo = controller.account;
+					List items3 = ((ResultWrapper) this.argument).items;
+					LinkedHashMap caches = DailyRecordArchive.caches;
+					// Only the merged posts whose authorId equals the controller's userId are
+					// returned.
+					Iterable sourceItems = (Iterable) repo.mergeRecords(items3, rz1.a).posts;
+					ArrayList newList = new ArrayList();
+
+					for (Object element : sourceItems) {
+						if (c33.e(((FeedPost) element).authorId, controller.userId)) {
+							newList.add(element);
+						}
+					}
+					return newList;
+				}
+				case 25: {
+					od1 thiz11_case26 = (od1) this.receiver;
+					z38.b(result);
+					AlbumSyncController controller = (AlbumSyncController) this.argument;
+
+					try {
+						DailyRecordArchive cachedItems = controller.account;
+						if (cachedItems != null) {
+							List items = cachedItems.snapshot().items;
+							if (items != null) {
+								Iterable source = (Iterable) items;
+								ArrayList newList = new ArrayList();
+								test = newList;
+
+								for (Object element : source) {
+									if (c33.e(((FeedPost) element).authorId, controller.userId)) {
+										newList.add(element);
+									}
+								}
+							}
+						}
+					} catch (final Throwable t17) {
+						test = new sc5(t17);
+					}
+					// Success and failure are both wrapped in tc5. The value is null when the
+					// account or its items are null.
+					return new tc5(test);
+				}
+				case 26: {
+					z38.b(result);
+					RecordDirectory currentRecord = (RecordDirectory) this.receiver;
+					String draftId = ((PostDraft) this.argument).draftId;
+					currentRecord.getClass();
+					draftId.getClass();
+					currentRecord.applyTransform(draftId, new LockCreator(10));
+					return tj6.a;
+				}
+				case 27:{
+					z38.b(result);
+					Context workerContext = ((LocalRecordSyncWorker)this.receiver).context;
+					File filesDir = Objects.requireNonNull(workerContext.getFilesDir());
+					String userId = (String) this.argument;
+					// True when the user has at least one pending record in the files directory.
+					Boolean nonEmpty = !(new DailyRecordArchive(filesDir, userId)).listPending(true).isEmpty();
+					return nonEmpty;
+				}
+				case 28: {
+					return this.buildSummary(result);
+				}
+				default: {
+					z38.b(result);
+					NutritionStore note = (NutritionStore) this.receiver;
+					FoodItem deletedFood = (FoodItem) this.argument;
+					String id = deletedFood.id;
+					id.getClass();
+					synchronized (note.lock) {
+						final NutritionSnapshot snapshot2 = note.read();
+						final Iterable list3 = (Iterable) snapshot2.entries;
+						boolean found = false;
+						for (Object element : list3) {
+							if (c33.e(((NutritionEntry) element).food.id, id)) {
+								found = true;
+								break;
+							}
+						}
+						// The id must exist before anything is rewritten. An unknown id throws and
+						// leaves the stored snapshot untouched.
+						if (!found) {
+							throw new IllegalArgumentException("Failed requirement.");
+						}
+						List updatedEntries = new ArrayList(w01.d(list3, 10));
+						Iterator it3 = list3.iterator();
+						while (it3.hasNext()) {
+							Object entryObj = it3.next();
+							NutritionEntry entry = (NutritionEntry) entryObj;
+							NutritionEntry updatedEntry = entry;
+							if (c33.e(entry.food.id, id)) {
+								// An entry that is already deleted keeps its original deletedAt,
+								// so deleting it again does not move the timestamp.
+								Long nowMillis = entry.deletedAt;
+								long now;
+								if (nowMillis != null) {
+									now = nowMillis.longValue();
+								} else {
+									now = System.currentTimeMillis();
+								}
+								NutritionEntry copied = NutritionEntry.copy(entry, null, now, 9);
+								updatedEntry = copied;
+							}
+							updatedEntries.add(updatedEntry);
+						}
+						NutritionSnapshot newSnapshot = NutritionSnapshot.copy(snapshot2, null, updatedEntries, 5);
+						note.write(newSnapshot);
+					}
+					// This runs after the snapshot write and outside the lock. A failure here is
+					// swallowed and does not undo the deletion.
+					try {
+						note.resetEntry(id);
+					} catch (Throwable ignored) {
+					}
+					return tj6.a;
+				}
+			}
+		} catch (Throwable undeclared) {
+			throw rethrow(undeclared);
+		}
+	}
+}

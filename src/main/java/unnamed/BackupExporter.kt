@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call runs the export and the save step one after the other.
+ */
+class BackupExporter (
+    private val onExported: (ExportResult) -> Unit,
+    private val exportFile: File,
+    private val repository: NoteStore,
+    private val context: Context,
+    private val startState: MutableValue<Date>,
+    private val endState: MutableValue<Date>,
+    private val uploader: DraftFileStore,
+    private val config: PostDraft
+) {
+
+    suspend operator fun invoke(list: List<String>, date: Date, name: String) {
+        // The export runs on the IO dispatcher. onExported only gets its result after the
+        // draft-save step below has finished.
+        val result: ExportResult = withContext(
+            Dispatchers.IO,
+            NoteExporterDraft(list, exportFile, repository, context, date, name, startState, endState, null)
+        )
+
+        // The follow-up step must finish even if the caller is cancelled
+        withContext(
+            Dispatchers.IO + NonCancellable,
+            DraftSaveTask(uploader, config, endState, null, 2)
+        )
+
+        onExported(result)
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class BaseDrawable extends AbstractDrawable implements Tintable {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * Passes 0 and null to AbstractDrawable; DEFAULT_FLAGS is always 0.
+     */
+    protected BaseDrawable() {
+        super(0, null);
+    }
+}

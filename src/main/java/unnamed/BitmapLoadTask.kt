@@ -1,0 +1,19 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+
+/**
+ * Downloads the image at [url] and decodes it; both cases load the same way.
+ */
+class BitmapLoadTask(
+    private val caseIndex: Int,
+    private val api: PlaceApiClient,
+    private val url: String,
+) {
+    suspend fun run(): BitmapHolder? {
+        val bytes = api.poiCache.fetchBytes(url)
+        // decodeByteArray returns null for bytes it cannot decode, and that becomes a null result.
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        return if (bitmap != null) BitmapHolder(bitmap) else null
+    }
+}

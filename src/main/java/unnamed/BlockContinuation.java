@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BlockContinuation extends Continuation2 {
+    public final ReportRepository repository;
+    public int resultFlags;
+    public Object result;
+
+    public BlockContinuation(ReportRepository reportRepository, Continuation2 continuation2) {
+        this.repository = reportRepository;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.blockUser(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem$$serializer;
+
+public final class BlockedUserItemSerializerProvider {
+    /**
+     * Always returns the same shared serializer instance, never a new one.
+     */
+    public final PayloadSerializer serializer() {
+        return BlockedUserItem$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.bookmarks.Bookmark$$serializer;
+
+public final class BookmarkCompanion {
+
+    /**
+     * Returns the shared generated serializer instance for Bookmark.
+     */
+    public final PayloadSerializer serializer() {
+        return Bookmark$$serializer.INSTANCE;
+    }
+}

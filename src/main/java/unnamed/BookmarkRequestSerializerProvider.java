@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.bookmarks.CreateBookmarkRequest$$serializer;
+
+public final class BookmarkRequestSerializerProvider {
+    /**
+     * Returns the shared serializer singleton rather than creating one per call.
+     */
+    public final PayloadSerializer serializer() {
+        return CreateBookmarkRequest$$serializer.INSTANCE;
+    }
+}

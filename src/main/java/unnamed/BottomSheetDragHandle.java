@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Default dimensions and the drag handle shown at the top of a bottom sheet.
+ */
+public final class BottomSheetDragHandle {
+
+    public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
+    public static final float sheetElevation = SheetTokens.sheetElevation;
+    public static final float sheetWidth = 640f;
+    public static final float sheetHeight = 56f;
+    public static final float sheetOffset = 125f;
+
+    /**
+     * Caller arguments are kept only when bit 0 of changed is set and composer.B() is false.
+     * Otherwise modifier, shape, color, width and height are all replaced by defaults, whatever
+     * the caller passed.
+     */
+    public void drawDragHandle(Combinable modifier, float width, float height, FlowFactory2 shape, long containerColor, gq2 composer, int changed) {
+        composer.d0(-1364277227);
+        int dirty = changed | 0x25b6;
+        FlowFactory2 resolvedShape;
+        Combinable resolvedModifier;
+        // dirty always carries the bits of 0x25b6, so dirty & 0x2493 comes out as 0x2492 (9362)
+        // plus bit 0 of changed. The second argument is therefore true only when bit 0 of changed
+        // is set.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+            } else {
+                // Fall back to the theme shape, the token color and the token size
+                CornerShape defaultShape = ((ShapeScheme) composer.k(LocalShapeScheme.key)).handleShape;
+                containerColor = LocalAppDimens.resolveColor(SheetTokens.dragHandleColor, composer);
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+                width = SheetTokens.dragHandleWidth;
+                height = SheetTokens.dragHandleHeight;
+                resolvedModifier = defaultModifier;
+                resolvedShape = defaultShape;
+            }
+            composer.r();
+            String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            PropertyKey propertyKey = PropertyKeys.primary;
+            Combinable paddedModifier = Paddings.paddingSymmetric(resolvedModifier, 0.0F, 22.0F, 1);
+            boolean descriptionChanged = composer.g(description);
+            Object semanticsBlock = composer.Q();
+            // The semantics block lives in the composer slot. It is rebuilt only when the
+            // description string changes or the slot still holds the empty sentinel, so
+            // recompositions reuse the same block.
+            if (descriptionChanged || semanticsBlock == RememberSentinel.EMPTY) {
+                semanticsBlock = new StringLambda(2, description);
+                composer.l0(semanticsBlock);
+            }
+            Dividers.render(SemanticsModifiers.semantics(paddedModifier, false, (SingleArgFunction) semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.remember(-1039573072, new DragHandleContent(width, height), composer), composer,
+                    12582912, 120);
+        } else {
+            // Even on this path the caller's modifier and shape reach the restart block below.
+            composer.W();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        }
+        RestartScope scope = composer.u();
+        if (scope != null) {
+            // Re-run this drag handle with the same arguments on recomposition
+            scope.updateBlock = new DragHandleRestarter(this, resolvedModifier, width, height, resolvedShape, containerColor, changed);
+        }
+    }
+}

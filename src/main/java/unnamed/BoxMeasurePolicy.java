@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Sizes the box to its largest child, never below the incoming minimums.
+ */
+public final class BoxMeasurePolicy implements MeasurePolicyHelper {
+    public final ag alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(ag alignment, boolean z) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = z;
+    }
+
+    @Override
+    public final ho3 measure(io3 measureScope, List list, long j) {
+        // With no children the box takes exactly the minimum width and height.
+        if (list.isEmpty()) {
+            int iMinWidth = ConstraintsUtils.minWidth(j);
+            int iMinHeight = ConstraintsUtils.minHeight(j);
+            EmptyMapSource emptyMapSource = EmptyMapSource.INSTANCE;
+            return measureScope.s0(iMinWidth, iMinHeight, emptyMapSource, new SpanPredicate(23));
+        }
+        long childConstraints = j;
+        if (!this.propagateMinConstraints) {
+            // Clears bits 2 to 32 of the packed constraints passed to children; the box's own size
+            // still respects the minimums in j.
+            childConstraints &= ~0x1fffffffcL;
+        }
+        if (list.size() == 1) {
+            bo3 measurable = (bo3) list.get(0);
+            Object parentData = measurable.m();
+            ChatActionHandler chatActionHandler = parentData instanceof ChatActionHandler ? (ChatActionHandler) parentData : null;
+            // Only a child whose parent data is a ChatActionHandler with finished set takes the
+            // other path; any other child is measured normally.
+            boolean z2 = chatActionHandler != null ? !chatActionHandler.finished : true;
+            MeasurableLayout measurableLayoutMeasure;
+            int width;
+            int height;
+            if (z2) {
+                measurableLayoutMeasure = measurable.e(childConstraints);
+                width = Math.max(ConstraintsUtils.minWidth(j), measurableLayoutMeasure.width);
+                height = Math.max(ConstraintsUtils.minHeight(j), measurableLayoutMeasure.height);
+            } else {
+                // A finished sole child is forced to exactly the box's minimum size.
+                width = ConstraintsUtils.minWidth(j);
+                height = ConstraintsUtils.minHeight(j);
+                int iMinWidth3 = ConstraintsUtils.minWidth(j);
+                int iMinHeight3 = ConstraintsUtils.minHeight(j);
+                if (!((iMinWidth3 >= 0) && (iMinHeight3 >= 0))) {
+                    ProviderErrorsKt.check("width and height must be >= 0");
+                }
+                // Width fills both width bounds and height both height bounds, so min equals max.
+                measurableLayoutMeasure = measurable.e(ConstraintsHelper.createFixed(iMinWidth3, iMinWidth3, iMinHeight3, iMinHeight3));
+            }
+            return measureScope.s0(width, height, EmptyMapSource.INSTANCE, new PlacementLambda(measurableLayoutMeasure, measurable, measureScope, width, height, this));
+        }
+        MeasurableLayout[] measurableLayoutArr = new MeasurableLayout[list.size()];
+        MutableCounter mutableCounter = new MutableCounter();
+        // Running maxima start from the parent minimums, so the result never falls below them.
+        mutableCounter.value = ConstraintsUtils.minWidth(j);
+        MutableCounter mutableCounter2 = new MutableCounter();
+        mutableCounter2.value = ConstraintsUtils.minHeight(j);
+        int size = list.size();
+        boolean z3 = false;
+        int i2 = 0;
+        while (true) {
+            if (i2 < size) {
+                bo3 measurable2 = (bo3) list.get(i2);
+                Object parentData2 = measurable2.m();
+                ChatActionHandler chatActionHandler2 = parentData2 instanceof ChatActionHandler ? (ChatActionHandler) parentData2 : null;
+                if (chatActionHandler2 != null ? !chatActionHandler2.finished : true) {
+                    MeasurableLayout measurableLayoutMeasure2 = measurable2.e(childConstraints);
+                    measurableLayoutArr[i2] = measurableLayoutMeasure2;
+                    mutableCounter.value = Math.max(mutableCounter.value, measurableLayoutMeasure2.width);
+                    mutableCounter2.value = Math.max(mutableCounter2.value, measurableLayoutMeasure2.height);
+                } else {
+                    // Finished children are skipped, leaving null slots that the second pass
+                    // fills.
+                    z3 = true;
+                }
+                i2++;
+            } else {
+                break;
+            }
+        }
+        // Children that fill the box are measured last, at the size of the largest other child.
+        if (z3) {
+            // A dimension of Integer.MAX_VALUE keeps that max but uses min 0; otherwise min equals
+            // max, e.g. 120 wide gives 120 to 120.
+            int iPack = mutableCounter.value != Integer.MAX_VALUE ? mutableCounter.value : 0;
+            int iPack2 = mutableCounter2.value != Integer.MAX_VALUE ? mutableCounter2.value : 0;
+            int i3 = mutableCounter.value;
+            int i4 = mutableCounter2.value;
+            long jPack = ConstraintsHelper.pack(iPack, i3, iPack2, i4);
+            int size2 = list.size();
+            int i5 = 0;
+            while (i5 < size2) {
+                bo3 measurable3 = (bo3) list.get(i5);
+                Object parentData3 = measurable3.m();
+                ChatActionHandler chatActionHandler3 = parentData3 instanceof ChatActionHandler ? (ChatActionHandler) parentData3 : null;
+                if (chatActionHandler3 != null ? chatActionHandler3.finished : false) {
+                    // Only finished children are measured here, and their size does not grow the
+                    // box.
+                    measurableLayoutArr[i5] = measurable3.e(jPack);
+                }
+                i5++;
+            }
+        }
+        return measureScope.s0(mutableCounter.value, mutableCounter2.value, EmptyMapSource.INSTANCE, new ActionHandler(measurableLayoutArr, list, measureScope, mutableCounter, mutableCounter2, this, 3));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // equals and hashCode both use only alignment and propagateMinConstraints.
+            return (obj instanceof BoxMeasurePolicy) && c33.e(this.alignment, ((BoxMeasurePolicy) obj).alignment) && this.propagateMinConstraints == ((BoxMeasurePolicy) obj).propagateMinConstraints;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.propagateMinConstraints) + (this.alignment.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxMeasurePolicy(alignment=" + this.alignment + ", propagateMinConstraints=" + this.propagateMinConstraints + ")";
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class BoxWithConstraintsScopeImpl implements e80 {
+    public final long constraints;
+    public final ym1 density;
+
+    public BoxWithConstraintsScopeImpl(z16 density, long constraints) {
+        this.density = density;
+        this.constraints = constraints;
+    }
+
+    @Override
+    public final xr3 a(xr3 modifier, d50 alignment) {
+        return modifier.d(new z70(alignment, false));
+    }
+
+    /**
+     * Positive infinity stands in whenever the sa1.c check fails, so callers must cope with an
+     * infinite size.
+     */
+    public final float b() {
+        long constraints = this.constraints;
+        if (sa1.c(constraints)) {
+            return this.density.B0(sa1.g(constraints));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    /**
+     * Same fallback as b(), but gated by sa1.d and converting sa1.h.
+     */
+    public final float c() {
+        long constraints = this.constraints;
+        if (sa1.d(constraints)) {
+            return this.density.B0(sa1.h(constraints));
+        }
+        return Float.POSITIVE_INFINITY;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares the same two fields that hashCode combines, so equal instances hash alike.
+        if ((obj instanceof BoxWithConstraintsScopeImpl) && c33.e(this.density, ((BoxWithConstraintsScopeImpl) obj).density) && sa1.b(this.constraints, ((BoxWithConstraintsScopeImpl) obj).constraints)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.density.hashCode();
+        // Density goes first and is multiplied by 31, then the constraints hash is added.
+        return Long.hashCode(this.constraints) + result * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String k = sa1.k(this.constraints);
+        StringBuilder append = new StringBuilder("BoxWithConstraintsScopeImpl(density=").append(this.density);
+        append.append(", constraints=");
+        append.append(k);
+        append.append(")");
+        return append.toString();
+    }
+}

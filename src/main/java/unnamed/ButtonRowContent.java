@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Holds the arguments for a single qv6.c call made from g.
+ */
+public final class ButtonRowContent implements SuspendFunction2 {
+    public final ResourcePair $colors;
+    public final SuspendFunction2 $configContent;
+    public final boolean $configEnabled;
+    public final float $configMaxHeight;
+    public final float $configMaxWidth;
+    public final FlowFactory2 $configShape;
+    public final long $configTrackColor;
+    public final long $configTrickColor;
+    public final Approximator $contentPadding;
+    public final float $elevation;
+
+    public ButtonRowContent(ResourcePair colors, float maxWidth, float maxHeight, boolean enabled, FlowFactory2 shape, long trackColor, long trickColor, float elevation, SuspendFunction2 content, Approximator contentPadding) {
+        this.$colors = colors;
+        this.$configMaxWidth = maxWidth;
+        this.$configMaxHeight = maxHeight;
+        this.$configEnabled = enabled;
+        this.$configShape = shape;
+        this.$configTrackColor = trackColor;
+        this.$configTrickColor = trickColor;
+        this.$elevation = elevation;
+        this.$configContent = content;
+        this.$contentPadding = contentPadding;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        gq2 composer = (gq2) obj;
+        int changed = ((Number) obj2).intValue();
+        // Same test as the other content lambdas: it proceeds only when composer.T(changed & 1,
+        // (changed & 3) != 2) is true, and otherwise calls composer.W. obj2 is read as any Number,
+        // not only Integer.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // Only the primary member of $colors is forwarded, and 0 is passed as the last
+            // argument.
+            qv6.c(this.$colors.primary, this.$configMaxWidth, this.$configMaxHeight, this.$configEnabled, this.$configShape, this.$configTrackColor, this.$configTrickColor, this.$elevation, this.$configContent, this.$contentPadding, composer, 0);
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds the shared state for a save operation. Each invoke launches a new PhotoSaveTask in scope
+ * with the two files it receives.
+ */
+public final class CacheCleanupAction implements BinaryCallback {
+    public final TaskScope scope;
+    public final int index;
+    public final boolean enabled;
+    public final File firstFile;
+    public final File secondFile;
+    public final File thirdFile;
+    public final TickSource firstTicks;
+    public final ObservableState firstState;
+    public final ObservableState secondState;
+    public final ObservableState thirdState;
+    public final ObservableState fourthState;
+    public final EventSink2 eventSink;
+    public final TripleArgCombiner combiner;
+    public final ObservableState fifthState;
+    public final ObservableState sixthState;
+    public final ObservableState seventhState;
+    public final ObservableState eighthState;
+    public final TickSource secondTicks;
+    public final ObservableState ninthState;
+
+    public CacheCleanupAction(TaskScope scope, int index, boolean enabled, File firstFile, File secondFile, File thirdFile, TickSource firstTicks, ObservableState firstState, ObservableState secondState, ObservableState thirdState, ObservableState fourthState, EventSink2 eventSink, TripleArgCombiner combiner, ObservableState fifthState, ObservableState sixthState, ObservableState seventhState, ObservableState eighthState, TickSource secondTicks, ObservableState ninthState) {
+        this.scope = scope;
+        this.index = index;
+        this.enabled = enabled;
+        this.firstFile = firstFile;
+        this.secondFile = secondFile;
+        this.thirdFile = thirdFile;
+        this.firstTicks = firstTicks;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.eventSink = eventSink;
+        this.combiner = combiner;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.secondTicks = secondTicks;
+        this.ninthState = ninthState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        File file = (File) obj;
+        File file2 = (File) obj2;
+        // Only the first file is null-checked here. The second is handed on as given.
+        file.getClass();
+        // Argument order must follow PhotoSaveTask's constructor: index, the two incoming files,
+        // enabled, then the captured fields in declaration order, with a trailing null last.
+        PhotoSaveTask task = new PhotoSaveTask(this.index, file, file2, this.enabled, this.firstFile, this.secondFile, this.thirdFile, this.firstTicks, this.firstState, this.secondState, this.thirdState, this.fourthState, this.eventSink, this.combiner, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.secondTicks, this.ninthState, null);
+        // The result of launch is not kept, so nothing here can wait on or cancel the task.
+        // Repeated calls start independent tasks.
+        CoroutineLauncher.launch(this.scope, null, null, task, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Holds the locals of CameraScreenKt.copyCollageFile across a suspension. invokeSuspend re-enters
+ * that function with null arguments.
+ */
+public final class CacheCleanupContinuation extends CoroutineHolder {
+  public FileSource fileSource;
+
+  public FileSource fallbackSource;
+
+  public OwnerSource owner;
+
+  public ClockSource clock;
+
+  public File cacheFile;
+
+  public StateBox fileRef;
+
+  public int index;
+
+  public Object result;
+
+  public int resumeFlags;
+
+  public CacheCleanupContinuation(ResumeTarget completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    this.resumeFlags |= Integer.MIN_VALUE;
+    return CameraScreenKt.copyCollageFile(null, null, null, null, null, null, this);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.io.File
+import java.util.concurrent.CancellationException
+
+class CacheLoader(
+    private val lockMutex: SharedLogger,
+    private val memoryMap: MutableMap<String, BitmapHolder>,
+    private val cacheKey: String,
+    private val loadedMap: MutableMap<String, File>,
+    private val fileStore: PostRepository,
+) {
+    suspend fun load() {
+        try {
+            lockMutex.lock()
+            val bitmap = try {
+                val localFile = loadedMap[cacheKey]
+                if (localFile != null) {
+                    CoroutineLauncher.runOn(Dispatchers4.io, ResizeTask(localFile, 160, null, 2))
+                } else {
+                    fileStore.fetchCached(cacheKey, 160)
+                }
+            } finally {
+                // Unlocked in finally so a failed load never leaves the lock held.
+                lockMutex.unlock()
+            }
+            // A null bitmap leaves any earlier entry in place.
+            if (bitmap != null) memoryMap[cacheKey] = bitmap
+        } catch (e: CancellationException) {
+            // Cancellation propagates; every other failure leaves memoryMap unchanged.
+            throw e
+        } catch (e: Exception) {
+            // Load failures are ignored.
+        }
+    }
+}

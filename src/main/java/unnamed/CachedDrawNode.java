@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Draw node that caches what drawBlock builds until a lifecycle or layout event invalidates it.
+ */
+public final class CachedDrawNode extends ContentPage implements Dismissible, DrawCacheParams, ObserverNode {
+   public boolean drawn;
+   public UnaryFunction drawBlock;
+   public final DrawCacheScope holder;
+
+   public CachedDrawNode(DrawCacheScope holder, UnaryFunction drawBlock) {
+      this.drawBlock = drawBlock;
+      this.holder = holder;
+      // Building a second node with the same holder repoints owner to the newer node.
+      holder.owner = this;
+   }
+
+   @Override
+   public final DensityScope2 getNode() {
+      return NodeProvider.requireLayoutNode(this).density;
+   }
+
+   @Override
+   public final Direction getLayoutDirection() {
+      return NodeProvider.requireLayoutNode(this).layoutDirection;
+   }
+
+   @Override
+   public final long getSize() {
+      return SizeConversions.toSize(NodeProvider.requireCoordinator(this, 4).size);
+   }
+
+   @Override
+   public final void onAttach() {
+      this.redraw();
+   }
+
+   @Override
+   public final void onReset() {
+      this.redraw();
+   }
+
+   @Override
+   public final void onDetach() {}
+
+   @Override
+   public final void onRemeasurementAvailable() {
+      this.redraw();
+   }
+
+   @Override
+   public final void onLayoutChanged() {
+      this.redraw();
+   }
+
+   @Override
+   public final void dismiss() {
+      this.redraw();
+   }
+
+   @Override
+   public final void draw(CanvasScope canvas) {
+      boolean drawn = this.drawn;
+      DrawCacheScope holder = this.holder;
+      // Rebuild the cached draw result while observing state reads.
+      if (!drawn) {
+         // Cleared before observing so a stale result cannot pass the null check. The block must
+         // set holder.result, or draw throws.
+         holder.result = null;
+         ReadObservation.observe(this, new MixedTask(0, this, holder));
+         if (holder.result == null) {
+            throw StringSupport.illegalState("DrawResult not defined, did you forget to call onDraw?");
+         }
+
+         // Set only after a successful build, so a thrown error makes the next draw rebuild.
+         this.drawn = true;
+      }
+
+      DrawOutcome result = holder.result;
+      ((UnaryFunction)result.onDraw).invoke(canvas);
+   }
+
+   public final void redraw() {
+      // Every invalidation path goes through here. It clears both the flag and the cached result
+      // before applying pending changes.
+      this.drawn = false;
+      this.holder.result = null;
+      LayoutHelpers.applyPendingChanges(this);
+   }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Resolves typefaces through the shared cache after applying the weight adjustment from settings.
+ */
+public final class CachingTypefaceResolver implements TypefaceResolver {
+    public final RuntimeBuilder loaderFactory;
+    public final FontSettings settings;
+    public final RegisterRequest cache;
+    public final FallbackLoader fallbackLoader;
+    public final EventListenerFactory keyCreator;
+    public final IndexedLambda loadAction;
+
+    public CachingTypefaceResolver(RuntimeBuilder loaderFactory, FontSettings settings) {
+        RegisterRequest cache = TypefaceDefaults.sharedCache;
+        FallbackLoader fallbackLoader = new FallbackLoader(TypefaceDefaults.fallbackSource);
+        EventListenerFactory keyCreator = new EventListenerFactory(24, (byte) 0);
+
+        this.loaderFactory = loaderFactory;
+        this.settings = settings;
+        this.cache = cache;
+        this.fallbackLoader = fallbackLoader;
+        this.keyCreator = keyCreator;
+        this.loadAction = new IndexedLambda(10, this);
+    }
+
+    public final ValueWithFlag loadCached(final TypefaceRequestKey key) {
+        final RegisterRequest registry = this.cache;
+        final BoundLambda loader = new BoundLambda(8, this, key);
+
+        // A cached entry is returned only while its flag is set. An unflagged entry is dropped and
+        // the font is reloaded.
+        synchronized ((LockObject) registry.lock) {
+            ValueWithFlag existing = (ValueWithFlag) ((LruMap) registry.entries).get(key);
+            if (existing != null) {
+                if (!existing.isFlagSet()) {
+                    ((LruMap) registry.entries).remove(key);
+                } else {
+                    return existing;
+                }
+            }
+        }
+
+        ValueWithFlag loaded;
+        try {
+            // Loading runs outside the lock, so two threads may load the same key at the same
+            // time.
+            loaded = (ValueWithFlag) loader.h(new KeyedLambda(12, registry, key));
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not load font", e);
+        }
+
+        // Only results with the flag set are kept in the cache.
+        synchronized ((LockObject) registry.lock) {
+            // The first flagged result stored wins. A later load never overwrites it, though each
+            // caller still gets its own result.
+            if (((LruMap) registry.entries).get(key) == null && loaded.isFlagSet()) {
+                ((LruMap) registry.entries).put(key, loaded);
+            }
+            return loaded;
+        }
+    }
+
+    public final ValueWithFlag resolve(di2 familyRequest, dj2 weight, int style, int synthesis) {
+        int resWeight = this.settings.weightAdjustment;
+        // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. Otherwise, for
+        // example, 400 plus 300 gives 700, which is passed to rz7.d with 1 and 1000.
+        dj2 realWeight = resWeight != 0 && resWeight != Integer.MAX_VALUE
+                ? new dj2(rz7.d(weight.a + resWeight, 1, 1000))
+                : weight;
+
+        TypefaceRequestKey finalKey = new TypefaceRequestKey(familyRequest, realWeight, style, synthesis, null);
+        return loadCached(finalKey);
+    }
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders the calendar body. It draws a header row of weekday labels, then one row per entry in
+ * weeks, with one day cell per date in that entry. Every field is fixed at construction and read
+ * on each call.
+ */
+public final class CalendarContent implements Lambda3 {
+    public final boolean expanded;
+    public final Lambda0 onDateClick;
+    public final List weeks;
+    public final List events;
+    public final List tasks;
+    public final LocalDate selectedDate;
+    public final YearMonth currentMonth;
+    public final int firstDayOfWeek;
+    public final DayStyle dayStyle;
+    public final DayState dayState;
+    public final BitmapHolder todayMarker;
+    public final boolean showTodayBadge;
+    public final boolean showTodayAction;
+    public final Lambda1 todayAction;
+    public final Lambda1 dateSelectAction;
+
+    public CalendarContent(
+        boolean expanded,
+        Lambda0 onDateClick,
+        List weeks,
+        List events,
+        List tasks,
+        LocalDate selectedDate,
+        YearMonth currentMonth,
+        int firstDayOfWeek,
+        DayStyle dayStyle,
+        DayState dayState,
+        BitmapHolder todayMarker,
+        boolean showTodayBadge,
+        boolean showTodayAction,
+        Lambda1 todayAction,
+        Lambda1 dateSelectAction
+    ) {
+        this.expanded = expanded;
+        this.onDateClick = onDateClick;
+        this.weeks = weeks;
+        this.events = events;
+        this.tasks = tasks;
+        this.selectedDate = selectedDate;
+        this.currentMonth = currentMonth;
+        this.firstDayOfWeek = firstDayOfWeek;
+        this.dayStyle = dayStyle;
+        this.dayState = dayState;
+        this.todayMarker = todayMarker;
+        this.showTodayBadge = showTodayBadge;
+        this.showTodayAction = showTodayAction;
+        this.todayAction = todayAction;
+        this.dateSelectAction = dateSelectAction;
+    }
+
+    /**
+     * obj is the layout scope, obj2 the composer and obj3 an int flag word. Bit 0 and the 0x11
+     * bits decide whether the body runs or the group is skipped. Always returns
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        NodeSlot alignStart = CardRenderer.ALIGN_START;
+        NodeSlotDefault fillMode = CardRenderer.FILL_MODE;
+        NodeSlot alignStretch = CardRenderer.ALIGN_STRETCH;
+        NodeSlot alignCenter = CardRenderer.ALIGN_CENTER;
+        NodeSlot alignEnd = CardRenderer.ALIGN_END;
+        LayoutScope layoutScope = (LayoutScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int intValue = (Integer) obj3;
+        layoutScope.getClass();
+        // When shouldExecute is false, nothing is emitted and skipToGroupEnd moves past this whole
+        // group.
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            Map thresholds = AnimationThresholds.values;
+            SpringSpecification spring = AnimationSpecs.spring(0.0F, 400.0F, new PackedIntSize(4294967297L), 1);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The clickable's label depends on expanded, so it switches between two strings as the
+            // calendar opens or collapses. Clicks go to onDateClick.
+            Combinable headerModifier = PaddingModifiers.padding(ClickModifiers.clickable(ClipModifiers.clipToBounds(modifier).andThen(new SizeAnimationElement(spring)), false,
+                    this.expanded ? "\u6536\u8d77\u65e5\u5386" : "\u5c55\u5f00\u65e5\u5386", null, onDateClick, 13), 0.0F, 4.0F, 0.0F,
+                    8.0F, 5);
+            ColumnPolicy columnPolicy = ColumnMeasureHelper.remember(new SpacedArrangement(11.0F, true, new Logger2(2)), Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Combinable columnModifier = ComposeLayoutModifier.composed(composer, headerModifier);
+            LayoutNodes.COMPANION.getClass();
+            // Each startNode is followed by createNode when inserting, otherwise useNode. Then
+            // come the same four slot writes in this fixed order. The matching endGroup(true)
+            // closes the node.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeHostView.NodeConstructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localMap);
+            ComposeNodeHelper.applyCompositeKeyHash(hashCode, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, columnModifier);
+            // weekday header row
+            Combinable headerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            RowPolicy headerRowPolicy = RowMeasureHelper.remember(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalTop, composer, 6);
+            int headerHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap headerLocalMap = composer.currentLocalMap();
+            Combinable headerComposedModifier = ComposeLayoutModifier.composed(composer, headerRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, headerRowPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, headerLocalMap);
+            ComposeNodeHelper.applyCompositeKeyHash(headerHashCode, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, headerComposedModifier);
+            // This replace group is closed by endGroup(false) before endGroup(true) closes the
+            // header row node. Keep that order.
+            composer.startReplaceGroup(1119363886);
+            // Every label gets weight 1, so the labels split the row width equally.
+            for (String label : (List<String>) CalendarGrid.weekdayLabels) {
+                TextComposable.Text(label, new WeightElement(1.0F, true), ((ColorPalette) composer.consume(ColorPaletteKey.Local)).labelColor, 0L, null, FontWeights.emphasis, null, 0L, new TextAlignment(3), 0L, 0,
+                        false, 0, 0, null, null, composer, 1572864, 0, 261048);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            // one row per week
+            composer.startReplaceGroup(880211575);
+            int weekIndex = 0;
+            for (Object week : weeks) {
+                int nextWeekIndex = weekIndex + 1;
+                // weekIndex goes negative only if the int count wraps past Integer.MAX_VALUE. That
+                // case is routed to throwIndexOverflow.
+                if (weekIndex < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                // Each week must be a List of LocalDate; any other element type fails these casts.
+                List days = (List) week;
+                Combinable weekRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                RowPolicy weekRowPolicy = RowMeasureHelper.remember(new SpacedArrangement(8.0F, true, new Logger2(2)), Alignments.verticalCenter, composer, 54);
+                int weekHashCode = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap weekLocalMap = composer.currentLocalMap();
+                Combinable weekComposedModifier = ComposeLayoutModifier.composed(composer, weekRowModifier);
+                LayoutNodes.COMPANION.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(alignEnd, composer, weekRowPolicy);
+                ComposeSlotHelper.set(alignCenter, composer, weekLocalMap);
+                ComposeNodeHelper.applyCompositeKeyHash(weekHashCode, composer, alignStretch, composer, fillMode);
+                ComposeSlotHelper.set(alignStart, composer, weekComposedModifier);
+                composer.startReplaceGroup(732737482);
+                int dayIndex = 0;
+                for (Object day : days) {
+                    int nextDayIndex = dayIndex + 1;
+                    if (dayIndex < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    LocalDate date = (LocalDate) day;
+                    date.getClass();
+                    // Events are bucketed by start time in the system default zone, so day
+                    // boundaries follow the device zone.
+                    ZoneId zone = ZoneId.systemDefault();
+                    Iterable eventItems = (Iterable) this.events;
+                    ArrayList dayEvents = new ArrayList<>();
+                    for (Object event : eventItems) {
+                        Instant instant = InstantParser.parse(((CalendarEvent) event).startTime);
+                        ZonedDateTime time;
+                        LocalDate eventDate;
+                        // An event whose startTime does not parse gets a null date, so it is never
+                        // added to any day.
+                        if (instant != null && (time = instant.atZone(zone)) != null) {
+                            eventDate = time.toLocalDate();
+                        } else {
+                            eventDate = null;
+                        }
+                        if (Equality.areEqual(eventDate, date)) {
+                            dayEvents.add(event);
+                        }
+                    }
+                    // All events are scanned again for every cell. Example: 6 weeks of 7 days with
+                    // 100 events means 4,200 parses per pass.
+                    List sortedEvents = CollectionUtils.sortedWith(dayEvents, new SortComparator(15));
+                    ZoneId taskZone = ZoneId.systemDefault();
+                    taskZone.getClass();
+                    List taskList = tasks;
+                    taskList.getClass();
+                    Iterable taskItems = (Iterable) taskList;
+                    ArrayList dayTasks = new ArrayList<>();
+                    for (Object item : taskItems) {
+                        CalendarTask task = (CalendarTask) item;
+                        // Only tasks whose details.hidden is exactly TRUE are left out. Null or
+                        // FALSE keeps the task.
+                        if (!Equality.areEqual(task.details.hidden, Boolean.TRUE)) {
+                            Instant instant = InstantParser.parse(task.dueTime);
+                            ZonedDateTime time;
+                            LocalDate taskDate;
+                            if (instant != null && (time = instant.atZone(taskZone)) != null) {
+                                taskDate = time.toLocalDate();
+                            } else {
+                                taskDate = null;
+                            }
+                            if (Equality.areEqual(taskDate, date)) {
+                                dayTasks.add(item);
+                            }
+                        }
+                    }
+                    List sortedTasks = CollectionUtils.sortedWith(dayTasks, new SortComparator(16));
+                    // Compared with equals, so a null selectedDate marks no day as selected.
+                    boolean isSelected = date.equals(selectedDate);
+                    // Dates from neighbouring months shown in the grid get inCurrentMonth false.
+                    boolean inCurrentMonth = Equality.areEqual(YearMonth.from(date), currentMonth);
+                    // Example: weekIndex 2 and dayIndex 3 give 2*40 + 3*80 = 320.
+                    long staggerOffset = weekIndex * 40L + dayIndex * 80L;
+                    // The marker, badge and today action apply only to the cell whose date equals
+                    // LocalDate.now().
+                    BitmapHolder marker = date.equals(LocalDate.now()) ? todayMarker : null;
+                    boolean showBadge = date.equals(LocalDate.now()) && showTodayBadge;
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    Lambda1 action = date.equals(LocalDate.now()) && showTodayAction ? todayAction : null;
+                    Lambda1 selectAction = this.dateSelectAction;
+                    // The ActionBinding is rebuilt only when dateSelectAction or date changes, or
+                    // when nothing is remembered yet. Otherwise the cached instance is passed on.
+                    boolean changed = composer.changed(selectAction) | composer.changedInstance(date);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == ForcedAt.EMPTY) {
+                        rememberedValue = new ActionBinding(selectAction, date, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Lambda0 onClick = (Lambda0) rememberedValue;
+                    CalendarGrid.DayCell(date, isSelected, inCurrentMonth, sortedEvents, sortedTasks, firstDayOfWeek, staggerOffset, dayStyle, dayState, marker, showBadge, weight, action, onClick, composer, 0);
+                    dayIndex = nextDayIndex;
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                weekIndex = nextWeekIndex;
+            }
+            // Closes the weeks replace group, then the outer column node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

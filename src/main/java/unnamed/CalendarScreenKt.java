@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class CalendarScreenKt {
+    public static CalendarRepository repository;
+
+    /**
+     * Screen listing diary entries of one past week or month and generating reports for selected
+     * days.
+     */
+    public static final void CalendarScreen(ApiClient apiClient, AuthSessionClient sessionClient, Function0 onClose, Composer composer, int changed) {
+        String clientId = apiClient.id;
+        composer.startRestartGroup(-1825425303);
+        int dirty;
+        // Each parameter has three change bits. When the caller left them unset, the parameter is
+        // compared: 4 (32, 256) marks it changed, 2 (16, 128) unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(apiClient) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(sessionClient) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+        }
+        // When all three parameters are unchanged (2|16|128 = 146) and bit 0 is clear, the body
+        // may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(ConfigKeys.localContext);
+            // The fetcher is rebuilt only when the session client or client id changes.
+            boolean fetcherChanged = composer.changed(sessionClient) | composer.changed(clientId);
+            Object fetcherValue = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.Default;
+            if (fetcherChanged || fetcherValue == empty) {
+                fetcherValue = new DiaryReportFetcher(sessionClient, clientId, Objects.requireNonNull(context.getFilesDir()));
+                composer.updateRememberedValue(fetcherValue);
+            }
+            DiaryReportFetcher fetcher = (DiaryReportFetcher) fetcherValue;
+            StateSource entries = apiClient.entries;
+            ObservedState entriesState = StateCollectors.collectAsState(entries, entries.getValue(), composer, 0, 0);
+            // Empty inputs, so these saveable values are never reset by key changes and survive
+            // saved-state restore.
+            Object[] monthlyInputs = new Object[0];
+            Object monthlyFactory = composer.rememberedValue();
+            if (monthlyFactory == empty) {
+                monthlyFactory = new DefaultValueLambda(24);
+                composer.updateRememberedValue(monthlyFactory);
+            }
+            MutableState monthlyState = (MutableState) SaveableHelpers.rememberSaveable(monthlyInputs, (Function0) monthlyFactory, composer, 48);
+            Object[] offsetInputs = new Object[0];
+            Object offsetFactory = composer.rememberedValue();
+            if (offsetFactory == empty) {
+                offsetFactory = new DefaultValueLambda(25);
+                composer.updateRememberedValue(offsetFactory);
+            }
+            MutableIntState offsetState = (MutableIntState) SaveableHelpers.rememberSaveable(offsetInputs, (Function0) offsetFactory, composer, 48);
+            boolean monthly = (Boolean) monthlyState.getValue();
+            int offset = offsetState.getIntValue();
+            // Period is recomputed only when the monthly flag or offset changes.
+            boolean periodChanged = composer.changedBoolean(monthly) | composer.changedInt(offset);
+            Object periodValue = composer.rememberedValue();
+            if (periodChanged || periodValue == empty) {
+                boolean monthlyNow = (Boolean) monthlyState.getValue();
+                int offsetNow = offsetState.getIntValue();
+                // Today is taken in the Asia/Shanghai zone rather than the device zone, so period
+                // boundaries follow that zone's calendar.
+                LocalDate today = LocalDate.now(ZoneId.of("Asia/Shanghai"));
+                // Offset must be at least 1, so the newest period is the last whole month or week
+                // before the current one.
+                if (offsetNow < 1) {
+                    Errors.failRequirement("Failed requirement.");
+                    return;
+                }
+                // The period starts at the month or week that lies the given number of periods back
+                if (monthlyNow) {
+                    // Covers from the 1st of the month offset months back to the 1st of the
+                    // following month. Offset 1 is the whole previous month.
+                    LocalDate start = today.withDayOfMonth(1).minusMonths(offsetNow);
+                    periodValue = new DiaryReportPeriod(true, Objects.requireNonNull(start), Objects.requireNonNull(start.plusMonths(1L)));
+                } else {
+                    // A Monday counts as its own week's start. The period runs from the Monday
+                    // offset weeks before it, for seven days.
+                    LocalDate start = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(offsetNow);
+                    periodValue = new DiaryReportPeriod(false, Objects.requireNonNull(start), Objects.requireNonNull(start.plusWeeks(1L)));
+                }
+                composer.updateRememberedValue(periodValue);
+            }
+            DiaryReportPeriod period = (DiaryReportPeriod) periodValue;
+            List entryList = (List) entriesState.getValue();
+            boolean periodKeyChanged = composer.changed(period);
+            boolean entriesChanged = composer.changed(entryList) | periodKeyChanged;
+            Object periodEntriesValue = composer.rememberedValue();
+            // Entries are filtered to the period, mapped, passed through a selector step and
+            // filtered again. Recomputed when the entries list or period changes.
+            if (entriesChanged || periodEntriesValue == empty) {
+                List currentEntries = (List) entriesState.getValue();
+                Iterable iterable = (Iterable) currentEntries;
+                SequenceOfIterable source = new SequenceOfIterable(0, iterable);
+                PeriodLambda inPeriod = new PeriodLambda(28, period);
+                FilteringSequence filtered = new FilteringSequence(source, true, inPeriod);
+                MapperLambda mapper = new MapperLambda(27);
+                SequenceStep mapped = new SequenceStep(3, filtered, mapper);
+                SelectorLambda selector = new SelectorLambda(11);
+                SequenceStep selected = new SequenceStep(4, mapped, selector);
+                PredicateLambda predicate = new PredicateLambda(26);
+                periodEntriesValue = SequenceUtils.toList(new FilteringSequence(selected, false, predicate));
+                composer.updateRememberedValue(periodEntriesValue);
+            }
+            List periodEntries = (List) periodEntriesValue;
+            // Selection, report, error, dialog and label states are keyed on period, so switching
+            // period resets them.
+            boolean selectedKeyChanged = composer.changed(period);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedKeyChanged || selectedValue == empty) {
+                selectedValue = SnapshotStates.mutableStateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableState selectedDays = (MutableState) selectedValue;
+            boolean reportKeyChanged = composer.changed(period);
+            Object reportValue = composer.rememberedValue();
+            if (reportKeyChanged || reportValue == empty) {
+                reportValue = SnapshotStates.mutableStateOf(null);
+                composer.updateRememberedValue(reportValue);
+            }
+            MutableState reportState = (MutableState) reportValue;
+            boolean errorKeyChanged = composer.changed(period);
+            Object errorValue = composer.rememberedValue();
+            if (errorKeyChanged || errorValue == empty) {
+                errorValue = SnapshotStates.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorState = (MutableState) errorValue;
+            // Loading state is not keyed on period, so an in-flight load carries over a period
+            // switch.
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loadingState = (MutableState) loadingValue;
+            boolean dialogKeyChanged = composer.changed(period);
+            Object dialogValue = composer.rememberedValue();
+            if (dialogKeyChanged || dialogValue == empty) {
+                dialogValue = SnapshotStates.mutableStateOf(null);
+                composer.updateRememberedValue(dialogValue);
+            }
+            MutableState dialogState = (MutableState) dialogValue;
+            boolean labelKeyChanged = composer.changed(period);
+            Object labelValue = composer.rememberedValue();
+            if (labelKeyChanged || labelValue == empty) {
+                labelValue = SnapshotStates.mutableStateOf("");
+                composer.updateRememberedValue(labelValue);
+            }
+            MutableState labelState = (MutableState) labelValue;
+            // Scope is created once and kept for the whole composition.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectRunner.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope3 scope = (CoroutineScope3) scopeValue;
+            boolean selectionChanged = composer.changed(selectedDays) | composer.changedInstance(periodEntries);
+            Object selectionEffect = composer.rememberedValue();
+            if (selectionChanged || selectionEffect == empty) {
+                selectionEffect = new ListEffect(periodEntries, selectedDays, null, 17);
+                composer.updateRememberedValue(selectionEffect);
+            }
+            // Restarts whenever the period or its entries change.
+            EffectRunner.launchEffect(period, periodEntries, (Function2) selectionEffect, composer);
+            boolean fetchChanged = composer.changed(reportState) | composer.changedInstance(fetcher) | composer.changedInstance(period) | composer.changed(errorState);
+            Object fetchEffect = composer.rememberedValue();
+            if (fetchChanged || fetchEffect == empty) {
+                fetchEffect = new FetchEffect(fetcher, period, reportState, errorState, null, 27);
+                composer.updateRememberedValue(fetchEffect);
+            }
+            // Keyed on period only, so each period switch cancels the running fetch and starts a
+            // new one.
+            EffectRunner.launchKeyedEffect((Function2) fetchEffect, composer, period);
+            // dirty >> 6 & 0xe moves onClose's change bits (bits 7–8) down to bits 1–2 for the
+            // scaffold's first argument.
+            ScaffoldHost.show(onClose,
+                    ComposableLambdas.composableLambda(-1531369087,
+                    new CalendarContent(onClose, monthlyState, offsetState, period, reportState, context, periodEntries, selectedDays, dialogState, errorState,
+                    labelState, scope, fetcher, loadingState), composer), composer, 0x30 | dirty >> 6 & 0xe);
+            ReportDetail detail = (ReportDetail) dialogState.getValue();
+            // The dialog shows only while dialogState holds a detail. Distinct group keys keep the
+            // two branches' slots apart.
+            if (detail == null) {
+                composer.startReplaceGroup(1636339087);
+            } else {
+                composer.startReplaceGroup(1636339088);
+                boolean dismissChanged = composer.changed(dialogState);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new ClearStateLambda(dialogState, 13);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Function0 onDismiss = (Function0) dismissValue;
+                ComposableAction confirmContent = ComposableLambdas.composableLambda(1879293412,
+                        new ReportDialogContent(scope, period, selectedDays, errorState, dialogState, labelState, reportState, loadingState, detail, fetcher, periodEntries), composer);
+                ComposableAction dismissContent = ComposableLambdas.composableLambda(2092910498, new StateContentLambda(dialogState, 23), composer);
+                ComposableAction textContent = ComposableLambdas.composableLambda(265852479, new ValueContentLambda(29, detail), composer);
+                DialogHost.alertDialog(onDismiss, confirmContent, null, dismissContent, null, DialogDefaults.DEFAULT, textContent, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            // On recomposition this screen is called again with the same arguments and original
+            // change flags.
+            updater.block = new RecomposeLambda(changed, 15, apiClient, sessionClient, onClose);
+        }
+    }
+
+    /**
+     * Does nothing when no entry falls on a selected day or a report is already loading.
+     */
+    public static final void generateReport(List entries, CoroutineScope3 scope, MutableState selectedDays, MutableState loadingState, MutableState resultState, MutableState errorState, MutableState titleState, DiaryReportFetcher fetcher, DiaryReportPeriod period, MutableState dialogState, String label, String detail) {
+        boolean contains;
+        Iterable iterable = (Iterable) entries;
+        ArrayList selectedEntries = new ArrayList();
+        for (Object entry : iterable) {
+            // Each entry's day is checked against the selected days list, one lookup per entry.
+            contains = ((List) selectedDays.getValue()).contains(((DiaryReportEntry) entry).day);
+            if (contains) {
+                selectedEntries.add(entry);
+            }
+        }
+        if (selectedEntries.isEmpty() || ((Boolean) loadingState.getValue()).booleanValue()) {
+            return;
+        }
+        // Loading is set before launch, so a second call during the fetch returns early. Earlier
+        // result and error are cleared first.
+        loadingState.setValue(Boolean.TRUE);
+        resultState.setValue(null);
+        errorState.setValue(null);
+        titleState.setValue(label);
+        CoroutineLauncher.launch(scope, null, null, new TownActionContinuation(fetcher, period, selectedEntries, label, detail, dialogState, errorState, resultState, loadingState, null), 3);
+    }
+
+    public static void flushAnalytics(String tag, String message) {
+        // Flushes the shared Analytics instance.
+        Analytics.getInstance().flush();
+    }
+
+    public static void captureStackTrace(Throwable error) {
+        // Any Throwable while printing the trace is swallowed, so this never throws.
+        try {
+            StringWriter stringWriter = new StringWriter();
+            error.printStackTrace(new PrintWriter(stringWriter));
+            stringWriter.toString();
+        } catch (Throwable ignored) {
+        }
+    }
+}

@@ -1,0 +1,388 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.text.TextUtils;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.net.SocketException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * One holder reused for unrelated roles. owner, spec, tags and started mean different things per
+ * role, and each method casts them to what its role needs. Calling a method of another role fails
+ * with ClassCastException.
+ */
+public final class CallWrapper {
+    public Object owner;
+    public Object spec;
+    public Object tags;
+    public boolean started;
+
+    public CallWrapper() {
+    }
+
+    // Variant 6 holds a lock, a task queue and a reference; any other holds a lock and two lists and starts as started.
+    public CallWrapper(int variant, boolean flag) {
+        switch (variant) {
+            case 6:
+                this.owner = new Object();
+                this.spec = new ArrayDeque<>();
+                this.tags = new AtomicReference<>();
+                return;
+            default:
+                this.owner = new Object();
+                this.spec = new ArrayList<>();
+                this.tags = new ArrayList<>();
+                this.started = true;
+                return;
+        }
+    }
+
+    /**
+     * Work-request role: owner is a random id, spec is the WorkStore for workerClass, and tags
+     * start as a set holding the class name.
+     */
+    public CallWrapper(Class workerClass) {
+        UUID randomUUID = UUID.randomUUID();
+        this.owner = randomUUID;
+        this.spec = new WorkStore(Objects.requireNonNull(((UUID) this.owner).toString()), null, workerClass.getName(), null, null, null, 0L, 0L, 0L, null, 0, null, 0L, 0L, 0L, 0L, false, null, 0, 0L, 0, 0, null, null, 33554426);
+        this.tags = Lists.setOf(new String[]{workerClass.getName()});
+    }
+
+    public static IOException finishExchange(CallWrapper exchange, boolean bothExchanged, IOException e, int mask) {
+        // A set bit 4 or 8 turns that side off, and a clear bit keeps it. For example, mask 0
+        // keeps both sides, and mask 4 keeps only the noMask8 side.
+        boolean noMask4 = (mask & 4) != 0 ? false : true;
+        boolean noMask8 = (mask & 8) != 0 ? false : true;
+        // The failure is recorded before the metrics checks and the finish call.
+        if (e != null) {
+            exchange.trackFailure(e);
+        }
+        if (noMask8) {
+            Repository repository = (Repository) exchange.owner;
+            if (e != null) {
+                CallMetrics callMetrics = repository.metrics;
+                // getClass only throws a NullPointerException if metrics is null, and both
+                // branches do the same.
+                callMetrics.getClass();
+            } else {
+                CallMetrics callMetrics = repository.metrics;
+                callMetrics.getClass();
+            }
+        }
+        if (noMask4) {
+            Repository repository = (Repository) exchange.owner;
+            if (e != null) {
+                CallMetrics callMetrics = repository.metrics;
+                callMetrics.getClass();
+            } else {
+                CallMetrics callMetrics = repository.metrics;
+                callMetrics.getClass();
+            }
+        }
+        // Each kept side lands in exactly one of two slots, chosen by bothExchanged. With mask 0
+        // and bothExchanged false, the first two arguments are true and the last two false.
+        return ((Repository) exchange.owner).finishCall(exchange, noMask8 && !bothExchanged, noMask4 && !bothExchanged, noMask4 && bothExchanged, noMask8 && bothExchanged, e);
+    }
+
+    public void sendCallback(JSONObject response) {
+        // Fires at most once. started is set only after the bridge is found, so a call made after
+        // the bridge is gone leaves it unset.
+        if (this.started) {
+            return;
+        }
+        WebViewBridge bridge = (WebViewBridge) ((WeakReference) this.owner).get();
+        if (bridge == null) {
+            return;
+        }
+        this.started = true;
+        String callbackId = (String) this.tags;
+        if (TextUtils.isEmpty(callbackId)) {
+            callbackId = "";
+        } else {
+            // Single quotes are stripped because both values go inside single-quoted JavaScript
+            // string literals, where a quote would end the literal early.
+            callbackId = callbackId.replace("'", "");
+        }
+        String responseStr = response.toString();
+        bridge.evaluate("javascript:window.AlipayJSBridge.callBackFromNativeFunc('" + callbackId + "','" + (TextUtils.isEmpty(responseStr) ? "" : responseStr.replace("'", "")) + "');");
+    }
+
+    public JobRequest buildRequest() {
+        JobRequest request;
+        // started is set by setBackoffDelay, and backoff cannot be combined with an idle-device
+        // constraint.
+        boolean conflict = this.started;
+        WorkStore store = (WorkStore) this.spec;
+        boolean usesContentUri = false;
+        if (conflict && ((WorkStore) this.spec).constraints.deviceIdle) {
+            Logger2.warn("Cannot set backoff criteria on an idle mode job");
+            return null;
+        }
+        request = new JobRequest((UUID) this.owner, (WorkStore) this.spec, (Set) this.tags);
+        ConstraintSet constraints = store.constraints;
+        // The flag covers content-URI triggers, battery-not-low, charging or device-idle, none of
+        // which expedited work accepts.
+        if (!((Collection) constraints.contentUriTriggers).isEmpty() || constraints.batteryNotLow || constraints.charging || constraints.deviceIdle) {
+            usesContentUri = true;
+        }
+        WorkStore workSpec = (WorkStore) this.spec;
+        if (workSpec.expedited) {
+            if (usesContentUri) {
+                Logger2.warn("Expedited jobs only support network and storage constraints");
+                return null;
+            }
+            long allowedInitialDelayMillis = workSpec.initialDelay;
+            if (allowedInitialDelayMillis > 0) {
+                Logger2.warn("Expedited jobs cannot be delayed");
+                return null;
+            }
+        }
+        String traceTag = workSpec.traceTag;
+        if (traceTag == null) {
+            // With no trace tag, use the text after the last dot of the worker class name, cut to
+            // 127 characters. For example, a.b.SyncWorker gives SyncWorker.
+            List<String> nameComponents = StringUtil.split(workSpec.workerClassName, new String[]{"."});
+            String simpleClassName = nameComponents.size() == 1 ? (String) nameComponents.get(0) : (String) ListHelper.last(nameComponents);
+            if (simpleClassName.length() > 127) {
+                simpleClassName = StringUtil.truncate(127, simpleClassName);
+            }
+            workSpec.traceTag = simpleClassName;
+        } else if (traceTag.length() > 127) {
+            ((WorkStore) this.spec).traceTag = StringUtil.truncate(127, traceTag);
+        }
+        // The returned request keeps the old id and WorkStore object. A new id and a new WorkStore
+        // built from the old fields let this builder make another request without sharing them.
+        UUID randomUUID = UUID.randomUUID();
+        this.owner = randomUUID;
+        String uuid = this.owner.toString();
+        WorkStore workSpec2 = (WorkStore) this.spec;
+        this.spec = new WorkStore(uuid, workSpec2.state, workSpec2.workerClassName, workSpec2.inputMergerClassName, new DataBundle(workSpec2.input), new DataBundle(workSpec2.output), workSpec2.initialDelay, workSpec2.intervalDuration, workSpec2.flexDuration, new ConstraintSet(workSpec2.constraints), workSpec2.runAttemptCount, workSpec2.backoffPolicy, workSpec2.backoffDelayDuration, workSpec2.lastEnqueueTime, workSpec2.periodStartTime, workSpec2.minimumRetentionDuration, workSpec2.expedited, workSpec2.outOfQuotaPolicy, workSpec2.generation, workSpec2.lastUpdated, workSpec2.stopReason, workSpec2.workCount, workSpec2.traceTag, workSpec2.hasOverride, 524288);
+        return request;
+    }
+
+    public yz4 getConnection() {
+        l22 connection = ((ConnectionHolder) this.tags).activeConnection();
+        // Returns null when the active connection is not a yz4.
+        yz4 realConnection = connection instanceof yz4 ? (yz4) connection : null;
+        if (realConnection != null) {
+            return realConnection;
+        }
+        Logger2.error("no connection for CONNECT tunnels");
+        return null;
+    }
+
+    public boolean isAutoInitEnabled() {
+        synchronized (this) {
+            if (!this.started) {
+                // Read once under this lock, and started marks that the load happened. A listener
+                // is registered only when no value was stored.
+                Boolean prefValue = readAutoInitFlag();
+                this.spec = prefValue;
+                if (prefValue == null) {
+                    TaskHelper taskHelper = new TaskHelper(9);
+                    Registry registry = (Registry) this.owner;
+                    Listener listener = (Listener) registry;
+                    listener.register(taskHelper);
+                }
+                this.started = true;
+            }
+            Boolean enabled = (Boolean) this.spec;
+            if (enabled != null) {
+                return enabled;
+            }
+            // No explicit setting: fall back to the app's data collection default.
+            kd2 app = ((FirebaseMessaging) this.tags).a;
+            app.a();
+            ai1 storage = (ai1) app.g.get();
+            synchronized (storage) {
+                return storage.a;
+            }
+        }
+    }
+
+    public Boolean readAutoInitFlag() {
+        kd2 app = ((FirebaseMessaging) this.tags).a;
+        app.a();
+        Context context = app.a;
+        // A value in shared preferences wins over manifest meta-data, and null means neither sets
+        // it. 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        if (sharedPreferences.contains("auto_init")) {
+            return Boolean.valueOf(sharedPreferences.getBoolean("auto_init", false));
+        }
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                if (applicationInfo != null) {
+                    BaseBundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("firebase_messaging_auto_init_enabled")) {
+                        return Boolean.valueOf(applicationInfo.metaData.getBoolean("firebase_messaging_auto_init_enabled"));
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException unused) {
+        }
+        return null;
+    }
+
+    public jc5 getResponse(boolean expectContinue) throws IOException {
+        try {
+            jc5 builder = ((ConnectionHolder) this.tags).openStream(expectContinue);
+
+            if (builder != null) {
+                builder.n = this;
+            }
+            return builder;
+        } catch (IOException e) {
+            ((Repository) this.owner).metrics.getClass();
+            trackFailure(e);
+            throw e;
+        }
+    }
+
+    public void setBackoffDelay(long duration) {
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        // Marks that backoff was set, which buildRequest checks against an idle-device constraint.
+        this.started = true;
+        WorkStore workSpec = (WorkStore) this.spec;
+        workSpec.backoffPolicy = f30.EXPONENTIAL;
+        long durationMillisApi30 = timeUnit.toMillis(duration);
+        String tag = WorkStore.TAG;
+        // duration is in seconds. Out-of-range values only log a warning. The bounds passed below
+        // are the same limits: 10000 ms is 10 s and 18000000 ms is 5 h.
+        if (durationMillisApi30 > 18000000L) {
+            pj3.h().k(tag, "Backoff delay duration exceeds maximum value");
+        }
+        if (durationMillisApi30 < 10000L) {
+            pj3.h().k(tag, "Backoff delay duration less than minimum value");
+        }
+        workSpec.backoffDelayDuration = rz7.f(durationMillisApi30, 10000L, 18000000L);
+    }
+
+    /**
+     * Serial-executor role: at most one task runs at a time. A task that arrives while another
+     * runs is queued. Otherwise started is set under the lock and the task runs outside it.
+     */
+    public void enqueue(Runnable runnable, Executor executor) {
+        Object obj = this.owner;
+        synchronized (obj) {
+            if (this.started) {
+                ((ArrayDeque) this.spec).add(new ExecutorTask2(runnable, executor));
+                return;
+            }
+            this.started = true;
+        }
+        executeTask(runnable, executor);
+    }
+
+    public void trackFailure(IOException e) {
+        // Here started marks that a failure was seen.
+        this.started = true;
+        l22 connection = ((ConnectionHolder) this.tags).activeConnection();
+        connection.b((Repository) this.owner, e);
+    }
+
+    public void runNextQueued() {
+        ExecutorTask2 task;
+        synchronized (this.owner) {
+            // An empty queue clears started, so the next enqueue runs at once.
+            if (((ArrayDeque) this.spec).isEmpty()) {
+                this.started = false;
+                return;
+            }
+            task = (ExecutorTask2) ((ArrayDeque) this.spec).remove();
+        }
+        executeTask(task.task, task.executor);
+    }
+
+    public void executeTask(Runnable task, Executor executor) {
+        CallRunnable runnable = new CallRunnable(3, (Object) this, (Object) task);
+        try {
+            executor.execute(runnable);
+        } catch (RejectedExecutionException e) {
+            // On rejection the task is dropped and the next queued one is tried, so the queue does
+            // not stall with started stuck true.
+            runNextQueued();
+        }
+    }
+
+    public ServiceHub takeConnectionForUpgrade() throws SocketException {
+        Repository repository = (Repository) this.owner;
+
+        // Only the first call proceeds. Later calls log and return null.
+        if (!repository.upgraded) {
+            repository.upgraded = true;
+            repository.timeout.clearTimeout();
+            Repository repo = (Repository) this.owner;
+            synchronized (repo) {
+                // The upgrade needs a live exchange with neither side done, not canceled, and an
+                // upgrade pending. It then marks both sides done.
+                if (repo.exchange != null) {
+                    if (!repo.responseDone && !repo.requestDone) {
+                        if (!repo.canceled) {
+                            if (repo.pendingUpgrade) {
+                                repo.pendingUpgrade = false;
+                                repo.responseDone = true;
+                                repo.requestDone = true;
+                            } else {
+                                throw new IllegalStateException("Check failed.");
+                            }
+                        } else {
+                            throw new IllegalStateException("Check failed.");
+                        }
+                    } else {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                } else {
+                    throw new IllegalStateException("Check failed.");
+                }
+            }
+            l22 connection = ((ConnectionHolder) this.tags).activeConnection();
+            yz4 realConnection = (yz4) connection;
+
+            // A read timeout of 0 means reads never time out.
+            realConnection.e.setSoTimeout(0);
+            realConnection.g();
+
+            return new ServiceHub(this);
+        }
+        Logger2.error("Check failed.");
+        return null;
+    }
+
+    public b05 openResponseBody(DownloadState response) throws IOException {
+        try {
+            String contentType = DownloadState.header(response, "Content-Type");
+            long contentLength = ((ConnectionHolder) this.tags).contentLength(response);
+            ResponseSource source = ((ConnectionHolder) this.tags).openSource(response);
+            SourceReader sourceReader = new SourceReader(this, source, contentLength, false);
+            SourceWrapper bufferedSource = new SourceWrapper(sourceReader);
+            return new b05(contentType, contentLength, bufferedSource);
+        } catch (IOException e) {
+            ((Repository) this.owner).metrics.getClass();
+            trackFailure(e);
+            throw e;
+        }
+    }
+}

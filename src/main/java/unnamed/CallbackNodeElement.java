@@ -1,0 +1,54 @@
+package unnamed;
+
+final class CallbackNodeElement extends AbstractStateHolder {
+    public final UnaryCallback callback;
+
+    public CallbackNodeElement(UnaryCallback unaryCallback) {
+        this.callback = unaryCallback;
+    }
+
+    /**
+     * Equality uses callback identity, so a new lambda instance makes the elements unequal and
+     * leads to setState.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CallbackNodeElement) && this.callback == ((CallbackNodeElement) obj).callback;
+        }
+        return true;
+    }
+
+    @Override // unnamed.AbstractStateHolder
+    public final NodeWrapper getState() {
+        InsetsAwareFragment insetsAwareFragment = new InsetsAwareFragment(ReminderScheduleBuilder.defaultInstance);
+        insetsAwareFragment.viewModelProvider = this.callback;
+        return insetsAwareFragment;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.callback.hashCode();
+    }
+
+    @Override // unnamed.AbstractStateHolder
+    public final void setState(NodeWrapper nodeWrapper) {
+        InsetsAwareFragment insetsAwareFragment = (InsetsAwareFragment) nodeWrapper;
+        UnaryCallback unaryCallback = insetsAwareFragment.viewModelProvider;
+        UnaryCallback unaryCallback2 = this.callback;
+        // Nothing is done when the same callback instance is kept.
+        if (unaryCallback != unaryCallback2) {
+            insetsAwareFragment.viewModelProvider = unaryCallback2;
+            InsetsState insetsState = insetsAwareFragment.insetsHolder;
+            // Insets are recomputed only once they are known. updateInsets runs only when the
+            // computed value differs from the last one.
+            if (insetsState != null) {
+                InsetsValue insetsValue = (InsetsValue) unaryCallback2.invoke(insetsState);
+                if (!Intrinsics.areEqual(insetsValue, insetsAwareFragment.lastInsets)) {
+                    insetsAwareFragment.lastInsets = insetsValue;
+                    insetsAwareFragment.updateInsets();
+                }
+            }
+        }
+    }
+}

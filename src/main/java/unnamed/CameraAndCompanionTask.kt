@@ -1,0 +1,75 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+class CameraAndCompanionTask {
+
+    suspend fun loadCompanions(
+        linkedId: String?,
+        isFixed: Boolean,
+        api: PostRepository,
+        candidates: fx3<List<CompanionEntry>>,
+        target: fx3<List<CompanionPerson>>
+    ) {
+        // Nothing is fetched without a linked id, or for a fixed entry.
+        linkedId ?: return
+        if (isFixed) return
+        // Fetch only when some candidate is missing from the loaded companions
+        val needLoad = candidates.value.any { c -> target.value.none { it.id == c.id } }
+        if (!needLoad) return
+        try {
+            target.value = api.client.sendRequest(ListSerializer(CompanionPerson.serializer()), "/api/companions")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Other failures leave the previous companion list in place.
+            return
+        }
+    }
+
+    suspend fun waitForCamera(
+        loadingState: fx3<Boolean>,
+        cameraReadyState: fx3<Boolean>,
+        mode: CameraMode?,
+        skipFlag: Boolean,
+        stateHolder: fx3<Boolean>,
+        messageHolder: fx3<String?>
+    ) {
+        if (loadingState.value && cameraReadyState.value && mode == LiveCameraMode && !skipFlag) {
+            delay(8000L)
+            // The ready state is read again after the 8-second wait, so the message appears only
+            // if it is still false.
+            if (!stateHolder.value && !skipFlag) {
+                messageHolder.value = "相机启动超时，请重试或从相册识别"
+            }
+        }
+    }
+
+    suspend fun recognizePhoto(
+        auth: AuthClient,
+        bytes: ByteArray,
+        bitmapState: fx3<ImageBitmap?>,
+        resultState: fx3<Any?>
+    ): Boolean {
+        val okVal = auth.checkImage(bytes)
+        // When the check fails, the bitmap and result states keep their old values.
+        if (okVal) {
+            val bitmap = withContext(Dispatchers.Default) {
+                BitmapFactory
+                    .decodeByteArray(bytes, 0, bytes.size)
+                    .asImageBitmap()
+            }
+            bitmapState.value = bitmap
+            // The previous result is cleared so it is not shown beside the new image.
+            resultState.value = null
+        }
+        return okVal
+    }
+}

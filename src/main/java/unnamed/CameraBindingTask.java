@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Binds the camera once the provider future completes. generation lets stale runs do nothing.
+ */
+public final class CameraBindingTask implements Runnable {
+    public final int generation;
+    public final CameraRecorder instance;
+    public final ChainedFuture nsProvider;
+    public final boolean concurrentEnabled;
+    public final PreviewTarget frontSelector;
+    public final PreviewTarget backSelector;
+    public final boolean useRotation;
+    public final RecordingStateHandler rejectCallback;
+    public final PhotoCaptureFlow resultSetter;
+    public final boolean remoteResult;
+    public final ScreenContentLambda3 zoomControl;
+    public final ValueTriple zoomState;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final long timeoutMillis;
+    public final Callback3 callback;
+    public final MutableStateUpdater errorReporter;
+
+    public CameraBindingTask(int generation, CameraRecorder instance, ChainedFuture nsProvider, boolean concurrentEnabled, PreviewTarget frontSelector, PreviewTarget backSelector, boolean useRotation, RecordingStateHandler rejectCallback, PhotoCaptureFlow resultSetter, boolean remoteResult, ScreenContentLambda3 zoomControl, ValueTriple zoomState, boolean firstFlag, boolean secondFlag, long timeoutMillis, Callback3 callback, MutableStateUpdater errorReporter) {
+        this.generation = generation;
+        this.instance = instance;
+        this.nsProvider = nsProvider;
+        this.concurrentEnabled = concurrentEnabled;
+        this.frontSelector = frontSelector;
+        this.backSelector = backSelector;
+        this.useRotation = useRotation;
+        this.rejectCallback = rejectCallback;
+        this.resultSetter = resultSetter;
+        this.remoteResult = remoteResult;
+        this.zoomControl = zoomControl;
+        this.zoomState = zoomState;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.timeoutMillis = timeoutMillis;
+        this.callback = callback;
+        this.errorReporter = errorReporter;
+    }
+
+    @Override
+    public final void run() {
+        int generation = this.generation;
+        CameraRecorder instance = this.instance;
+        // A newer bind has started, so this run leaves the camera untouched.
+        if (generation != instance.bindGeneration) {
+            return;
+        }
+        Object result;
+        try {
+            // get blocks until the future completes. Any failure goes to the catch below.
+            CameraProviderHandle cameraProvider = (CameraProviderHandle) this.nsProvider.get();
+            instance.cameraProvider = cameraProvider;
+            // ready is true only when both a front and a back camera exist.
+            boolean f = cameraProvider.hasCamera(LensSelector.FRONT);
+            if (f) {
+                f = cameraProvider.hasCamera(LensSelector.BACK);
+            }
+            instance.ready = f;
+            // Earlier bindings are cleared before binding again.
+            cameraProvider.unbindAll();
+            instance.resetCameraState();
+            EncodedImage pickConcurrentPair = this.concurrentEnabled ? CameraRecorder.pickConcurrentPair(cameraProvider) : null;
+            if (pickConcurrentPair != null) {
+                Exception rejection = null;
+                try {
+                    instance.bindConcurrentCameras(cameraProvider, instance.lifecycleHolder, pickConcurrentPair, this.frontSelector, this.backSelector, this.useRotation);
+                } catch (Exception e) {
+                    rejection = e;
+                }
+                // 并发双摄绑定被拒绝：释放相机并通知调用方
+                if (rejection != null) {
+                    Log.w("MomenttCamera", "Concurrent graph rejected: generation=" + generation, rejection);
+                    // The early return skips the shared failure path, so callback is not invoked
+                    // with false here.
+                    instance.release();
+                    cameraProvider.unbindAll();
+                    instance.resetCameraState();
+                    this.rejectCallback.invoke(FailureReason.BIND_REJECTED);
+                    return;
+                }
+                this.resultSetter.apply(DualCameraStatus.ACTIVE);
+            } else {
+                if (this.concurrentEnabled) {
+                    Log.i("MomenttCamera", "No front/back concurrent pair: bothLenses=" + instance.ready);
+                }
+                LinkedHashSet set = new LinkedHashSet<>();
+                int lensFacing = instance.captureMode;
+                // captureMode must not be -1 at this point.
+                Checks.require("The specified lens facing is invalid.", lensFacing != -1);
+                set.add(new LensFacingFilter(lensFacing));
+                LensSelector selector = new LensSelector(set);
+                // 请求的镜头不可用时切换到另一侧镜头
+                if (this.concurrentEnabled && (!instance.ready && !cameraProvider.hasCamera(selector))) {
+                    // Only when concurrent mode was requested: 1 becomes 0, and any other value
+                    // becomes 1.
+                    instance.captureMode = instance.captureMode == 1 ? 0 : 1;
+                }
+                LifecycleHolder lifecycleHolder = instance.lifecycleHolder;
+                int captureMode = instance.captureMode;
+                instance.bindSingleCamera(cameraProvider, lifecycleHolder, this.frontSelector, captureMode, this.remoteResult);
+                PhotoCaptureFlow outcome = this.resultSetter;
+                // UNAVAILABLE means concurrent mode was requested but no pair was found.
+                // NOT_REQUESTED means it was never requested.
+                DualCameraStatus status = this.concurrentEnabled ? DualCameraStatus.UNAVAILABLE : DualCameraStatus.NOT_REQUESTED;
+                outcome.apply(status);
+            }
+            ZoomRange d = null;
+            BoundCamera boundCamera = instance.camera;
+            if (boundCamera != null) {
+                CameraDetails cameraDetails = boundCamera.cameraInfo();
+                if (cameraDetails != null) {
+                    LiveValue zoomValue = cameraDetails.zoomState();
+                    if (zoomValue != null) {
+                        d = (ZoomRange) zoomValue.current();
+                    }
+                }
+            }
+            ScreenContentLambda3 zoomControl = this.zoomControl;
+            // With no camera or zoom state, current, minimum and maximum are each reported as 1.0.
+            Float valueOf = Float.valueOf(d != null ? d.currentRatio() : 1.0f);
+            Float valueOf2 = Float.valueOf(d != null ? d.minimumRatio() : 1.0f);
+            float valueOf3 = d != null ? d.maximumRatio() : 1.0f;
+            zoomControl.invoke(valueOf, valueOf2, valueOf3);
+            instance.session = this.zoomState;
+            instance.attachPreviewListeners(generation, this.firstFlag, this.secondFlag, this.timeoutMillis, this.callback);
+            result = UnitValue.INSTANCE;
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        Throwable failure = Results.exceptionOf(result);
+        // Failure handling runs only while this generation is still current, so a newer bind is
+        // not disturbed.
+        if (failure != null && generation == instance.bindGeneration) {
+            instance.detachPreviewListeners();
+            LifecycleTracker registry = instance.lifecycleHolder.registry;
+            // The lifecycle change is guarded by a main-thread check.
+            registry.checkMainThread("setCurrentState");
+            registry.moveTo(LifecycleStage.CREATED);
+            CameraProviderHandle cameraProvider2 = instance.cameraProvider;
+            if (cameraProvider2 != null) {
+                cameraProvider2.unbindAll();
+            }
+            instance.resetCameraState();
+            // The caller learns of the failure before the error is reported.
+            this.callback.invoke(Boolean.FALSE);
+            if (this.concurrentEnabled) {
+                Log.w("MomenttCamera", "Dual camera setup failed: generation=" + generation + " type=" + failure.getClass().getSimpleName());
+                this.rejectCallback.invoke(FailureReason.BIND_REJECTED);
+            } else {
+                String message = failure.getMessage();
+                if (message == null) {
+                    // Fallback text used when the exception has no message.
+                    message = "无法启动相机";
+                }
+                this.errorReporter.invoke(message);
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tears down the camera pipeline in a fixed order, with closing the camera as the final step.
+ */
+public final class CameraCloser implements Releasable {
+    public final AtomicBoolean closing;
+    public final AtomicBoolean pending;
+    public final PreviewView streamStateHolder;
+    public final Observer previewObserver;
+    public final g55 cameraHolder;
+    public final RecognitionCallback captureObserver;
+    public final CaptureSession2 captureSession;
+    public final g55 useCaseHolder;
+    public final qr4 sessionUseCase;
+    public final ExecutorService executor;
+    public final AtomicBoolean isReleasing;
+    public final CameraDevice2 camera;
+
+    public CameraCloser(AtomicBoolean closing, AtomicBoolean pending, PreviewView streamStateHolder, Observer previewObserver, g55 cameraHolder, RecognitionCallback captureObserver, CaptureSession2 captureSession, g55 useCaseHolder, qr4 sessionUseCase, ExecutorService executor, AtomicBoolean isReleasing, CameraDevice2 camera) {
+        this.closing = closing;
+        this.pending = pending;
+        this.streamStateHolder = streamStateHolder;
+        this.previewObserver = previewObserver;
+        this.cameraHolder = cameraHolder;
+        this.captureObserver = captureObserver;
+        this.captureSession = captureSession;
+        this.useCaseHolder = useCaseHolder;
+        this.sessionUseCase = sessionUseCase;
+        this.executor = executor;
+        this.isReleasing = isReleasing;
+        this.camera = camera;
+    }
+
+    @Override
+    public final void release() {
+        // The shared flags are set before anything is detached, so callbacks still in flight see a
+        // closing state with nothing pending.
+        this.closing.set(true);
+        this.pending.set(false);
+        this.streamStateHolder.getPreviewStreamState().removeObserver(this.previewObserver);
+        // Every link in this chain may be null. The capture observer is removed only when a stream
+        // state exists.
+        rd0 cameraInternal = (rd0) this.cameraHolder.value;
+        if (cameraInternal != null) {
+            ModelSource modelSource = cameraInternal.getModelSource();
+            if (modelSource != null) {
+                LiveData streamState = modelSource.getStreamState();
+                if (streamState != null) {
+                    streamState.removeObserver(this.captureObserver);
+                }
+            }
+        }
+        CaptureSession2 session = this.captureSession;
+        // Under the session lock the builder is reset and its listener is detached under the
+        // builder's own lock. Resources are released only when a request is pending, and
+        // pendingRequest always ends up null.
+        synchronized (session.lock) {
+            CaptureBuilder captureBuilder = session.builder;
+            captureBuilder.reset();
+            synchronized (captureBuilder.lock) {
+                captureBuilder.listener = null;
+                captureBuilder.listenerExecutor = null;
+            }
+            if (session.pendingRequest != null) {
+                session.state = 2;
+                session.releaseResources();
+            }
+            session.pendingRequest = null;
+        }
+        ns4 provider = (ns4) this.useCaseHolder.value;
+        if (provider != null) {
+            UseCaseItem[] useCases = {this.sessionUseCase, this.captureSession};
+            Trace.beginSection(LocationIcons.traceName("CX:unbind"));
+            try {
+                // Unbinding must run on the main thread. In mode 2 the exception leaves release
+                // early, skipping executor shutdown and camera close, while the finally still ends
+                // the trace section.
+                MainThreadUtils.assertMainThread();
+                if (provider.getMode() == 2) {
+                    throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
+                }
+                // Both use cases are unbound in a single call.
+                provider.useCaseManager.unbind((Collection) ListFactory.asList(Arrays.copyOf(useCases, 2)));
+            } finally {
+                Trace.endSection();
+            }
+        }
+        // shutdown refuses new tasks but lets queued ones finish. The camera is closed only when
+        // no release is already under way.
+        this.executor.shutdown();
+        if (!this.isReleasing.get()) {
+            this.camera.close();
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+
+public final class CameraPipContent implements TripleArgCombiner {
+
+    public final boolean isRecording;
+    public final boolean isPaused;
+    public final boolean hasAudio;
+    public final MutableState captureMode;
+    public final MutableState zoomState;
+    public final View previewView;
+    public final MutableState sizeState;
+    public final MutableState uriState;
+    public final MutableState outputFile;
+    public final boolean isPreviewActive;
+    public final PreviewController callback;
+    public final MutableState isLoading;
+    public final MutableState expandedState;
+    public final MutableState bitmapState;
+
+    public CameraPipContent(
+            ComposeScope composeScope,
+            boolean z,
+            boolean z2,
+            boolean z3,
+            MutableState mutableState,
+            MutableState mutableState2,
+            View view,
+            MutableState mutableState3,
+            MutableState mutableState4,
+            MutableState mutableState5,
+            boolean z4,
+            PreviewController callback,
+            MutableState mutableState6,
+            MutableState mutableState7,
+            MutableState mutableState8) {
+        this.isRecording = z;
+        this.isPaused = z2;
+        this.hasAudio = z3;
+        this.captureMode = mutableState;
+        this.zoomState = mutableState2;
+        this.previewView = view;
+        this.sizeState = mutableState3;
+        this.uriState = mutableState4;
+        this.outputFile = mutableState5;
+        this.isPreviewActive = z4;
+        this.callback = callback;
+        this.isLoading = mutableState6;
+        this.expandedState = mutableState7;
+        this.bitmapState = mutableState8;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        boxWithConstraintsScopeImpl.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 19) != 18);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        if (shouldExecute) {
+            Dp padding = new Dp(12f);
+            float offset = (((Dp) this.sizeState.getValue()).value - 0f) + 12f;
+            float maxOf = ((Dp) DpMath.maxOf(padding, new Dp(offset))).value;
+            float maxHeight = boxWithConstraintsScopeImpl.getMaxHeight();
+            Dp remaining = new Dp(boxWithConstraintsScopeImpl.getMaxWidth() - maxOf - 12f);
+            Dp zero = new Dp(0f);
+            float width = (remaining.compareTo(zero) < 0 ? zero : remaining).value;
+            ButtonSizing sizing = new ButtonSizing(maxHeight, width, false);
+            float slotSize = sizing.iconSlotSize;
+
+            if (Dp.compareValues(slotSize, 0f) > 0) {
+                composer.startReplaceableGroup(1095389783);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Combinable cameraPipFrame =
+                        ButtonSizingModifiers.applySizing(
+                                SizeModifiers.sizeOf(
+                                        ModifierExtensions.padOffset(
+                                                modifierCompanion, 12f, maxOf),
+                                        sizing.iconSize,
+                                        slotSize),
+                                sizing);
+                long j = ColorValue.DEFAULT_COLOR;
+                Combinable taggedFrame =
+                        TestTags.testTag(
+                                BrushModifiers.background(cameraPipFrame, j, ShapeDefaults.DEFAULT),
+                                "camera.capture.pip");
+
+                Object[] keys = new Object[4];
+                keys[0] = CameraScreenKt.readToggle(this.uriState);
+                boolean z = this.isRecording;
+                keys[1] = z;
+                boolean z2 = this.isPaused;
+                keys[2] = z2;
+                keys[3] = (File) this.outputFile.getValue();
+                boolean changed = composer.changed(z) | composer.changed(z2);
+                boolean z3 = this.hasAudio;
+                boolean changed2 = changed | composer.changed(z3);
+                MutableState mutableState = this.captureMode;
+                boolean changed3 = changed2 | composer.changed(mutableState);
+                MutableState mutableState2 = this.zoomState;
+                boolean changed4 = changed3 | composer.changed(mutableState2);
+                View view = this.previewView;
+                boolean changed5 = changed4 | composer.changedInstance(view);
+                Object rememberedValue =
+                        composer.rememberedValue();
+                if (changed5 || rememberedValue == DefaultTokens.Default) {
+                    PointerDragHandler pointerDragHandler =
+                            new PointerDragHandler(
+                                    z,
+                                    z2,
+                                    this.uriState,
+                                    this.outputFile,
+                                    z3,
+                                    view,
+                                    mutableState,
+                                    mutableState2);
+                    composer.updateRememberedValue(pointerDragHandler);
+                    rememberedValue = pointerDragHandler;
+                }
+
+                PointerInputEventHandler recordingModifier =
+                        (PointerInputEventHandler) rememberedValue;
+
+                Combinable combinable =
+                        PointerInputModifiers.pointerInputKeyArray(taggedFrame, keys, recordingModifier);
+
+                MeasurePolicy boxMeasurePolicy =
+                        RememberFactory.rememberMeasurePolicy(AlignmentDefaults.CENTER, false);
+
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                CompositionContext rememberCompositionContext =
+                        composer.getCompositionContext();
+
+                Combinable composed =
+                        ComposeLayoutModifier.materialize(composer, combinable);
+
+                ThemeHolder.theme.getClass();
+
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeSlotHelper.set(
+                        UiApplier.ALIGN_END,
+                        composer,
+                        boxMeasurePolicy);
+                ComposeSlotHelper.set(
+                        UiApplier.ALIGN_CENTER,
+                        composer,
+                        rememberCompositionContext);
+                ComposeSlotHelper.set(
+                        UiApplier.ALIGN_STRETCH,
+                        composer,
+                        hashCode);
+                ComposeSlotHelper.setWithModifier(
+                        composer,
+                        UiApplier.FILL_MODE);
+                ComposeSlotHelper.set(
+                        UiApplier.ALIGN_START,
+                        composer,
+                        composed);
+
+                boolean isPreviewActive = this.isPreviewActive;
+
+                overlay:
+                {
+                    if (!isPreviewActive) {
+                        boolean loading = ComposeHelpers.areEqual((Boolean) this.isLoading.getValue(), Boolean.TRUE);
+                        MutableState expandedState = this.expandedState;
+                        if (!loading || (CaptureStrategy) expandedState.getValue() != CaptureStrategy.SIMULTANEOUS) {
+                            composer.startReplaceableGroup(-106830305);
+
+                            Combinable combinable5 =
+                                    BrushModifiers.background(
+                                            SizeModifiers.FILL_MAX,
+                                            ChatColors.colorTranslucentBlack,
+                                            ShapeDefaults.DEFAULT);
+
+                            AlignmentHelper centerStart =
+                                    AlignmentDefaults.CENTER_START;
+
+                            ComposeFunctionResult rememberMeasurePolicy =
+                                    ColumnMeasure.rememberMeasure(
+                                            Alignments.TOP,
+                                            centerStart,
+                                            composer,
+                                            54);
+
+                            int hashCode5 =
+                                    Long.hashCode(composer.compositeKeyHash);
+
+                            CompositionContext rememberCompositionContext5 =
+                                    composer.getCompositionContext();
+
+                            Combinable composed5 =
+                                    ComposeLayoutModifier.materialize(
+                                            composer,
+                                            combinable5);
+
+                            composer.startReusableNode();
+
+                            if (composer.inserting)
+                                composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                            else
+                                composer.useNode();
+
+                            ComposeSlotHelper.set(
+                                    UiApplier.ALIGN_END,
+                                    composer,
+                                    rememberMeasurePolicy);
+
+                            ComposeSlotHelper.set(
+                                    UiApplier.ALIGN_CENTER,
+                                    composer,
+                                    rememberCompositionContext5);
+
+                            ComposeOutlines.setKeyHash(
+                                    hashCode5,
+                                    composer,
+                                    UiApplier.ALIGN_STRETCH,
+                                    composer,
+                                    UiApplier.FILL_MODE);
+
+                            ComposeSlotHelper.set(
+                                    UiApplier.ALIGN_START,
+                                    composer,
+                                    composed5);
+
+                            IconDefaults iconDefaults =
+                                    IconFactory.DEFAULTS;
+
+                            IconAsset icon = IconFactory.createIcon();
+
+                            long white = ChatColors.colorWhite;
+
+                            IconComposable.draw(
+                                    icon,
+                                    null,
+                                    SizeModifiers.size(modifierCompanion, 30f),
+                                    white,
+                                    composer,
+                                    3504,
+                                    0);
+
+                            TextComposable.draw(
+                                    (File) this.outputFile.getValue() != null
+                                            ? ""
+                                            : (CaptureStrategy) expandedState.getValue() == CaptureStrategy.SEQUENTIAL
+                                            ? ""
+                                            : "",
+                                    null,
+                                    white,
+                                    TextUnits.of(9),
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    null,
+                                    composer,
+                                    24960,
+                                    0,
+                                    262122);
+
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                            break overlay;
+                        }
+                    }
+
+                    composer.startReplaceableGroup(-107218363);
+                    if (isPreviewActive) {
+                        composer.startReplaceableGroup(2074758075);
+                        CameraScreenKt.ShimmerPlaceholder(
+                                0,
+                                composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(2074759731);
+                        PreviewController previewController = this.callback;
+                        boolean changedController = composer.changedInstance(previewController);
+                        Object viewFactory = composer.rememberedValue();
+                        if (changedController || viewFactory == DefaultTokens.Default) {
+                            viewFactory = new PreviewViewFactory(previewController, 0);
+                            composer.updateRememberedValue(viewFactory);
+                        }
+                        AndroidViewComposable.draw(
+                                (SuspendFunction1) viewFactory,
+                                SizeModifiers.FILL_MAX,
+                                null,
+                                composer,
+                                48,
+                                4);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                }
+
+                if (z && (CaptureType) this.captureMode.getValue() != CaptureType.VIDEO) {
+                    composer.startReplaceableGroup(-105914534);
+
+                    Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+                    UnitValue drawn;
+                    if (bitmap == null)
+                    {
+                        composer.startReplaceableGroup(-105877645);
+                        composer.endGroup(false);
+                        drawn = null;
+                    }
+                    else
+                    {
+                        composer.startReplaceableGroup(-105877644);
+                        ImagePainter painter =
+                                new BitmapHolder(bitmap);
+
+                        ComposeHelpers.drawImage(
+                                painter,
+                                null,
+                                SizeModifiers.FILL_MAX,
+                                ImageTint.DEFAULT,
+                                composer,
+                                25008,
+                                232);
+
+                        composer.endGroup(false);
+
+                        drawn = unitValue;
+                    }
+
+                    if (drawn == null)
+                    {
+                        composer.startReplaceableGroup(2074799806);
+
+                        Combinable combinable7 =
+                                BrushModifiers.background(
+                                        SizeModifiers.FILL_MAX,
+                                        j,
+                                        ShapeDefaults.DEFAULT);
+
+                        RememberFactory.spacer(
+                                combinable7,
+                                composer,
+                                6);
+
+                        composer.endGroup(false);
+                    }
+                    else
+                    {
+                        composer.startReplaceableGroup(2074794288);
+                        composer.endGroup(false);
+                    }
+
+                } else {
+                    composer.startReplaceableGroup(-148648809);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(1054674166);
+            }
+            composer.endGroup(false);
+            return unitValue;
+        }
+        composer.skipToGroupEnd();
+        return unitValue;
+    }
+}

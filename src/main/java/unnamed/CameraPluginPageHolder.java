@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.CameraPluginPage$$serializer;
+
+public final class CameraPluginPageHolder {
+    /**
+     * Returns the shared serializer instance on every call.
+     */
+    public final PayloadSerializer serializer() {
+        return CameraPluginPage$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Builds the preview inside a constraints scope. With more than one item it shows a paged gallery
+ * and a page counter; otherwise it shows a single preview page.
+ */
+public final class CameraPreviewPager implements Func3 {
+    public final PreviewPagerState $pagerState;
+    public final List $showControls;
+    public final long $startOffset;
+    public final long $endOffset;
+    public final File $imageFile;
+    public final ObservableValue $state;
+    public final Func1 $onPageSelected;
+    public final boolean $isFinal;
+    public final CaptureMediaType $mediaType;
+    public final PreviewImage $visibleState;
+    public final PreviewImage $pages;
+    public final boolean $isFinalOverride;
+
+    public CameraPreviewPager(PreviewPagerState pagerState, List showControls, long startOffset, long endOffset,
+            File imageFile, ObservableValue state, Func1 onPageSelected, boolean isFinal, CaptureMediaType mediaType,
+            PreviewImage visibleState, PreviewImage pages, boolean isFinalOverride) {
+        this.$pagerState = pagerState;
+        this.$showControls = showControls;
+        this.$startOffset = startOffset;
+        this.$endOffset = endOffset;
+        this.$imageFile = imageFile;
+        this.$state = state;
+        this.$onPageSelected = onPageSelected;
+        this.$isFinal = isFinal;
+        this.$mediaType = mediaType;
+        this.$visibleState = visibleState;
+        this.$pages = pages;
+        this.$isFinalOverride = isFinalOverride;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        NodeSetter alignStart = ComposeKeys.ALIGN_START;
+        NodeCallback fillMode = ComposeKeys.FILL_MODE;
+        NodeSetter alignStretch = ComposeKeys.ALIGN_STRETCH;
+        NodeSetter alignCenter = ComposeKeys.ALIGN_CENTER;
+        NodeSetter alignEnd = ComposeKeys.ALIGN_END;
+        ConstraintsScope scope = (ConstraintsScope) o;
+        CompositionComposer composer = (CompositionComposer) o1;
+        int dirty = (Integer) o2;
+        AlignmentValue contentAlignment = Alignments.contentAlignment;
+        // Fills in the scope's field only if the caller left it at zero.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(scope) ? 4 : 2;
+        }
+        // The body runs unless the scope reads unchanged and the composer allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            float maxWidth = scope.getMaxWidth();
+            float maxHeight = scope.getMaxHeight();
+            float min = ((DpValue) DensityHolder.min.getValue()).value;
+            // The preview size is derived from the available width and height and
+            // DensityHolder.max.
+            PreviewSize size = PreviewLayout.computeSize(maxWidth, maxHeight, ((DpValue) DensityHolder.max.getValue()).value);
+            BaseModifier base = BaseModifier.INSTANCE;
+            PreviewPagerState pagerState = this.$pagerState;
+            File file = $imageFile;
+            ObservableValue state = $state;
+            Func1 onPageSelected = $onPageSelected;
+            boolean isFinal = $isFinal;
+            EmptySlot empty = SlotDefaults.EMPTY;
+            NodeConstructor nodeFactory = ComposeNodeConstants.NODE_FACTORY;
+            List items;
+            // The gallery needs a non-null pagerState and at least two items; a null pagerState,
+            // an empty list or a single item all take the single-page branch.
+            if (pagerState != null && (items = this.$showControls).size() > 1) {
+                // Each branch has its own replace-group key, so switching branches discards the
+                // other branch's slots instead of misreading them.
+                composer.startReplaceGroup(1592627330);
+                UiModifier galleryModifier = Sizing.size(Paddings.symmetric(base, 12.0F, 0.0F), size.width, size.height);
+                MeasureRule measureRule = BoxLayout.measurePolicy(contentAlignment, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, galleryModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.update(alignEnd, composer, measureRule);
+                NodeUpdater.update(alignCenter, composer, locals);
+                NodeUpdater.update(alignStretch, composer, hashCode);
+                NodeUpdater.apply(composer, fillMode);
+                NodeUpdater.update(alignStart, composer, materialized);
+                UiModifier pagerModifier = TestTags.tag(Sizing.FILL, "camera.preview.gallery");
+                // The page-key callback is compared by instance, so a list mutated in place keeps
+                // the old callback.
+                boolean itemsChanged = composer.changedInstance(items);
+                Object pageKey = composer.rememberedValue();
+                if (itemsChanged || pageKey == empty) {
+                    pageKey = new ListIndexCallback(1, items);
+                    composer.updateRememberedValue(pageKey);
+                }
+                PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Func1) pageKey,
+                        null, null, null,
+                        ComposableLambdas.rememberLambda(920114555, new PageContent(items, this.$startOffset,
+                                this.$endOffset, file, state, onPageSelected, size, isFinal), composer),
+                        composer, 48, 15356);
+                // The counter is 1-based: page index 0 of 3 items shows "1 / 3".
+                String s = pagerState.getCurrentPage() + 1 + " / " + items.size();
+                long foreground = Palette.foreground;
+                TextStyleSpec bodySmall = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodySmall;
+                AlignmentValue counterAlignment = Alignments.counterAlignment;
+                Texts.text(s, TestTags.tag(PaddingModifiers.padding(Backgrounds.background(
+                        PaddingModifiers.paddingAll(BoxScopes.INSTANCE.align(base, counterAlignment), 12.0F),
+                        Palette.withAlpha(0.68F, Palette.background), Shapes.rounded(24.0F)), 12.0F, 5.0F),
+                        "camera.preview.page"), foreground, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        bodySmall, composer, 384, 0, 131064);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1021267984);
+                UiModifier padded = Paddings.symmetric(base, 12.0F, 0.0F);
+                MeasureRule measureRule = BoxLayout.measurePolicy(contentAlignment, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap locals = composer.currentCompositionLocalMap();
+                UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.update(alignEnd, composer, measureRule);
+                NodeUpdater.update(alignCenter, composer, locals);
+                NodeUpdater.update(alignStretch, composer, hashCode);
+                NodeUpdater.apply(composer, fillMode);
+                NodeUpdater.update(alignStart, composer, materialized);
+                boolean booleanValue = (Boolean) state.getValue();
+                // The selection callback is rebuilt when either state or onPageSelected changes.
+                boolean selectionChanged = composer.changed(state) | composer.changed(onPageSelected);
+                Object selection = composer.rememberedValue();
+                if (selectionChanged || selection == empty) {
+                    selection = new PageSelection(onPageSelected, state);
+                    composer.updateRememberedValue(selection);
+                }
+                Func0 onSelect = (Func0) (FuncBase) selection;
+                float width = size.width;
+                float height = size.height;
+                // Enabled if either final flag is set.
+                boolean enabled = isFinal || $isFinalOverride;
+                float controlsHeight = PreviewMetrics.controlsHeight;
+                DpValue dp = new DpValue(controlsHeight);
+                CameraUiKt.showMediaPreviewPage($mediaType, $visibleState, $pages, file, booleanValue, onSelect, width,
+                        height, true, enabled, null, null, dp, false, composer, 100663296, 384, 27648);
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            // When skipped, the previous output stays in place.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,848 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.util.Log;
+import android.util.Rational;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+
+public final class CameraRecorder {
+    public TaskRunnable pendingTimeout;
+    public StopRecordingTask recordingSession;
+    public File videoFile;
+    public boolean dualCamera;
+    public int generation;
+    public CleanupTask pendingCleanup;
+    public LifecycleStateRegistry lifecycleOwner;
+    public boolean started;
+    public CameraSession session;
+    public PreviewStateListener primaryPreviewListener;
+    public PreviewStateListener secondaryPreviewListener;
+    public boolean previewReady;
+    public ResultCallback pendingResult;
+    public int rotationMode;
+    public int sensorRotation;
+    public SliderValueHandler metadataSource;
+    public CameraProviderHost cameraProvider;
+    public CameraPreviewView primaryPreview;
+    public CameraPreviewView secondaryPreview;
+    public BoundCamera camera;
+    public boolean ready;
+    public PreviewUseCase primaryPreviewUseCase;
+    public PreviewUseCase secondaryPreviewUseCase;
+    public VideoCaptureUseCase videoCapture;
+    public ActiveRecording activeRecording;
+    public final Context context;
+    public final LifecycleHolder lifecycleHolder;
+    public final AutoFocusHelper autoFocusHelper;
+    public final OrientationListener orientationListener;
+    public final Executor executor;
+    public final RecordingStateHolder recordingStateHolder;
+    public final StateValueHolder recordingState;
+    public TriState flashMode;
+    public CaptureMode captureMode;
+    public int primaryCameraIndex;
+    public final PendingIdHolder pendingRecordingId;
+    public final Handler mainHandler;
+    public final PreviewStateTracker previewStateTracker;
+    public List pendingFiles;
+
+    /**
+     * primaryCameraIndex starts at 1, so photos are not mirrored until a concurrent bind changes
+     * it.
+     */
+    public CameraRecorder(Context context) {
+        this.context = context;
+        lifecycleHolder = new LifecycleHolder();
+        autoFocusHelper = new AutoFocusHelper(2, this);
+        orientationListener = new OrientationListener(this, context);
+        executor = ContextUtils.getMainExecutor(context);
+        recordingStateHolder = new RecordingStateHolder(0);
+        recordingState = (StateValueHolder) recordingStateHolder.stateValue;
+        flashMode = TriState.OFF;
+        captureMode = CaptureMode.SINGLE;
+        primaryCameraIndex = 1;
+        pendingRecordingId = new PendingIdHolder();
+        mainHandler = new Handler(Looper.getMainLooper());
+        previewStateTracker = new PreviewStateTracker(new ResultCallbackHolder(14, this));
+        pendingFiles = EmptyItems.INSTANCE;
+    }
+
+    /**
+     * gen is captured in each listener so callbacks are checked against generation later. Both
+     * listeners share one readiness object, so each update sees both streams. The secondary
+     * listener is attached only when dualCamera is already set, so binding must come first. A view
+     * without a stream state gets a stored listener that is never observed.
+     */
+    public final void attachPreviewListeners(int gen, boolean primaryEnabled, boolean secondaryEnabled, long startTime, ResultCallback onResult) {
+        pendingResult = onResult;
+        ToggleState2 readiness = new ToggleState2(dualCamera, primaryEnabled, secondaryEnabled);
+        PreviewStateListener primaryListener = primaryPreviewListener = new PreviewStateListener(gen, this, readiness, startTime, onResult, 1);
+        CameraPreviewView primaryView = primaryPreview;
+        LifecycleHolder holder = lifecycleHolder;
+        if (primaryView != null) {
+            PreviewStreamState psw = primaryView.getPreviewStreamState();
+            if (psw != null) {
+                psw.observe(holder, primaryListener);
+            }
+        }
+
+        if (dualCamera) {
+            PreviewStateListener secondaryListener = secondaryPreviewListener = new PreviewStateListener(gen, this, readiness, startTime, onResult, 0);
+            CameraPreviewView secondaryView = secondaryPreview;
+            if (secondaryView != null) {
+                PreviewStreamState psw = secondaryView.getPreviewStreamState();
+                if (psw != null) {
+                    psw.observe(holder, secondaryListener);
+                }
+            }
+        }
+    }
+
+    /**
+     * Removes both observers, resets tracker and readiness, then completes any pending result with
+     * FALSE once and clears it. A caller waiting for readiness therefore always gets an answer.
+     */
+    public final void detachPreviewListeners() {
+        PreviewStateListener listener = primaryPreviewListener;
+        if (listener != null) {
+            CameraPreviewView primaryView = primaryPreview;
+            if (primaryView != null) {
+                PreviewStreamState psw = primaryView.getPreviewStreamState();
+                if (psw != null) {
+                    psw.removeObserver(listener);
+                }
+            }
+        }
+
+        listener = secondaryPreviewListener;
+        if (listener != null) {
+            CameraPreviewView secondaryView = secondaryPreview;
+            if (secondaryView != null) {
+                PreviewStreamState psw = secondaryView.getPreviewStreamState();
+                if (psw != null) {
+                    psw.removeObserver(listener);
+                }
+            }
+        }
+
+        primaryPreviewListener = null;
+        secondaryPreviewListener = null;
+
+        PreviewStateTracker tracker = previewStateTracker;
+        tracker.counter += 1L;
+        Callback2 callback = (Callback2) tracker.callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        tracker.callback = null;
+        tracker.pendingState = null;
+        previewReady = false;
+
+        ResultCallback result = pendingResult;
+        if (result != null) {
+            result.invoke(Boolean.FALSE);
+        }
+
+        pendingResult = null;
+    }
+
+    /**
+     * The holder mirrors the owner's state only while started and the owner is at least STARTED.
+     * Otherwise it sits at CREATED, or DESTROYED once the owner is destroyed. A null owner counts
+     * as CREATED. For example, owner RESUMED with started true gives RESUMED; with started false
+     * it gives CREATED.
+     */
+    public final void updateLifecycleState() {
+        LifecycleStateRegistry owner = lifecycleOwner;
+        LifecycleState desired = LifecycleState.CREATED;
+        LifecycleState current;
+        if (owner == null || (current = owner.currentState) == null) {
+            current = desired;
+        }
+
+        LifecycleStateRegistry registry = lifecycleHolder.registry;
+        if (current == LifecycleState.DESTROYED) {
+            desired = LifecycleState.DESTROYED;
+        } else if (started && current.compareTo(LifecycleState.STARTED) >= 0) {
+            desired = current;
+        }
+
+        registry.enforceMainThread("setCurrentState");
+        registry.moveToState(desired);
+        boolean lifecycleStarted = started && current.compareTo(LifecycleState.STARTED) >= 0;
+        previewStateTracker.update(previewReady, lifecycleStarted);
+    }
+
+    public final void setFlashMode(TriState mode) {
+        // The mode is stored even when nothing is bound, so the bind methods reapply it by calling
+        // setFlashMode(flashMode).
+        flashMode = mode;
+        int cameraFlashMode;
+        // Map the setting's ordinal onto the capture use case's flash constant.
+        switch (mode.ordinal()) {
+            // The mapping depends on TriState's declaration order: ordinal 0 maps to 2, 1 to 0,
+            // and 2 to 1. Reordering the enum constants changes which flash constant is sent.
+            case 0:
+                cameraFlashMode = 2;
+                break;
+            case 1:
+                cameraFlashMode = 0;
+                break;
+            case 2:
+                cameraFlashMode = 1;
+                break;
+            default:
+                SharedDefaults.throwUnexpected();
+                return;
+        }
+
+        PreviewUseCase primary = primaryPreviewUseCase;
+        if (primary != null) {
+            primary.setFlashMode(cameraFlashMode);
+        }
+
+        PreviewUseCase secondary = secondaryPreviewUseCase;
+        if (secondary != null) {
+            secondary.setFlashMode(cameraFlashMode);
+        }
+    }
+
+    public final void resetCameraState() {
+        session = null;
+        camera = null;
+        primaryPreviewUseCase = null;
+        secondaryPreviewUseCase = null;
+        videoCapture = null;
+        dualCamera = false;
+    }
+
+    /**
+     * The pending id is cleared first, so capture callbacks still carrying it no longer match.
+     * File delete results are ignored.
+     */
+    public final void deletePendingFiles() {
+        pendingRecordingId.value = null;
+        for (File file : (List<File>) pendingFiles) {
+            file.delete();
+        }
+        pendingFiles = EmptyItems.INSTANCE;
+        CleanupTask cleanup = pendingCleanup;
+        if (cleanup != null) {
+            mainHandler.removeCallbacks(cleanup);
+        }
+        pendingCleanup = null;
+    }
+
+    /**
+     * A lens facing of -1 is rejected before any use case is built.
+     */
+    public final void bindSingleCamera(CameraProviderHost cameraProvider, Settings2 owner, CameraPreviewView view, int lensFacing, boolean withVideo) {
+        LinkedHashSet selectors = new LinkedHashSet();
+        Checks.checkArgument("The specified lens facing is invalid.", lensFacing != -1);
+        selectors.add(new LensFacingSelector(lensFacing));
+        LensSelector selector = new LensSelector(selectors);
+        PreviewOutput previewOutput = new UseCaseBuilder(2).buildPreview();
+        previewOutput.setSurfaceProvider(view.getSurfaceProvider());
+        UseCaseBuilder captureBuilder = new UseCaseBuilder(1);
+        ConfigOption option = ImageConfigs.CAPTURE_MODE_OPTION;
+        Integer modeValue = 1;
+        captureBuilder.mutableConfig.insertOption(option, modeValue);
+        PreviewUseCase preview = captureBuilder.buildCapture();
+        primaryPreviewUseCase = preview;
+        // Called after primaryPreviewUseCase is assigned so the stored flash mode reaches the new
+        // use case.
+        setFlashMode(flashMode);
+        if (withVideo) {
+            SharedDefaults defaultOption = VideoConfigs.DEFAULT_OPTION;
+            ConfigOptionHolder qualityHolder = ConfigOptionHolder.builder().build();
+            ConfigOptionHolder2 mutableConfigHolder = ConfigOptionHolder2.builder().build();
+            VideoConfigs config = new VideoConfigs(new VideoConfig(mutableConfigHolder, qualityHolder, -1), defaultOption, defaultOption);
+            VideoCaptureDefaults defaults = VideoCaptureUseCase.DEFAULTS;
+            UseCaseBuilder videoBuilder = new UseCaseBuilder(config);
+            camera = cameraProvider.bind(owner, selector, previewOutput, preview,
+                    videoCapture = new VideoCaptureUseCase(new VideoCaptureBuilder(Preconditions2.copyOf(videoBuilder.mutableConfig))));
+        } else {
+            camera = cameraProvider.bind(owner, selector, previewOutput, preview);
+        }
+
+        dualCamera = false;
+    }
+
+    public final void bindConcurrentCameras(CameraProviderHost cameraProvider, Settings2 owner, EncodedImage pair, CameraPreviewView previewA, CameraPreviewView previewB, boolean primaryFirst) {
+        UseCaseBuilder captureBuilder1 = new UseCaseBuilder(1);
+        Integer modeValue = 1;
+        ConfigOption option = ImageConfigs.CAPTURE_MODE_OPTION;
+        captureBuilder1.mutableConfig.insertOption(option, modeValue);
+        PreviewUseCase preview1 = captureBuilder1.buildCapture();
+        UseCaseBuilder captureBuilder2 = new UseCaseBuilder(1);
+        captureBuilder2.mutableConfig.insertOption(option, modeValue);
+        PreviewUseCase preview2 = captureBuilder2.buildCapture();
+        PreviewOutput builder1 = new UseCaseBuilder(2).buildPreview();
+        // When primaryFirst is true the views are swapped: pair.first's preview draws into
+        // previewB and pair.second's into previewA.
+        builder1.setSurfaceProvider((primaryFirst ? previewB : previewA).getSurfaceProvider());
+        PreviewOutput builder2 = new UseCaseBuilder(2).buildPreview();
+        builder2.setSurfaceProvider((primaryFirst ? previewA : previewB).getSurfaceProvider());
+        ConcurrentCameraConfig[] configs = new ConcurrentCameraConfig[2];
+        LensSelector firstSelector = ((ModelSource) pair.first).getSelector();
+        UseCaseGroupBuilder group1 = new UseCaseGroupBuilder();
+        ArrayList groupItems1 = group1.useCases;
+        groupItems1.add(builder1);
+        groupItems1.add(preview1);
+        ConcurrentCameraSettings groupSettings1 = group1.build();
+        configs[0] = new ConcurrentCameraConfig(firstSelector, groupSettings1, owner);
+        LensSelector secondSelectorOfPair = ((ModelSource) pair.second).getSelector();
+        UseCaseGroupBuilder group2 = new UseCaseGroupBuilder();
+        ArrayList groupItems2 = group2.useCases;
+        groupItems2.add(builder2);
+        groupItems2.add(preview2);
+        ConcurrentCameraSettings groupSettings2 = group2.build();
+        configs[1] = new ConcurrentCameraConfig(secondSelectorOfPair, groupSettings2, owner);
+        List cameraConfigs = CollectionUtils2.listOf(configs);
+        // endSection sits in finally so the trace section closes even when a check throws.
+        Trace.beginSection(TraceLabels.label("CX:bindToLifecycle-Concurrent"));
+
+        ArrayList cameraList;
+        try {
+            if (cameraConfigs.size() < 2) {
+                throw new IllegalArgumentException("Concurrent camera needs two camera configs.");
+            }
+
+            if (cameraConfigs.size() > 2) {
+                throw new IllegalArgumentException("Concurrent camera is only supporting two cameras at maximum.");
+            }
+
+            ConcurrentCameraConfig config1 = (ConcurrentCameraConfig) cameraConfigs.get(0);
+            Settings2 settings = config1.owner;
+            LensSelector primarySelector = config1.selector;
+            ConcurrentCameraSettings primarySettings = config1.group;
+            ArrayList primaryExtensions = (ArrayList) primarySettings.effects;
+            ConcurrentCameraConfig config2 = (ConcurrentCameraConfig) cameraConfigs.get(1);
+            LensSelector secondSelector = config2.selector;
+            ConcurrentCameraSettings secondaryConfig = config2.group;
+            cameraList = new ArrayList();
+            // With equal lens facing, both configs become one binding that holds all use cases.
+            // That binding needs the same owner and effects, and no running state 2.
+            if (EqualityUtils.areEqual(primarySelector.getLensFacing(), secondSelector.getLensFacing())) {
+                if (cameraProvider.getState() == 2) {
+                    throw new UnsupportedOperationException("Camera is already running, call unbindAll() before binding more cameras.");
+                }
+
+                if (!EqualityUtils.areEqual(settings, config2.owner) || !primaryExtensions.equals((ArrayList) secondaryConfig.effects)) {
+                    throw new IllegalArgumentException("Two camera configs need to have the same lifecycle owner, view port and effects.");
+                }
+
+                ArrayList useCases = new ArrayList();
+                for (ConcurrentCameraConfig config : (List<ConcurrentCameraConfig>) cameraConfigs) {
+                    useCases.addAll((ArrayList) config.group.useCases);
+                }
+
+                cameraProvider.setOperatingMode(1);
+                UseCaseItem[] targetArray = (UseCaseItem[]) useCases.toArray(new UseCaseItem[0]);
+                cameraList.add(cameraProvider.bindUseCases(settings, primarySelector, null, primaryExtensions, Arrays.copyOf(targetArray, targetArray.length)));
+            } else {
+                Context ctx = cameraProvider.context;
+                if (!ctx.getPackageManager().hasSystemFeature("android.hardware.camera.concurrent")) {
+                    throw new UnsupportedOperationException("Concurrent camera is not supported on the device.");
+                }
+
+                if (cameraProvider.getState() == 1) {
+                    throw new UnsupportedOperationException("Camera is already running, call unbindAll() before binding more cameras.");
+                }
+
+                ArrayList cameraInfos = new ArrayList();
+                CameraInfoEntry useCaseConfig;
+                CameraInfoEntry secondUseCaseConfig;
+                try {
+                    useCaseConfig = cameraProvider.getCameraInfo(primarySelector);
+                    secondUseCaseConfig = cameraProvider.getCameraInfo(secondSelector);
+                } catch (IllegalArgumentException e) {
+                    throw new IllegalArgumentException("Invalid camera selectors in camera configs.");
+                }
+
+                cameraInfos.add(useCaseConfig);
+                cameraInfos.add(secondUseCaseConfig);
+                CameraXContext xContext = cameraProvider.cameraXContext;
+                ArrayList activeInfos;
+                if (xContext == null) {
+                    activeInfos = new ArrayList();
+                } else {
+                    activeInfos = (ArrayList) xContext.getRepository().coordinator.activeCameraInfos;
+                }
+
+                if (!activeInfos.isEmpty() && !cameraInfos.equals(activeInfos)) {
+                    throw new UnsupportedOperationException("Cameras are already running, call unbindAll() before binding more cameras.");
+                }
+
+                cameraProvider.setOperatingMode(2);
+                ArrayList primaryUseCases = (ArrayList) primarySettings.useCases;
+                boolean bindTogether = false;
+                // Only two identical two-item lists made of a preview and a video capture, in
+                // either order, are bound as one composed camera. Otherwise each config is bound
+                // separately, one entry per config.
+                if (primaryUseCases.equals((ArrayList) secondaryConfig.useCases) && primaryUseCases.size() == 2) {
+                    UseCaseItem first = (UseCaseItem) primaryUseCases.get(0);
+                    UseCaseItem second = (UseCaseItem) primaryUseCases.get(1);
+                    ConfigOption captureTypeOption = StreamKeys.CAPTURE_TYPE_OPTION;
+                    boolean firstHasType = first.config.containsOption(captureTypeOption);
+                    // A preview plus a video capture pair is bound as one composed camera.
+                    bindTogether = (firstHasType && first.config.getCaptureType() == CaptureType.VIDEO_CAPTURE && second instanceof PreviewOutput)
+                            || (first instanceof PreviewOutput
+                                && second.config.containsOption(captureTypeOption)
+                                && second.config.getCaptureType() == CaptureType.VIDEO_CAPTURE);
+                }
+
+                if (bindTogether) {
+                    UseCaseItem[] targetArray = (UseCaseItem[]) primaryUseCases.toArray(new UseCaseItem[0]);
+                    cameraList.add(cameraProvider.bindUseCases(settings, primarySelector, config2.selector, primaryExtensions, Arrays.copyOf(targetArray, targetArray.length)));
+                } else {
+                    for (Object item : cameraConfigs) {
+                        ConcurrentCameraConfig config = (ConcurrentCameraConfig) item;
+                        ConcurrentCameraSettings group = config.group;
+                        ArrayList effects = (ArrayList) group.effects;
+                        UseCaseItem[] targetArray = (UseCaseItem[]) ((ArrayList) group.useCases).toArray(new UseCaseItem[0]);
+                        cameraList.add(cameraProvider.bindUseCases(config.owner, config.selector, null, effects, Arrays.copyOf(targetArray, targetArray.length)));
+                    }
+                }
+
+                // Recording the active infos lets a later call with the same two cameras pass the
+                // check above.
+                CameraXContext context = cameraProvider.cameraXContext;
+                if (context != null) {
+                    ConcurrentCameraRegistry manager = context.getRepository().coordinator;
+                    manager.activeCameraInfos = new ArrayList(cameraInfos);
+                }
+            }
+        } finally {
+            Trace.endSection();
+        }
+
+        // primaryFirst flips the pairing a second time, so the primary use case is the one whose
+        // preview was attached to previewA. With primaryFirst false, preview1 (pair.first) is
+        // primary and previewA shows it.
+        primaryPreviewUseCase = primaryFirst ? preview2 : preview1;
+        secondaryPreviewUseCase = !primaryFirst ? preview2 : preview1;
+        // The bound camera follows the same choice: index 1 when primaryFirst, else index 0. Index
+        // 1 exists only when each config produced its own entry.
+        camera = (BoundCamera) cameraList.get(primaryFirst ? 1 : 0);
+        primaryCameraIndex = !primaryFirst ? 1 : 0;
+        dualCamera = true;
+        setFlashMode(flashMode);
+    }
+
+    /**
+     * Selectors whose camera info cannot be resolved are skipped. Returns the first group with
+     * both a state-1 and a state-0 camera, in that order, or null.
+     */
+    public static EncodedImage pickCameraPair(CameraProviderHost cameraProvider) {
+        Trace.beginSection(TraceLabels.label("CX:getAvailableConcurrentCameraInfos"));
+
+        ArrayList concurrentPairs;
+        try {
+            // These checks throw inside the try, so the trace section still ends.
+            Objects.requireNonNull(cameraProvider.cameraXContext);
+            Objects.requireNonNull(cameraProvider.cameraXContext.getRepository().coordinator);
+            ArrayList selectorGroups = cameraProvider.cameraXContext.getRepository().coordinator.getConcurrentSelectorGroups();
+            concurrentPairs = new ArrayList();
+            for (Object group : selectorGroups) {
+                ArrayList infos = new ArrayList();
+                for (LensSelector selector : (List<LensSelector>) group) {
+                    CameraInfoEntry info;
+                    try {
+                        info = cameraProvider.getCameraInfo(selector);
+                    } catch (IllegalArgumentException e) {
+                        continue;
+                    }
+                    infos.add(info);
+                }
+                concurrentPairs.add(infos);
+            }
+        } finally {
+            Trace.endSection();
+        }
+
+        for (Object next : concurrentPairs) {
+            Iterable pairs = (Iterable) next;
+            ModelSource back = null;
+            for (Object candidate : pairs) {
+                if (((ModelSource) candidate).getState() == 1) {
+                    back = (ModelSource) candidate;
+                    break;
+                }
+            }
+
+            ModelSource front = null;
+            for (Object candidate : pairs) {
+                if (((ModelSource) candidate).getState() == 0) {
+                    front = (ModelSource) candidate;
+                    break;
+                }
+            }
+
+            if (back != null && front != null) {
+                return new EncodedImage(back, front);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Does nothing, and invokes no callback, unless pendingRecordingId holds an id. That id is
+     * copied into the save callback so a result can be matched to the request that started it.
+     */
+    public final void recordToFile(PreviewUseCase useCase, File file, boolean isFrontFacing, Callback2 onEvent, MessageCallback onError) {
+        Long recordingId = (Long) pendingRecordingId.value;
+        if (recordingId != null) {
+            long request = recordingId;
+            int rotation = sensorRotation;
+            int desired = ((ConfigHolder2) useCase.currentConfig).getTargetRotation(0);
+            // When the target rotation changed and a crop ratio is set, a quarter-turn difference
+            // swaps its sides. For example, going from 0 to 90 degrees gives a delta of 90, so 4:3
+            // becomes 3:4. Going from 0 to 180 gives 180, so the ratio is kept. Because abs is
+            // used, 0 to 270 lands on 270 and also swaps.
+            if (useCase.setTargetRotation(rotation) && useCase.cropAspectRatio != null) {
+                int desiredDegrees = RotationUtils.toDegrees(desired);
+                int delta = Math.abs(RotationUtils.toDegrees(rotation) - desiredDegrees);
+                Rational targetAspectRatio = useCase.cropAspectRatio;
+                // A quarter-turn change swaps the crop ratio's sides.
+                if (delta != 90 && delta != 270) {
+                    targetAspectRatio = new Rational(targetAspectRatio.getNumerator(), targetAspectRatio.getDenominator());
+                } else if (targetAspectRatio != null) {
+                    targetAspectRatio = new Rational(targetAspectRatio.getDenominator(), targetAspectRatio.getNumerator());
+                }
+                useCase.cropAspectRatio = targetAspectRatio;
+            }
+
+            FileOptions outputOptions = new FileOptions(0, false);
+            outputOptions.mirrored = isFrontFacing;
+            FileSaveTask saveTask = new FileSaveTask(file, outputOptions, false, 23);
+
+            RecordingSaveCallback useCaseCallback = new RecordingSaveCallback();
+            useCaseCallback.recorder = this;
+            useCaseCallback.requestId = request;
+            useCaseCallback.onSaved = onEvent;
+            useCaseCallback.outputFile = file;
+            useCaseCallback.onError = onError;
+            useCase.takePicture(saveTask, executor, useCaseCallback);
+        }
+    }
+
+    /**
+     * Updates are accepted only while started and only for the current generation. Since release()
+     * bumps generation, listeners from an earlier attach are ignored.
+     */
+    public static final void onPreviewStateUpdate(CameraRecorder recorder, int gen, ToggleState2 state, long startTime, ResultCallback onResult) {
+        if (recorder.started && gen == recorder.generation) {
+            // Running means the primary stream is enabled and streaming, and, when dual, the
+            // secondary one too.
+            boolean isRunning = state.primaryEnabled && state.primaryStreaming
+                    && (!state.dual || state.secondaryEnabled && state.secondaryStreaming);
+
+            // Logs only on the transition into ready, not on every repeated update.
+            if (isRunning && !recorder.previewReady) {
+                Log.i("MomenttCamera",
+                        "preview ready in " + (SystemClock.elapsedRealtime() - startTime) + " ms, generation=" + gen);
+            }
+
+            recorder.previewReady = isRunning;
+
+            PreviewStateTracker pst = recorder.previewStateTracker;
+            boolean lifecycleStarted = false;
+            LifecycleStateRegistry owner = recorder.lifecycleOwner;
+            if (owner != null) {
+                LifecycleState current = owner.currentState;
+                if (current != null && current.compareTo(LifecycleState.STARTED) >= 0) {
+                    lifecycleStarted = true;
+                }
+            }
+            pst.update(isRunning, lifecycleStarted);
+
+            // Invoked on every accepted update, including false ones, so the callback can see
+            // readiness drop.
+            onResult.invoke(isRunning);
+        }
+    }
+
+    /**
+     * Ignored unless the holder still has this request pending, so a late failure cannot tear down
+     * a newer recording. Exceptions from close are swallowed so the temp file is still deleted and
+     * the error still reported.
+     */
+    public static final void failRecording(CameraRecorder recorder, long requestId, File output, MessageCallback onError, String reason) {
+        if (!recorder.recordingStateHolder.isPending(requestId)) {
+            return;
+        }
+
+        TaskRunnable timeout = recorder.pendingTimeout;
+        if (timeout != null) {
+            recorder.mainHandler.removeCallbacks(timeout);
+        }
+        recorder.pendingTimeout = null;
+        recorder.recordingSession = null;
+
+        ActiveRecording recording = recorder.activeRecording;
+        recorder.activeRecording = null;
+        if (recording != null) {
+            try {
+                recording.close();
+            } catch (Throwable ignored) {
+            }
+        }
+
+        recorder.videoFile = null;
+        output.delete();
+        onError.invoke(reason);
+    }
+
+    /**
+     * Only the failure matching the pending id acts. Clearing the id means a second failure from
+     * the same pair is dropped, so onError runs once.
+     */
+    public static final void failDualRecording(CameraRecorder recorder, long requestId, File primary, File secondary, ErrorCallback onError, String reason) {
+        PendingIdHolder holder = recorder.pendingRecordingId;
+        Long pending = (Long) holder.value;
+        if (pending == null || pending.longValue() != requestId) {
+            return;
+        }
+
+        holder.value = null;
+
+        CleanupTask cleanup = recorder.pendingCleanup;
+        if (cleanup != null) {
+            recorder.mainHandler.removeCallbacks(cleanup);
+        }
+        recorder.pendingCleanup = null;
+
+        primary.delete();
+        if (secondary != null) {
+            secondary.delete();
+        }
+        recorder.pendingFiles = EmptyItems.INSTANCE;
+        onError.invoke(reason);
+    }
+
+    /**
+     * started is cleared and generation bumped before teardown, so preview callbacks arriving
+     * meanwhile are dropped. The lifecycle update comes last, so the holder falls back to CREATED
+     * or DESTROYED.
+     */
+    public final void release() {
+        started = false;
+        generation++;
+        detachPreviewListeners();
+        orientationListener.disable();
+        deletePendingFiles();
+
+        ((MutableStateCell) recordingStateHolder.stateFlow).updateState(null, new RecordingState(null, 7));
+
+        TaskRunnable timeout = pendingTimeout;
+        if (timeout != null) {
+            mainHandler.removeCallbacks(timeout);
+        }
+        pendingTimeout = null;
+        recordingSession = null;
+
+        ActiveRecording recording = activeRecording;
+        activeRecording = null;
+        if (recording != null) {
+            try {
+                recording.close();
+            } catch (Throwable ignored) {
+            }
+        }
+
+        File file = videoFile;
+        if (file != null) {
+            file.delete();
+        }
+        videoFile = null;
+
+        updateLifecycleState();
+    }
+
+    /**
+     * Always cancels the previous timeout. A new one is posted only while a session exists, so
+     * calling this without a session just disarms it.
+     */
+    public final void scheduleRecordingTimeout(long timeoutMs) {
+        TaskRunnable timeout = pendingTimeout;
+        Handler handler = mainHandler;
+        if (timeout != null) {
+            handler.removeCallbacks(timeout);
+        }
+        StopRecordingTask session = recordingSession;
+        if (session == null) {
+            return;
+        }
+        TaskRunnable task = new TaskRunnable(6, session);
+        handler.postDelayed(task, timeoutMs);
+        pendingTimeout = task;
+    }
+
+    /**
+     * Requires a video use case, started, and a ready preview. If a recording is already active,
+     * no id is issued and the call returns without any callback.
+     */
+    public final void startRecording(File file, boolean withAudio, Callback2 onStarted, MessageCallback onFinished, MessageCallback onError) {
+        Context context = this.context;
+        VideoCaptureUseCase video = videoCapture;
+        if (video == null) {
+            onError.invoke("\u5f55\u50cf\u5c1a\u672a\u51c6\u5907\u597d");
+            return;
+        }
+        if (started && previewReady) {
+            RecordingStateHolder holder = recordingStateHolder;
+            Long active = holder.activeId();
+            Long newId = null;
+            if (active == null) {
+                // Ids grow by one from lastId, for example 3 to 4, and the new id is published
+                // with the state.
+                long next = holder.lastId + 1L;
+                holder.lastId = next;
+                newId = next;
+                ((MutableStateCell) holder.stateFlow).updateState(null, new RecordingState(Long.valueOf(next), 4));
+            }
+            if (newId != null) {
+                long requestId = newId;
+                // Recording goes to a hidden, randomly named file beside the destination. The
+                // final file is passed on to the event listener.
+                File tempFile = new File(file.getParentFile(), ".video-" + UUID.randomUUID() + ".mp4");
+                videoFile = tempFile;
+                recordingSession = new StopRecordingTask(this, requestId, tempFile, onError);
+                // The 5 second timeout is armed before the recording starts, so a start that never
+                // reports gets ended by the session task.
+                scheduleRecordingTimeout(5000L);
+                try {
+                    if (video.setTargetRotation(rotationMode)) {
+                        video.applyTargetRotation();
+                    }
+                    File parentFile = file.getParentFile();
+                    if (parentFile != null) {
+                        parentFile.mkdirs();
+                    }
+                    FileSaveTask request = new FileSaveTask(tempFile);
+                    // Each clip is capped at 60 seconds.
+                    ((RecordingLimits) request.builderState).durationLimitMillis = 60000L;
+                    RecordingOutputOptions outputOptions = request.build();
+                    VideoConfigs recorder = (VideoConfigs) video.getOutput();
+                    PendingRecordingBuilder pending = new PendingRecordingBuilder(context, recorder, outputOptions);
+                    // Audio is added only when requested and granted. Without the permission the
+                    // clip is recorded silently rather than failing.
+                    if (withAudio && ContextUtils.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                        if (PermissionUtils.checkPermission((Context) pending.context, "android.permission.RECORD_AUDIO") == -1) {
+                            throw new SecurityException("Attempted to enable audio for recording but application does not have RECORD_AUDIO permission granted.");
+                        }
+                        Checks.checkArgument("The Recorder this recording is associated to doesn't support audio.",
+                                ((VideoConfig) VideoConfigs.unwrap(((VideoConfigs) pending.recorder).mediaSpecSource)).audioSpec.source != 0);
+                        pending.audioEnabled = true;
+                    }
+                    activeRecording = pending.start(executor, new RecordingEventListener(this, requestId, onStarted, tempFile, file, onFinished, onError));
+                    return;
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    failRecording(this, requestId, tempFile, onError,
+                            message == null ? "\u5f55\u50cf\u542f\u52a8\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5" : message);
+                }
+            }
+            return;
+        }
+        onError.invoke("\u5f55\u50cf\u5c1a\u672a\u51c6\u5907\u597d");
+    }
+
+    /**
+     * Acts only in the RECORDING phase. It moves to STOPPING while keeping the start time, then
+     * arms a 10 second timeout.
+     */
+    public final void stopRecording() {
+        RecordingStateHolder holder = recordingStateHolder;
+        RecordingState value = (RecordingState) ((StateValueHolder) holder.stateValue).state.getValue();
+        RecordingPhase phase = value.phase;
+        Long id = value.id;
+        if (phase != RecordingPhase.RECORDING) {
+            id = null;
+        } else {
+            ((MutableStateCell) holder.stateFlow).updateState(null, new RecordingState(id, RecordingPhase.STOPPING, value.startTime));
+        }
+        if (id != null) {
+            scheduleRecordingTimeout(10000L);
+            try {
+                // Closing the active recording is preferred. The session task finishes things when
+                // there is no recording or close throws.
+                ActiveRecording recording = activeRecording;
+                if (recording != null) {
+                    recording.close();
+                    return;
+                }
+                StopRecordingTask task = recordingSession;
+                if (task != null) {
+                    task.finish();
+                    return;
+                }
+            } catch (Exception e) {
+                StopRecordingTask task = recordingSession;
+                if (task != null) {
+                    task.finish();
+                }
+            }
+        }
+    }
+
+    /**
+     * Photos reach the capture use cases only while pendingRecordingId holds an id; otherwise
+     * recordToFile does nothing.
+     */
+    public final void takePhoto(File file, File secondaryFile, PhotoResultCallback onResult, PhotoErrorCallback onError) {
+        PreviewUseCase primary = primaryPreviewUseCase;
+        if (primary == null) {
+            onError.invoke("\u76f8\u673a\u5c1a\u672a\u51c6\u5907\u597d");
+            return;
+        }
+        // Mirroring is on when the primary index is 0, and the secondary capture gets the
+        // opposite.
+        boolean mirrored = primaryCameraIndex == 0;
+        File parentFile = file.getParentFile();
+        if (parentFile != null) {
+            parentFile.mkdirs();
+        }
+        if (captureMode == CaptureMode.DUAL && secondaryFile != null) {
+            File secondaryParent = secondaryFile.getParentFile();
+            if (secondaryParent != null) {
+                secondaryParent.mkdirs();
+            }
+            // The old secondary file is removed before a dual capture.
+            secondaryFile.delete();
+            PreviewUseCase secondary = secondaryPreviewUseCase;
+            if (dualCamera && secondary != null) {
+                // Each capture callback gets its own slot, the shared error slot, and the other
+                // capture's slot.
+                ResultSlot primarySlot = new ResultSlot();
+                ResultSlot secondarySlot = new ResultSlot();
+                ResultSlot errorSlot = new ResultSlot();
+                recordToFile(primary, file, mirrored,
+                        new DualCaptureCallback(primarySlot, errorSlot, secondarySlot, onResult, file, secondaryFile, 0),
+                        new DualErrorCallback(errorSlot, onError, 0));
+                recordToFile(secondary, secondaryFile, !mirrored,
+                        new DualCaptureCallback(secondarySlot, errorSlot, primarySlot, onResult, file, secondaryFile, 1),
+                        new DualErrorCallback(errorSlot, onError, 1));
+                return;
+            }
+            onError.invoke("\u53cc\u6444\u4e0d\u53ef\u7528\uff0c\u8bf7\u4f7f\u7528\u5206\u6b65\u62cd");
+            return;
+        }
+        // Single capture ignores secondaryFile; this path is also taken in DUAL mode when
+        // secondaryFile is null.
+        recordToFile(primary, file, mirrored, new SingleCaptureCallback(3, onResult, file), onError);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/** CameraRejectionHandler - CameraExecutor 拒绝任务时记录日志。*/
+public final class CameraRejectionHandler implements RejectedExecutionHandler {
+    /**
+     * Rejected tasks are only logged; they are never run or rethrown, so the submitter sees no
+     * failure.
+     */
+    @Override
+    public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
+        nb7.b("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+    }
+}

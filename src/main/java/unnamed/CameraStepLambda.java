@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Function object that moves from the current capture mode by a relative offset within the modes
+ * that are available, then runs the action for the mode it lands on.
+ */
+public final class CameraStepLambda extends lp2 implements mo2 {
+    public final boolean videoAvailable;
+    public final boolean photoAvailable;
+    public final boolean collectionAvailable;
+    public final boolean extraModeEnabled;
+    public final View anchorView;
+    public final ko2 onFirstClick;
+    public final ko2 onSecondClick;
+    public final fx3 cameraModeState;
+    public final boolean flashEnabled;
+    public final boolean gridEnabled;
+    public final boolean torchEnabled;
+    public final ql3 launcher;
+    public final CameraLayoutMode layoutMode;
+    public final mo2 onLayoutModeSelected;
+    public final fx3 flashState;
+    public final fx3 gridState;
+    public final fx3 timerState;
+    public final fx3 focusState;
+    public final fx3 zoomState;
+
+    public CameraStepLambda(boolean videoAvailable, boolean photoAvailable, boolean collectionAvailable, boolean extraModeEnabled, View anchorView, ko2 onFirstClick, ko2 onSecondClick, fx3 cameraModeState, boolean flashEnabled, boolean gridEnabled, boolean torchEnabled, ql3 launcher, CameraLayoutMode layoutMode, mo2 onLayoutModeSelected, fx3 flashState, fx3 gridState, fx3 timerState, fx3 focusState, fx3 zoomState) {
+        // Arity 1 matches the single Int argument that h receives.
+        super(1, CameraScreenKt.class, "stepMode",
+                "MomenttInAppCamera$stepMode(ZZZZLandroid/view/View;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;ZZZLandroidx/activity/compose/ManagedActivityResultLauncher;Lcom/examplecorp/momentt/nativeapp/features/camera/CameraLayoutMode;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V",
+                0);
+        this.videoAvailable = videoAvailable;
+        this.photoAvailable = photoAvailable;
+        this.collectionAvailable = collectionAvailable;
+        this.extraModeEnabled = extraModeEnabled;
+        this.anchorView = anchorView;
+        this.onFirstClick = onFirstClick;
+        this.onSecondClick = onSecondClick;
+        this.cameraModeState = cameraModeState;
+        this.flashEnabled = flashEnabled;
+        this.gridEnabled = gridEnabled;
+        this.torchEnabled = torchEnabled;
+        this.launcher = launcher;
+        this.layoutMode = layoutMode;
+        this.onLayoutModeSelected = onLayoutModeSelected;
+        this.flashState = flashState;
+        this.gridState = gridState;
+        this.timerState = timerState;
+        this.focusState = focusState;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        // Example: with available [VIDEO, PHOTO, COLLECTION], current PHOTO and step 1, index 1 +
+        // 1 = 2 selects COLLECTION.
+        int step = ((Number) p0).intValue();
+        ArrayList available = Runner.filterModes(this.videoAvailable, this.photoAvailable, this.collectionAvailable, this.extraModeEnabled);
+        fx3 modeState = this.cameraModeState;
+        CameraStep current;
+        // Only the first three CaptureMode ordinals map to a step. Any other ordinal calls w22.b()
+        // and returns null.
+        switch (((CaptureMode) modeState.getValue()).ordinal()) {
+            case 0 -> current = CameraStep.VIDEO;
+            case 1 -> current = CameraStep.PHOTO;
+            case 2 -> current = CameraStep.COLLECTION;
+            default -> {
+                w22.b();
+                return null;
+            }
+        }
+
+        // If current is not in the list, indexOf gives -1, so the lookup uses step - 1.
+        CameraStep next = (CameraStep) v01.F(available.indexOf(current) + step, available);
+        // A null result means nothing happens: no haptic feedback and no action.
+        if (next == null) {
+            return tj6.a;
+        } else {
+            View view = this.anchorView;
+            // Feedback fires only once a target exists, and before its action runs.
+            view.performHapticFeedback(4);
+            // Ordinals 0 and 1 go to the two click callbacks. Ordinals 2 to 4 go through
+            // handleModeTap with the matching CaptureMode.
+            switch (next.ordinal()) {
+                case 0 -> this.onFirstClick.a();
+                case 1 -> this.onSecondClick.a();
+                case 2 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.VIDEO);
+                case 3 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.PHOTO);
+                case 4 -> MomenttInAppCameraKt.handleModeTap(this.flashEnabled, this.gridEnabled, this.torchEnabled, this.launcher, view, this.layoutMode, this.onLayoutModeSelected, this.flashState, this.gridState, this.timerState, this.focusState, modeState, this.zoomState, CaptureMode.COLLECTION);
+                default -> {
+                    w22.b();
+                    return null;
+                }
+            }
+
+            return tj6.a;
+        }
+    }
+}

@@ -1,0 +1,444 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Composable body for the capture viewfinder. It takes the layout scope, the composer and the
+ * changed flags, and draws the preview box with its detection, gesture, thumbnail, dual-camera and
+ * focus overlays.
+ */
+public final class CameraViewfinder implements Function3 {
+    public final MutableState maxWidthState;
+    public final MutableState maxHeightState;
+    public final ConfigHolder viewfinderOffset;
+    public final boolean isCapturing;
+    public final CameraStateHolder imageTransform;
+    public final boolean isMirrored;
+    public final boolean isFlashOn;
+    public final Job gestureHandler;
+    public final View hostView;
+    public final MutableState isVideoMode;
+    public final MutableState faceDetectionState;
+    public final MutableState isZoomEnabled;
+    public final ConfigHolder cornerRadius;
+    public final ConfigHolder strokeWidth;
+    public final ConfigHolder indicatorSize;
+    public final HandlerHolder gestureDetector;
+    public final AttemptCounter tapHandler;
+    public final MutableState isPressedState;
+    public final AttemptCounter dragHandler;
+    public final MutableState overlayVisible;
+    public final AttemptCounter scrollHandler;
+    public final MutableState mediaTypeState;
+    public final MutableState thumbnailBitmapState;
+    public final MutableState showLoadingState;
+    public final boolean isCompact;
+    public final CoroutineScope3 scope;
+    public final ImageProcessor overlayStyle;
+    public final MutableState selectedItemState;
+    public final MutableState cameraModeState;
+    public final boolean showGrid;
+    public final MutableState zoomState;
+    public final MutableState focusState;
+    public final CameraStateHolder exposureTransform;
+    public final MutableState exposureState;
+    public final MutableState flashState;
+    public final MutableState whiteBalanceState;
+    public final ConfigHolder indicatorOffset;
+    public final Listener density;
+    public final Animation leftAction;
+    public final Animation rightAction;
+
+    public CameraViewfinder(
+            final MutableState maxWidthState,
+            final MutableState maxHeightState,
+            final ConfigHolder viewfinderOffset,
+            final boolean isCapturing,
+            final CameraStateHolder imageTransform,
+            final boolean isMirrored,
+            final boolean isFlashOn,
+            final Job gestureHandler,
+            final View hostView,
+            final MutableState isVideoMode,
+            final MutableState faceDetectionState,
+            final MutableState isZoomEnabled,
+            final ConfigHolder cornerRadius,
+            final ConfigHolder strokeWidth,
+            final ConfigHolder indicatorSize,
+            final HandlerHolder gestureDetector,
+            final AttemptCounter tapHandler,
+            final MutableState isPressedState,
+            final AttemptCounter dragHandler,
+            final MutableState overlayVisible,
+            final AttemptCounter scrollHandler,
+            final MutableState mediaTypeState,
+            final MutableState thumbnailBitmapState,
+            final MutableState showLoadingState,
+            final boolean isCompact,
+            final CoroutineScope3 scope,
+            final ImageProcessor overlayStyle,
+            final MutableState selectedItemState,
+            final MutableState cameraModeState,
+            final boolean showGrid,
+            final MutableState zoomState,
+            final MutableState focusState,
+            final CameraStateHolder exposureTransform,
+            final MutableState exposureState,
+            final MutableState flashState,
+            final MutableState whiteBalanceState,
+            final ConfigHolder indicatorOffset,
+            final Listener density,
+            final Animation leftAction,
+            final Animation rightAction
+    ) {
+        this.maxWidthState = maxWidthState;
+        this.maxHeightState = maxHeightState;
+        this.viewfinderOffset = viewfinderOffset;
+        this.isCapturing = isCapturing;
+        this.imageTransform = imageTransform;
+        this.isMirrored = isMirrored;
+        this.isFlashOn = isFlashOn;
+        this.gestureHandler = gestureHandler;
+        this.hostView = hostView;
+        this.isVideoMode = isVideoMode;
+        this.faceDetectionState = faceDetectionState;
+        this.isZoomEnabled = isZoomEnabled;
+        this.cornerRadius = cornerRadius;
+        this.strokeWidth = strokeWidth;
+        this.indicatorSize = indicatorSize;
+        this.gestureDetector = gestureDetector;
+        this.tapHandler = tapHandler;
+        this.isPressedState = isPressedState;
+        this.dragHandler = dragHandler;
+        this.overlayVisible = overlayVisible;
+        this.scrollHandler = scrollHandler;
+        this.mediaTypeState = mediaTypeState;
+        this.thumbnailBitmapState = thumbnailBitmapState;
+        this.showLoadingState = showLoadingState;
+        this.isCompact = isCompact;
+        this.scope = scope;
+        this.overlayStyle = overlayStyle;
+        this.selectedItemState = selectedItemState;
+        this.cameraModeState = cameraModeState;
+        this.showGrid = showGrid;
+        this.zoomState = zoomState;
+        this.focusState = focusState;
+        this.exposureTransform = exposureTransform;
+        this.exposureState = exposureState;
+        this.flashState = flashState;
+        this.whiteBalanceState = whiteBalanceState;
+        this.indicatorOffset = indicatorOffset;
+        this.density = density;
+        this.leftAction = leftAction;
+        this.rightAction = rightAction;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+        DrawScope constraints = (DrawScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        // Bits 1-2 describe the scope argument. If the caller left them at 0, the composer is
+        // asked, and the result is recorded as 4 (changed) or 2 (same).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(constraints) ? 4 : 2;
+        }
+        // The body is skipped only when (changed & 0x13) == 18: scope reported same (2), bit 0x10
+        // set and bit 0 clear. Bit 0 always forces execution.
+        boolean shouldRender = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
+        Unit unit = Unit.INSTANCE;
+        if (shouldRender) {
+            float maxWidth = constraints.maxWidth();
+            float maxHeight = constraints.maxHeight();
+            MutableState maxWidthState = this.maxWidthState;
+            float currentWidth = ((DpValue) maxWidthState.getValue()).value;
+            MutableState maxHeightState = this.maxHeightState;
+            // The third argument is the stored height plus 12; for example, a stored 100 gives
+            // 112.
+            ViewfinderSize size = ViewfinderLayout.fitSize(maxWidth, maxHeight, ((DpValue) maxHeightState.getValue()).value + 12.0F);
+            float height = size.height;
+            float width = size.width;
+            boolean sizeChanged = composer.changed(size);
+            Object sizeEffect = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // Remember pattern: the effect is rebuilt when the fitted size changes or on first
+            // composition, which is when the slot still holds EMPTY. sideEffect runs it after
+            // every successful composition.
+            if (sizeChanged || sizeEffect == empty) {
+                sizeEffect = new SideEffectLambda(9, size, this.viewfinderOffset);
+                composer.updateRememberedValue(sizeEffect);
+            }
+            EffectRunner.sideEffect((Function0) sizeEffect, composer);
+            DpValue widthValue = (DpValue) maxWidthState.getValue();
+            float widthDp = widthValue.value;
+            DpValue heightValue = (DpValue) maxHeightState.getValue();
+            float heightDp = heightValue.value;
+            Object dimensionEffect = composer.rememberedValue();
+            // Built once with no key check, because it holds the MutableState objects rather than
+            // their values. The launchedEffect below restarts it whenever the width or height
+            // value changes.
+            if (dimensionEffect == empty) {
+                dimensionEffect = new StatePairEffect(2, null, maxWidthState, maxHeightState);
+                composer.updateRememberedValue(dimensionEffect);
+            }
+            EffectRunner.launchedEffect(widthValue, heightValue, (Function2) dimensionEffect, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Modifier order matters: offset, then size, then rounded clip, then the test tag.
+            // Tests look the box up by this tag string, so renaming it breaks those lookups.
+            Modifier viewfinderModifier = TestTags.testTag(ClipModifiers.clip(ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, 12.0F, 0.0F), width, height), ShapeFactory.roundedCorner(ChatColors.dotRadius)), "camera.capture.viewfinder");
+            MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, viewfinderModifier);
+            // Opens the layout node. It is created on first insertion and reused afterwards, and
+            // the matching end(true) comes at the end of this body.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeSetters.setCompositionLocals, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer, ComposeUiNodeSetters.onNodeUpdate);
+            NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            boolean isCapturing = this.isCapturing;
+            MutableState isVideoMode = this.isVideoMode;
+            MutableState faceDetectionState = this.faceDetectionState;
+            if (isCapturing) {
+                // Two nested replace groups, each closed below. The group keys must stay stable
+                // between compositions, or the slot table discards state.
+                composer.startReplaceGroup(380822869);
+                composer.startReplaceGroup(427932171);
+                CameraOverlays.capturingOverlay(0, composer);
+                composer.end(false);
+                composer.end(false);
+            } else {
+                if ((Boolean) isVideoMode.getValue()) {
+                    composer.startReplaceGroup(381068203);
+                    DetectionResult currentDetection = (DetectionResult) faceDetectionState.getValue();
+                    DetectionFrame frame;
+                    RegionBox region;
+                    // The detection state is read twice. When the second read is null, index 0 is
+                    // used.
+                    if (currentDetection != null && (frame = currentDetection.frame) != null) {
+                        List regions = frame.regions();
+                        DetectionResult latestDetection = (DetectionResult) faceDetectionState.getValue();
+                        // getOrNull yields null for an index outside regions, and the overlay then
+                        // falls back to filling the whole box.
+                        region = (RegionBox) CollectionUtils.getOrNull(latestDetection != null ? latestDetection.selectedIndex : 0, regions);
+                    } else {
+                        region = null;
+                    }
+                    // Region values are fractions of the fitted size. For example, left 0.25 with
+                    // width 400 gives an x offset of 100, and region width 0.5 gives a drawn width
+                    // of 200.
+                    Modifier regionModifier = region == null ? ModifierFactory.FILL_MAX_SIZE : ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, region.left * width, region.top * height), width * region.width, height * region.height);
+                    CameraStateHolder imageTransform = this.imageTransform;
+                    boolean transformChanged = composer.changedInstance(imageTransform);
+                    Object onDraw = composer.rememberedValue();
+                    if (transformChanged || onDraw == empty) {
+                        onDraw = new TransformLambda(imageTransform, 1);
+                        composer.updateRememberedValue(onDraw);
+                    }
+                    OverlayCanvas.draw((Function1) onDraw, regionModifier, null, composer, 0, 4);
+                } else {
+                    // Key 343550732 is reused as the empty-group key in several branches below.
+                    // The single end(false) after the if closes whichever group was opened.
+                    composer.startReplaceGroup(343550732);
+                }
+                composer.end(false);
+            }
+            FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+            // pointerInput restarts its handler coroutine when any of these six keys changes. The
+            // state values go in as keys, so a remembered handler is still restarted when they
+            // change.
+            Object[] gestureKeys = new Object[6];
+            gestureKeys[0] = (Boolean) isVideoMode.getValue();
+            MutableState isZoomEnabled = this.isZoomEnabled;
+            gestureKeys[1] = CameraOverlays.stateValue(isZoomEnabled);
+            boolean isMirrored = this.isMirrored;
+            gestureKeys[2] = isMirrored;
+            boolean isFlashOn = this.isFlashOn;
+            gestureKeys[3] = isFlashOn;
+            ConfigHolder cornerRadius = this.cornerRadius;
+            gestureKeys[4] = cornerRadius.floatValue();
+            ConfigHolder strokeWidth = this.strokeWidth;
+            gestureKeys[5] = strokeWidth.floatValue();
+            boolean flagsChanged = composer.changed(isMirrored) | composer.changed(isFlashOn);
+            Job gestureHandler = this.gestureHandler;
+            boolean handlerChanged = flagsChanged | composer.changedInstance(gestureHandler);
+            View hostView = this.hostView;
+            boolean gestureChanged = handlerChanged | composer.changedInstance(hostView);
+            Object gestureInput = composer.rememberedValue();
+            ConfigHolder indicatorSize = this.indicatorSize;
+            MutableState isPressedState = this.isPressedState;
+            State pressedState;
+            // The handler object is rebuilt only when isMirrored, isFlashOn, gestureHandler or
+            // hostView changes. The remaining inputs are passed as holders and states.
+            if (!gestureChanged && gestureInput != empty) {
+                pressedState = isPressedState;
+            } else {
+                gestureInput = new PointerGestureHandler(isMirrored, isFlashOn, isVideoMode, isZoomEnabled, indicatorSize, cornerRadius, strokeWidth, gestureHandler, hostView, gestureDetector, tapHandler, isPressedState, dragHandler);
+                pressedState = isPressedState;
+                composer.updateRememberedValue(gestureInput);
+            }
+            Modifier gestureModifier = PointerInputModifiers.pointerInput(fillMaxSize, gestureKeys, (PointerInputEventHandler) gestureInput);
+            Object[] tapKeys = new Object[3];
+            tapKeys[0] = (Boolean) isVideoMode.getValue();
+            tapKeys[1] = (Boolean) isZoomEnabled.getValue();
+            tapKeys[2] = isMirrored;
+            // The tap handler is rebuilt on a different set of inputs than its keys. isCapturing
+            // is compared here but is not in tapKeys.
+            boolean tapChanged = composer.changed(isMirrored) | composer.changed(isCapturing) | composer.changedInstance(gestureHandler) | composer.changedInstance(hostView);
+            Object tapInput = composer.rememberedValue();
+            MutableState overlayVisible = this.overlayVisible;
+            State focusPointState;
+            if (!tapChanged && tapInput != empty) {
+                focusPointState = overlayVisible;
+            } else {
+                tapInput = new TapGestureHandler(isMirrored, isVideoMode, isZoomEnabled, isCapturing, gestureHandler, hostView, overlayVisible, scrollHandler);
+                focusPointState = overlayVisible;
+                composer.updateRememberedValue(tapInput);
+            }
+            // Both pointer inputs sit on one full-size box: the gesture handler first, then the
+            // tap handler.
+            BoxMeasure.box(PointerInputModifiers.pointerInput(gestureModifier, tapKeys, (PointerInputEventHandler) tapInput), composer, 0);
+            MutableState mediaTypeState = this.mediaTypeState;
+            // The thumbnail layer appears only when mirrored and the media type is not VIDEO.
+            if (isMirrored && (DisplayMode) mediaTypeState.getValue() != DisplayMode.VIDEO) {
+                composer.startReplaceGroup(382981182);
+                Bitmap thumbnail = (Bitmap) thumbnailBitmapState.getValue();
+                Unit shown;
+                if (thumbnail == null) {
+                    // Separate keys for the no-bitmap and bitmap cases let the composer tell the
+                    // two shapes apart.
+                    composer.startReplaceGroup(383007872);
+                    composer.end(false);
+                    shown = null;
+                } else {
+                    composer.startReplaceGroup(383007873);
+                    ImageComposables.image(new AndroidImageBitmap(thumbnail), null, fillMaxSize, ContentScales.CROP, composer, 25008, 232);
+                    composer.end(false);
+                    shown = unit;
+                }
+                // With no bitmap, a black full-size box is drawn in its place.
+                if (shown == null) {
+                    composer.startReplaceGroup(428001577);
+                    BoxMeasure.box(BackgroundModifiers.background(fillMaxSize, ColorUtils.BLACK, RectangleShapes.RECTANGLE), composer, 6);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(427996772);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(343550732);
+            }
+            composer.end(false);
+            // The loading overlay shows only while loading is requested and no detection result
+            // exists yet.
+            if ((Boolean) showLoadingState.getValue() && (DetectionResult) faceDetectionState.getValue() == null) {
+                composer.startReplaceGroup(428005122);
+                CameraOverlays.loadingOverlay(0, composer);
+            } else {
+                composer.startReplaceGroup(343550732);
+            }
+            composer.end(false);
+            DetectionResult detection = (DetectionResult) faceDetectionState.getValue();
+            boolean isCompact = this.isCompact;
+            if (detection == null) {
+                composer.startReplaceGroup(383299489);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(383299490);
+                // Detection boxes accept interaction only when the view is neither mirrored nor
+                // compact.
+                boolean interactive = !isMirrored && !isCompact;
+                boolean detectionChanged = composer.changedInstance(detection);
+                CoroutineScope3 scope = this.scope;
+                boolean scopeChanged = detectionChanged | composer.changedInstance(scope);
+                ImageProcessor overlayStyle = this.overlayStyle;
+                // The select callback is rebuilt when the detection, scope, style or detection
+                // state changes.
+                boolean styleChanged = scopeChanged | composer.changedInstance(overlayStyle) | composer.changed(faceDetectionState);
+                Object onSelect = composer.rememberedValue();
+                if (styleChanged || onSelect == empty) {
+                    onSelect = new DetectionActionLambda(detection, scope, overlayStyle, faceDetectionState, selectedItemState, 19);
+                    composer.updateRememberedValue(onSelect);
+                }
+                DetectionOverlay.render(detection, interactive, (Function1) onSelect, composer, 0);
+                composer.end(false);
+            }
+            boolean mirrored;
+            if ((CameraLayoutMode) cameraModeState.getValue() == CameraLayoutMode.DUAL) {
+                composer.startReplaceGroup(383733986);
+                // mirrored is assigned inside the argument list here and in the else branch, so it
+                // is always set before the check further down.
+                ConstraintBox.content(fillMaxSize, null,
+                        ComposableLambdas.rememberLambda(1797547820, new DualCameraContent(size, mirrored = isMirrored, isCompact, showGrid, mediaTypeState, zoomState, hostView, maxWidthState, isZoomEnabled, focusState, isCapturing, exposureTransform, exposureState, flashState, whiteBalanceState),
+                        composer), composer, 3078, 6);
+            } else {
+                mirrored = isMirrored;
+                composer.startReplaceGroup(343550732);
+            }
+            composer.end(false);
+            // The zoom indicator needs three things at once: not mirrored, currently pressed, and
+            // flash on.
+            if (!mirrored && (Boolean) pressedState.getValue() && isFlashOn) {
+                composer.startReplaceGroup(386722665);
+                float indicator = indicatorSize.floatValue();
+                BiasAlignment alignment = Alignments.bottomCenter;
+                CameraOverlays.zoomIndicator(indicator, PaddingModifiers.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), indicatorOffset.floatValue()), composer, 0);
+            } else {
+                composer.startReplaceGroup(343550732);
+            }
+            composer.end(false);
+            // The focus point comes from the state handed to the tap handler. The ring is drawn
+            // only while that state holds a non-null FocusPoint.
+            FocusPoint focusPoint = (FocusPoint) focusPointState.getValue();
+            if (focusPoint == null) {
+                composer.startReplaceGroup(386890498);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(386890499);
+                long position = focusPoint.packedOffset;
+                // 34 is converted to pixels for the offset block. The ring box is 68 square, twice
+                // that value.
+                float ringSize = density.toPx(34.0F);
+                boolean positionChanged = composer.changed(position) | composer.changed(ringSize);
+                Object offsetBlock = composer.rememberedValue();
+                // The offset block is rebuilt when the packed position or the pixel size changes.
+                if (positionChanged || offsetBlock == empty) {
+                    offsetBlock = new OffsetLambda(position, ringSize, 3);
+                    composer.updateRememberedValue(offsetBlock);
+                }
+                Modifier ringModifier = ModifierFactory.size(OffsetModifiers.offset(modifierCompanion, (Function1) offsetBlock), 68.0F);
+                Animation leftAction = this.leftAction;
+                boolean leftChanged = composer.changedInstance(leftAction);
+                Animation rightAction = this.rightAction;
+                boolean actionsChanged = leftChanged | composer.changedInstance(rightAction);
+                Object layerBlock = composer.rememberedValue();
+                // The layer block is rebuilt only when either animation instance changes.
+                if (actionsChanged || layerBlock == empty) {
+                    layerBlock = new AnimationDrawLambda(24, leftAction, rightAction);
+                    composer.updateRememberedValue(layerBlock);
+                }
+                BoxMeasure.box(BorderModifiers.border(LayerModifiers.graphicsLayer(ringModifier, (Function1) layerBlock), 1.5F, ChatColors.accentColor, ShapeFactory.roundedCorner(5.0F)), composer, 0);
+                composer.end(false);
+            }
+            // Closes the layout node opened by startReusableNode.
+            composer.end(true);
+            return unit;
+        }
+        // Nothing to redraw: the composer reuses the previous output of this group.
+        composer.skipToGroupEnd();
+        return unit;
+    }
+}

@@ -1,0 +1,399 @@
+package unnamed;
+
+import android.view.View;
+
+import java.time.YearMonth;
+
+/**
+ * Holds many small two-argument callbacks in one class, with variant choosing which one runs. Each
+ * case casts obj and obj2 to the types it expects, so a variant used with the wrong arguments
+ * fails with ClassCastException.
+ */
+public final class CanvasRendererFunction implements SuspendFunction2 {
+    public final int variant;
+
+    /**
+     * Stores the case selector. Negative values and values of 29 or more all fall to the default
+     * branch.
+     */
+    public CanvasRendererFunction(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Most cases return UnitValue.INSTANCE. Cases 15, 17, 21, 22 and 23 return a computed value,
+     * and case 8 returns null for an unmapped direction.
+     */
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        CompositionLocalDefaults compositionLocalDefaults = ComposeHostView.G0;
+        switch (this.variant) {
+            // Cases 0 and 1 differ only in the Alignment2 field (U here, V in case 1) and in k's
+            // first argument (26 here, 24 there). Case 2 uses the same alignment as case 0 but
+            // draws an icon instead.
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // T receives bit 0 of the flags and whether the low two bits differ from 2. When
+                // it returns false, the whole body is skipped and only W() runs.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    FillSizeModifier fillModifier = SizeModifiers.c;
+                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+                    // The key folds the long T into an int with Long.hashCode, which is (int)(T ^
+                    // (T >>> 32)). For example, T = 0x1_00000002 gives 3.
+                    int compoundKey = Long.hashCode(composer.T);
+                    CompositionContext localMap = composer.m();
+                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
+                    ThemeHolder.m.getClass();
+                    // f0 here and q(true) below bracket the node writes, so they must stay paired.
+                    // Adding an early return between them would leave the pair open.
+                    composer.f0();
+                    // S picks either l with the shared defaults or o0, and this choice is made on
+                    // every call.
+                    if (composer.S) {
+                        composer.l(compositionLocalDefaults);
+                    } else {
+                        composer.o0();
+                    }
+                    // The node writes keep a fixed order: measure policy, local map, compound key,
+                    // the FILL_MODE step, then the modifier. All four layout cases repeat this
+                    // order.
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
+                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    SlotContent.k(26, 6, composer);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    FillSizeModifier fillModifier = SizeModifiers.c;
+                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.V, false);
+                    int compoundKey = Long.hashCode(composer.T);
+                    CompositionContext localMap = composer.m();
+                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
+                    ThemeHolder.m.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(compositionLocalDefaults);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
+                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    SlotContent.k(24, 6, composer);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    FillSizeModifier fillModifier = SizeModifiers.c;
+                    AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+                    int compoundKey = Long.hashCode(composer.T);
+                    CompositionContext localMap = composer.m();
+                    Modifier modifier = ImageBuilder.c(composer, fillModifier);
+                    ThemeHolder.m.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(compositionLocalDefaults);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
+                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    IconDefaults iconDefaults = IconFactory.a;
+                    // The icon is given 24 through SizeModifiers.o, and 432 and 8 go through
+                    // unchanged.
+                    IconComposable.a((ImageVector) IconFactory.b.getValue(), "创建活动", SizeModifiers.o(modifierCompanion, 24.0f), 0L, composer, 432, 8);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // Padding of 18 is applied to the fill-size modifier before it is materialized
+                    // below.
+                    Modifier paddedModifier = PaddingModifiers.i(SizeModifiers.c, 18.0f);
+                    ComposeFunctionResult columnPolicy = ColumnMeasure.a(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.c0, composer, 6);
+                    int compoundKey = Long.hashCode(composer.T);
+                    CompositionContext localMap = composer.m();
+                    Modifier modifier = ImageBuilder.c(composer, paddedModifier);
+                    ThemeHolder.m.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(compositionLocalDefaults);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, columnPolicy);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(compoundKey));
+                    ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, modifier);
+                    // One color is read once from the AppColors in LocalAppDimens and reused by
+                    // all four shapes below.
+                    long color = ((AppColors) composer.k(LocalAppDimens.a)).r;
+                    // The shapes are drawn in this order: 120 then 26, 1.0 then 14, 110 then 14, a
+                    // FloatFlagElement(1.0f, true) spacer, and a 76 square. Their PaddingSpec
+                    // values are 8, 6, 6 and 23.
+                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.s(modifierCompanion, 120.0f), 26.0f), color, PaddingSpec.b(8.0f)), composer, 0);
+                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.e(modifierCompanion, 1.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
+                    RememberFactory.a(BrushModifiers.c(SizeModifiers.g(SizeModifiers.s(modifierCompanion, 110.0f), 14.0f), color, PaddingSpec.b(6.0f)), composer, 0);
+                    Spacer.b(composer, new FloatFlagElement(1.0f, true));
+                    RememberFactory.a(BrushModifiers.c(SizeModifiers.o(modifierCompanion, 76.0f), color, PaddingSpec.b(23.0f)), composer, 0);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The flags in obj2 are unboxed but ignored, and BitMask.a(1) is passed instead.
+                // Cases 16 and 20 follow the same pattern.
+                KindHolder.s(BitMask.a(1), composer);
+                return unitValue;
+            }
+            case 5: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setDensity((DensityScope2) obj2);
+                return unitValue;
+            }
+            case 6: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setLifecycleOwner((Settings2) obj2);
+                return unitValue;
+            }
+            case 7: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setSavedStateRegistryOwner((SavedStateOwner) obj2);
+                return unitValue;
+            }
+            case 8: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                LayoutDirection layoutDirection = (LayoutDirection) obj2;
+                View view = ComposeViewUtils.e(composeHostView);
+                // Only ordinals 0 and 1 are mapped, to View.LAYOUT_DIRECTION_LTR (0) and
+                // LAYOUT_DIRECTION_RTL (1). Any other ordinal calls TaskHelper.b() and returns
+                // null rather than UnitValue.
+                int ordinal = layoutDirection.ordinal();
+                int direction;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        TaskHelper.b();
+                        return null;
+                    }
+                    direction = 1;
+                } else {
+                    direction = 0;
+                }
+                view.setLayoutDirection(direction);
+                return unitValue;
+            }
+            case 9: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                // Cases 9 to 11 set the reset, update and release blocks. Case 12 repeats case 10
+                // and case 13 repeats case 11.
+                ComposeViewUtils.e(composeHostView).setResetBlock((SuspendFunction1) obj2);
+                return unitValue;
+            }
+            case 10: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setUpdateBlock((SuspendFunction1) obj2);
+                return unitValue;
+            }
+            case 11: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setReleaseBlock((SuspendFunction1) obj2);
+                return unitValue;
+            }
+            case 12: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setUpdateBlock((SuspendFunction1) obj2);
+                return unitValue;
+            }
+            case 13: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setReleaseBlock((SuspendFunction1) obj2);
+                return unitValue;
+            }
+            case 14: {
+                ComposeHostView composeHostView = (ComposeHostView) obj;
+                ComposeViewUtils.e(composeHostView).setModifier((Modifier) obj2);
+                return unitValue;
+            }
+            case 15: {
+                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+                YearMonth yearMonth = (YearMonth) obj2;
+                // The getClass() calls throw NullPointerException on a null argument before any
+                // work is done. The result is YearMonth's yyyy-MM text.
+                coroutineScopeRef.getClass();
+                yearMonth.getClass();
+                return yearMonth.toString();
+            }
+            case 16: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MediaThumbnails.a(BitMask.a(1), composer);
+                return unitValue;
+            }
+            case 17: {
+                CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
+                Listener2 listener2 = (Listener2) obj2;
+                coroutineScopeRef.getClass();
+                // Null-checks both arguments, then returns c() from the listener only.
+                listener2.getClass();
+                return listener2.c();
+            }
+            case 18: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    // This case passes 0 as the changed flags, while cases 24, 25, 27 and 28 pass
+                    // 6.
+                    TextComposable.b("输入手机号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 19: {
+                ChatListener chatListener = (ChatListener) obj;
+                String str = (String) obj2;
+                chatListener.getClass();
+                // Only null-checks both arguments and returns UnitValue, so the string is never
+                // used.
+                str.getClass();
+                return unitValue;
+            }
+            case 20: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ChatFriendComponents.v(BitMask.a(1), composer);
+                return unitValue;
+            }
+            case 21: {
+                ((Integer) obj).intValue();
+                Decoder decoder = (Decoder) obj2;
+                decoder.getClass();
+                return decoder.a();
+            }
+            case 22: {
+                String str = (String) obj;
+                Labeled labeled = (Labeled) obj2;
+                str.getClass();
+                labeled.getClass();
+                // This is a fold step, and an empty accumulator yields the label alone with no
+                // leading separator. For example, "" with a gives "a", then "a" with b gives "a,
+                // b".
+                if (str.length() == 0) {
+                    return labeled.toString();
+                }
+                return new StringBuilder(str).append(", ").append(labeled).toString();
+            }
+            case 23: {
+                StringBuilder sb = (StringBuilder) obj;
+                Element element = (Element) obj2;
+                // The separator is added only when the length is above 1, so a builder holding one
+                // character gets none before its first element. For example, "[" plus x gives
+                // "[x", then plus y gives "[x, y".
+                if (sb.length() > 1) {
+                    sb.append(", ");
+                }
+                return sb.append(element);
+            }
+            case 24: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.b("自定义活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 25: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.b("开启自己的活动", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 26: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    IconDefaults iconDefaults = IconFactory.a;
+                    // Case 26 and the default branch draw the same icon with identical arguments.
+                    IconComposable.a(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 27: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.b("撤销分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            case 28: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    TextComposable.b("已有链接将不能再导入。已开启的个人活动不受影响。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    IconDefaults iconDefaults = IconFactory.a;
+                    IconComposable.a(IconFactory.b(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    public CanvasRendererFunction(int i, int variant) {
+        this.variant = variant;
+    }
+}

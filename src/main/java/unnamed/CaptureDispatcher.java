@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.VideoView;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One class serves many call sites: `kind` picks the branch, and the types of `primary`,
+ * `secondary` and the `invoke` argument depend on it. A call site that pairs a kind with other
+ * types fails with ClassCastException only when `invoke` runs.
+ */
+public final class CaptureDispatcher implements SuspendFunction1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    public CaptureDispatcher(int caller, Object tracker, Object region) {
+        this.kind = caller;
+        this.primary = tracker;
+        this.secondary = region;
+    }
+
+    @Override
+    public final Object invoke(Object raw) {
+        int i = this.kind;
+        UnitValue value = UnitValue.INSTANCE;
+        Object second = this.secondary;
+        Object first = this.primary;
+        PostContent content = null;
+        
+        switch (i) {
+            case 0: {
+                EventEmitter emitter = (EventEmitter) first;
+                RequestWrapper request = (RequestWrapper) second;
+                Throwable throwable = (Throwable) raw;
+                emitter.tryEmit(request);
+                return value;
+            }
+            case 1: {
+                SuspendFunction1 function = (SuspendFunction1) first;
+                String section = (String) second;
+                String title = (String) raw;
+                // getClass() throws NullPointerException for a null title, so the string "null" is
+                // never concatenated.
+                title.getClass();
+                // Example: section "a/" and title "b" pass "a/b" to the function.
+                function.invoke(section + title);
+                return value;
+            }
+            case 2: {
+                AiActivitySummary summary = (AiActivitySummary) first;
+                SuspendFunction1 function = (SuspendFunction1) second;
+                RecordListBuilder builder = (RecordListBuilder) raw;
+                builder.getClass();
+                
+                // The first two actions are always added. The 0, 1 and 2 passed to
+                // EditActionHandler are what tell the three entries apart.
+                Approximator item = new Approximator(new EditActionHandler(function, summary, 0), true, -1165082531);
+                RecordListBuilder.addItem(builder, null, item, 3);
+
+                Approximator item2 = new Approximator(new EditActionHandler(function, summary, 1), true, -525348922);
+                RecordListBuilder.addItem(builder, null, item2, 3);
+
+                // The third action depends on this check of summary.status against "completed";
+                // the other two do not.
+                if (!c33.e(summary.status, "completed")) {
+                    Approximator item3 = new Approximator(new EditActionHandler(function, summary, 2), true, 1786551074);
+                    RecordListBuilder.addItem(builder, null, item3, 3);
+                }
+                return value;
+            }
+            case 3: {
+                ChatViewModel3 model = (ChatViewModel3) first;
+                fx3 state = (fx3) second;
+                String sessionId = (String) raw;
+                sessionId.getClass();
+                model.selectSession(sessionId);
+                // The session is selected first, and only then is the flag set to false.
+                state.setValue(Boolean.valueOf(false));
+                return value;
+            }
+            case 4: {
+                ChatState state = (ChatState) first;
+                ChatViewModel3 model = (ChatViewModel3) second;
+                RecordListBuilder builder = (RecordListBuilder) raw;
+                builder.getClass();
+                List items = state.items;
+                int count = items.size();
+                // `count` is taken from the same list passed to the provider and dispatcher, so
+                // the builder adds one entry per item.
+                ItemListProvider provider = new ItemListProvider(8, items, false);
+                ItemDispatcher dispatcher = new ItemDispatcher(items, model, 0);
+                builder.addItems(count, null, provider, new Approximator(dispatcher, true, 802480018));
+                return value;
+            }
+            case 5: {
+                AiStreamEvent event = (AiStreamEvent) first;
+                ChatViewModel3 model = (ChatViewModel3) second;
+                ChatState state = (ChatState) raw;
+                state.getClass();
+                // toolName wins over fallbackName. A missing callId gets a fresh id, so every tool
+                // item has an id.
+                String name = event.toolName != null ? event.toolName : event.fallbackName;
+                Collection items = (Collection) state.entries;
+                String text = event.callId != null ? event.callId : ComposeLayoutHelper.newId();
+                model.getClass();
+                
+                // This map is rebuilt on every call. Its keys are tool names and its values are
+                // the progress labels shown for them.
+                Map promptMap = MapBuilder.mapOf(new EncodedImage[] {new EncodedImage("create_activity_plan", "正在创建活动"), new EncodedImage("update_activity_plan", "正在更新活动"), new EncodedImage("complete_activity_plan", "正在完成活动"), new EncodedImage("list_my_activity_plans", "正在查询活动"), new EncodedImage("get_activity_plan", "正在读取活动"), new EncodedImage("search_my_posts", "正在读取你的记录"), new EncodedImage("get_my_post", "正在读取原文"), new EncodedImage("search_pois", "正在搜索地点"), new EncodedImage("search_experiences", "正在搜索体验"), new EncodedImage("create_activity", "正在创建活动"), new EncodedImage("list_activities", "正在查询活动"), new EncodedImage("get_activity", "正在获取活动"), new EncodedImage("update_activity", "正在更新活动"), new EncodedImage("search", "正在搜索网络"), new EncodedImage("web_fetch", "正在读取网页")});
+                String combined = (String) promptMap.get(name);
+                
+                // A name not in the map is shown with underscores turned into spaces ("foo_bar"
+                // becomes "foo bar"). A null name gets the generic processing label.
+                if (combined == null) {
+                    Object replacedObj = name != null ? name.replace('_', ' ') : null;
+                    combined = replacedObj != null ? (String) replacedObj : "正在处理";
+                }
+                
+                // The new tool item goes at the end of the list, and a copied state is returned
+                // rather than the old one being changed.
+                List newItems = ListHelper.plus(items, new ToolItem(996, text, combined, null, name, null));
+                return ChatState.copy(state, null, null, null, null, newItems, false, null, 524159);
+            }
+            case 6: {
+                SaveCallback callback = (SaveCallback) first;
+                ViewStateHolder state = (ViewStateHolder) second;
+                od1 scope = (od1) raw;
+                ViewCollector collector = new ViewCollector(1, state);
+                return new CollectingFlow(callback, collector);
+            }
+            case 7: {
+                Popup popup = (Popup) first;
+                PositionProvider provider = (PositionProvider) second;
+                Scope scope = (Scope) raw;
+                // The provider is set before updatePosition so the new position is computed from
+                // it.
+                popup.setPositionProvider(provider);
+                popup.updatePosition();
+                return new ResultFailure(0);
+            }
+            case 8: {
+                ComposeHostView hostView = (ComposeHostView) first;
+                Combinable layout = (Combinable) second;
+                Combinable measuring = (Combinable) raw;
+                Combinable chained = measuring.andThen(layout);
+                hostView.setCombinable(chained);
+                return value;
+            }
+            case 9: {
+                AccessibilityManager manager = (AccessibilityManager) first;
+                fx3 state = (fx3) second;
+                Scope scope = (Scope) raw;
+                scope.getClass();
+                TouchExplorationListener listener = new TouchExplorationListener(state);
+                manager.addTouchExplorationStateChangeListener(listener);
+                // The listener is registered here. The result carries both the manager and the
+                // listener.
+                return new ResultSuccess(0, manager, listener);
+            }
+            case 10: {
+                MediaHost host = (MediaHost) first;
+                RectNodeElement rectNodeElement = (RectNodeElement) second;
+                DispatchParams dispatchParams = (DispatchParams) raw;
+                // The handle and the continuation are each used at most once and then cleared, so
+                // calling again does nothing.
+                CancelHandle disposable = host.disposable;
+                if (disposable != null) {
+                    disposable.cancel();
+                }
+                host.disposable = null;
+                Deferred2 continuation = rectNodeElement.continuation;
+                if (continuation != null) {
+                    continuation.complete(value);
+                }
+                rectNodeElement.continuation = null;
+                return value;
+            }
+            case 11: {
+                DispatcherPair dispatcherPair = (DispatcherPair) first;
+                ObserverHolder observerHolder = (ObserverHolder) second;
+                Scope scope = (Scope) raw;
+                
+                // The navigation dispatcher takes priority. The back dispatcher is used only when
+                // it is null. With neither, "Unreachable" is logged and null is returned instead
+                // of a result.
+                ConnectionPool navDispatcher = dispatcherPair.navigationDispatcher;
+                if (navDispatcher != null) {
+                    ConnectionPool.register(navDispatcher, observerHolder.callback);
+                } else {
+                    f74 backDispatcher = dispatcherPair.backPressedDispatcher;
+                    if (backDispatcher != null) {
+                        ObservableToggle toggle = observerHolder.toggle;
+                        toggle.getClass();
+                        ObservableToggleHelper helper = new ObservableToggleHelper(null, toggle);
+                        WrappingSubscriber subscriber = new WrappingSubscriber(toggle, helper);
+                        // The subscriber joins the toggle's observers before it is registered with
+                        // the dispatcher.
+                        toggle.observers.add(subscriber);
+                        ConnectionPool.register(backDispatcher.b().c, subscriber);
+                    } else {
+                        Logger2.error("Unreachable");
+                        return null;
+                    }
+                }
+                return new ResultSuccess(1, dispatcherPair, observerHolder);
+            }
+            case 12: {
+                TextValue val1 = (TextValue) first;
+                SuspendFunction1 action = (SuspendFunction1) second;
+                TextValue val2 = (TextValue) raw;
+                // The action runs only when c33.e(val1, val2) is false.
+                if (!c33.e(val1, val2)) {
+                    action.invoke(val2);
+                }
+                return value;
+            }
+            case 13: {
+                od1 scope = (od1) first;
+                InputLock inputLock = (InputLock) second;
+                InputSignal event = (InputSignal) raw;
+                // The coroutine is started without waiting, so this returns at once.
+                CoroutineLauncher.launch(scope, null, null, new InputHandlerCoroutine(event, inputLock, null, 10), 3);
+                return value;
+            }
+            case 14: {
+                MeasurableLayout layout = (MeasurableLayout) first;
+                PlacementConfig config = (PlacementConfig) second;
+                Input input = (Input) raw;
+                Input.place(input, layout, 0, 0, config.layerIndex, 4);
+                return value;
+            }
+            case 15: {
+                PathHolder pathHolder = (PathHolder) first;
+                FillBrush painter = (FillBrush) second;
+                DrawTarget drawScope = (DrawTarget) raw;
+                // Content is drawn first so the path paints over it.
+                drawScope.drawContent();
+                DrawHelper.drawPath(drawScope, pathHolder, painter, 0.0f, null, 60);
+                return value;
+            }
+            case 16: {
+                ShapeOutline state1 = (ShapeOutline) first;
+                FillBrush painter = (FillBrush) second;
+                DrawTarget drawScope = (DrawTarget) raw;
+                // Content is drawn first so the outline path paints over it.
+                drawScope.drawContent();
+                DrawHelper.drawPath(drawScope, state1.path, painter, 0.0f, null, 60);
+                return value;
+            }
+            case 17: {
+                od1 scope = (od1) first;
+                PolicyHost policyHost = (PolicyHost) second;
+                // The argument must be a Float; a null throws when unboxed.
+                float deltaX = ((Float) raw).floatValue();
+                CoroutineLauncher.launch(scope, null, null, new FloatDelayCoroutine(policyHost, deltaX, null, 0), 3);
+                return value;
+            }
+            case 18: {
+                CallbackOwner trigger = (CallbackOwner) first;
+                PendingCallback delay = (PendingCallback) second;
+                Throwable error = (Throwable) raw;
+                ((CallbackRegistry) trigger.owner).unregister(delay);
+                return value;
+            }
+            case 19: {
+                StickerType targetType = (StickerType) first;
+                StickerType draggedType = (StickerType) second;
+                TextWriter writer = (TextWriter) raw;
+                writer.getClass();
+                // Selected only when both are the same instance (==).
+                WriterProps.setSelected(writer, targetType == draggedType);
+                return value;
+            }
+            case 20: {
+                File file = (File) first;
+                fx3 state2 = (fx3) second;
+                Context context = (Context) raw;
+                context.getClass();
+                VideoView view = new VideoView(context);
+                view.setVideoURI(Uri.fromFile(file));
+                view.setOnPreparedListener(new VideoPreparedListener(view, state2));
+                return view;
+            }
+            case 21: {
+                CameraMode currentMode = (CameraMode) first;
+                CameraMode targetMode = (CameraMode) second;
+                TextWriter writer = (TextWriter) raw;
+                writer.getClass();
+                WriterProps.setSelected(writer, currentMode == targetMode);
+                
+                // Locale.ROOT keeps the lowercase form the same on every device locale. For
+                // example, a constant named VIDEO gives the tag "camera.mode.video".
+                String modeName = targetMode.name().toLowerCase(Locale.ROOT);
+                modeName.getClass();
+                WriterProps.setTag(writer, "camera.mode.".concat(modeName));
+                return value;
+            }
+            case 22: {
+                FriendItem friendItem = (FriendItem) first;
+                ChatViewModel2 model = (ChatViewModel2) second;
+                String input = (String) raw;
+                input.getClass();
+                UserInfo userInfo = friendItem.user;
+                // Nothing is sent when the user or its userId is null, and the input is then
+                // dropped.
+                if (userInfo != null) {
+                    String receiverId = userInfo.userId;
+                    if (receiverId != null) {
+                        CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(model), null, null, new MessageSendCoroutine(model, input, receiverId, null), 3);
+                    }
+                }
+                return value;
+            }
+            case 23: {
+                Callback2 callback = (Callback2) first;
+                ActivityChatShare share = (ActivityChatShare) second;
+                TextWriter writer = (TextWriter) raw;
+                writer.getClass();
+                // When callback is set, the description is the title plus a hint chosen by whether
+                // url is null. Otherwise it is a created-activity prefix plus the title.
+                String prompt = callback != null ? StringConcat.concat4("活动，", share.title, "，", share.url == null ? "查看活动详情" : "查看玩法") : StringConcat.concat2("已创建活动，", share.title);
+                WriterProps.setDescription(writer, prompt);
+                return value;
+            }
+            case 24: {
+                Context context = (Context) first;
+                fx3 state = (fx3) second;
+                Boolean resultFlag = (Boolean) raw;
+                resultFlag.getClass();
+                NotificationHelper helper = new NotificationHelper(context);
+                // The state is read back from NotificationManager whatever value the flag holds.
+                state.setValue(Boolean.valueOf(helper.notificationManager.areNotificationsEnabled()));
+                return value;
+            }
+            case 25: {
+                BorderColor target = (BorderColor) first;
+                BorderColor current = (BorderColor) second;
+                TextWriter writer = (TextWriter) raw;
+                writer.getClass();
+                // The description is the label followed by "边缘".
+                WriterProps.setDescription(writer, target.label.concat("边缘"));
+                WriterProps.setSelected(writer, current == target);
+                return value;
+            }
+            case 26: {
+                HighlightState delta = (HighlightState) first;
+                FillBrush painter = (FillBrush) second;
+                DrawTarget drawScope = (DrawTarget) raw;
+                drawScope.drawContent();
+                if (((Boolean) delta.hovered.getValue()).booleanValue() || ((Boolean) delta.pressed.getValue()).booleanValue()) {
+                    // The highlight covers the content only while hovered or pressed.
+                    DrawHelper.drawRect(drawScope, painter, 0L, 0L, 0.0f, null, 126);
+                }
+                return value;
+            }
+            case 27: {
+                fe3 owner = (fe3) first;
+                DraftSaveViewModel model = (DraftSaveViewModel) second;
+                Scope scope = (Scope) raw;
+                scope.getClass();
+                StateObserver setter = new StateObserver(3, model);
+                // The observer is attached before the disposer that owns it is built.
+                owner.a(setter);
+                return new ObserverDisposer(owner, setter, model, 3);
+            }
+            case 28: {
+                File baseDir = (File) first;
+                String baseUri = (String) second;
+                String resolvedUri = (String) raw;
+                resolvedUri.getClass();
+                return new ApiClient(baseDir, baseUri);
+            }
+            default: {
+                FeedEntry entry = (FeedEntry) first;
+                fx3 state = (fx3) second;
+                FeedPost feedPost = (FeedPost) raw;
+                feedPost.getClass();
+                
+                // content stays null unless entry is a PostTimelineItem.
+                PostTimelineItem timelineItem = entry instanceof PostTimelineItem ? (PostTimelineItem) entry : null;
+                if (timelineItem != null) {
+                    content = timelineItem.content;
+                }
+                state.setValue(new PostEntry(feedPost, content));
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Placement callback that puts four groups of already-measured children into the Input scope it
+ * receives.
+ */
+public final class CenteredRowMeasure implements Callback1 {
+    public final ArrayList startPlaceables;
+    public final int maxWidth;
+    public final ArrayList centerPlaceables;
+    public final PolicyHost arrangement;
+    public final Action0 spacingSource;
+    public final int fixedSpacing;
+    public final ArrayList trailingPlaceables;
+    public final ArrayList overlayPlaceables;
+    public final int trailingOffset;
+
+    public CenteredRowMeasure(ArrayList startPlaceables, int maxWidth, ArrayList centerPlaceables, PolicyHost arrangement, Action0 spacingProvider, int fixedSpacing, ArrayList trailingPlaceables, ArrayList overlayPlaceables, int trailingOffset) {
+        this.startPlaceables = startPlaceables;
+        this.maxWidth = maxWidth;
+        this.centerPlaceables = centerPlaceables;
+        this.arrangement = arrangement;
+        this.spacingSource = spacingProvider;
+        this.fixedSpacing = fixedSpacing;
+        this.trailingPlaceables = trailingPlaceables;
+        this.overlayPlaceables = overlayPlaceables;
+        this.trailingOffset = trailingOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Input input = (Input) obj;
+        ArrayList startPlaceables = this.startPlaceables;
+        // Finds the widest start child; an empty list counts as width 0.
+        boolean empty = startPlaceables.isEmpty();
+        int index = 0;
+        Integer width;
+        if (empty) {
+            width = null;
+        } else {
+            width = ((MeasurableLayout) startPlaceables.get(0)).width;
+            int last = startPlaceables.size() - 1;
+            if (1 <= last) {
+                int i = 1;
+                while (true) {
+                    Integer max = ((MeasurableLayout) startPlaceables.get(i)).width;
+                    if (((Comparable) max).compareTo((Object) width) > 0) {
+                        width = max;
+                    }
+                    if (i == last) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        int maxWidth2 = width != null ? width.intValue() : 0;
+        int maxWidth = this.maxWidth;
+        // Centres the start children and clamps at 0, so an over-wide child starts at the left
+        // edge. With maxWidth 300 and a widest child of 100, startX is 100.
+        int startX = Math.max(0, (maxWidth - maxWidth2) / 2);
+        ArrayList centerPlaceables = this.centerPlaceables;
+        Integer width3;
+        if (centerPlaceables.isEmpty()) {
+            width3 = null;
+        } else {
+            width3 = ((MeasurableLayout) centerPlaceables.get(0)).width;
+            int last2 = centerPlaceables.size() - 1;
+            if (1 <= last2) {
+                int i2 = 1;
+                while (true) {
+                    Integer max2 = ((MeasurableLayout) centerPlaceables.get(i2)).width;
+                    if (((Comparable) max2).compareTo((Object) width3) > 0) {
+                        width3 = max2;
+                    }
+                    if (i2 == last2) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+        }
+        int centerWidth = width3 != null ? width3.intValue() : 0;
+        Integer height;
+        if (centerPlaceables.isEmpty()) {
+            height = null;
+        } else {
+            height = ((MeasurableLayout) centerPlaceables.get(0)).height;
+            int last3 = centerPlaceables.size() - 1;
+            if (1 <= last3) {
+                int i3 = 1;
+                while (true) {
+                    Integer max3 = ((MeasurableLayout) centerPlaceables.get(i3)).height;
+                    if (((Comparable) max3).compareTo((Object) height) > 0) {
+                        height = max3;
+                    }
+                    if (i3 == last3) {
+                        break;
+                    }
+                    i3++;
+                }
+            }
+        }
+        int maxHeight = height != null ? height.intValue() : 0;
+        // Not clamped, so a centre group wider than maxWidth gets a negative x. With 300 and 340,
+        // x is -20.
+        int x = (maxWidth - centerWidth) / 2;
+        // Modes 0 and 1 use fixedSpacing. Mode 2 reads spacingSource on every pass and rounds it.
+        // Any other ordinal returns null without placing anything.
+        int ordinal = this.arrangement.currentMode().ordinal();
+        int spacing;
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                WhenBranches.noMatch();
+                return null;
+            }
+            spacing = Rounding.round(((Number) this.spacingSource.invoke()).floatValue());
+        } else {
+            spacing = this.fixedSpacing;
+        }
+        // Puts the bottom of the tallest centre child at spacing. With spacing 48 and height 20, y
+        // is 28; y goes negative if the child is taller.
+        int y = spacing - maxHeight;
+        ArrayList trailingPlaceables = this.trailingPlaceables;
+        int trailingCount = trailingPlaceables.size();
+        // Places the groups in a fixed order: trailing, overlay, start, centre.
+        for (int i4 = 0; i4 < trailingCount; i4++) {
+            // Trailing children sit at the left edge, shifted down by trailingOffset.
+            Input.place(input, (MeasurableLayout) trailingPlaceables.get(i4), 0, this.trailingOffset);
+        }
+        ArrayList overlayPlaceables = this.overlayPlaceables;
+        int overlayCount = overlayPlaceables.size();
+        for (int i4 = 0; i4 < overlayCount; i4++) {
+            Input.place(input, (MeasurableLayout) overlayPlaceables.get(i4), 0, 0);
+        }
+        int startCount = startPlaceables.size();
+        for (int i4 = 0; i4 < startCount; i4++) {
+            Input.place(input, (MeasurableLayout) startPlaceables.get(i4), startX, 0);
+        }
+        int centerCount = centerPlaceables.size();
+        for (; index < centerCount; index++) {
+            Input.place(input, (MeasurableLayout) centerPlaceables.get(index), x, y);
+        }
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public class ChainedBlock extends BlockNode {
+    public final SuspendFunction2 body;
+
+    public ChainedBlock(SuspendFunction2 suspendFunction2, fd1 context, int i, OverflowStrategy overflow) {
+        super(context, i, overflow);
+        this.body = suspendFunction2;
+    }
+
+    @Override
+    public Object process(ChannelScope scope, fc1 continuation) {
+        Object invoke = this.body.invoke(scope, continuation);
+        // The suspension marker must pass through unchanged. Any other result is replaced with the
+        // unit value, so the body's return value is dropped.
+        return invoke == pd1.COROUTINE_SUSPENDED ? invoke : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public BlockNode createChild(fd1 context, int i, OverflowStrategy overflow) {
+        // The child reuses the same body and takes only the new context, int value and overflow
+        // strategy.
+        return new ChainedBlock(this.body, context, i, overflow);
+    }
+
+    @Override
+    public final String toString() {
+        return "block[" + this.body + "] -> " + super.toString();
+    }
+}

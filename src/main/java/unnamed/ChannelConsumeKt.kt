@@ -1,0 +1,28 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun consumeEach(collector: hf2, channel: iq0, consume: Boolean) {
+    var cause: Throwable? = null
+    try {
+        val iterator = channel.iterator()
+        while (iterator.b()) {
+            collector.p(iterator.c())
+        }
+    } catch (t: Throwable) {
+        cause = t
+        // The failure is recorded before rethrowing so the finally block can pass it to the
+        // channel.
+        throw t
+    } finally {
+        if (consume) {
+            // A failure that is not already a cancellation is wrapped as its cause
+            val cancellation = cause?.let {
+                it as? CancellationException
+                    ?: CancellationException("Channel was consumed, consumer had failed").apply { initCause(it) }
+            }
+            // The cancellation is null when iteration finished without error.
+            channel.g(cancellation)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupCreate$$serializer;
+
+import java.util.List;
+
+public final class ChatGroupCreateRequest {
+    public static final ChatGroupSerializers Companion = new ChatGroupSerializers();
+    /**
+     * Entries line up with the fields. name uses the default serializer, and memberIds gets a
+     * lazily built one shared across threads.
+     */
+    public static final LazyValue[] SERIALIZERS = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerFactory4(29))};
+    public final String name;
+    public final List memberIds;
+
+    public ChatGroupCreateRequest(int i, String str, List list) {
+        // Mask 3 requires both name and memberIds. If either is missing, construction does not
+        // complete.
+        if (3 != (i & 3)) {
+            MissingFieldErrors.report(i, 3, ChatGroupCreate$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = str;
+        this.memberIds = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChatGroupCreateRequest)) {
+            return false;
+        }
+        ChatGroupCreateRequest chatGroupCreateRequest = (ChatGroupCreateRequest) obj;
+        if (!SharedHelpers.areEqual(this.name, chatGroupCreateRequest.name)) {
+            return false;
+        }
+        if (!SharedHelpers.areEqual(this.memberIds, chatGroupCreateRequest.memberIds)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null for hashing.
+        int i = this.name.hashCode() * 31;
+        return this.memberIds.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChatGroupCreate(name=" + this.name + ", memberIds=" + this.memberIds + ")";
+    }
+
+    public ChatGroupCreateRequest(String str, List list) {
+        // name must be non-null. memberIds is stored unchecked.
+        str.getClass();
+        this.name = str;
+        this.memberIds = list;
+    }
+}

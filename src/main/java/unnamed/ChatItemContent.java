@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Captures all render arguments once and replays them unchanged on each invoke.
+ */
+public final class ChatItemContent implements SuspendFunction2 {
+   public final xr3 modifier;
+   public final ColorScheme2 colors;
+   public final long primaryColor;
+   public final long secondaryColor;
+   public final long tertiaryColor;
+   public final long highlightColor;
+   public final SuspendFunction2 leadingContent;
+   public final ImageSource2 titleStyle;
+   public final ImageSource2 bodyStyle;
+   public final Callback2 onClick;
+   public final b50 shape;
+   public final SuspendFunction2 trailingContent;
+   public final Approximator contentPadding;
+   public final float elevation;
+
+   public ChatItemContent(xr3 modifier, ColorScheme2 colors, long primaryColor, long secondaryColor, long tertiaryColor, long highlightColor, SuspendFunction2 leadingContent, ImageSource2 titleStyle, ImageSource2 bodyStyle, Callback2 onClick, b50 shape, SuspendFunction2 trailingContent, Approximator contentPadding, float elevation, int defaultsMask) {
+      this.modifier = modifier;
+      this.colors = colors;
+      this.primaryColor = primaryColor;
+      this.secondaryColor = secondaryColor;
+      this.tertiaryColor = tertiaryColor;
+      this.highlightColor = highlightColor;
+      this.leadingContent = leadingContent;
+      this.titleStyle = titleStyle;
+      this.bodyStyle = bodyStyle;
+      this.onClick = onClick;
+      this.shape = shape;
+      this.trailingContent = trailingContent;
+      this.contentPadding = contentPadding;
+      this.elevation = elevation;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // The incoming int is only unboxed. BitMask.of(1) is passed as the change flags instead, so
+      // render gets the same flags on every call.
+      gq2 composer = (gq2)p1;
+      ((Integer)p2).getClass();
+      int changed = BitMask.of(1);
+      ChatItemRenderer.render(this.modifier, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.highlightColor, this.leadingContent, this.titleStyle, this.bodyStyle, this.onClick, this.shape, this.trailingContent, this.contentPadding, this.elevation, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

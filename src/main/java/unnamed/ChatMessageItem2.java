@@ -1,0 +1,143 @@
+package unnamed;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.List;
+
+public final class ChatMessageItem2 implements QuadFunction {
+    public final List messages;
+    public final DraftSaveViewModel chatState;
+    public final AnnotatedText colors;
+    public final long bubbleWidth;
+    public final DateTimeFormatter timeFormatter;
+    public final ApiClient fileStore;
+    public final long spacing;
+    public final SuspendFunction1 coroutineScope;
+
+    public ChatMessageItem2(List messages, DraftSaveViewModel chatState, AnnotatedText colors, long bubbleWidth, DateTimeFormatter timeFormatter, ApiClient fileStore, long spacing, SuspendFunction1 coroutineScope) {
+        this.messages = messages;
+        this.chatState = chatState;
+        this.colors = colors;
+        this.bubbleWidth = bubbleWidth;
+        this.timeFormatter = timeFormatter;
+        this.fileStore = fileStore;
+        this.spacing = spacing;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        int i;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        int intValue = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int intValue2 = ((Number) flagsArg).intValue();
+        if ((intValue2 & 6) == 0) {
+            i = ((composer.changed(columnScope) ? 4 : 2) | intValue2) | 0;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        if (composer.shouldRun(i & 1, (i & 147) != 146)) {
+            DiaryOriginal diaryOriginal = (DiaryOriginal) this.messages.get(intValue);
+            composer.startReplaceGroup(1010599913);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinable e = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifierCompanion, 0.0f, 640.0f, 1), 1.0f);
+            Logger2 logger2 = new Logger2(2);
+            ColumnLayoutHelper b = ColumnMeasure.columnMeasurePolicy(new RippleConfig(10.0f, true, logger2), Alignment2.columnAlignment, composer, 6);
+            int i2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext m = composer.currentLocals();
+            Combinable c = ComposeLayoutModifier.materialize(composer, e);
+            ComposeUiNode.Companion.getClass();
+            CompositionLocalDefaults compositionLocalDefaults = ComposeHostView.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(compositionLocalDefaults);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, b);
+            ComposeSlotHelper.set(CardRenderer.setLocals, composer, m);
+            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, Integer.valueOf(i2));
+            ComposeSlotHelper.applyKeyHash(composer, CardRenderer.keyHashUpdater);
+            ComposeSlotHelper.set(CardRenderer.setModifier, composer, c);
+            Combinable e2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            RowLayoutHelper a = RememberKt.rowMeasurePolicy(Alignments.rowArrangement, Alignment2.rowAlignment, composer, 6);
+            int i3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext m2 = composer.currentLocals();
+            Combinable c2 = ComposeLayoutModifier.materialize(composer, e2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(compositionLocalDefaults);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, a);
+            ComposeSlotHelper.set(CardRenderer.setLocals, composer, m2);
+            ComposeLayoutHelper.updateKeyHash(i3, composer, CardRenderer.setKeyHash, composer, CardRenderer.keyHashUpdater);
+            ComposeSlotHelper.set(CardRenderer.setModifier, composer, c2);
+            String str = diaryOriginal.type;
+            String str2 = diaryOriginal.id;
+            Double d = diaryOriginal.duration;
+            String label;
+            if (Intrinsics.areEqual(str, "photo")) {
+                label = "";
+            } else if (Intrinsics.areEqual(str, "note")) {
+                label = "";
+            } else {
+                label = "";
+            }
+            TextComposable.text(label, null, this.bubbleWidth, Dp2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            Number number = diaryOriginal.createdAt;
+            if (number == null) {
+                composer.startReplaceGroup(-768102265);
+            } else {
+                composer.startReplaceGroup(-768102264);
+                long longValue = number.longValue();
+                String format = this.timeFormatter.format(Instant.ofEpochMilli(longValue));
+                format.getClass();
+                TextComposable.text(format, null, this.bubbleWidth, Dp2.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            }
+            composer.end(false);
+            composer.end(true);
+            DraftSaveViewModel viewModel = this.chatState;
+            String str3 = viewModel.repository.userId;
+            boolean g = composer.changed(str2) | composer.changed(d) | composer.changed(str3);
+            Object remembered = composer.rememberedValue();
+            if (g || remembered == DefaultTokens.Default) {
+                if (d != null) {
+                    remembered = RemoteFileLoader2.findLocalFile(this.fileStore, viewModel.repository.userId, str2, diaryOriginal.fileName);
+                } else {
+                    remembered = null;
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            File localFile = (File) remembered;
+            if (localFile != null && d != null) {
+                composer.startReplaceGroup(-2047611440);
+                ChatUiComponents.showVoiceBubble(localFile.getAbsolutePath(), d, composer, 0);
+            } else {
+                composer.startReplaceGroup(-2075021702);
+            }
+            composer.end(false);
+            if (!((Collection) diaryOriginal.attachments).isEmpty() || diaryOriginal.card != null) {
+                composer.startReplaceGroup(-2047421813);
+                TextComposable.provideStyle(this.colors, ViewTreeHelper.rememberRecomposeScope(-1091947675, new MessageAttachmentsContent(this.fileStore, this.chatState, diaryOriginal, this.spacing, this.coroutineScope), composer), composer, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2047213524);
+                ContentContainer.show(null, ViewTreeHelper.rememberRecomposeScope(371558218, new IndexedContent(7, diaryOriginal, this.colors), composer), composer, 48);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Turns socket events into one outcome on channel. Open, or any message that is not a heartbeat,
+ * completes it. Close or failure fails it.
+ */
+public final class ChatSocketListener extends SocketListener {
+    public final CompletionSignal channel;
+    public final ChatRepository client;
+
+    public ChatSocketListener(CompletionSignal channel, ChatRepository client) {
+        this.channel = channel;
+        this.client = client;
+    }
+
+    @Override
+    public final void onClosed(SocketConnection socket, String reason) {
+        // These calls throw on a null socket or reason before the channel is touched.
+        socket.getClass();
+        reason.getClass();
+        IOException error = new IOException("连接已关闭");
+        CompletionSignal channel = this.channel;
+        channel.fail(error);
+    }
+
+    @Override
+    public final void onFailure(SocketConnection socket, Throwable error) {
+        CompletionSignal channel = this.channel;
+        channel.fail(error);
+    }
+
+    @Override
+    public final void onMessage(SocketConnection socket, String text) {
+        ChatRepository client = this.client;
+        Object valueText;
+        try {
+            // Any parse error is caught and treated like a missing type. Malformed text therefore
+            // neither completes nor fails the channel.
+            JsonTree type = (JsonTree) JsonTrees.parseObject(client.api.codec.decode(text)).get("type");
+            valueText = type == null ? null : JsonTrees.toValue(type).asText();
+        } catch (Throwable t) {
+            valueText = new Failure(t);
+        }
+        String type = (String) (valueText instanceof Failure ? null : valueText);
+        // A ping is answered with a pong. Ping and pong never complete the channel.
+        if (ObjectChecks.areEqual(type, "ping")) {
+            ProtocolConfig config = ProtocolConfig.DEFAULT;
+            socket.send(1, CardRenderer.encodeUtf8("{\"type\":\"pong\"}"));
+        } else if (type != null && !type.equals("pong")) {
+            // 任何非心跳消息都视为连接可用
+            this.channel.complete(UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onOpen(SocketConnection socket, DownloadState response) {
+        CompletionSignal channel = this.channel;
+        channel.complete(UnitValue.INSTANCE);
+    }
+}

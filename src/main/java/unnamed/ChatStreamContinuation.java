@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ChatStreamContinuation extends CoroutineHolder {
+    public Credentials resultHandler;
+    public KeyedMutex session;
+    public int label;
+    public Object result;
+    public int bitField;
+    public RemoteRequest user;
+    public final ApiClient store;
+
+    public ChatStreamContinuation(ApiClient store, CoroutineHolder coroutineHolder) {
+        super(coroutineHolder);
+        this.store = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.bitField |= Integer.MIN_VALUE;
+        return this.store.refreshIfExpiring(null, this);
+    }
+}

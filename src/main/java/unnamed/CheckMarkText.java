@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Draws label in color, with a "✓ " prefix only when selectionState's current value equals index.
+ * All three variants give the same text.
+ */
+public final class CheckMarkText implements TripleArgCombiner {
+    public final int variant;
+    public final long color;
+    public final int index;
+    public final String label;
+    public final Clock selectionState;
+
+    /**
+     * Parameter order differs from field order: index comes first and variant last.
+     */
+    public CheckMarkText(int i, String label, long j, Clock selectionState, int i2) {
+        this.variant = i2;
+        this.index = i;
+        this.label = label;
+        this.color = j;
+        this.selectionState = selectionState;
+    }
+
+    @Override // unnamed.TripleArgCombiner
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        String str;
+        switch (this.variant) {
+            case 0:
+                ActionContext ActionContext = (ActionContext) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ActionContext.getClass();
+                // When this check fails, the group is skipped and the earlier text stays.
+                if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (this.selectionState.current() == this.index) {
+                        str = "✓ ";
+                    } else {
+                        str = "";
+                    }
+                    TextComposable.text(StringConcat.concat(str, this.label), null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ActionContext ActionContext2 = (ActionContext) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ActionContext2.getClass();
+                // Variant 1 copies the fields to locals first; the output is the same as variant
+                // 0.
+                final int i = this.index;
+                final Clock clock = this.selectionState;
+                final String str2 = this.label;
+                final long j = this.color;
+                if (composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    TextComposable.text(StringConcat.concat(clock.current() == i ? "✓ " : "", str2), null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ActionContext ActionContext3 = (ActionContext) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                ActionContext3.getClass();
+                if (composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    TextComposable.text(StringConcat.concat(this.selectionState.current() == this.index ? "✓ " : "", this.label), null, this.color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

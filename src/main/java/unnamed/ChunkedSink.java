@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Writes the request body as HTTP chunked coding onto the exchange sink.
+ */
+public final class ChunkedSink implements ByteSink {
+    public boolean closed;
+    public final DelegatingTimeout timeout;
+    public final HttpCall this$0;
+
+    public ChunkedSink(HttpCall httpCall) {
+        this.this$0 = httpCall;
+        this.timeout = new DelegatingTimeout(((BufferedByteSink) httpCall.exchange.sink).sink.timeout());
+    }
+
+    @Override
+    public final PoolObject timeout() {
+        return this.timeout;
+    }
+
+    @Override
+    public final synchronized void flush() {
+        // After close, flush does nothing.
+        if (this.closed) {
+            return;
+        }
+        ((BufferedByteSink) this.this$0.exchange.sink).flush();
+    }
+
+    @Override
+    public final synchronized void close() {
+        if (this.closed) {
+            return;
+        }
+        // Set first so that a repeated close writes no second terminator.
+        this.closed = true;
+        ((BufferedByteSink) this.this$0.exchange.sink).writeUtf8("0\r\n\r\n");
+        ((BufferedByteSink) this.this$0.exchange.sink).flush();
+        // Detaches the timeout: the old delegate is swapped for NONE and its deadline and timeout
+        // are cleared.
+        DelegatingTimeout delegatingTimeout = this.timeout;
+        PoolObject poolObject = delegatingTimeout.delegate;
+        delegatingTimeout.delegate = PoolObject.NONE;
+        poolObject.clearDeadline();
+        poolObject.clearTimeout();
+        this.this$0.state = 3;
+    }
+
+    @Override
+    public final void write(long j, Buffer2 buffer2) {
+        if (this.closed) {
+            CoroutineErrors.throwIllegalState("closed");
+            return;
+        }
+        // Nothing is written for zero bytes, since a zero-size chunk would end the body.
+        if (j == 0) {
+            return;
+        }
+        BufferedByteSink sink = (BufferedByteSink) this.this$0.exchange.sink;
+        if (sink.closed) {
+            CoroutineErrors.throwIllegalState("closed");
+            return;
+        }
+        // Each chunk is written as the size in hex, CRLF, the data, CRLF. For example, 26 bytes
+        // give "1a\r\n", then the data, then "\r\n".
+        sink.buffer.writeHexLong(j);
+        sink.emitCompleteSegments();
+        sink.writeUtf8("\r\n");
+        sink.write(j, buffer2);
+        sink.writeUtf8("\r\n");
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class CjkTextUtils {
+    public static final TextStyleSpec LARGE_STYLE = new TextStyleSpec(0L, Dp2.toUnit(18), FontWeight.Bold, null, null, 0L, 0L, null, 0, Dp2.toUnit(24), null, 16646137);
+    public static final TextStyleSpec MEDIUM_STYLE = new TextStyleSpec(0L, Dp2.toUnit(15), null, null, null, 0L, 0L, null, 0, Dp2.toUnit(22), null, 16646141);
+    public static final TextStyleSpec SMALL_STYLE = new TextStyleSpec(0L, Dp2.toUnit(13), null, null, null, 0L, 0L, null, 0, Dp2.toUnit(18), null, 16646141);
+
+    public static final Map HALFWIDTH_TO_FULLWIDTH;
+
+    static {
+        final KeyValuePair[] pairs = new KeyValuePair[7];
+        pairs[0] = new KeyValuePair(',', '\uff0c');
+        pairs[1] = new KeyValuePair(';', '\uff1b');
+        pairs[2] = new KeyValuePair(':', '\uff1a');
+        pairs[3] = new KeyValuePair('?', '\uff1f');
+        pairs[4] = new KeyValuePair('!', '\uff01');
+        pairs[5] = new KeyValuePair('(', '\uff08');
+        pairs[6] = new KeyValuePair(')', '\uff09');
+        HALFWIDTH_TO_FULLWIDTH = MapUtil.fromPairs(pairs);
+    }
+
+    public static boolean isSpecialChar(final Character c) {
+        return c != null && StringUtil.contains("", c);
+    }
+
+    public static boolean isCjkChar(final Character n) {
+        return n != null && ((new CharRange('\u4e00', '\u9fff').contains(n)) || new CharRange('\u3400', '\u4dbf').contains(n));
+    }
+
+    /**
+     * In text that contains CJK characters, drops spaces between CJK and Latin
+     * letters or digits and turns ASCII punctuation next to CJK text into its
+     * full-width form.
+     */
+    public static String normalizePunctuation(final String s) {
+        s.getClass();
+        for (int i = 0; i < s.length(); i++) {
+            if (isCjkChar(s.charAt(i))) {
+                final StringBuilder sb = new StringBuilder(s.length());
+                final int length = s.length();
+                int nextIndex;
+                for (int index = 0; index < length; index = nextIndex) {
+                    final char char1 = s.charAt(index);
+                    boolean cjkContext = true;
+                    Character character;
+                    if (sb.length() == 0) {
+                        character = null;
+                    } else {
+                        character = sb.charAt(sb.length() - 1);
+                    }
+                    nextIndex = index + 1;
+                    int lookahead;
+                    for (lookahead = nextIndex; lookahead < s.length() && s.charAt(lookahead) == ' '; lookahead++) {
+                    }
+                    final Character next = StringUtil.charAtOrNull(s, lookahead);
+
+                    if (char1 == ' ') {
+                        final boolean previousCjk = isCjkChar(character) || isSpecialChar(character);
+                        if (!isCjkChar(next) && !isSpecialChar(next)) {
+                            cjkContext = false;
+                        }
+                        if ((!previousCjk || !cjkContext && (next == null || next.charValue() >= '\u0080'
+                                || !Character.isLetterOrDigit(next.charValue()))
+                                && (next == null || next.charValue() != '(')) && (character == null
+                                || character.charValue() >= '\u0080'
+                                || !Character.isLetterOrDigit(character.charValue()) || !cjkContext)) {
+                            sb.append(char1);
+                        }
+                    } else {
+                        final Character replacement = (Character) HALFWIDTH_TO_FULLWIDTH.get(char1);
+                        if (replacement != null) {
+                            final Character before = StringUtil.charAtOrNull(s, index - 1);
+                            Character after;
+                            final boolean betweenDigits = before != null && Character.isDigit(before.charValue())
+                                    && (after = StringUtil.charAtOrNull(s, nextIndex)) != null && Character.isDigit(after.charValue());
+
+                            nearCjk:
+                            {
+                                if (!isCjkChar(character) && !isSpecialChar(character) && !isCjkChar(next)) {
+                                    if (char1 == '(' || char1 == ')') {
+                                        final int builderLength = sb.length();
+                                        // Look back at most 8 characters for CJK text.
+                                        int tailLength = 8;
+                                        if (8 > builderLength) {
+                                            tailLength = builderLength;
+                                        }
+                                        final CharSequence subSequence = sb.subSequence(builderLength - tailLength, builderLength);
+                                        for (int k = 0; k < subSequence.length(); k++) {
+                                            if (isCjkChar(subSequence.charAt(k))) {
+                                                break nearCjk;
+                                            }
+                                        }
+                                    }
+                                    cjkContext = false;
+                                }
+                            }
+                            if (!betweenDigits && cjkContext) {
+                                sb.append(replacement.charValue());
+                                continue;
+                            }
+                        }
+                        sb.append(char1);
+                    }
+                }
+                return sb.toString();
+            }
+        }
+        return s;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ClearStateAction implements ko2 {
+    public final int $$dirty;
+    public final ProgressBarAnimation this$0;
+
+    public ClearStateAction(ProgressBarAnimation progressBarAnimation, int n) {
+        this.$$dirty = n;
+        this.this$0 = progressBarAnimation;
+    }
+
+    @Override
+    public final Object a() {
+        tj6 unit = tj6.a;
+        // Both branches call refreshDetail, so the value of $$dirty does not change the result.
+        switch (this.$$dirty) {
+            case 0: {
+                this.this$0.refreshDetail();
+                return unit;
+            }
+            default: {
+                this.this$0.refreshDetail();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ClickAction implements Function0 {
+    public final int kids;
+    public final ChatViewModel2 foreground;
+
+    public ClickAction(ChatViewModel2 foreground, int kids) {
+        this.kids = kids;
+        this.foreground = foreground;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kids picks the action: 0 always applies separators, 1 only when state data is non-null,
+        // 2 clears loading, anything else launches ClickLaunchBlock in the view-model scope.
+        int i = kids;
+        Unit unit = Unit.INSTANCE;
+        ChatViewModel2 chatViewModel2 = foreground;
+        switch (i) {
+            case 0:
+                chatViewModel2.applyGroupedDigitSeparators();
+                return unit;
+            case 1:
+                if (chatViewModel2.state.data.getValue() != null) {
+                    chatViewModel2.applyGroupedDigitSeparators();
+                }
+                return unit;
+            case 2:
+                chatViewModel2.setIsLoading(false);
+                return unit;
+            default:
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new ClickLaunchBlock(chatViewModel2, null, 23), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CollapsibleSheet extends NodeBase implements LocalConsumer, Dismissible {
+    public final EventEmitter header;
+    public final boolean expanded;
+    public final float progress;
+    public HostState sheetHost;
+    public final SheetConfig sheetConfig;
+
+    public CollapsibleSheet(EventEmitter header, boolean expanded, float progress, SheetConfig sheetConfig) {
+        this.header = header;
+        this.expanded = expanded;
+        this.progress = progress;
+        this.sheetConfig = sheetConfig;
+    }
+
+    @Override
+    public final void refreshState() {
+        // refreshState and dismiss both register the same kind-0 lambda, so they trigger identical
+        // observation work.
+        ReadObserver.observe(this, new SheetStateLambda(this, 0));
+    }
+
+    @Override
+    public final void dismiss() {
+        ReadObserver.observe(this, new SheetStateLambda(this, 0));
+    }
+}

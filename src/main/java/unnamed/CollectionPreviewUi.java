@@ -1,0 +1,484 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Compose screens for the collection preview. Every start of a group or node must be matched by
+ * its end in the same order on every run.
+ */
+public abstract class CollectionPreviewUi {
+  public static final ColorList collectionColors;
+
+  static {
+    Color[] colors = new Color[2];
+    long colorValue1 = ColorConverter.toColor(4278670433L);
+    colors[0] = new Color(colorValue1);
+    long colorValue2 = ColorConverter.toColor(4278651662L);
+    colors[1] = new Color(colorValue2);
+    List colorList = ListFactory.listOf(colors);
+    collectionColors = new ColorList(colorList);
+  }
+
+  /**
+   * Full-screen layout with a top row (exit, title, done), the photo card with optional spinner
+   * and error text, optional customContent, and a bottom confirm button. flags carries the
+   * caller's change state, three bits per parameter.
+   */
+  public static final void showProcessingOverlay(BitmapHolder image, boolean showSpinner, boolean showError, Function0 onExitListener, Function0 onDoneListener,
+      Function0 onCloseListener, Function2 customContent, Composer composer, int flags) {
+    // getClass() throws at once on a null listener, before any group is opened.
+    onExitListener.getClass();
+    onDoneListener.getClass();
+    onCloseListener.getClass();
+    composer.startRestartGroup(-536507177);
+    int changedFlags = flags;
+    // Each parameter owns a three-bit slot in flags. If the caller left a slot empty, the composer
+    // is asked and sets the upper value (changed) or the lower one (unchanged). For image that is
+    // 4 or 2, for showSpinner 32 or 16, and so on.
+    if ((flags & 6) == 0) {
+      changedFlags |= composer.changedInstance(image) ? 4 : 2;
+    }
+    if ((flags & 48) == 0) {
+      changedFlags |= composer.changedBoolean(showSpinner) ? 32 : 16;
+    }
+    if ((flags & 384) == 0) {
+      changedFlags |= composer.changedBoolean(showError) ? 256 : 128;
+    }
+    if ((flags & 3072) == 0) {
+      changedFlags |= composer.changedInstance(onExitListener) ? 2048 : 1024;
+    }
+    if ((flags & 24576) == 0) {
+      changedFlags |= composer.changedInstance(onDoneListener) ? 16384 : 8192;
+    }
+    if ((flags & 196608) == 0) {
+      changedFlags |= composer.changedInstance(onCloseListener) ? 131072 : 65536;
+    }
+    if ((flags & 1572864) == 0) {
+      changedFlags |= composer.changedInstance(customContent) ? 1048576 : 524288;
+    }
+    // 599186 is the sum of every "unchanged" marker (2+16+128+1024+8192+65536+524288), and 599187
+    // adds bit 0. Work is skipped only when all seven parameters report unchanged and bit 0 is
+    // clear.
+    boolean changed = (599187 & changedFlags) != 599186;
+    if (composer.shouldExecute(changedFlags & 1, changed)) {
+      FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+      Modifier mod1 = InsetsPadding.navigationBarsPadding(
+          InsetsPadding.statusBarsPadding(BackgroundModifiers.background(fillMaxSize, collectionColors, null, 6)));
+      ComposeFunctionResult restartMeasure = ColumnMeasure.measure(Arrangements.TOP, Alignments.START,
+          composer, 0);
+      int prevGroup = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext cc1 = composer.getCompositionContext();
+      Modifier mat1 = ImageBuilder.materialize(composer, mod1);
+      composer.endDefaults();
+      // The node is created only while inserting; otherwise the existing one is kept and updated
+      // by the setters that follow.
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, restartMeasure);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc1);
+      Integer groupHash1 = prevGroup;
+      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, groupHash1);
+      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat1);
+      Modifier modFill1 = SizeModifiers.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modPadding1 = PaddingModifiers.paddingSymmetric(modFill1, 18.0f, 0.0f, 2);
+      Modifier modPadding2 = PaddingModifiers.paddingEach(modPadding1, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+      VerticalAlignment vertAlign1 = Alignments.CENTER_VERTICALLY;
+      RowMeasurePolicy rowMeasure1 = RowMeasure.measure(Arrangements.START, vertAlign1, composer, 48);
+      int prevGroup1 = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext cc2 = composer.getCompositionContext();
+      Modifier mat2 = ImageBuilder.materialize(composer, modPadding2);
+      composer.endDefaults();
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, rowMeasure1);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc2);
+      KeyHashHelper.update(prevGroup1, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat2);
+      // Exit is disabled while the spinner shows. Shifting by 9 moves onExitListener's slot (1024
+      // to 4096) down to the callee's first slot (2 to 8).
+      Buttons.iconButton(onExitListener, null, true ^ showSpinner, null, null, null, ButtonContents.exitContent,
+          composer, (changedFlags >> 9 & 14) | 805306368, 506);
+      Spacer.place(composer, new ComposeSpacer(1.0f, true));
+      long baseColor1 = Color.WHITE;
+      long fontSize1 = DimensFn.sp(17);
+      CoverRenderer.text("\u91c7\u96c6\u9884\u89c8", null, baseColor1, fontSize1, null, FontWeight.HEADING, null, 0L, null, 0L, 0,
+          false, 0, 0, null, null, composer, 1597830, 0, 262058);
+      Spacer.place(composer, new ComposeSpacer(1.0f, true));
+      // Same slot shift, by 12, for onDoneListener (8192 to 32768 down to 2 to 8).
+      ActionButtons.actionButton(onDoneListener, null, false, null, null, ButtonContents.secondaryContent, composer,
+          (changedFlags >> 12 & 14) | 1572864, 62);
+      // Closes the top row; the weighted box below takes the height left before the confirm
+      // button.
+      composer.endGroup(true);
+      ComposeSpacer spacer1 = new ComposeSpacer(1.0f, true);
+      Modifier modFill2 = SizeModifiers.fillMaxWidth(spacer1, 1.0f);
+      BoxMeasurePolicy boxMeasure1 = BoxMeasure.measure(Alignments.CENTER, false);
+      int prevGroup2 = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext cc3 = composer.getCompositionContext();
+      Modifier mat3 = ImageBuilder.materialize(composer, modFill2);
+      composer.endDefaults();
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, boxMeasure1);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc3);
+      KeyHashHelper.update(prevGroup2, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat3);
+      // The inner column scrolls when the card and messages are taller than the box.
+      Modifier preparedPadding1 = ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), true, true);
+      Modifier scrollPadding1 = PaddingModifiers.paddingAll(preparedPadding1, 24.0f);
+      HorizontalAlignment centerAlign1 = Alignments.CENTER_HORIZONTALLY;
+      ComposeFunctionResult columnMeasure2 = ColumnMeasure.measure(Arrangements.CENTER, centerAlign1, composer, 54);
+      int prevGroupHash4 = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext cc4 = composer.getCompositionContext();
+      Modifier mat4 = ImageBuilder.materialize(composer, scrollPadding1);
+      composer.endDefaults();
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, columnMeasure2);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, cc4);
+      KeyHashHelper.update(prevGroupHash4, composer, CardRenderer.SET_KEY_HASH, composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, mat4);
+      // Each branch opens a group with its own key, so going between no image and an image
+      // replaces the card instead of reusing its state.
+      if (image == null) {
+        composer.startReplaceableGroup(1984126670);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceableGroup(1984126671);
+        // Width is capped at 320 and height at 410, with width to height 0.78. At the full 320
+        // width the height would be about 410 (320 / 0.78), so the two caps roughly agree.
+        Modifier imageFill1 = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(ModifierBase.INSTANCE, 0.0f, 320.0f, 1), 1.0f);
+        showPhotoCard(image, false, AspectRatioModifiers.aspectRatio(SizeModifiers.heightIn(imageFill1, 0.0f, 410.0f, 1), 0.78f), composer, 432);
+        composer.endGroup(false);
+      }
+      composer.endGroup(true);
+      // Spinner and error each sit in a keyed group. Both "off" branches share one key because
+      // those groups stay empty.
+      if (showSpinner) {
+        composer.startReplaceableGroup(99215841);
+        ProgressIndicator.circular(null, baseColor1, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+      } else {
+        composer.startReplaceableGroup(-1222435185);
+      }
+      composer.endGroup(false);
+      if (showError) {
+        composer.startReplaceableGroup(99218106);
+        CoverRenderer.text("\u7167\u7247\u52a0\u8f7d\u5931\u8d25\uff0c\u8bf7\u91cd\u62cd", null, baseColor1, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            composer, 390, 0, 262138);
+      } else {
+        composer.startReplaceableGroup(-1222435185);
+      }
+      composer.endGroup(false);
+      composer.endGroup(true);
+      // customContent is optional; shifting by 18 passes its slot (from 524288) down as the
+      // callee's first slot.
+      if (customContent == null) {
+        composer.startReplaceableGroup(-2007099860);
+        composer.endGroup(false);
+      } else {
+        composer.startReplaceableGroup(1874917493);
+        int overlayParam1 = changedFlags >> 18 & 14;
+        StringConcat.invokeContent(overlayParam1, customContent, composer, false);
+      }
+      // Confirm is enabled only when nothing is loading, an image is present and no error is
+      // shown.
+      boolean enabled1 = !showSpinner && image != null && !showError ? true : false;
+      Modifier modFill3 = SizeModifiers.fillMaxWidth(ModifierBase.INSTANCE, 1.0f);
+      Modifier modPadding3 = PaddingModifiers.paddingSymmetric(modFill3, 24.0f, 0.0f, 2);
+      Modifier modPadding4 = PaddingModifiers.paddingEach(modPadding3, 0.0f, 0.0f, 0.0f, 20.0f, 7);
+      Modifier mod2 = SizeModifiers.height(modPadding4, 54.0f);
+      CornerShape buttonShape1 = Shapes.ROUNDED;
+      PaddingValues btnPadding1 = ButtonDefaults.CONTENT_PADDING;
+      // Shifting by 15 passes onCloseListener's slot (65536 to 262144) as the button's first slot.
+      int yVal1 = (changedFlags >> 15) & 14;
+      Buttons.button(onCloseListener, mod2, enabled1, buttonShape1, ButtonDefaults.colors(baseColor1, Color.BLACK, 0L, 0L, composer, 12), null, null,
+          null, ButtonContents.confirmContent, composer, yVal1 | 805306416, 480);
+      composer.endGroup(true);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    ComposerScope endComposer = composer.endRestartGroup();
+    // The restart block re-runs this function with the same arguments and the original flags, not
+    // the computed ones.
+    if (endComposer != null) {
+      endComposer.block = new PhotoCardLambda(image, showSpinner, showError, onExitListener, onDoneListener, onCloseListener, customContent, flags);
+    }
+  }
+
+  /**
+   * imageData goes to a coroutine whose result becomes the bitmap state shown in the card.
+   */
+  public static final void showCollectionPreview(byte[] imageData, Composer composer, int flags) {
+    composer.startRestartGroup(70938278);
+    // Only one parameter is tracked, so skipping depends on its slot alone reading unchanged (2)
+    // with bit 0 clear.
+    int changedFlags = flags | (composer.changedInstance(imageData) ? 4 : 2);
+    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+      boolean changedImageData1 = composer.changedInstance(imageData);
+      Object prevValue1 = composer.rememberedValue();
+      // A new producer is made only for a different imageData instance or on first composition.
+      if (changedImageData1 || prevValue1 == EmptyMarker.EMPTY) {
+        Object coroutineImpl1 = new CoroutineLambda(imageData, null, 22);
+        composer.updateRememberedValue(coroutineImpl1);
+        prevValue1 = coroutineImpl1;
+      }
+      int prevHash1 = changedFlags << 3 & 112;
+      // The state starts as null until the producer sets a bitmap; it is keyed on imageData.
+      State bitmapState1 = StateUtils.produceState(null, imageData, (Function2) prevValue1, composer, prevHash1 | 6);
+      boolean dirtyBitmap1 = composer.changed((Bitmap) bitmapState1.getValue());
+      Object savedValue1 = composer.rememberedValue();
+      // The holder is rebuilt only when the bitmap changes, so the card sees the same holder
+      // across recompositions. A null bitmap gives a null holder, and the card then draws without
+      // an image.
+      if (dirtyBitmap1 || savedValue1 == EmptyMarker.EMPTY) {
+        BitmapHolder holderValue;
+        Bitmap rawBitmap1 = (Bitmap) bitmapState1.getValue();
+        if (rawBitmap1 != null) {
+          holderValue = new BitmapHolder(rawBitmap1);
+        } else {
+          holderValue = null;
+        }
+        composer.updateRememberedValue(holderValue);
+        savedValue1 = holderValue;
+      }
+      BitmapHolder bitmapHolder1 = (BitmapHolder) savedValue1;
+      Modifier topMod = InsetsPadding.navigationBarsPadding(
+          InsetsPadding.statusBarsPadding(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, collectionColors, null, 6)));
+      Object cachedHandler1 = composer.rememberedValue();
+      // The pointer handler is remembered once; with Unit as key the pointer input never restarts.
+      if (cachedHandler1 == EmptyMarker.EMPTY) {
+        cachedHandler1 = PointerHandlers.DEFAULT;
+        composer.updateRememberedValue(cachedHandler1);
+      }
+      PointerInputEventHandler pointerHandler1 = (PointerInputEventHandler) cachedHandler1;
+      Modifier pointerMod = PointerInputs.pointerInput(topMod, Unit.INSTANCE, pointerHandler1);
+      Modifier columnChild = TestTags.testTag(pointerMod, "camera.collection.processing");
+      HorizontalAlignment columnHorizAlign1 = Alignments.CENTER_HORIZONTALLY;
+      ComposeFunctionResult rowMeasure1 = ColumnMeasure.measure(Arrangements.TOP, columnHorizAlign1, composer, 48);
+      int groupHash1 = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext compContext1 = composer.getCompositionContext();
+      Modifier materialMod1 = ImageBuilder.materialize(composer, columnChild);
+      composer.endDefaults();
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, rowMeasure1);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, compContext1);
+      Integer currentHash1 = groupHash1;
+      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, currentHash1);
+      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, materialMod1);
+      long baseColor1 = Color.WHITE;
+      long fontSize1 = DimensFn.sp(17);
+      FontWeight bold1 = FontWeight.HEADING;
+      ModifierBase baseMod1 = ModifierBase.INSTANCE;
+      Modifier paddedMod1 = PaddingModifiers.paddingAll(baseMod1, 24.0f);
+      CoverRenderer.text("\u91c7\u96c6\u9884\u89c8", paddedMod1, baseColor1, fontSize1, null, bold1, null, 0L, null, 0L, 0,
+          false, 0, 0, null, null, composer, 1597878, 0, 262056);
+      // Weighted spacers above and below split the leftover height, keeping the card between title
+      // and spinner centred.
+      Spacer.place(composer, ColumnScope.fillWeight());
+      // Same 320 and 410 caps and 0.78 ratio as the overlay, plus 24 of side padding; shown
+      // defocused.
+      showPhotoCard(bitmapHolder1, true, AspectRatioModifiers.aspectRatio(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(PaddingModifiers.paddingSymmetric(baseMod1, 24.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), 0.0f, 410.0f, 1), 0.78f), composer, 432);
+      long subColor1 = ColorConverter.toColor(4294306657L);
+      long subFontSize1 = DimensFn.sp(14);
+      Modifier subMod1 = PaddingModifiers.paddingEach(baseMod1, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+      CoverRenderer.text("\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8", subMod1, subColor1, subFontSize1, null, bold1, null, 0L, null, 0L, 0,
+          false, 0, 0, null, null, composer, 1597878, 0, 262056);
+      Spacer.place(composer, ColumnScope.fillWeight());
+      // The spinner is 24 square, sits 32 above the bottom and has stroke width 2.
+      Modifier spinnerMod1 = SizeModifiers.size(PaddingModifiers.paddingEach(baseMod1, 0.0f, 0.0f, 0.0f, 32.0f, 7), 24.0f);
+      ProgressIndicator.circular(spinnerMod1, baseColor1, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+      composer.endGroup(true);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    ComposerScope endComposer = composer.endRestartGroup();
+    if (endComposer != null) {
+      endComposer.block = new RestartLambda(imageData, flags, 19);
+    }
+  }
+
+  /**
+   * Animated card. A looping coroutine drives density1, whose value sets angle1 for drawing and,
+   * for a focused card, the image fade-in.
+   */
+  public static final void showPhotoCard(BitmapHolder image, boolean isDefocused, Modifier baseModifier, Composer composer, int flags) {
+    composer.startRestartGroup(-1400245883);
+    int changedFlags = flags | (composer.changedInstance(image) ? 4 : 2);
+    // Only image's slot is computed here. 146 = 2+16+128 means image, isDefocused and baseModifier
+    // are all unchanged; 147 adds bit 0.
+    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+      OwnerContext currentSettings1 = (OwnerContext) composer.consume(CompositionLocalDefaults.LOCAL_OWNER);
+      // Remembered slots are read back in a fixed order, so adding, removing or reordering these
+      // reads would hand each one another's value.
+      Object prevAnalytics1 = composer.rememberedValue();
+      if (prevAnalytics1 == EmptyMarker.EMPTY) {
+        prevAnalytics1 = new FloatState(0.0f);
+        composer.updateRememberedValue(prevAnalytics1);
+      }
+      FloatState density1 = (FloatState) prevAnalytics1;
+      Object firstAnimState1 = composer.rememberedValue();
+      if (firstAnimState1 == EmptyMarker.EMPTY) {
+        firstAnimState1 = StateCreator.mutableStateOf(Boolean.FALSE);
+        composer.updateRememberedValue(firstAnimState1);
+      }
+      State showFirstCard1 = (MutableStateImpl) firstAnimState1;
+      Boolean defocused1 = isDefocused;
+      boolean settingsChanged1 = composer.changedInstance(currentSettings1);
+      Object coroutineState1 = composer.rememberedValue();
+      // The coroutine is rebuilt when the owner changes; launchedEffect also restarts it when
+      // isDefocused flips.
+      if (settingsChanged1 || coroutineState1 == EmptyMarker.EMPTY) {
+        coroutineState1 = new CoroutineLambda(currentSettings1, density1, showFirstCard1, null, 23);
+        composer.updateRememberedValue(coroutineState1);
+      }
+      Function2 loopingCoroutine1 = (Function2) coroutineState1;
+      Effects.launchedEffect(currentSettings1, defocused1, loopingCoroutine1, composer);
+      // Repeats every 3.6 units of density1. For example 0.9 gives sin(π/2) = 1, and 1.8 gives 0.
+      float angle1 = (float) Math.sin(density1.floatValue() * 3.141592653589793 / 1.8);
+      String tag1 = isDefocused ? "camera.collection.source" : "camera.collection.subject";
+      Modifier basePaddedMod1 = TestTags.testTag(baseModifier, tag1);
+      BoxMeasurePolicy modifierStub1 = BoxMeasure.measure(Alignments.CENTER, false);
+      int groupHash1 = Long.hashCode(composer.compoundKeyHash);
+      CompositionContext compContext1 = composer.getCompositionContext();
+      Modifier materialMod1 = ImageBuilder.materialize(composer, basePaddedMod1);
+      composer.endDefaults();
+      if (!composer.inserting) {
+        composer.skipToGroupEnd();
+      } else {
+        composer.createNode(ComposeNodeConstants.CONSTRUCTOR);
+      }
+      NodeUpdater.set(CardRenderer.SET_MEASURE_POLICY, composer, modifierStub1);
+      NodeUpdater.set(CardRenderer.SET_LOCALS, composer, compContext1);
+      Integer prevHash1 = groupHash1;
+      NodeUpdater.set(CardRenderer.SET_KEY_HASH, composer, prevHash1);
+      NodeUpdater.apply(composer, CardRenderer.APPLY_KEY_HASH);
+      NodeUpdater.set(CardRenderer.SET_MODIFIER, composer, materialMod1);
+      FillModifier rotationMod1 = SizeModifiers.FILL_MAX_SIZE;
+      boolean dirtyAngle1 = composer.changedFloat(angle1);
+      Object prevRotation1 = composer.rememberedValue();
+      if (dirtyAngle1 || prevRotation1 == EmptyMarker.EMPTY) {
+        prevRotation1 = new SpinnerLambda(isDefocused, angle1, density1);
+        composer.updateRememberedValue(prevRotation1);
+      }
+      Function1 rotationProvider1 = (Function1) prevRotation1;
+      ComposeDrawHelper.canvas(rotationMod1, rotationProvider1, composer, 6);
+      // Keys differ by one, so going between a null and a present image replaces the group.
+      if (image == null) {
+        composer.startReplaceableGroup(1983470648);
+      } else {
+        composer.startReplaceableGroup(1983470649);
+        float alphaValue1 = 1.0f;
+        // Fading applies only to a focused card, only before showFirstCard1 turns true, and only
+        // with system animations on; otherwise the image is fully opaque.
+        if (!isDefocused && !((Boolean) showFirstCard1.getValue()).booleanValue() && ValueAnimator.areAnimatorsEnabled()) {
+          // Full opacity is reached at 0.55; for example density1 = 0.275 gives alpha 0.5.
+          alphaValue1 = RangeMath.coerceIn(density1.floatValue() / 0.55f, 0.0f, 1.0f);
+        }
+        String label1 = isDefocused ? "\u6b63\u5728\u751f\u6210\u91c7\u96c6\u8d34\u7eb8" : "\u91c7\u96c6\u8d34\u7eb8";
+        // Defocused cards get wider inner padding, 30 against 20.
+        Modifier mod1 = PaddingModifiers.paddingAll(rotationMod1, isDefocused ? 30.0f : 20.0f);
+        boolean dirtyAlpha1 = composer.changedFloat(alphaValue1);
+        boolean dirtyAngle2 = dirtyAlpha1 | composer.changedFloat(angle1);
+        Object prevState1 = composer.rememberedValue();
+        // The layer lambda is rebuilt whenever alpha or angle changes.
+        if (dirtyAngle2 || prevState1 == EmptyMarker.EMPTY) {
+          prevState1 = new LabelLambda(alphaValue1, angle1, isDefocused);
+          composer.updateRememberedValue(prevState1);
+        }
+        Function1 stateProvider1 = (Function1) prevState1;
+        Modifier style1 = GraphicsLayers.graphicsLayer(mod1, stateProvider1);
+        Images.image(image, label1, style1, ContentScales.DEFAULT, composer, 24576, 232);
+      }
+      composer.endGroup(false);
+      composer.endGroup(true);
+    } else {
+      composer.skipCurrentGroup();
+    }
+    ComposerScope endComposer = composer.endRestartGroup();
+    if (endComposer != null) {
+      endComposer.block = new ArcLambda(image, isDefocused, baseModifier, flags, 4);
+    }
+  }
+
+  /**
+   * Draws a zigzag edge from startPos to endPos along one axis at the fixed cross position
+   * xOffset. It continues from the path's current point, since every step only appends lines and
+   * curves.
+   */
+  public static final void drawZigzagEdge(Density density, PathHolder pathHolder, float amplitude, float startPos, float endPos, float xOffset, boolean vertical, float phase) {
+    Path path = pathHolder.path;
+    boolean ascending = endPos >= startPos;
+    float dy1 = endPos - startPos;
+    // 计算锯齿数
+    int step1 = 24;
+    // One tooth per 24 dp of length; at density 2 that is 48 px.
+    float dx1 = density.toPx((float) step1);
+    // At least two teeth even for a short or zero length. For example, 200 px at 48 px per tooth
+    // gives 4 teeth of 50 px each.
+    int count = Math.max(2, (int)(Math.abs(dy1) / dx1));
+    float segment = Math.abs(dy1) / (float) count;
+    int i = 1;
+    // Always true, because count is at least 2.
+    if (1 <= count) {
+      while (true) {
+        // Teeth follow the direction of travel, so an endPos before startPos draws them backwards.
+        int dirY = ascending ? 1 : -1;
+        // Centre of tooth i; with the numbers above they fall 25, 75, 125 and 175 from startPos.
+        float currentPos = startPos + (i - 0.5f) * dirY * segment;
+        // When vertical is true the edge runs along x with y fixed at xOffset; when false it runs
+        // along y with x fixed at xOffset.
+        if (vertical) {
+          pathHolder.lineTo(currentPos - (dirY * amplitude), xOffset);
+          float controlX = currentPos;
+          // A control point at twice phase puts the curve's midpoint exactly phase away from the
+          // edge line.
+          float controlY = xOffset + 2.0f * phase;
+          float endX = currentPos + (amplitude * dirY);
+          float endY = xOffset;
+          path.quadTo(controlX, controlY, endX, endY);
+        } else {
+          pathHolder.lineTo(xOffset, currentPos - (dirY * amplitude));
+          float controlX = xOffset + 2.0f * phase;
+          float controlY = currentPos;
+          float endX = xOffset;
+          float endY = currentPos + (amplitude * dirY);
+          path.quadTo(controlX, controlY, endX, endY);
+        }
+        if (i == count) {
+          break;
+        }
+        i++;
+      }
+    }
+    // A final straight line lands exactly on endPos after the last tooth's overshoot.
+    if (vertical) {
+      pathHolder.lineTo(endPos, xOffset);
+    } else {
+      pathHolder.lineTo(xOffset, endPos);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ColorAnimations {
+    public static final ReadableState rememberColorAnimation(long currentColor, AnimationTarget animationTarget, Composer composer) {
+        boolean changed = composer.changed(ColorValue.colorSpaceOf(currentColor));
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == DefaultTokens.Default) {
+            ColorSpaceInfo colorSpace = ColorValue.colorSpaceOf(currentColor);
+            EasingCurve easing = EasingCurve.LINEAR;
+            Interpolator interpolator = new Interpolator(2, colorSpace);
+            ColorSpec colorSpec = new ColorSpec(easing, interpolator);
+            composer.updateRememberedValue(colorSpec);
+            rememberedValue = colorSpec;
+        }
+        ColorSpec spec = (ColorSpec) rememberedValue;
+        return ColorAnimator.animate(new ColorValue(currentColor), spec, animationTarget, null, "ColorAnimation", composer, 0, 8);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ColumnMeasurePolicy implements MeasureRule {
+    public final PolicyHost $title;
+    public final Callback0 $state;
+
+    public ColumnMeasurePolicy(PolicyHost title, Callback0 $state) {
+        this.$title = title;
+        this.$state = $state;
+    }
+
+    @Override
+    public final MeasureOutcome measure(MeasureContext measureScope, List list, long constraints) {
+        ArrayList groups = (ArrayList) list;
+        List list2 = (List) groups.get(0);
+        List list3 = (List) groups.get(1);
+        List list4 = (List) groups.get(2);
+        List list5 = (List) groups.get(3);
+        int maxWidth = ConstraintsUtils.maxWidth(constraints);
+        int maxHeight = ConstraintsUtils.maxHeight(constraints);
+        long constraints2 = ConstraintsUtils.offset(constraints, 0, 0, 0, 0, 10);
+        ArrayList mutableList = new ArrayList<>(list4.size());
+        int length = list4.size();
+        for (int i = 0; i < length; i++) {
+            MeasurableNode measurable = (MeasurableNode) list4.get(i);
+            mutableList.add(measurable.measure(constraints2));
+        }
+        ArrayList mutableList2 = new ArrayList<>(list2.size());
+        int length2 = list2.size();
+        for (int i = 0; i < length2; i++) {
+            MeasurableNode measurable = (MeasurableNode) list2.get(i);
+            mutableList2.add(measurable.measure(constraints2));
+        }
+        // Tallest of the measured rows, or null when there are none.
+        Integer num;
+        if (mutableList2.isEmpty()) {
+            num = null;
+        } else {
+            num = ((MeasurableLayout) mutableList2.get(0)).height;
+            int index = mutableList2.size() - 1;
+            if (1 <= index) {
+                int i = 1;
+                while (true) {
+                    Integer integer = ((MeasurableLayout) mutableList2.get(i)).height;
+                    if (integer.compareTo(num) > 0) {
+                        num = integer;
+                    }
+                    if (i == index) {
+                        break;
+                    }
+                    i++;
+                }
+            }
+        }
+        int maxRowHeight;
+        if (num != null) {
+            maxRowHeight = num;
+        } else {
+            maxRowHeight = 0;
+        }
+        long constraints3 = ConstraintsUtils.offset(constraints2, 0, 0, 0, maxHeight - maxRowHeight, 7);
+        ArrayList mutableList3 = new ArrayList<>(list3.size());
+        int length3 = list3.size();
+        for (int i = 0; i < length3; i++) {
+            MeasurableNode measurable = (MeasurableNode) list3.get(i);
+            mutableList3.add(measurable.measure(constraints3));
+        }
+        ArrayList mutableList4 = new ArrayList<>(list5.size());
+        int length5 = list5.size();
+        for (int i = 0; i < length5; i++) {
+            MeasurableNode measurable = (MeasurableNode) list5.get(i);
+            mutableList4.add(measurable.measure(constraints2));
+        }
+        RowPlacement placement = new RowPlacement(
+                mutableList,
+                maxWidth,
+                mutableList4,
+                this.$title,
+                this.$state,
+                maxHeight,
+                mutableList3,
+                mutableList2,
+                maxRowHeight
+        );
+        return measureScope.layout(maxWidth, maxHeight, EmptyMapSource.EMPTY, placement);
+    }
+}

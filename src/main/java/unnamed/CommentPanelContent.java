@@ -1,0 +1,515 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+// Comment panel: the comment list, plus either a compact input row (inline mode)
+// or the full input area with attachments, voice recording and tool buttons.
+public final class CommentPanelContent implements ap2 {
+    public final hd4 commentCount;
+    public final ap2 headerSlot;
+    public final fx3 replyText;
+    public final fx3 mentionText;
+    public final fx3 onCancel;
+    public final fx3 onSubmit;
+    public final mo2 onReplyClick;
+    public final fx3 errorMessage;
+    public final QueryState commentsState;
+    public final fx3 isEditing;
+    public final fx3 onEdit;
+    public final fx3 onDelete;
+    public final QueryState repliesState;
+    public final QueryState replyList;
+    public final fx3 onRecordStop;
+    public final String pageId;
+    public final String pageTitle;
+    public final hd4 durationText;
+    public final VoiceRecorder recorder;
+    public final od1 listState;
+    public final hd4 profileSlot;
+    public final PostRepository inputState;
+    public final ch2 moreMenu;
+    public final fx3 onOpenLink;
+    public final ql3 onOpenProfile;
+    public final ql3 onOpenTopic;
+    public final ql3 onOpenUser;
+    public final fx3 onLongPress;
+    public final fx3 onPress;
+    public final FeedPost replyTarget;
+    public final jh2 authorInfo;
+    public final fx3 onLike;
+    public final ko2 onImageClick;
+    public final fx3 isLoading;
+    public final ql3 userState;
+    public final ap2 emptySlot;
+    public final fx3 draftText;
+    public final boolean isInline;
+    public final Configuration configuration;
+    public final float heightRatio;
+    public final boolean isReplying;
+    public final Context appContext;
+    public final fx3 onDismiss;
+    public final fx3 isExpanded;
+
+    /**
+     * Stores references only. The fx3 and hd4 holders are read on each g call, so their changes
+     * show on the next call without building a new panel.
+     */
+    public CommentPanelContent(boolean isInline, Configuration configuration, float heightRatio, hd4 commentCount, boolean isReplying, ap2 headerSlot, fx3 replyText, fx3 mentionText, fx3 draftText, od1 listState, fx3 onSubmit, fx3 onCancel, PostRepository inputState, FeedPost replyTarget, hd4 profileSlot, fx3 onDismiss, mo2 onReplyClick, fx3 errorMessage, String pageTitle, QueryState commentsState, fx3 isEditing, fx3 onEdit, fx3 onDelete, fx3 onLike, ko2 onImageClick, ap2 emptySlot, QueryState repliesState, String pageId, jh2 authorInfo, QueryState replyList, fx3 isLoading, VoiceRecorder recorder, hd4 durationText, fx3 onRecordStop, ch2 moreMenu, fx3 isExpanded, fx3 onPress, fx3 onLongPress, ql3 userState, Context appContext, ql3 onOpenUser, ql3 onOpenTopic, fx3 onOpenLink, ql3 onOpenProfile) {
+        this.isInline = isInline;
+        this.configuration = configuration;
+        this.heightRatio = heightRatio;
+        this.commentCount = commentCount;
+        this.isReplying = isReplying;
+        this.headerSlot = headerSlot;
+        this.replyText = replyText;
+        this.mentionText = mentionText;
+        this.draftText = draftText;
+        this.listState = listState;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.inputState = inputState;
+        this.replyTarget = replyTarget;
+        this.profileSlot = profileSlot;
+        this.onDismiss = onDismiss;
+        this.onReplyClick = onReplyClick;
+        this.errorMessage = errorMessage;
+        this.pageTitle = pageTitle;
+        this.commentsState = commentsState;
+        this.isEditing = isEditing;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onLike = onLike;
+        this.onImageClick = onImageClick;
+        this.emptySlot = emptySlot;
+        this.repliesState = repliesState;
+        this.pageId = pageId;
+        this.authorInfo = authorInfo;
+        this.replyList = replyList;
+        this.isLoading = isLoading;
+        this.recorder = recorder;
+        this.durationText = durationText;
+        this.onRecordStop = onRecordStop;
+        this.moreMenu = moreMenu;
+        this.isExpanded = isExpanded;
+        this.onPress = onPress;
+        this.onLongPress = onLongPress;
+        this.userState = userState;
+        this.appContext = appContext;
+        this.onOpenUser = onOpenUser;
+        this.onOpenTopic = onOpenTopic;
+        this.onOpenLink = onOpenLink;
+        this.onOpenProfile = onOpenProfile;
+    }
+
+    /**
+     * Lays out a box holding a column made of the optional title, the comment list, a divider and
+     * either the compact row or the full input area, with any error message drawn on top of the
+     * column.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        gq2 composer = (gq2) obj;
+        int iIntValue = (Integer) obj2;
+        c50 verticalAlignment = ur2.a0;
+        // The low bits of the second argument go to composer.T, and the result decides between
+        // laying out the panel and skipping it.
+        if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
+            ur3 modifierRoot = ur3.a;
+            boolean inline = this.isInline;
+            xr3 combinableA;
+            if (inline) {
+                combinableA = l38.a(ot5.c);
+            } else {
+                xr3 combinableE = ot5.e(modifierRoot, 1.0F);
+                // The ratio passes through rz7.c with bounds 0.5 and 0.9, and the result scales
+                // screenHeightDp. Inline mode ignores both configuration and heightRatio.
+                float f = this.configuration.screenHeightDp;
+                combinableA = ot5.g(combinableE, rz7.c(this.heightRatio, 0.5F, 0.9F) * f);
+            }
+            go3 boxPolicy = b80.c(ur2.c, false);
+            int rawValue = Long.hashCode(composer.T);
+            df4 anchor = composer.m();
+            xr3 combinableC = kf8.c(composer, combinableA);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeFactory = d83.G0;
+            // When inserting, a new layout node comes from nodeFactory; otherwise the existing
+            // node is reused. The setters that follow apply in either case.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            k71 setMeasurePolicy = hj8.U;
+            ee8.d(setMeasurePolicy, composer, boxPolicy);
+            k71 setLocalMap = hj8.T;
+            ee8.d(setLocalMap, composer, anchor);
+            Integer rawValueBoxed = rawValue;
+            k71 setKeyHash = hj8.V;
+            ee8.d(setKeyHash, composer, rawValueBoxed);
+            q01 reuseCheck = hj8.W;
+            ee8.c(composer, reuseCheck);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, combinableC);
+            bd2 columnModifier = ot5.c;
+            b50 rowAlignment = ur2.c0;
+            mv rowArrangement = rv.c;
+            s11 columnMeasureA = q11.a(rowArrangement, rowAlignment, composer, 0);
+            int rawValue3 = Long.hashCode(composer.T);
+            df4 anchor2 = composer.m();
+            xr3 columnModifierC = kf8.c(composer, columnModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, columnMeasureA);
+            ee8.d(setLocalMap, composer, anchor2);
+            ip0.q(rawValue3, composer, setKeyHash, composer, reuseCheck);
+            ee8.d(setModifier, composer, columnModifierC);
+            hd4 commentCount = this.commentCount;
+            if (inline) {
+                // Each branch opens its own keyed group with c0, and the shared q(false) after the
+                // if closes whichever one was opened. The open and close counts must stay paired
+                // in every branch.
+                composer.c0(-823930497);
+            } else {
+                composer.c0(-1965774763);
+                List emptyList = g21.a;
+                int currentCommentCount = commentCount.h();
+                // A positive count is joined to the label. Zero or a negative count shows the bare
+                // label.
+                String string = currentCommentCount > 0 ? StringConcat.withPrefix(currentCommentCount, "评论 ") : "评论";
+                CommentUi.sectionTitle(string, composer, 0);
+            }
+            composer.q(false);
+            s47.a(new s83(1.0F, true), null, su7.b(0.0F, 6.0F, 1), false, null, null, null, false, null,
+                    new CommentListContent(this.isReplying, this.headerSlot, this.replyText, this.mentionText,
+                            this.draftText, this.listState, this.onSubmit, this.onCancel, this.inputState,
+                            this.replyTarget, commentCount, this.profileSlot, this.onDismiss, this.onReplyClick,
+                            this.errorMessage, this.pageTitle, this.commentsState, this.isEditing, this.onEdit,
+                            this.onDelete, this.onLike),
+                    composer, 384, 506);
+            wh8.a(null, 0.0F, c11.c(0.5F, yh8.j(composer).B), composer, 0, 3);
+            ju2 inputShape = yx7.a;
+            QueryState repliesState = this.repliesState;
+            String placeholder = "说点什么…";
+            nt2 emptyMarker = g81.a;
+            // In inline mode, editing switches to the full input area. The compact row appears
+            // only when inline and not editing.
+            if (inline && !(Boolean) this.isEditing.getValue()) {
+                composer.c0(-803992847);
+                // Full width with the n colour and inputShape, padded 16 dp horizontally and 8 dp
+                // vertically.
+                xr3 barModifier = su7.j(l38.b(ws6.c(ot5.e(modifierRoot, 1.0F), yh8.j(composer).n, inputShape)), 16.0F, 8.0F);
+                xe5 rowPolicy = we5.a(new ov(6.0F, true, new c(2)), verticalAlignment, composer, 54);
+                int rawValue4 = Long.hashCode(composer.T);
+                df4 anchor3 = composer.m();
+                xr3 barModifierC = kf8.c(composer, barModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, rowPolicy);
+                ee8.d(setLocalMap, composer, anchor3);
+                ip0.q(rawValue4, composer, setKeyHash, composer, reuseCheck);
+                ee8.d(setModifier, composer, barModifierC);
+                String text = repliesState.getText();
+                // The compact row shows the current draft when it has any characters, otherwise
+                // the placeholder. It is display text, and tapping it runs ClickStateAction.
+                if (text.length() != 0) {
+                    placeholder = text;
+                }
+                xr3 fieldModifier = ws6.c(ud8.a(new s83(1.0F, true), pe5.a), c11.c(0.06F, yh8.j(composer).q), inputShape);
+                ko2 onImageClick = this.onImageClick;
+                fx3 isEditing = this.isEditing;
+                // The remembered click action is rebuilt only when onImageClick or isEditing
+                // changes. Otherwise the cached instance is reused across calls.
+                boolean changed = composer.g(onImageClick) | composer.g(isEditing);
+                Object remembered = composer.Q();
+                if (changed || remembered == emptyMarker) {
+                    remembered = new ClickStateAction(onImageClick, isEditing, 21);
+                    composer.l0(remembered);
+                }
+                db6.b(placeholder, su7.j(rx6.d(fieldModifier, false, null, null, (ko2) remembered, 15), 16.0F, 12.0F),
+                        yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                        24576, 245752);
+                ap2 emptySlot = this.emptySlot;
+                // A null emptySlot renders nothing but still opens a group, so the group count
+                // matches the non-null case.
+                if (emptySlot == null) {
+                    composer.c0(2053514060);
+                } else {
+                    composer.c0(66242389);
+                    emptySlot.g(composer, 0);
+                }
+                composer.q(false);
+                qb4 buttonPadding = new qb4(4.0F, 4.0F, 4.0F, 4.0F);
+                Object rememberedSemantics = composer.Q();
+                // No inputs key this object, so it is created on the first call and then reused.
+                if (rememberedSemantics == emptyMarker) {
+                    rememberedSemantics = new EmptySemantics(0);
+                    composer.l0(rememberedSemantics);
+                }
+                xr3 buttonModifier = xm5.b(modifierRoot, false, (mo2) rememberedSemantics);
+                boolean changed2 = composer.g(onImageClick) | composer.g(isEditing);
+                Object rememberedClick = composer.Q();
+                if (changed2 || rememberedClick == emptyMarker) {
+                    rememberedClick = new ClickStateAction(onImageClick, isEditing, 22);
+                    composer.l0(rememberedClick);
+                }
+                ob8.d((ko2) rememberedClick, buttonModifier, false, null, null, buttonPadding,
+                        ff8.c(423024816, new FeedPostContent(14, this.replyTarget), composer), composer, 817889280, 380);
+                // q(true) closes the row node and q(false) closes the branch group. The order must
+                // mirror how they were opened.
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-1965557083);
+                xr3 panelModifier = l38.b(ws6.c(ot5.e(modifierRoot, 1.0F), yh8.j(composer).n, inputShape));
+                s11 panelPolicy = q11.a(rowArrangement, rowAlignment, composer, 0);
+                int rawValue4 = Long.hashCode(composer.T);
+                df4 anchor3 = composer.m();
+                xr3 panelModifierC = kf8.c(composer, panelModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, panelPolicy);
+                ee8.d(setLocalMap, composer, anchor3);
+                ip0.q(rawValue4, composer, setKeyHash, composer, reuseCheck);
+                ee8.d(setModifier, composer, panelModifierC);
+                QueryState replyList = this.replyList;
+                // The attachment strip is laid out only when the list is non-empty, so an empty
+                // list adds no padding.
+                if (!((Collection) replyList.getList()).isEmpty()) {
+                    composer.c0(-1626718197);
+                    ov rowSpacing = new ov(8.0F, true, new c(2));
+                    s47.b(null, null, new qb4(16.0F, 4.0F, 16.0F, 4.0F), rowSpacing, null, null, false, null,
+                            new QueryStateLambda(replyList, 0), composer, 24960, 491);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1647912432);
+                    composer.q(false);
+                }
+                fx3 isLoading = this.isLoading;
+                boolean booleanValue = (Boolean) isLoading.getValue();
+                VoiceRecorder recorder = this.recorder;
+                hd4 durationText = this.durationText;
+                fx3 onRecordStop = this.onRecordStop;
+                // While isLoading holds true, the recording row with its cancel and send buttons
+                // takes the place of the text input bar, the tool row, the length warning and the
+                // mention panel.
+                if (booleanValue) {
+                    composer.c0(-468082204);
+                    xr3 recordingModifier = su7.k(modifierRoot, 16.0F, 0.0F, 2);
+                    xe5 recordingPolicy = we5.a(rv.a, verticalAlignment, composer, 48);
+                    int rawValue5 = Long.hashCode(composer.T);
+                    df4 anchor4 = composer.m();
+                    xr3 recordingModifierC = kf8.c(composer, recordingModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, recordingPolicy);
+                    ee8.d(setLocalMap, composer, anchor4);
+                    ip0.q(rawValue5, composer, setKeyHash, composer, reuseCheck);
+                    ee8.d(setModifier, composer, recordingModifierC);
+                    // The recording indicator icon is built once and cached.
+                    cy2 recordIcon = gj8.a;
+                    // The icon is built on first use and stored in gj8.a, and later calls reuse
+                    // it.
+                    if (recordIcon == null) {
+                        by2 builder = new by2("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = xl6.a;
+                        uw5 fill = new uw5(c11.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new yd4(12.0F, 12.0F));
+                        list.add(new ge4(-8.0F, 0.0F));
+                        list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+                        list.add(new ce4(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+                        by2.a(builder, list, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        recordIcon = builder.b();
+                        gj8.a = recordIcon;
+                    }
+                    lw2.a(recordIcon, null, null, yh8.j(composer).w, composer, 48, 4);
+                    db6.b(StringConcat.withAffixes(durationText.h(), "正在录音 ", "秒"), new s83(1.0F, true), 0L, 0L,
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    // The cancel action is rebuilt only when recorder changes. The send action
+                    // below is created fresh on every call.
+                    boolean changed = composer.i(recorder);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == emptyMarker) {
+                        remembered = new RecordingCancelAction(recorder, onRecordStop, isLoading, durationText, 15);
+                        composer.l0(remembered);
+                    }
+                    ob8.d((ko2) remembered, null, false, null, null, null, CommentPanelIcons.cancelRecording, composer,
+                            805306368, 510);
+                    ob8.a(new SendRecordingAction(recorder, onRecordStop, isLoading, durationText, this.listState,
+                            this.errorMessage, this.commentsState, this.draftText, this.inputState, this.replyTarget,
+                            this.onReplyClick, this.mentionText, commentCount), null, false, null, null, null, null,
+                            null, CommentPanelIcons.sendRecording, composer, 805306368, 510);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1624986847);
+                    String inputText = repliesState.getText();
+                    QueryStateLambda onTextChange = new QueryStateLambda(repliesState, 1);
+                    // A selected comment turns the placeholder into a reply prompt. A selected
+                    // comment whose author is null gets the fallback name instead.
+                    CommentItem replying = (CommentItem) this.commentsState.selection.getValue();
+                    String replyName = "Glimmer 用户";
+                    if (replying != null) {
+                        CommentAuthor author = replying.author;
+                        placeholder = "回复 @".concat(author != null ? author.getName() : "Glimmer 用户");
+                    }
+                    // replyName is null when nothing is selected, which is different from the
+                    // fallback name used for a null author.
+                    CommentItem replyingAgain = (CommentItem) this.commentsState.selection.getValue();
+                    if (replyingAgain != null) {
+                        CommentAuthor author = replyingAgain.author;
+                        if (author != null) {
+                            replyName = author.getName();
+                        }
+                    } else {
+                        replyName = null;
+                    }
+                    ReplyCancelAction onCancelReply = new ReplyCancelAction(24, this.commentsState);
+                    // A draft can be sent only at 500 characters or fewer, and text that fails
+                    // c16.H needs at least one attachment. So 501 characters never send, and empty
+                    // text with one attachment does. This 500 must change together with the
+                    // warning check further down.
+                    boolean canSend = repliesState.getText().length() <= 500
+                            && (!c16.H(repliesState.getText()) || !((Collection) replyList.getList()).isEmpty());
+                    SendCommentAction onSend = new SendCommentAction(repliesState, this.listState, this.errorMessage,
+                            replyList, this.commentsState, this.draftText, this.inputState, this.replyTarget,
+                            this.onReplyClick, this.mentionText, commentCount);
+                    InputActionsContent actionsContent = new InputActionsContent(this.moreMenu, this.listState,
+                            this.inputState, this.authorInfo, this.isExpanded, this.onPress, this.onLongPress,
+                            this.errorMessage, 7);
+                    // onLongPress supplies the mention candidates and onPress decides whether the
+                    // mention panel is visible. The same two holders also go to
+                    // InputActionsContent, so both uses share one state.
+                    ux5 mentionCandidates = this.onLongPress;
+                    ux5 mentionVisible = this.onPress;
+                    m51 actions = ff8.c(418178820, actionsContent, composer);
+                    CommentUi.inputBar(inputText, onTextChange, placeholder, replyName, onCancelReply, this.pageId,
+                            this.inputState, canSend, onSend, null, this.authorInfo, null, null, actions, composer, 0,
+                            3078, 6656);
+                    // The tool row appears only while isExpanded holds true. Its buttons read
+                    // replyList and the draft on every call.
+                    if ((Boolean) this.isExpanded.getValue()) {
+                        composer.c0(-1622984030);
+                        xr3 toolsModifier = su7.m(su7.k(ot5.e(modifierRoot, 1.0F), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                                12.0F, 7);
+                        xe5 toolsPolicy = we5.a(new ov(16.0F, true, new c(2)), ur2.Z, composer, 6);
+                        int rawValue5 = Long.hashCode(composer.T);
+                        df4 anchor4 = composer.m();
+                        xr3 toolsModifierC = kf8.c(composer, toolsModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setMeasurePolicy, composer, toolsPolicy);
+                        ee8.d(setLocalMap, composer, anchor4);
+                        ip0.q(rawValue5, composer, setKeyHash, composer, reuseCheck);
+                        ee8.d(setModifier, composer, toolsModifierC);
+                        ql3 userState = this.userState;
+                        boolean changed = composer.i(userState);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == emptyMarker) {
+                            remembered = new LaunchAction(userState, 5);
+                            composer.l0(remembered);
+                        }
+                        // At most nine attachments can be added.
+                        ob8.d((ko2) remembered, null, replyList.getList().size() < 9, null, null, null,
+                                CommentPanelIcons.pickImage, composer, 805306368, 506);
+                        ob8.d(new CameraAction(this.appContext, this.onOpenUser, this.onOpenTopic, replyList,
+                                this.listState, this.errorMessage, this.onOpenLink), null,
+                                replyList.getList().size() < 9, null, null, null, CommentPanelIcons.takePhoto,
+                                composer, 805306368, 506);
+                        // Voice input is enabled only when c16.H holds for the text and there are
+                        // no attachments, so a recording never mixes with typed text or images.
+                        ob8.d(new VoiceInputAction(this.appContext, this.onOpenProfile, this.isExpanded, recorder,
+                                this.moreMenu, this.listState, isLoading, this.isEditing, durationText, onRecordStop,
+                                this.errorMessage, this.commentsState, this.draftText, this.inputState,
+                                this.replyTarget, this.onReplyClick, this.mentionText, commentCount), null,
+                                c16.H(repliesState.getText()) && replyList.getList().isEmpty(), null, null, null,
+                                CommentPanelIcons.startRecording, composer, 805306368, 506);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1647912432);
+                        composer.q(false);
+                    }
+                    // Uses the same 500-character limit as canSend, so the warning appears exactly
+                    // when sending is blocked for length.
+                    if (repliesState.getText().length() > 500) {
+                        composer.c0(-467949888);
+                        db6.b("评论最多 500 字", su7.k(modifierRoot, 16.0F, 0.0F, 2), yh8.j(composer).w, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).o, composer, 54, 0, 131064);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1647912432);
+                        composer.q(false);
+                    }
+                    if ((Boolean) mentionVisible.getValue()) {
+                        composer.c0(-467943273);
+                        MentionPanel.content(this.inputState, (List) mentionCandidates.getValue(),
+                                new QueryStateLambda(repliesState, 2),
+                                new MentionAction(this.listState, replyList, this.errorMessage, this.inputState,
+                                        mentionVisible, 14),
+                                composer, 0);
+                    } else {
+                        composer.c0(-1647912432);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                }
+                // Closes the input-area column node and then its branch group.
+                composer.q(true);
+                composer.q(false);
+            }
+            // Closes the column. The error text added next becomes a direct child of the outer
+            // box.
+            composer.q(true);
+            // A null message shows nothing. Otherwise the text is aligned to the top of the box
+            // with a 56 dp offset and, being added after the column, draws over the list.
+            String value = (String) this.errorMessage.getValue();
+            if (value == null) {
+                composer.c0(-1576258333);
+                composer.q(false);
+            } else {
+                composer.c0(-1576258332);
+                d50 topAlignment = ur2.d;
+                db6.b(value,
+                        su7.j(ws6.c(su7.m(f80.a.a(modifierRoot, topAlignment), 0.0F, 56.0F, 0.0F, 0.0F, 13),
+                                yh8.j(composer).u, pe5.b(18.0F)), 14.0F, 9.0F),
+                        yh8.j(composer).v, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        yh8.l(composer).n, composer, 0, 0, 131064);
+                composer.q(false);
+            }
+            // Closes the outer box, the last node opened here.
+            composer.q(true);
+        } else {
+            // Reached when the composer reports this call can be skipped; nothing is laid out.
+            composer.W();
+        }
+        return tj6.a;
+    }
+}

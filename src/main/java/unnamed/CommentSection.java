@@ -1,0 +1,253 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * One class serves two layouts, chosen by the constructor's last argument. The ten state holders
+ * are kept so either layout can hand them to the action or suspend lambda it remembers.
+ */
+public final class CommentSection implements bp2 {
+    public final int mode;
+    public final od1 owner;
+    public final fx3 enabledState;
+    public final fx3 visibleState;
+    public final fx3 errorState;
+    public final fx3 retryState;
+    public final PostRepository callbacks;
+    public final FeedPost navigator;
+    public final Clock countFlow;
+    public final Clock limitFlow;
+    public final fx3 commentText;
+
+    public CommentSection(od1 owner, fx3 enabledState, fx3 visibleState, fx3 errorState, fx3 retryState, PostRepository callbacks, FeedPost navigator, Clock countFlow, Clock limitFlow, fx3 commentText, int i) {
+        this.mode = i;
+        this.owner = owner;
+        this.enabledState = enabledState;
+        this.visibleState = visibleState;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.callbacks = callbacks;
+        this.navigator = navigator;
+        this.countFlow = countFlow;
+        this.limitFlow = limitFlow;
+        this.commentText = commentText;
+    }
+
+    // Mode 0 draws the empty/error placeholder column, any other mode the loading box with its action.
+    @Override
+    public final Object f(Object scope, Object composer, Object bits) {
+        tj6 unit = tj6.a;
+        d53 nodeFactory = d83.G0;
+        ur3 modifier = ur3.a;
+        nt2 empty = g81.a;
+        switch (this.mode) {
+            case 0: {
+                gq2 composer3 = (gq2) composer;
+                int intValue2 = (Integer) bits;
+                // The second argument is false only when bits & 0x11 is 16. For example, bits 0x10
+                // gives false, while 0x11 or 0x01 give true. When T returns false, W is called and
+                // nothing is drawn.
+                if (composer3.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    xr3 columnModifier = su7.i(ot5.e(modifier, 1.0F), 24.0F);
+                    b50 horizontal = ur2.d0;
+                    s11 measurePolicy = q11.a(rv.c, horizontal, composer3, 48);
+                    int hashCode = Long.hashCode(composer3.T);
+                    df4 localMap = composer3.m();
+                    xr3 modified = kf8.c(composer3, columnModifier);
+                    composer3.f0();
+                    if (composer3.S) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.o0();
+                    }
+                    ee8.d(hj8.U, composer3, measurePolicy);
+                    ee8.d(hj8.T, composer3, localMap);
+                    Integer numValueOf = hashCode;
+                    ee8.d(hj8.V, composer3, numValueOf);
+                    ee8.c(composer3, hj8.W);
+                    ee8.d(hj8.S, composer3, modified);
+                    fx3 commentText = this.commentText;
+                    // This is assigned in both branches because the body text below reads it after
+                    // the if/else. Dropping either assignment breaks Java's definite-assignment
+                    // rule.
+                    kx1 colorsLocal;
+                    // A null commentText selects the empty-messages drawable, the "还没有评论" title
+                    // and a fixed prompt. A non-null value selects the Wi-Fi-off icon and the
+                    // other title, and shows the value itself as the body.
+                    if ((String) commentText.getValue() == null) {
+                        composer3.c0(-485706506);
+                        tc4 painter = hr7.a(R.drawable.momentt_empty_messages, 0, composer3);
+                        xr3 imageModifier = ot5.o(modifier, 84.0F);
+                        colorsLocal = j11.a;
+                        long tint = ((h11) composer3.k(colorsLocal)).q;
+                        c33.b(painter, null, imageModifier, null, null, 0.0F, new k50(5, tint), composer3, 440, 56);
+                        composer3.q(false);
+                    } else {
+                        composer3.c0(-485246249);
+                        // The Wi-Fi-off icon is built once and cached.
+                        cy2 imageVector = kf8.a;
+                        if (imageVector == null) {
+                            by2 builder = new by2("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = xl6.a;
+                            uw5 fill = new uw5(c11.b);
+                            rd4 path = StringConcat.startPath(22.99F, 9.0F);
+                            path.b(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
+                            path.g(2.52F, 2.52F);
+                            path.c(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
+                            path.g(2.0F, -2.0F);
+                            path.a();
+                            path.h(18.99F, 13.0F);
+                            path.c(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
+                            path.g(3.53F, 3.53F);
+                            path.g(0.96F, -0.97F);
+                            path.a();
+                            path.h(2.0F, 3.05F);
+                            path.f(5.07F, 6.1F);
+                            path.b(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
+                            path.g(1.99F, 2.0F);
+                            path.c(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
+                            path.g(2.24F, 2.24F);
+                            path.b(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
+                            path.m(0.01F);
+                            path.f(6.99F, 15.0F);
+                            path.c(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
+                            path.f(18.98F, 20.0F);
+                            path.g(1.27F, -1.26F);
+                            path.f(3.29F, 1.79F);
+                            path.f(2.0F, 3.05F);
+                            path.a();
+                            path.h(9.0F, 17.0F);
+                            path.g(3.0F, 3.0F);
+                            path.g(3.0F, -3.0F);
+                            path.c(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+                            path.a();
+                            by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                            imageVector = builder.b();
+                            // Later calls find kf8.a set and reuse this vector. The path is built
+                            // only while the field is still null.
+                            kf8.a = imageVector;
+                        }
+                        xr3 iconModifier = ot5.o(modifier, 36.0F);
+                        colorsLocal = j11.a;
+                        lw2.a(imageVector, null, iconModifier, ((h11) composer3.k(colorsLocal)).s, composer3, 432, 0);
+                        composer3.q(false);
+                    }
+                    ta8.b(composer3, ot5.g(modifier, 12.0F));
+                    // The title uses the same null test as the icon, so the picture and the
+                    // heading always agree.
+                    db6.b(((String) commentText.getValue()) == null ? "还没有评论" : "评论加载失败", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1572864, 0, 262078);
+                    ta8.b(composer3, ot5.g(modifier, 8.0F));
+                    String str3 = (String) commentText.getValue();
+                    String str;
+                    if (str3 != null) {
+                        str = str3;
+                    } else {
+                        str = "说说你看到这一刻的感受。";
+                    }
+                    db6.b(str, null, ((h11) composer3.k(colorsLocal)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    // Both branches call c0 with distinct keys, so the shared q(false) below
+                    // follows either one.
+                    if (((String) commentText.getValue()) != null) {
+                        composer3.c0(-154181539);
+                        // Any captured input reporting a change, or an empty slot, forces a new
+                        // action. Otherwise the remembered one is reused. A new
+                        // CommentButtonAction argument must join this check, or the action keeps
+                        // its old value.
+                        boolean changed = composer3.i(this.owner) | composer3.g(this.enabledState) | composer3.g(this.visibleState)
+                                | composer3.g(this.errorState) | composer3.g(this.retryState) | composer3.i(this.callbacks)
+                                | composer3.i(this.navigator) | composer3.g(this.countFlow) | composer3.g(this.limitFlow)
+                                | composer3.g(commentText);
+                        Object remembered = composer3.Q();
+                        if (changed || remembered == empty) {
+                            // This placeholder passes 1 as the last argument; the loading box
+                            // passes 0 to the same class.
+                            CommentButtonAction action = new CommentButtonAction(this.owner, this.enabledState, this.visibleState, this.errorState, this.retryState, this.callbacks, this.navigator, this.countFlow, this.limitFlow, commentText, 1);
+                            composer3.l0(action);
+                            remembered = action;
+                        }
+                        ob8.d((ko2) remembered, null, false, null, null, null, ComposableSingletons.LAMBDA_2, composer3, 805306368, 510);
+                    } else {
+                        composer3.c0(-500875767);
+                    }
+                    composer3.q(false);
+                    composer3.q(true);
+                } else {
+                    composer3.W();
+                }
+                return unit;
+            }
+            default: {
+                gq2 composer4 = (gq2) composer;
+                int intValue3 = (Integer) bits;
+                if (composer4.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    xr3 boxModifier = su7.i(ot5.e(modifier, 1.0F), 16.0F);
+                    go3 measurePolicy = b80.c(ur2.U, false);
+                    int hashCode = Long.hashCode(composer4.T);
+                    df4 localMap = composer4.m();
+                    xr3 modified = kf8.c(composer4, boxModifier);
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.l(nodeFactory);
+                    } else {
+                        composer4.o0();
+                    }
+                    ee8.d(hj8.U, composer4, measurePolicy);
+                    ee8.d(hj8.T, composer4, localMap);
+                    Integer numValueOf = hashCode;
+                    ee8.d(hj8.V, composer4, numValueOf);
+                    ee8.c(composer4, hj8.W);
+                    ee8.d(hj8.S, composer4, modified);
+                    fx3 enabledState = this.enabledState;
+                    // rw4.a is drawn, 24 units square, only while enabledState holds true.
+                    if ((Boolean) enabledState.getValue()) {
+                        composer4.c0(2064917514);
+                        rw4.a(ot5.o(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer4, 6, 62);
+                    } else {
+                        composer4.c0(-431460569);
+                    }
+                    composer4.q(false);
+                    composer4.q(true);
+                    fx3 commentText = this.commentText;
+                    String str4 = (String) commentText.getValue();
+                    // A non-null commentText shows a button with ERROR_BUTTON_CONTENT. A null
+                    // value instead remembers a CommentSuspendLambda and hands it to pl7.e.
+                    if (str4 != null) {
+                        composer4.c0(481940335);
+                        boolean changed = composer4.i(this.owner) | composer4.g(enabledState) | composer4.g(this.visibleState)
+                                | composer4.g(this.errorState) | composer4.g(this.retryState) | composer4.i(this.callbacks)
+                                | composer4.i(this.navigator) | composer4.g(this.countFlow) | composer4.g(this.limitFlow)
+                                | composer4.g(commentText);
+                        Object remembered = composer4.Q();
+                        if (changed || remembered == empty) {
+                            CommentButtonAction action = new CommentButtonAction(this.owner, enabledState, this.visibleState, this.errorState, this.retryState, this.callbacks, this.navigator, this.countFlow, this.limitFlow, commentText, 0);
+                            composer4.l0(action);
+                            remembered = action;
+                        }
+                        ob8.d((ko2) remembered, null, false, null, null, null, ComposableSingletons.ERROR_BUTTON_CONTENT, composer4, 805306368, 510);
+                        composer4.q(false);
+                    } else {
+                        composer4.c0(481943895);
+                        // The current limit is read on every pass and passed to pl7.e with the
+                        // lambda.
+                        Integer numCurrentLimit = this.limitFlow.currentLimit();
+                        // owner is absent from this check because CommentSuspendLambda is not
+                        // given it. Only its own captured inputs decide whether it is rebuilt.
+                        boolean changed = composer4.g(enabledState) | composer4.g(this.visibleState) | composer4.g(this.errorState)
+                                | composer4.g(this.retryState) | composer4.i(this.callbacks) | composer4.i(this.navigator)
+                                | composer4.g(this.countFlow) | composer4.g(this.limitFlow) | composer4.g(commentText);
+                        Object remembered = composer4.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new CommentSuspendLambda(enabledState, this.visibleState, this.errorState, this.retryState, this.callbacks, this.navigator, this.countFlow, this.limitFlow, commentText, null, 3);
+                            composer4.l0(remembered);
+                        }
+                        pl7.e((ap2) remembered, composer4, numCurrentLimit);
+                        composer4.q(false);
+                    }
+                } else {
+                    composer4.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

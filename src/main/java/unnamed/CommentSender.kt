@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Image and voice uploads run inside the same runCatching as createComment, so any failed upload
+ * aborts the send and takes the failure path without creating the comment.
+ */
+internal suspend fun sendComment(
+    job: DraftMessage,
+    repository: PostRepository,
+    post: FeedPost,
+    onCommentSent: (Int) -> Unit,
+    localComments: MutableState<List<CommentItem>>,
+    drafts: MutableState<List<DraftMessage>>,
+    draftId: String,
+    sendProgress: Clock,
+    scope: CoroutineScope,
+    errorMessage: MutableState<String?>
+) {
+    val parentId = job.parentId
+    val result = runCatching {
+        val urls = job.imageBytes.map { bytes -> repository.uploadCommentImage(bytes, "image/jpeg") }
+        val audioFile = job.audioFile
+        val audioUrl = if (audioFile == null) null else repository.uploadVoiceComment(audioFile)
+        repository.createComment(
+            post.id,
+            CardRenderer(job.content, parentId, urls.ifEmpty { null }, audioUrl, job.audioDuration)
+        )
+    }
+    result.onSuccess { created ->
+        if (parentId == null) {
+            localComments.value = listOf(created) + localComments.value
+        } else {
+            // A reply goes under the top-level item that is the parent or contains the parent
+            // among its children, so replies stay one level deep.
+            localComments.value = localComments.value.map { item ->
+                if (item.id == parentId || item.children.any { it.id == parentId }) {
+                    item.copy(children = item.children + created)
+                } else {
+                    item
+                }
+            }
+        }
+        drafts.value = drafts.value.filter { it.id != draftId }
+        // The audio file is deleted only after success, so a failed draft still has its recording.
+        job.audioFile?.delete()
+        sendProgress.set(sendProgress.get() + 1)
+        onCommentSent(1)
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        drafts.value = drafts.value.map { item ->
+            if (item.id == draftId) item.copy(sending = false, error = "发送失败") else item
+        }
+        showErrorMessage(scope, errorMessage, error.message ?: "评论发送失败，请稍后重试")
+    }
+}

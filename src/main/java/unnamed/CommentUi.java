@@ -1,0 +1,639 @@
+package unnamed;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+
+import java.util.Iterator;
+
+public abstract class CommentUi {
+
+    public static String cipherKey;
+    public static final int sizeSmall = 9;
+    public static final int sizeMedium = 10;
+    public static final int sizeLarge = 12;
+
+    // Round avatar: the remote image when a URL and loader are present, otherwise the first character of the name.
+    public static final void drawAvatar(float size, int $changed, PostRepository imageLoader, Composer $composer, String avatarUrl, String avatarInitial) {
+        $composer.startRestartGroup(545695198);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(avatarUrl) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(avatarInitial) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(size) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(imageLoader) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            Combinable boxModifier = SizeSpec.clip(SizeModifiers.size(ModifierCompanion.instance, size), PaddingSpec.circle);
+            ColorsLocalKey colorsKey = LocalAppDimens.key;
+            Combinable boxModifier2 = BrushModifiers.background(boxModifier, ((AppColors) $composer.consume(colorsKey)).primaryContainer, ShapeDefaults.rectangle);
+            AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext compositionContext = $composer.compositionContext();
+            Combinable modifier = ComposeLayoutModifier.materialize($composer, boxModifier2);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ComposeHostView.nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, boxMeasurePolicy);
+            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            Integer hashValue = compositeKeyHash;
+            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
+            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
+            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            if (avatarUrl != null && !StringUtil.isBlank(avatarUrl) && imageLoader != null) {
+                $composer.startReplaceableGroup(1381524292);
+                FeedScreens.RemoteImage(imageLoader, avatarUrl, SizeModifiers.contentScale, ImageTint.none, 0, false, $composer, $dirty >> 9 & 0xe | 0xd80 | $dirty << 3 & 0x70, 48);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-122328580);
+                String initial = StringUtil.take(1, avatarInitial);
+                FontWeight weight = FontWeight.SemiBold;
+                TextComposable.text(initial, null, ((AppColors) $composer.consume(colorsKey)).primary, Dp2.textUnit(0.4F * size, 4294967296L), null, weight, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, $composer, 1572864, 0, 262058);
+                $composer.endGroup(false);
+            }
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda4(avatarUrl, avatarInitial, size, imageLoader, $changed);
+        }
+    }
+
+    public static final void showMentionText(String text, String atReplyTo, Composer $composer, int $changed) {
+        text.getClass();
+        $composer.startRestartGroup(-943333839);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(atReplyTo) ? 32 : 16);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            long contentColor = ((AppColors) $composer.consume(LocalAppDimens.key)).primary;
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            if (atReplyTo != null) {
+                int styleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                try {
+                    annotatedStringBuilder.append("@" + atReplyTo + " ");
+                } finally {
+                    annotatedStringBuilder.pop(styleIndex);
+                }
+            }
+            annotatedStringBuilder.append(text);
+            TextComposable.annotatedText(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, $composer, 0, 0,
+                    262142);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MentionLambda($changed, 2, text, atReplyTo);
+        }
+    }
+
+    public static final void CommentItem(String text, Function1 onLike, String author, String atReplyTo, Function0 onAuthorClick, String authorAvatarUrl, PostRepository imageLoader, boolean verified, Function0 onDelete,
+                                         Combinable modifier, ImeStateHolder imeStateHolder, String inputTestTag, String sendTestTag, TripleArgCombiner startColor, Composer $composer, int $changed, int $changed1, int $default) {
+        ComposeLambda5 setModifier = DefaultKeys.setModifier;
+        ComposeModifierSetter hashUpdater = DefaultKeys.hashUpdater;
+        ComposeLambda5 setCompositeKeyHash = DefaultKeys.setCompositeKeyHash;
+        ComposeLambda5 setLocalMap = DefaultKeys.setLocalMap;
+        ComposeLambda5 setMeasurePolicy = DefaultKeys.setMeasurePolicy;
+        text.getClass();
+        onLike.getClass();
+        onAuthorClick.getClass();
+        onDelete.getClass();
+        $composer.startRestartGroup(-964888756);
+        int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changedInstance(onLike) ? 32 : 16)
+                | ($composer.changed(author) ? 256 : 128) | ($composer.changed(atReplyTo) ? 2048 : 1024)
+                | ($composer.changedInstance(onAuthorClick) ? 16384 : 8192);
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.changed(authorAvatarUrl) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= $composer.changedInstance(imageLoader) ? 1048576 : 524288;
+        }
+        $dirty = $dirty | ($composer.changed(verified) ? 8388608 : 4194304) | ($composer.changedInstance(onDelete) ? 67108864 : 33554432);
+        // Bits of $default mark the trailing parameters that take their default values.
+        int modifierDefault = $default & 0x200;
+        if (modifierDefault != 0) {
+            $dirty |= 0x30000000;
+        } else {
+            $dirty |= $composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        int imeDefault = $default & 0x400;
+        int $dirty1;
+        if (imeDefault != 0) {
+            $dirty1 = $changed1 | 6;
+        } else if (($changed1 & 6) == 0) {
+            $dirty1 = $changed1 | ($composer.changed(imeStateHolder) ? 4 : 2);
+        } else {
+            $dirty1 = $changed1;
+        }
+        int inputTagDefault = $default & 0x800;
+        if (inputTagDefault != 0) {
+            $dirty1 |= 0x30;
+        } else if (($changed1 & 0x30) == 0) {
+            $dirty1 |= $composer.changed(inputTestTag) ? 32 : 16;
+        }
+        int sendTagDefault = $default & 0x1000;
+        if (sendTagDefault != 0) {
+            $dirty1 |= 0x180;
+        } else if (($changed1 & 0x180) == 0) {
+            $dirty1 |= $composer.changed(sendTestTag) ? 256 : 128;
+        }
+        int startColorDefault = $default & 0x2000;
+        if (startColorDefault != 0) {
+            $dirty1 |= 0xc00;
+        } else if (($changed1 & 0xc00) == 0) {
+            $dirty1 |= $composer.changedInstance(startColor) ? 2048 : 1024;
+        }
+        TripleArgCombiner startColor2;
+        String sendTestTag2;
+        ImeStateHolder imeStateHolder2;
+        String inputTestTag2;
+        Combinable modifier2;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            } else {
+                modifier2 = modifier;
+            }
+            imeStateHolder2 = imeDefault != 0 ? null : imeStateHolder;
+            inputTestTag2 = inputTagDefault != 0 ? "comment-input" : inputTestTag;
+            String sendTag = sendTagDefault != 0 ? "comment-send" : sendTestTag;
+            TripleArgCombiner sendContent = startColorDefault != 0 ? CallbackDefaults.defaultSendContent : startColor;
+            Combinable columnModifier = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            long surfaceColor = ((AppColors) $composer.consume(LocalAppDimens.key)).surface;
+            ShapeOutline rectangle = ShapeDefaults.rectangle;
+            Combinable columnModifier2 = BrushModifiers.background(columnModifier, surfaceColor, rectangle);
+            ColumnMeasure columnMeasurePolicy = ColumnMeasurer.measurePolicy(Alignments.top, Alignment2.start, $composer, 0);
+            int columnHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext columnContext = $composer.compositionContext();
+            Combinable columnModifier3 = ComposeLayoutModifier.materialize($composer, columnModifier2);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            boolean inserting = $composer.inserting;
+            NodeFactory nodeFactory = ComposeHostView.nodeFactory;
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            ComposeSlotHelper.set(setLocalMap, $composer, columnContext);
+            ComposeLayoutHelper.writeHash(columnHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+            ComposeSlotHelper.set(setModifier, $composer, columnModifier3);
+            Combinable emojiRowModifier = TestTagModifier.testTag(PaddingModifiers.symmetric(ClipModifier.horizontalScroll(SizeModifiers.fillMaxWidth(companion, 1.0F), ClipModifier.rememberScrollState($composer), 14), 8.0F, 0.0F, 2), "comment-quick-emojis");
+            ColumnLayoutHelper emojiRowPolicy = RowMeasurer.measurePolicy(Alignments.spaceEvenly, Alignment2.top, $composer, 6);
+            int emojiRowHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext emojiRowContext = $composer.compositionContext();
+            Combinable emojiRowModifier2 = ComposeLayoutModifier.materialize($composer, emojiRowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, $composer, emojiRowPolicy);
+            ComposeSlotHelper.set(setLocalMap, $composer, emojiRowContext);
+            ComposeLayoutHelper.writeHash(emojiRowHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+            ComposeSlotHelper.set(setModifier, $composer, emojiRowModifier2);
+            $composer.startReplaceableGroup(1909997638);
+            Iterator iterator = ((Iterable) QuickEmojis.emojis).iterator();
+            ComposerEmpty empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = DefaultTokens.empty;
+                if (!hasNext) {
+                    break;
+                }
+                String quickEmojiLabel = (String) iterator.next();
+                Combinable emojiModifier = SizeSpec.clip(SizeModifiers.size(companion, 44.0F), PaddingSpec.circle);
+                boolean invalid = ($dirty & 0x70) == 32 | ($dirty & 0xe) == 4 | $composer.changed(quickEmojiLabel);
+                Object onEmojiClick = $composer.rememberedValue();
+                if (invalid || onEmojiClick == empty) {
+                    onEmojiClick = new IndexedLambda(onLike, text, quickEmojiLabel, 22);
+                    $composer.updateRememberedValue(onEmojiClick);
+                }
+                Combinable clickableModifier = CardContainer.clickable(emojiModifier, false, null, null, (Function0) onEmojiClick, 15);
+                boolean emojiChanged = $composer.changed(quickEmojiLabel);
+                Object semanticsBlock = $composer.rememberedValue();
+                if (emojiChanged || semanticsBlock == empty) {
+                    semanticsBlock = new ActionDispatcher(4, quickEmojiLabel);
+                    $composer.updateRememberedValue(semanticsBlock);
+                }
+                Combinable clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+                AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+                int emojiHash = Long.hashCode($composer.compositeKeyHash);
+                CompositionContext emojiContext = $composer.compositionContext();
+                Combinable emojiModifier2 = ComposeLayoutModifier.materialize($composer, clickableModifier2);
+                ThemeHolder.theme.getClass();
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSlotHelper.set(setMeasurePolicy, $composer, boxMeasurePolicy);
+                ComposeSlotHelper.set(setLocalMap, $composer, emojiContext);
+                ComposeLayoutHelper.writeHash(emojiHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+                ComposeSlotHelper.set(setModifier, $composer, emojiModifier2);
+                TextComposable.text(quickEmojiLabel, null, 0L, Dp2.sp(24), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 24576,
+                        0, 262126);
+                $composer.endGroup(true);
+            }
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            HorizontalArrangement startArrangement = Alignments.start;
+            if (atReplyTo == null) {
+                $composer.startReplaceableGroup(-978708246);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-978708245);
+                Combinable replyModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                ColorsLocalKey colorsKey = LocalAppDimens.key;
+                Combinable replyModifier2 = PaddingModifiers.paddingDefault(BrushModifiers.background(replyModifier, ColorUtil.withAlpha(0.6F, ((AppColors) $composer.consume(colorsKey)).surfaceVariant), rectangle), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                ColumnLayoutHelper replyRowPolicy = RowMeasurer.measurePolicy(startArrangement, Alignment2.centerVertically, $composer, 48);
+                int replyHash = Long.hashCode($composer.compositeKeyHash);
+                CompositionContext replyContext = $composer.compositionContext();
+                Combinable replyModifier3 = ComposeLayoutModifier.materialize($composer, replyModifier2);
+                ThemeHolder.theme.getClass();
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(nodeFactory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSlotHelper.set(setMeasurePolicy, $composer, replyRowPolicy);
+                ComposeSlotHelper.set(setLocalMap, $composer, replyContext);
+                ComposeLayoutHelper.writeHash(replyHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+                ComposeSlotHelper.set(setModifier, $composer, replyModifier3);
+                String replyLabel = "回复 @".concat(atReplyTo);
+                FloatFlagElement floatFlagElement = new FloatFlagElement(1.0F, true);
+                AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
+                TextComposable.text(replyLabel, floatFlagElement, ((AppColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, $composer, 0,
+                        24960, 110584);
+                IconButtons.iconButton(onAuthorClick, SizeModifiers.size(companion, 36.0F), false, null, null, CallbackDefaults.closeIcon, $composer, $dirty >> 12 & 0xe | 0x180030, 60);
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+            }
+            Combinable inputRowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 4.0F, 12.0F, 8.0F);
+            RowAlignment bottom = Alignment2.bottom;
+            ColumnLayoutHelper rowMeasurePolicy = RowMeasurer.measurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), bottom, $composer, 54);
+            int rowHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext rowContext = $composer.compositionContext();
+            Combinable inputRowModifier2 = ComposeLayoutModifier.materialize($composer, inputRowModifier);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, $composer, rowMeasurePolicy);
+            ComposeSlotHelper.set(setLocalMap, $composer, rowContext);
+            ComposeLayoutHelper.writeHash(rowHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+            ComposeSlotHelper.set(setModifier, $composer, inputRowModifier2);
+            Combinable avatarBoxModifier = PaddingModifiers.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            AlignmentHelper avatarBoxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.center, false);
+            int avatarHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext avatarContext = $composer.compositionContext();
+            Combinable avatarBoxModifier2 = ComposeLayoutModifier.materialize($composer, avatarBoxModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, $composer, avatarBoxPolicy);
+            ComposeSlotHelper.set(setLocalMap, $composer, avatarContext);
+            ComposeLayoutHelper.writeHash(avatarHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+            ComposeSlotHelper.set(setModifier, $composer, avatarBoxModifier2);
+            drawAvatar(32.0F, $dirty >> 15 & 0xe | 0x1b0 | $dirty >> 9 & 0x1c00, imageLoader, $composer, authorAvatarUrl, "我");
+            $composer.endGroup(true);
+            Combinable fieldBoxModifier = SizeModifiers.heightIn(new FloatFlagElement(1.0F, true), 44.0F, 0.0F, 2);
+            ColorsLocalKey colorsKey = LocalAppDimens.key;
+            Combinable fieldBoxModifier2 = GradientModifiers.border(fieldBoxModifier, 1.0F, ((AppColors) $composer.consume(colorsKey)).outline, PaddingSpec.rounded(22.0F));
+            ColumnLayoutHelper fieldRowPolicy = RowMeasurer.measurePolicy(startArrangement, bottom, $composer, 48);
+            int fieldHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext fieldContext = $composer.compositionContext();
+            Combinable fieldBoxModifier3 = ComposeLayoutModifier.materialize($composer, fieldBoxModifier2);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, $composer, fieldRowPolicy);
+            ComposeSlotHelper.set(setLocalMap, $composer, fieldContext);
+            ComposeLayoutHelper.writeHash(fieldHash, $composer, setCompositeKeyHash, $composer, hashUpdater);
+            Combinable fieldModifier = PaddingModifiers.padding(ComposeLayoutHelper.setModifierWeighted($composer, fieldBoxModifier3, setModifier, 1.0F, true), 16.0F, 12.0F, 4.0F, 12.0F);
+            Combinable fieldModifier2 = TestTagModifier.testTag(imeStateHolder2 != null ? ImeModifiers.attach(fieldModifier, imeStateHolder2) : fieldModifier, inputTestTag2);
+            AnnotatedText bodyStyle = AnnotatedText.copy(((JoinState) $composer.consume(JoinStateKey.key)).bodyStyle, ((AppColors) $composer.consume(colorsKey)).onSurface, Dp2.sp(15), null, null, 0L, 0L, null, null,
+                    16777212);
+            SolidBrush cursorBrush = new SolidBrush(((AppColors) $composer.consume(colorsKey)).primary);
+            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 4, 119);
+            int sendChanged = (($dirty & 0xe000000) == 67108864 ? 1 : 0) | (($dirty & 0x1c00000) == 8388608 ? 1 : 0);
+            Object onImeSend = $composer.rememberedValue();
+            if (sendChanged != 0 || onImeSend == empty) {
+                onImeSend = new BooleanActionLambda(verified, onDelete, 2);
+                $composer.updateRememberedValue(onImeSend);
+            }
+            Function1 onImeAction = (Function1) onImeSend;
+            BodyTextField.textField(text, onLike, fieldModifier2, false, false, bodyStyle, keyboardOptions, new AnnotatedTextSlots(null, null, null, onImeAction, 31), false, 5, 0, null, null, null,
+                    cursorBrush, ComposableLambdas.composableLambda(347987162, new AuthorLambda(0, text, author), $composer), $composer, $dirty & 0xe | 0x30180000 | $dirty & 0x70, 196608, 15640);
+            Boolean sendVisible = !StringUtil.isBlank(text) || verified;
+            Object transition = $composer.rememberedValue();
+            if (transition == empty) {
+                transition = new ComposeModifierSetter(3);
+                $composer.updateRememberedValue(transition);
+            }
+            sendTestTag2 = sendTag;
+            startColor2 = sendContent;
+            SettingsClient.visibility(sendVisible, null, (Function1) transition, null, "comment-send", null,
+                    ComposableLambdas.composableLambda(-781179052, new ActivityComposableLambda(verified, onDelete, sendTestTag2, startColor2, 0), $composer), $composer, 1597824, 42);
+            HashCombiner.endNodes($composer, true, true, true);
+        } else {
+            $composer.skipToGroupEnd();
+            modifier2 = modifier;
+            imeStateHolder2 = imeStateHolder;
+            inputTestTag2 = inputTestTag;
+            sendTestTag2 = sendTestTag;
+            startColor2 = startColor;
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CommentItemLambda(text, onLike, author, atReplyTo, onAuthorClick, authorAvatarUrl, imageLoader, verified, onDelete, modifier2, imeStateHolder2, inputTestTag2, sendTestTag2, startColor2, $changed, $changed1, $default);
+        }
+    }
+
+    public static final void ExpandIndicator(boolean expanded, int replyCount, boolean isLiked, Function0 onClick, Composer $composer, int $changed) {
+        onClick.getClass();
+        $composer.startRestartGroup(2135237887);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(expanded) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(replyCount) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(isLiked) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Combinable clickableModifier = CardContainer.clickable(SizeSpec.clip(SizeModifiers.heightIn(SizeModifiers.width(companion, 36.0F), 44.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), isLiked, null, null, onClick, 14);
+            int semanticsChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsChanged != 0 || semanticsBlock == DefaultTokens.empty) {
+                semanticsBlock = new LikeStreakLambda(replyCount, 0, expanded);
+                $composer.updateRememberedValue(semanticsBlock);
+            }
+            Combinable clickableModifier2 = ModifierUtils.modifierWithFlag(clickableModifier, false, (Function1) semanticsBlock);
+            Alignment2Spec centerHorizontally = Alignment2.centerHorizontally;
+            ColumnMeasure columnMeasurePolicy = ColumnMeasurer.measurePolicy(new RippleConfig(2.0F, true, new Logger2(2)), centerHorizontally, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext compositionContext = $composer.compositionContext();
+            Combinable modifier = ComposeLayoutModifier.materialize($composer, clickableModifier2);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ComposeHostView.nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, columnMeasurePolicy);
+            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            Integer hashValue = compositeKeyHash;
+            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
+            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
+            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            Spacers.spacer($composer, SizeModifiers.size(companion, 4.0F));
+            IconSet icons = IconFactory.icons;
+            IconVector icon = expanded ? IconFactory.likedIcon() : IconFactory.likeIcon();
+            Combinable iconModifier = SizeModifiers.size(companion, 17.0F);
+            long tint;
+            if (expanded) {
+                $composer.startReplaceableGroup(1302872142);
+                tint = ProtocolList.colors($composer).accent;
+            } else {
+                $composer.startReplaceableGroup(1302873337);
+                tint = ProtocolList.colors($composer).onSurfaceVariant;
+            }
+            $composer.endGroup(false);
+            IconComposable.icon(icon, null, iconModifier, tint, $composer, 432, 0);
+            String countText = replyCount > 0 ? String.valueOf(replyCount) : " ";
+            AnnotatedText counterStyle = ProtocolList.typography($composer).counterStyle;
+            TextComposable.text(countText, null, ProtocolList.colors($composer).onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, $composer, 0, 0, 131066);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ExpandIndicatorLambda(expanded, replyCount, isLiked, onClick, $changed);
+        }
+    }
+
+    public static final void AuthorLine(String author, String atReplyTo, boolean verified, Composer $composer, int $changed) {
+        atReplyTo.getClass();
+        $composer.startRestartGroup(-265436782);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(author) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(atReplyTo) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(verified) ? 256 : 128;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            long secondaryColor = ((AppColors) $composer.consume(LocalAppDimens.key)).onSurfaceVariant;
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            int nameStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(0L, 0L, FontWeight.SemiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            try {
+                annotatedStringBuilder.append(author);
+            } finally {
+                annotatedStringBuilder.pop(nameStyleIndex);
+            }
+            int metaStyleIndex = annotatedStringBuilder.pushStyle(new TextStyleSpec(secondaryColor, Dp2.sp(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65532));
+            try {
+                annotatedStringBuilder.append("  ".concat(atReplyTo));
+                if (verified) {
+                    annotatedStringBuilder.append(" · 作者");
+                }
+            } finally {
+                annotatedStringBuilder.pop(metaStyleIndex);
+            }
+            TextComposable.annotatedText(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, ((JoinState) $composer.consume(JoinStateKey.key)).nameStyle, $composer, 0, 24960,
+                    241662);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AuthorLineLambda(author, atReplyTo, verified, $changed);
+        }
+    }
+
+    public static final void CommentTextBlock(String placeholder, Composer $composer, int $changed) {
+        $composer.startRestartGroup(218197487);
+        int $dirty = $changed | ($composer.changed(placeholder) ? 4 : 2);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Combinable boxModifier = PaddingModifiers.symmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 44.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+            AlignmentHelper boxMeasurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.topStart, false);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext compositionContext = $composer.compositionContext();
+            Combinable modifier = ComposeLayoutModifier.materialize($composer, boxModifier);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ComposeHostView.nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, boxMeasurePolicy);
+            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            Integer hashValue = compositeKeyHash;
+            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
+            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
+            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            Object semanticsBlock = $composer.rememberedValue();
+            if (semanticsBlock == DefaultTokens.empty) {
+                semanticsBlock = new ComposeModifierSetter(2);
+                $composer.updateRememberedValue(semanticsBlock);
+            }
+            Combinable textModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) semanticsBlock);
+            AnnotatedText hintStyle = ((JoinState) $composer.consume(JoinStateKey.key)).hintStyle;
+            TextComposable.text(placeholder, textModifier, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, $dirty & 0xe | 0x180000, 0,
+                    131004);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CommentTextLambda($changed, 7, placeholder);
+        }
+    }
+
+    public static final void ReplyToggle(int hiddenCount, int $changed, Function0 onToggle, Composer $composer, boolean expanded) {
+        onToggle.getClass();
+        $composer.startRestartGroup(1329391054);
+        int $dirty = ($composer.changed(hiddenCount) ? 4 : 2) | $changed | ($composer.changed(expanded) ? 32 : 16) | ($composer.changedInstance(onToggle) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Combinable clickableModifier = TestTagModifier.testTag(CardContainer.clickable(SizeSpec.clip(SizeModifiers.heightIn(PaddingModifiers.paddingDefault(companion, 64.0F, 0.0F, 0.0F, 4.0F, 6), 32.0F, 0.0F, 2), PaddingSpec.rounded(8.0F)), false,
+                    null, null, onToggle, 15), "comment-replies-toggle");
+            RowAlignment centerVertically = Alignment2.centerVertically;
+            ColumnLayoutHelper rowMeasurePolicy = RowMeasurer.measurePolicy(new RippleConfig(10.0F, true, new Logger2(2)), centerVertically, $composer, 54);
+            int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
+            CompositionContext compositionContext = $composer.compositionContext();
+            Combinable modifier = ComposeLayoutModifier.materialize($composer, clickableModifier);
+            ThemeHolder.theme.getClass();
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(ComposeHostView.nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSlotHelper.set(DefaultKeys.setMeasurePolicy, $composer, rowMeasurePolicy);
+            ComposeSlotHelper.set(DefaultKeys.setLocalMap, $composer, compositionContext);
+            Integer hashValue = compositeKeyHash;
+            ComposeSlotHelper.set(DefaultKeys.setCompositeKeyHash, $composer, hashValue);
+            ComposeSlotHelper.apply($composer, DefaultKeys.hashUpdater);
+            ComposeSlotHelper.set(DefaultKeys.setModifier, $composer, modifier);
+            Combinable lineModifier = SizeModifiers.size(companion, 24.0F, 1.0F);
+            ColorsLocalKey colorsKey = LocalAppDimens.key;
+            RememberFactory.box(BrushModifiers.background(lineModifier, ((AppColors) $composer.consume(colorsKey)).outline, ShapeDefaults.rectangle), $composer, 0);
+            String text = expanded ? "隐藏回复" : TextJoin.join(hiddenCount, "查看另 ", " 条回复");
+            AnnotatedText captionStyle = ((JoinState) $composer.consume(JoinStateKey.key)).captionStyle;
+            FontWeight fontWeight = FontWeight.SemiBold;
+            TextComposable.text(text, null, ((AppColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 1572864,
+                    0, 131002);
+            $composer.endGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReplyToggleLambda(hiddenCount, $changed, onToggle, expanded);
+        }
+    }
+
+    public static synchronized String readEncryptedPref(EventLogger eventLogger, Context context, String prefKey, String defaultValue) {
+        String plainText = null;
+        try {
+            String stored = PreferenceManager.getDefaultSharedPreferences(context).getString(prefKey, defaultValue);
+            if (!TextUtils.isEmpty(stored)) {
+                String secret = getCipherKey(context);
+                try {
+                    byte[] decrypted = DesEdeCipher.decrypt(secret, prefKey, Base642.decode(stored));
+                    plainText = new String(decrypted);
+                } catch (Exception e) {
+                    // a failed decryption is reported below
+                }
+            }
+            if (!TextUtils.isEmpty(stored) && TextUtils.isEmpty(plainText)) {
+                EventReporter.report(eventLogger, "cp", "TriDesEncryptError", prefKey + "," + stored);
+            }
+        } catch (Exception e) {
+            CalendarScreenKt.logError(e);
+        }
+        return plainText;
+    }
+
+    public static String getCipherKey(Context context) {
+        if (TextUtils.isEmpty(cipherKey)) {
+            String packageName;
+            try {
+                packageName = context.getApplicationContext().getPackageName();
+            } catch (Throwable e) {
+                CalendarScreenKt.logError(e);
+                packageName = "";
+            }
+            // Triple-DES key: the package name padded with zeros to 24 characters.
+            cipherKey = (packageName + "0000000000000000000000000000").substring(0, 24);
+        }
+        return cipherKey;
+    }
+
+    public static synchronized void writeEncryptedPref(EventLogger eventLogger, Context context, String prefKey, String value) {
+        try {
+            String secret = getCipherKey(context);
+            String encoded = null;
+            try {
+                encoded = Base642.encode(DesEdeCipher.encrypt(secret, prefKey, value.getBytes()));
+            } catch (Exception e) {
+                // a failed encryption is reported below
+            }
+            if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encoded)) {
+                EventReporter.report(eventLogger, "cp", "TriDesDecryptError", prefKey);
+            }
+            PreferenceManager.getDefaultSharedPreferences(context).edit().putString(prefKey, encoded).apply();
+        } catch (Throwable e) {
+            CalendarScreenKt.logError(e);
+        }
+    }
+}

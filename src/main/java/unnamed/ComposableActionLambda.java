@@ -1,0 +1,491 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Each instance renders one fixed piece of content picked by index, which is set once and chosen
+ * again on every combine call.
+ */
+public final class ComposableActionLambda implements TripleArgCombiner {
+    public final int index;
+
+    public ComposableActionLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The arguments are the receiver scope, the composer and a boxed Integer of change flags.
+     * Every branch returns UnitValue.INSTANCE, whether it draws or skips.
+     */
+    @Override
+    public final Object combine(Object scope, Object composer, Object changed) {
+        int idx = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean defaultInt = false;
+        // Indexes 0 to 28 have their own branch. Index 29 and every other value, negatives
+        // included, run the default branch, so new cases must go before default.
+        switch (idx) {
+            case 0: {
+                ActionContext scope1 = (ActionContext) scope;
+                ComposerHandle comp1 = (ComposerHandle) composer;
+                int changed1 = ((Integer) changed).intValue();
+                // getClass() is called to throw NullPointerException on a null scope; its result
+                // is unused. Keep this if the null check still matters.
+                scope1.getClass();
+                // shouldExec is false only when bit 4 is set and bit 0 is clear. For example,
+                // changed 16 masks to 16, giving false, while 17 and 0 mask to 17 and 0, giving
+                // true. Bit 0 is passed alongside it.
+                boolean shouldExec = ((changed1 & 0x11) != 16 ? true : defaultInt);
+                if (comp1.shouldExecute(changed1 & 1, shouldExec)) {
+                    // Text calls pass the label, the composer, 6 and a trailing mask of 262142.
+                    // Every case that fills in an extra argument also passes a different last
+                    // integer, so keep the arguments and the integers in step.
+                    TextComposable.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp1, 6, 0, 262142);
+                    return unit;
+                } else {
+                    // When the composer declines, the branch calls skipToGroupEnd instead of
+                    // drawing. Every case keeps this draw-or-skip pairing.
+                    comp1.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 1: {
+                ActionContext scope2 = (ActionContext) scope;
+                ComposerHandle comp2 = (ComposerHandle) composer;
+                int changed2 = ((Integer) changed).intValue();
+                scope2.getClass();
+                boolean shouldExec = ((changed2 & 0x11) != 16 ? true : defaultInt);
+                if (comp2.shouldExecute(changed2 & 1, shouldExec)) {
+                    // Unlike case 0, a text color is supplied here, and the trailing integers
+                    // become 390 and 262138 to match.
+                    TextComposable.text("\u5220\u9664\u8fd9\u5f20", null, ColorKt.textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp2, 390, 0, 262138);
+                    return unit;
+                } else {
+                    comp2.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 2: {
+                ActionContext scope3 = (ActionContext) scope;
+                ComposerHandle comp3 = (ComposerHandle) composer;
+                int changed3 = ((Integer) changed).intValue();
+                scope3.getClass();
+                boolean shouldExec = ((changed3 & 0x11) != 16 ? true : defaultInt);
+                if (comp3.shouldExecute(changed3 & 1, shouldExec)) {
+                    TextComposable.text("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp3, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp3.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 3: {
+                ActionContext scope4 = (ActionContext) scope;
+                ComposerHandle comp4 = (ComposerHandle) composer;
+                int changed4 = ((Integer) changed).intValue();
+                scope4.getClass();
+                boolean shouldExec = ((changed4 & 0x11) != 16 ? true : defaultInt);
+                if (comp4.shouldExecute(changed4 & 1, shouldExec)) {
+                    TextComposable.text("\u6dfb\u52a0\u6240\u9009\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp4, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp4.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 4: {
+                ActionContext scope5 = (ActionContext) scope;
+                ComposerHandle comp5 = (ComposerHandle) composer;
+                int changed5 = ((Integer) changed).intValue();
+                scope5.getClass();
+                boolean shouldExec = ((changed5 & 0x11) != 16 ? true : defaultInt);
+                if (comp5.shouldExecute(changed5 & 1, shouldExec)) {
+                    // Case 11 draws the same label; changing one does not change the other.
+                    TextComposable.text("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp5, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp5.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 5: {
+                ActionContext scope6 = (ActionContext) scope;
+                ComposerHandle comp6 = (ComposerHandle) composer;
+                int changed6 = ((Integer) changed).intValue();
+                scope6.getClass();
+                boolean shouldExec = ((changed6 & 0x11) != 16 ? true : defaultInt);
+                if (comp6.shouldExecute(changed6 & 1, shouldExec)) {
+                    TextComposable.text("\u786e\u8ba4", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp6, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp6.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 6: {
+                ActionContext scope7 = (ActionContext) scope;
+                ComposerHandle comp7 = (ComposerHandle) composer;
+                int changed7 = ((Integer) changed).intValue();
+                scope7.getClass();
+                boolean shouldExec = ((changed7 & 0x11) != 16 ? true : defaultInt);
+                if (comp7.shouldExecute(changed7 & 1, shouldExec)) {
+                    // Case 24 draws the same label.
+                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp7, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp7.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 7: {
+                // Cases 7, 8, 12, 16 and 19 expect a ColumnContentScope rather than an
+                // ActionContext. Using the wrong index for a call site throws ClassCastException
+                // here.
+                ColumnContentScope scope8 = (ColumnContentScope) scope;
+                ComposerHandle comp8 = (ComposerHandle) composer;
+                int changed8 = ((Integer) changed).intValue();
+                scope8.getClass();
+                boolean shouldExec = ((changed8 & 0x11) != 16 ? true : defaultInt);
+                if (comp8.shouldExecute(changed8 & 1, shouldExec)) {
+                    // Same spacer call as case 12.
+                    EmptyPlaceholder.spacer(null, 0L, 0.0F, 0L, 0, 0.0F, comp8, 0, 63);
+                    return unit;
+                } else {
+                    comp8.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 8: {
+                ColumnContentScope scope9 = (ColumnContentScope) scope;
+                ComposerHandle comp9 = (ComposerHandle) composer;
+                int changed9 = ((Integer) changed).intValue();
+                scope9.getClass();
+                boolean shouldExec = ((changed9 & 0x11) != 16 ? true : defaultInt);
+                if (comp9.shouldExecute(changed9 & 1, shouldExec)) {
+                    // Shows the drawable and label at size 80.0F. The flags 24624 and 44 belong to
+                    // this call's argument list.
+                    EmptyStateView.show(R.drawable.momentt_empty_people, "\u6682\u65e0\u53ef\u9080\u8bf7\u7684\u670b\u53cb", null, null, 80.0F, null, comp9, 24624, 44);
+                    return unit;
+                } else {
+                    comp9.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 9: {
+                ActionContext scope10 = (ActionContext) scope;
+                ComposerHandle comp10 = (ComposerHandle) composer;
+                int changed10 = ((Integer) changed).intValue();
+                scope10.getClass();
+                boolean shouldExec = ((changed10 & 0x11) != 16 ? true : defaultInt);
+                if (comp10.shouldExecute(changed10 & 1, shouldExec)) {
+                    // Case 13 draws the same label.
+                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp10, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp10.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 10: {
+                ActionContext scope11 = (ActionContext) scope;
+                ComposerHandle comp11 = (ComposerHandle) composer;
+                int changed11 = ((Integer) changed).intValue();
+                scope11.getClass();
+                boolean shouldExec = ((changed11 & 0x11) != 16 ? true : defaultInt);
+                if (comp11.shouldExecute(changed11 & 1, shouldExec)) {
+                    TextComposable.text("\u66f4\u6362\u7fa4\u5934\u50cf", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp11, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp11.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 11: {
+                ActionContext scope12 = (ActionContext) scope;
+                ComposerHandle comp12 = (ComposerHandle) composer;
+                int changed12 = ((Integer) changed).intValue();
+                scope12.getClass();
+                boolean shouldExec = ((changed12 & 0x11) != 16 ? true : defaultInt);
+                if (comp12.shouldExecute(changed12 & 1, shouldExec)) {
+                    TextComposable.text("\u8fd4\u56de", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp12, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp12.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 12: {
+                ColumnContentScope scope13 = (ColumnContentScope) scope;
+                ComposerHandle comp13 = (ComposerHandle) composer;
+                int changed13 = ((Integer) changed).intValue();
+                scope13.getClass();
+                boolean shouldExec = ((changed13 & 0x11) != 16 ? true : defaultInt);
+                if (comp13.shouldExecute(changed13 & 1, shouldExec)) {
+                    EmptyPlaceholder.spacer(null, 0L, 0.0F, 0L, 0, 0.0F, comp13, 0, 63);
+                    return unit;
+                } else {
+                    comp13.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 13: {
+                ActionContext scope14 = (ActionContext) scope;
+                ComposerHandle comp14 = (ComposerHandle) composer;
+                int changed14 = ((Integer) changed).intValue();
+                scope14.getClass();
+                boolean shouldExec = ((changed14 & 0x11) != 16 ? true : defaultInt);
+                if (comp14.shouldExecute(changed14 & 1, shouldExec)) {
+                    TextComposable.text("\u91cd\u8bd5", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp14, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp14.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 14: {
+                ActionContext scope15 = (ActionContext) scope;
+                ComposerHandle comp15 = (ComposerHandle) composer;
+                int changed15 = ((Integer) changed).intValue();
+                scope15.getClass();
+                boolean shouldExec = ((changed15 & 0x11) != 16 ? true : defaultInt);
+                if (comp15.shouldExecute(changed15 & 1, shouldExec)) {
+                    TextComposable.text("\u4fdd\u5b58\u7fa4\u540d\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp15, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp15.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 15: {
+                ActionContext scope16 = (ActionContext) scope;
+                ComposerHandle comp16 = (ComposerHandle) composer;
+                int changed16 = ((Integer) changed).intValue();
+                scope16.getClass();
+                boolean shouldExec = ((changed16 & 0x11) != 16 ? true : defaultInt);
+                if (comp16.shouldExecute(changed16 & 1, shouldExec)) {
+                    TextComposable.text("\u4fdd\u5b58\u6211\u7684\u6635\u79f0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp16, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp16.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 16: {
+                ColumnContentScope scope17 = (ColumnContentScope) scope;
+                ComposerHandle comp17 = (ComposerHandle) composer;
+                int changed17 = ((Integer) changed).intValue();
+                scope17.getClass();
+                boolean shouldExec = ((changed17 & 0x11) != 16 ? true : defaultInt);
+                if (comp17.shouldExecute(changed17 & 1, shouldExec)) {
+                    // The divider is emitted before the label. The label's style argument comes
+                    // from the JoinState read through the composer each time this runs, which is
+                    // why the mask drops to 131070.
+                    DividerComposable.divider(null, 0.0F, 0L, comp17, 0, 7);
+                    TextComposable.text("\u7fa4\u6210\u5458", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) comp17.consume(JoinStateKey.INSTANCE)).label, comp17, 6, 0, 131070);
+                    return unit;
+                } else {
+                    comp17.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 17: {
+                ActionContext scope18 = (ActionContext) scope;
+                ComposerHandle comp18 = (ComposerHandle) composer;
+                int changed18 = ((Integer) changed).intValue();
+                scope18.getClass();
+                boolean shouldExec = ((changed18 & 0x11) != 16 ? true : defaultInt);
+                if (comp18.shouldExecute(changed18 & 1, shouldExec)) {
+                    TextComposable.text("\u8f6c\u8ba9\u7fa4\u4e3b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp18, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp18.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 18: {
+                ActionContext scope19 = (ActionContext) scope;
+                ComposerHandle comp19 = (ComposerHandle) composer;
+                int changed19 = ((Integer) changed).intValue();
+                scope19.getClass();
+                boolean shouldExec = ((changed19 & 0x11) != 16 ? true : defaultInt);
+                if (comp19.shouldExecute(changed19 & 1, shouldExec)) {
+                    // The color is read from the composer on every run and cast to AppColors; a
+                    // value of another type throws ClassCastException.
+                    TextComposable.text("\u79fb\u51fa\u7fa4\u804a", null, ((AppColors) comp19.consume(LocalAppDimens.INSTANCE)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp19, 6, 0, 262138);
+                    return unit;
+                } else {
+                    comp19.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 19: {
+                ColumnContentScope scope20 = (ColumnContentScope) scope;
+                ComposerHandle comp20 = (ComposerHandle) composer;
+                int changed20 = ((Integer) changed).intValue();
+                scope20.getClass();
+                boolean shouldExec = ((changed20 & 0x11) != 16 ? true : defaultInt);
+                if (comp20.shouldExecute(changed20 & 1, shouldExec)) {
+                    // Same divider-then-label layout as case 16, with a different label.
+                    DividerComposable.divider(null, 0.0F, 0L, comp20, 0, 7);
+                    TextComposable.text("\u9080\u8bf7\u670b\u53cb", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) comp20.consume(JoinStateKey.INSTANCE)).label, comp20, 6, 0, 131070);
+                    return unit;
+                } else {
+                    comp20.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 20: {
+                ActionContext scope21 = (ActionContext) scope;
+                ComposerHandle comp21 = (ComposerHandle) composer;
+                int changed21 = ((Integer) changed).intValue();
+                scope21.getClass();
+                boolean shouldExec = ((changed21 & 0x11) != 16 ? true : defaultInt);
+                if (comp21.shouldExecute(changed21 & 1, shouldExec)) {
+                    // Same output as case 0.
+                    TextComposable.text("\u77e5\u9053\u4e86", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp21, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp21.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 21: {
+                ActionContext scope22 = (ActionContext) scope;
+                ComposerHandle comp22 = (ComposerHandle) composer;
+                int changed22 = ((Integer) changed).intValue();
+                scope22.getClass();
+                boolean shouldExec = ((changed22 & 0x11) != 16 ? true : defaultInt);
+                if (comp22.shouldExecute(changed22 & 1, shouldExec)) {
+                    TextComposable.text("\u641c\u7d22", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp22, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp22.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 22: {
+                ActionContext scope23 = (ActionContext) scope;
+                ComposerHandle comp23 = (ComposerHandle) composer;
+                int changed23 = ((Integer) changed).intValue();
+                scope23.getClass();
+                boolean shouldExec = ((changed23 & 0x11) != 16 ? true : defaultInt);
+                if (comp23.shouldExecute(changed23 & 1, shouldExec)) {
+                    TextComposable.text("\u4ece\u76f8\u518c\u8bc6\u522b", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp23, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp23.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 23: {
+                ActionContext scope24 = (ActionContext) scope;
+                ComposerHandle comp24 = (ComposerHandle) composer;
+                int changed24 = ((Integer) changed).intValue();
+                scope24.getClass();
+                boolean shouldExec = ((changed24 & 0x11) != 16 ? true : defaultInt);
+                if (comp24.shouldExecute(changed24 & 1, shouldExec)) {
+                    TextComposable.text("\u53d1\u9001\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp24, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp24.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 24: {
+                ActionContext scope25 = (ActionContext) scope;
+                ComposerHandle comp25 = (ComposerHandle) composer;
+                int changed25 = ((Integer) changed).intValue();
+                scope25.getClass();
+                boolean shouldExec = ((changed25 & 0x11) != 16 ? true : defaultInt);
+                if (comp25.shouldExecute(changed25 & 1, shouldExec)) {
+                    TextComposable.text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp25, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp25.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 25: {
+                ActionContext scope26 = (ActionContext) scope;
+                ComposerHandle comp26 = (ComposerHandle) composer;
+                int changed26 = ((Integer) changed).intValue();
+                scope26.getClass();
+                boolean shouldExec = ((changed26 & 0x11) != 16 ? true : defaultInt);
+                if (comp26.shouldExecute(changed26 & 1, shouldExec)) {
+                    TextComposable.text("\u5f55\u97f3\u5df2\u4fdd\u7559 \u00b7 \u91cd\u8bd5\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp26, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp26.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 26: {
+                ActionContext scope27 = (ActionContext) scope;
+                ComposerHandle comp27 = (ComposerHandle) composer;
+                int changed27 = ((Integer) changed).intValue();
+                scope27.getClass();
+                boolean shouldExec = ((changed27 & 0x11) != 16 ? true : defaultInt);
+                if (comp27.shouldExecute(changed27 & 1, shouldExec)) {
+                    IconDefaults defaults = IconFactory.DEFAULTS;
+                    // The icon is emitted first, then a label that starts with two spaces, which
+                    // separate it from the icon. Case 27 follows the same pattern with the video
+                    // icon.
+                    IconComposable.icon(IconFactory.photoIcon(), null, null, 0L, comp27, 48, 12);
+                    TextComposable.text("  \u7167\u7247", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp27, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp27.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 27: {
+                ActionContext scope28 = (ActionContext) scope;
+                ComposerHandle comp28 = (ComposerHandle) composer;
+                int changed28 = ((Integer) changed).intValue();
+                scope28.getClass();
+                boolean shouldExec = ((changed28 & 0x11) != 16 ? true : defaultInt);
+                if (comp28.shouldExecute(changed28 & 1, shouldExec)) {
+                    IconDefaults defaults = IconFactory.DEFAULTS;
+                    IconComposable.icon(IconFactory.videoIcon(), null, null, 0L, comp28, 48, 12);
+                    TextComposable.text("  \u89c6\u9891", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp28, 6, 0, 262142);
+                    return unit;
+                } else {
+                    comp28.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            case 28: {
+                ActionContext scope29 = (ActionContext) scope;
+                ComposerHandle comp29 = (ComposerHandle) composer;
+                int changed29 = ((Integer) changed).intValue();
+                scope29.getClass();
+                boolean shouldExec = ((changed29 & 0x11) != 16 ? true : defaultInt);
+                if (comp29.shouldExecute(changed29 & 1, shouldExec)) {
+                    // Font size comes from Dimens2.sp(13) and the weight is SemiBold. With those
+                    // two supplied, the flags become 1597446 and 262062.
+                    TextComposable.text("\u6253\u5f00\u94fe\u63a5", null, 0L, Dimens2.sp(13), null, TextWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, comp29, 1597446, 0, 262062);
+                    return unit;
+                } else {
+                    comp29.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            default: {
+                ActionContext scope30 = (ActionContext) scope;
+                ComposerHandle comp30 = (ComposerHandle) composer;
+                int changed30 = ((Integer) changed).intValue();
+                scope30.getClass();
+                boolean shouldExec = ((changed30 & 0x11) != 16 ? true : defaultInt);
+                if (comp30.shouldExecute(changed30 & 1, shouldExec)) {
+                    // This call sets the argument after false to 1 and passes 24576 and 245758 as
+                    // its trailing flags.
+                    TextComposable.text("\u53bb\u5f00\u542f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, comp30, 6, 24576, 245758);
+                    return unit;
+                } else {
+                    comp30.skipToGroupEnd();
+                    return unit;
+                }
+            }
+        }
+    }
+}

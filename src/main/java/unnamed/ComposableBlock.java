@@ -1,0 +1,218 @@
+package unnamed;
+
+/**
+ * The kind picks which content this lambda emits, and value is passed to every kind. Kind 7, any
+ * higher kind and any negative kind all use the default branch.
+ */
+public final class ComposableBlock implements ap2 {
+    public final int kind;
+    public final long value;
+
+    public ComposableBlock(int kind, long value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object object1, Object object2) {
+
+        // Always false, so each ternary below is the same as the plain comparison used in kind 1.
+        boolean unit1 = false;
+        switch (kind) {
+
+            case 0: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                // The low bit of count and whether (count & 3) differs from 2 go to T. For
+                // example, count 2 passes 0 and false, and count 3 passes 1 and true. When T
+                // returns false, W is called instead of emitting.
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    IconDefaults defaults = IconFactory.defaults;
+                    lw2.a((cy2) IconFactory.backIcon.getValue(), "\u8fd4\u56de\u7167\u7247", SizeModifiers.size(ur3.a, 24.f), value, composer, 432, 0);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 1: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2)) {
+
+                    AlignmentHelper policy = RememberFactory.remember(Alignment2.DEFAULT, false);
+                    // The long field T is folded to an int and stored as a boxed Integer in a
+                    // slot.
+                    int hash = Long.hashCode(composer.T);
+                    df4 locals = composer.m();
+                    Combinable materialized = ComposeLayoutModifier.materialize(composer, ur3.a);
+                    ThemeHolder.theme.getClass();
+                    // The slot writes below sit between f0 and q(true); keep them inside that
+                    // pair.
+                    composer.f0();
+                    // When S is set, the node is built from ComposeHostView.FACTORY; otherwise o0
+                    // is called instead.
+                    if (composer.S) {
+
+                        composer.l(ComposeHostView.FACTORY);
+
+                    } else {
+
+                        composer.o0();
+
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
+                    Integer boxedHash = hash;
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                    ComposeSlotHelper.update(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    long fontSize = Dp2.of(15);
+                    dj2 weight = dj2.V;
+                    db6.b("\u7533\u8bf7\u5df2\u53d1\u9001\uff0c\u7b49\u5f85\u670b\u53cb\u9a8c\u8bc1", null, value, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+                    composer.q(true);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 2: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    IconDefaults defaults = IconFactory.defaults;
+                    lw2.a((cy2) TranscribeIcon.icon.getValue(), "\u5f00\u542f\u8bed\u97f3\u8f6c\u5199", SizeModifiers.size(ur3.a, 24.0f), value, composer, 432, 0);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 3: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    IconDefaults defaults = IconFactory.defaults;
+                    lw2.a((cy2) IconFactory.dateIcon.getValue(), "\u65e5\u671f\u76ee\u5f55", SizeModifiers.size(ur3.a, 22.f), value, composer, 432, 0);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 4: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    long fontSize = Dp2.of(20);
+                    db6.b("Aa", null, value, fontSize, null, null, di2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 261994);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 5: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    // Each kind uses its own factor with value: 0.5f here, 0.55f for the search
+                    // icon and 0.45f for the clear icon.
+                    db6.b("\u641c\u7d22\u6d3b\u52a8", null, c11.c(0.5f, value), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            case 6: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    IconDefaults defaults = IconFactory.defaults;
+                    lw2.a(IconFactory.searchIcon(), null, null, c11.c(0.55f, value), composer, 48, 4);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+            default: {
+
+                gq2 composer = (gq2) object1;
+
+                int count = (Integer) object2;
+
+                if (composer.T(count & 1, (count & 3) != 2 ? true : unit1)) {
+
+                    lw2.a(ClearIcon.get(), "\u6e05\u9664\u641c\u7d22", null, c11.c(0.45f, value), composer, 48, 4);
+
+                } else {
+
+                    composer.W();
+
+                }
+                return UnitValue.INSTANCE;
+
+            }
+
+        }
+
+    }
+}

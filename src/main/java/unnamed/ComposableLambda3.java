@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.time.YearMonth;
+import java.util.List;
+
+// One class backs several composable lambdas; variant selects which composable the captured values are passed to.
+public final class ComposableLambda3 implements ap2 {
+    /**
+     * Only variants 1, 3, 4 and 7 are fixed by their constructors; every other value comes from
+     * the general constructors, and anything outside 0 to 8 runs the default branch.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int firstInt;
+    public final int secondInt;
+
+    public ComposableLambda3(xr3 modifier, ContentSlot slot, ComposableAction action, int changed, int defaults) {
+        // Variant 1 stores the modifier in third and the slot in first, which is the layout case 1
+        // reads.
+        this.variant = 1;
+        this.third = modifier;
+        this.first = slot;
+        this.second = action;
+        this.firstInt = changed;
+        this.secondInt = defaults;
+    }
+
+    /**
+     * Used for variants read as (first, second = function, third = modifier); i3 becomes the
+     * variant and i, i2 become firstInt, secondInt.
+     */
+    public ComposableLambda3(Object obj, xr3 modifier, wo2 function, int i, int i2, int i3) {
+        this.variant = i3;
+        this.first = obj;
+        this.third = modifier;
+        this.second = function;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    public ComposableLambda3(String message, String contactName, int currentCount, ChatViewModel2 viewModel, int changed) {
+        this.variant = 3;
+        this.first = message;
+        this.second = contactName;
+        this.firstInt = currentCount;
+        this.third = viewModel;
+        this.secondInt = changed;
+    }
+
+    /**
+     * i3 is the variant, so the caller must pick a value whose branch expects the three objects in
+     * this order.
+     */
+    public ComposableLambda3(int i, int i2, int i3, Object obj, Object obj2, Object obj3) {
+        this.variant = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    public ComposableLambda3(Object obj, int index, ComposeBlock block, ComposableAction action, int changed) {
+        this.variant = 4;
+        this.first = obj;
+        this.firstInt = index;
+        this.second = block;
+        this.third = action;
+        this.secondInt = changed;
+    }
+
+    public ComposableLambda3(YearMonth month, mo2 previousNavigation, xr3 modifier, int changed, int defaults) {
+        this.variant = 7;
+        this.second = month;
+        this.first = previousNavigation;
+        this.third = modifier;
+        this.firstInt = changed;
+        this.secondInt = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // Each branch casts the shared fields to its own types, so a constructor that fills a slot
+        // differently causes a ClassCastException here. The changed argument is only cast and
+        // unboxed, which throws if it is not an Integer.
+        switch (this.variant) {
+            case 0: {
+                mo2 content = (mo2) this.first;
+                xr3 modifier = (xr3) this.third;
+                mo2 onCopy = (mo2) this.second;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                // The low bit is always set on firstInt before it goes through xz7.a; secondInt is
+                // passed on unchanged.
+                ContentActionsKt.contentActions(content, modifier, onCopy, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            case 1: {
+                xr3 modifier = (xr3) this.third;
+                ContentSlot slot = (ContentSlot) this.first;
+                ComposableAction action = (ComposableAction) this.second;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                ContainerHelpers.PaddedContainer(modifier, slot, action, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            case 2: {
+                String key = (String) this.first;
+                List messages = (List) this.second;
+                List data = (List) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                // In cases 2, 3 and 4 the roles swap: secondInt carries the flags and gets the low
+                // bit, while firstInt is a plain value, a count or an index.
+                int flags = xz7.a(this.secondInt | 1);
+                JsonErrorFactory.messageList(key, messages, data, this.firstInt, gq, flags);
+                return tj6.a;
+            }
+            case 3: {
+                String key = (String) this.first;
+                String name = (String) this.second;
+                ChatViewModel2 viewModel = (ChatViewModel2) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                int flags = xz7.a(this.secondInt | 1);
+                ImageContent.friendNameHeader(key, name, this.firstInt, viewModel, gq, flags);
+                return tj6.a;
+            }
+            case 4: {
+                ComposeBlock block = (ComposeBlock) this.second;
+                ComposableAction action = (ComposableAction) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                int flags = xz7.a(this.secondInt | 1);
+                ComposeRenderer.renderComposable(this.first, this.firstInt, block, action, gq, flags);
+                return tj6.a;
+            }
+            case 5: {
+                CommandItem cmd = (CommandItem) this.first;
+                String layout = (String) this.second;
+                xr3 modifier = (xr3) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                PostScreensKt.ShowTextCard(cmd, layout, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            case 6: {
+                String eventName = (String) this.first;
+                ko2 firstAction = (ko2) this.second;
+                ko2 secondAction = (ko2) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                JsonErrorMapperKt.waitForContentId(eventName, firstAction, secondAction, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            case 7: {
+                // The variant 7 constructor stores the month in second and the navigation callback
+                // in first, the reverse of its parameter order.
+                YearMonth month = (YearMonth) this.second;
+                mo2 onPrevious = (mo2) this.first;
+                xr3 modifier = (xr3) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                RecordCalendarKt.monthHeader(month, onPrevious, modifier, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            case 8: {
+                String error = (String) this.first;
+                String retryField = (String) this.second;
+                ko2 onRetry = (ko2) this.third;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                SavedPlacesKt.errorWithRetry(error, retryField, onRetry, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+            // Covers variant 9 and any unexpected value, including negatives.
+            default: {
+                ContentState state = (ContentState) this.first;
+                xr3 modifier = (xr3) this.third;
+                bp2 factoryFn = (bp2) this.second;
+                gq2 gq = (gq2) composer;
+                ((Integer) changed).intValue();
+                ScopedContentKt.scopedContent(state, modifier, factoryFn, gq, xz7.a(this.firstInt | 1), this.secondInt);
+                return tj6.a;
+            }
+        }
+    }
+}

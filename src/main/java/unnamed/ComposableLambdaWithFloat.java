@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ComposableLambdaWithFloat implements ap2 {
+
+    public final boolean $isAnimating;
+    public final boolean $isSpinning;
+    public final float $scaleX;
+    public final Callback2 $content;
+
+    /**
+     * The flags argument is ignored and only the four values are captured.
+     */
+    public ComposableLambdaWithFloat(boolean isAnimating, boolean isSpinning, float scaleX, Callback2 content, int flags) {
+        this.$isAnimating = isAnimating;
+        this.$isSpinning = isSpinning;
+        this.$scaleX = scaleX;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int mask = BitMask.mask(1);
+        CameraScreenKt.FlipCameraButton(this.$isAnimating, this.$isSpinning, this.$scaleX, this.$content, composer, mask);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,528 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * One lambda class serves nine composable bodies. variant picks the case, and target, payload and
+ * the scope argument must have the types that case casts them to.
+ */
+public final class ComposeBlock implements TripleArgCombiner {
+   // selects which composable body invoke runs
+   public final int variant;
+   public final Object target;
+   public final boolean active;
+   public final Object payload;
+
+   /**
+    * Always builds variant 8, the text button labelled by target.
+    */
+   public ComposeBlock(UnaryCallback payload, boolean active, String target) {
+      variant = 8;
+      this.payload = payload;
+      this.active = active;
+      this.target = target;
+   }
+
+   /**
+    * Returns UnitValue for variants 0 to 8. The default branch instead returns the scrollable
+    * modifier it builds.
+    */
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      NodeFactory nodeFactory = UiNodeDefaults.NODE_CONSTRUCTOR;
+      ShapeSpec rectangle = RectangleShapes.RECTANGLE;
+      int unchangedBit = 2;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      EmptySlot empty = ComposerDefaults.EMPTY;
+      UnitValue unit = UnitValue.INSTANCE;
+      boolean active = this.active;
+      Object payload = this.payload;
+      Object target = this.target;
+      boolean no = false;
+      boolean yes = true;
+      switch (variant) {
+         case 0:
+            {
+               int changedBit = 4;
+               CollageState collage = (CollageState) target;
+               UnaryCallback onCellClick = (UnaryCallback) payload;
+               ConstraintsScope constraints = (ConstraintsScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               constraints.getClass();
+               // If the caller left the constraints' change state unset, this records 4 when they
+               // changed and 2 when they did not.
+               if ((changed & 6) == 0) {
+                  changed |= !composer.changed(constraints) ? 2 : changedBit;
+               }
+               // Only a masked value of exactly 18 (2 plus 16) passes false here and lets the body
+               // be skipped.
+               if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                  float maxWidth = constraints.maxWidth();
+                  float maxHeight = constraints.maxHeight();
+                  CollageTemplate template = collage.template;
+                  int activeIndex = collage.activeIndex;
+                  int index = 0;
+                  // Every template cell needs an entry in photoPaths at the same index.
+                  for (Object cell : template.cells()) {
+                     int nextIndex = index + 1;
+                     // index goes negative only after int overflow.
+                     if (index < 0) {
+                        CollectionErrors.throwIndexOverflow();
+                        throw null;
+                     }
+                     CellRect rect = (CellRect) cell;
+                     String photoPath = (String) collage.photoPaths.get(index);
+                     // Cell rects are fractions of the box. For example, x = 0.25 with maxWidth
+                     // 400 places the cell 100 from the left.
+                     UiModifier placed = SizeModifiers.size(OffsetModifiers.offset(modifier, rect.x * maxWidth, rect.y * maxHeight), rect.width * maxWidth, rect.height * maxHeight);
+                     UiModifier background;
+                     // The active cell with no photo gets no background fill, leaving only its
+                     // border.
+                     if (index == activeIndex && photoPath == null) {
+                        background = modifier;
+                     } else {
+                        background = BackgroundModifiers.background(modifier, Colors.CELL_BACKGROUND, rectangle);
+                     }
+                     // The active cell gets a 2.0 border; other cells get 0.5 in BORDER_LIGHT. The
+                     // test tag ends with the cell index.
+                     UiModifier framed = TagModifiers.testTag(BorderModifiers.border(placed.then(background), index == activeIndex ? 2.0F : 0.5F,
+                           index == activeIndex ? ColorFactory.fromArgb(4294956554L) : Colors.BORDER_LIGHT, rectangle), "camera-collage-cell-" + index);
+                     // The click lambda is rebuilt only when the callback or the index changes.
+                     boolean callbackChanged = composer.changed(onCellClick) | composer.changedInt(index);
+                     Object clickAction = composer.rememberedValue();
+                     if (callbackChanged || clickAction == empty) {
+                        clickAction = new IndexedLambda(index, 1, onCellClick);
+                        composer.updateRememberedValue(clickAction);
+                     }
+                     NoArgCallback onClick = (NoArgCallback) clickAction;
+                     UiModifier clickable = ClickModifiers.clickable(framed, this.active, null, null, onClick, 14);
+                     LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                     int keyHash = Long.hashCode(composer.compoundKeyHash);
+                     LocalsMap locals = composer.currentLocals();
+                     UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+                     UiNodeSupport.INSTANCE.getClass();
+                     // Creates a node while inserting and otherwise reuses the existing one.
+                     // Policy, locals, key hash and modifier are then applied in that order.
+                     composer.startReusableNode();
+                     if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                     } else {
+                        composer.useNode();
+                     }
+                     NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                     NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                     Integer keyHashValue = keyHash;
+                     NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                     NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                     if (photoPath != null) {
+                        composer.startReplaceGroup(-1263777318);
+                        // Keying the group by path keeps the loader and produced bitmap tied to
+                        // that path rather than to the cell position.
+                        composer.startMovableGroup(-1841881664, photoPath);
+                        boolean pathChanged = composer.changed(photoPath);
+                        Object loader = composer.rememberedValue();
+                        // A new loader is made only when the path changes.
+                        if (pathChanged || loader == empty) {
+                           loader = new BitmapLoader(photoPath, null, 0);
+                           composer.updateRememberedValue(loader);
+                        }
+                        Bitmap bitmap = (Bitmap) StateProducers.produceState((BinaryCallback) loader, composer, null).getValue();
+                        // Nothing is drawn while the produced bitmap is null.
+                        if (bitmap == null) {
+                           composer.startReplaceGroup(-1263395120);
+                           composer.end(false);
+                        } else {
+                           composer.startReplaceGroup(-1263395119);
+                           SharedUtils.image(new BitmapImage(bitmap), null, SizeModifiers.FILL_MAX_SIZE, ContentScales.DEFAULT, composer, 25008, 232);
+                           composer.end(false);
+                        }
+                        composer.end(false);
+                     } else {
+                        composer.startReplaceGroup(-1271725966);
+                     }
+                     // Closes the outer replace group opened in either branch. end(true) then
+                     // closes the node.
+                     composer.end(false);
+                     composer.end(true);
+                     index = nextIndex;
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               float borderWidth = 1.0F;
+               PixelRect anchor = (PixelRect) target;
+               BitmapImage image = (BitmapImage) payload;
+               ConstraintsScope constraints = (ConstraintsScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               constraints.getClass();
+               if ((changed & 6) == 0) {
+                  changed |= composer.changed(constraints) ? 4 : unchangedBit;
+               }
+               if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18 ? true : no)) {
+                  DensityInfo density = (DensityInfo) composer.consume(Locals.DENSITY);
+                  // An empty anchor is treated as missing, which switches every dimension to the
+                  // fallback layout.
+                  if (anchor == null || anchor.isEmpty()) {
+                     anchor = null;
+                  }
+                  // Fallback width is max(38, (maxWidth - 88) / 7); for example, maxWidth 360
+                  // gives 38.86. Fallback height is 48, the box is centered horizontally, and its
+                  // top sits at 128.
+                  float fallbackWidth = (constraints.maxWidth() - 88.0F) / 7.0F;
+                  float width;
+                  if (anchor != null) {
+                     width = density.toDp(anchor.right - anchor.left);
+                  } else {
+                     width = ((DpValue) Comparisons.maxOf(new DpValue(38.0F), new DpValue(fallbackWidth))).value;
+                  }
+                  float height = anchor != null ? density.toDp(anchor.bottom - anchor.top) : 48.0F;
+                  float x = anchor != null ? density.toDp(anchor.left) : (constraints.maxWidth() - width) / 2.0F;
+                  float y = anchor != null ? density.toDp(anchor.top) : 128.0F;
+                  // When not active, width becomes min(220, 0.56 * maxWidth). For example,
+                  // maxWidth 360 gives 201.6.
+                  if (!active) {
+                     DpValue limit = new DpValue(220.0F);
+                     float share = constraints.maxWidth() * 0.56F;
+                     DpValue shareDp = new DpValue(share);
+                     width = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
+                  }
+                  // All four animated values share the same spring spec.
+                  ValueState animatedWidth = DpAnimations.animateDp(width, AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-width", composer, 432, 8);
+                  // Likewise, when not active, height becomes min(294, 0.38 * maxHeight).
+                  if (!active) {
+                     DpValue limit = new DpValue(294.0F);
+                     float share = constraints.maxHeight() * 0.38F;
+                     DpValue shareDp = new DpValue(share);
+                     height = (limit.compareTo(shareDp) > 0 ? shareDp : limit).value;
+                  }
+                  ValueState animatedHeight = DpAnimations.animateDp(height, AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-height", composer, 432, 8);
+                  // Centering uses the animated width and height, so position follows the size
+                  // spring. The vertical center sits at 46% of maxHeight.
+                  ValueState animatedX = DpAnimations.animateDp(!active ? (constraints.maxWidth() - ((DpValue) animatedWidth.getValue()).value) / 2.0F : x,
+                        AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-x", composer, 432, 8);
+                  ValueState animatedY = DpAnimations.animateDp(!active ? constraints.maxHeight() * 0.46F - ((DpValue) animatedHeight.getValue()).value / 2.0F : y,
+                        AnimationSpecs.spring(0.78F, 190.0F, null, 4), "published-flight-y", composer, 432, 8);
+                  SharedUtils.image(image, null,
+                        BorderModifiers.border(ClipModifiers.clip(SizeModifiers.size(OffsetModifiers.offset(modifier, ((DpValue) animatedX.getValue()).value, ((DpValue) animatedY.getValue()).value),
+                        ((DpValue) animatedWidth.getValue()).value, ((DpValue) animatedHeight.getValue()).value), CornerShapes.rounded(active ? 14.0F : 22.0F)),
+                        active ? 2.0F : borderWidth, Colors.withAlpha(0.9F, Colors.BORDER_LIGHT), CornerShapes.rounded(active ? 14.0F : 22.0F)), ContentScales.DEFAULT, composer, 24624, 232);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 2:
+            {
+               ProgressState progressState = (ProgressState) target;
+               ValueState visible = (MutableValueState) payload;
+               AnimatedScope animatedScope = (AnimatedScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               ((Integer) changedArg).getClass();
+               animatedScope.getClass();
+               // When active, the ring is flagged complete whatever the progress state says.
+               ProgressViews.ring(active ? 7.0 : progressState.progress.fraction(), active || progressState.isComplete(), (Boolean) visible.getValue(), composer, 0);
+               return unit;
+            }
+         case 3:
+            {
+               MutableValueState text = (MutableValueState) target;
+               MutableValueState busy = (MutableValueState) payload;
+               RowLikeScope row = (RowLikeScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               row.getClass();
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  String value = (String) text.getValue();
+                  // The field accepts input only while active is true and busy is false.
+                  boolean enabled = active && !StateReads.readFlag(busy);
+                  UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                  Object onValueChange = composer.rememberedValue();
+                  // The setter is remembered once with no keys, so it keeps the text state
+                  // captured on first composition.
+                  if (onValueChange == empty) {
+                     onValueChange = new StateSetter(text, 10);
+                     composer.updateRememberedValue(onValueChange);
+                  }
+                  TextFields.outlinedField(value, (UnaryCallback) onValueChange, fieldModifier, enabled, false, null, FieldSlots.LABEL, null, null, null, null, false, null, null,
+                        null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 4:
+            {
+               EditorState editor = (EditorState) target;
+               MutableValueState selection = (MutableValueState) payload;
+               RowLikeScope row = (RowLikeScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               row.getClass();
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  // An empty items list gives -1 here.
+                  int lastIndex = editor.items.size() - 1;
+                  // The select lambda is rebuilt when selection, active or the editor instance
+                  // changes.
+                  boolean inputsChanged = composer.changed(selection) | composer.changedBoolean(active) | composer.changedInstance(editor);
+                  Object onSelect = composer.rememberedValue();
+                  if (inputsChanged || onSelect == empty) {
+                     onSelect = new EditorLambda(active, editor, selection, 5);
+                     composer.updateRememberedValue(onSelect);
+                  }
+                  ItemControls.indexPicker(lastIndex, 0, (NoArgCallback) onSelect, composer, active);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 5:
+            {
+               String title = (String) target;
+               PostRecord post = ((LocalPostEntry) payload).post;
+               FlowScope flow = (FlowScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               flow.getClass();
+               if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                  IconTheme iconTheme = IconSet.DEFAULT;
+                  VectorIcon titleIcon = IconSet.titleIcon();
+                  // title must be non-null, because getClass throws on null.
+                  title.getClass();
+                  InfoChips.chip(titleIcon, title, null, composer, 0, 4);
+                  String detail = post.detail;
+                  // A blank detail is dropped, so its chip is skipped.
+                  if (TextChecks.isBlank(detail)) {
+                     detail = null;
+                  }
+                  if (detail == null) {
+                     composer.startReplaceGroup(1081256697);
+                  } else {
+                     composer.startReplaceGroup(1081256698);
+                     InfoChips.chip(IconSet.detailIcon(), detail, null, composer, 0, 4);
+                  }
+                  composer.end(false);
+                  // The lock chip appears only when visibility is exactly "private".
+                  if (SharedUtils.areEqual(post.visibility, "private")) {
+                     composer.startReplaceGroup(-242212319);
+                     InfoChips.chip(IconSet.lockIcon(), "\u4ec5\u81ea\u5df1\u53ef\u89c1", null, composer, 48, 4);
+                  } else {
+                     composer.startReplaceGroup(1074718240);
+                  }
+                  composer.end(false);
+                  // The sync status chip shows the cloud icon when active and the device icon
+                  // otherwise; its text switches with the same flag.
+                  InfoChips.chip(active ? CloudIcon.get() : DeviceIcon.get(),
+                        active ? "\u5df2\u53d1\u5e03\u5230\u4e91\u7aef" : "\u4ec5\u4fdd\u5b58\u5728\u672c\u673a",
+                        TagModifiers.testTag(modifier, "own-local-post.sync-status"), composer, 384, 0);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 6:
+            {
+               PickerLauncher launcher = (PickerLauncher) target;
+               ValueState uploading = (MutableValueState) payload;
+               RowLikeScope row = (RowLikeScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               row.getClass();
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                  // The tile is an 84 dp square with 12 dp rounded corners.
+                  UiModifier tile = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.squareSize(modifier, 84.0F), CornerShapes.rounded(12.0F)),
+                        ((ColorPalette) composer.consume(PaletteLocals.PALETTE)).tileBackground, rectangle);
+                  // The tile is clickable only while active is false.
+                  boolean enabled = !active;
+                  boolean launcherChanged = composer.changedInstance(launcher);
+                  Object onClick = composer.rememberedValue();
+                  // The click action is rebuilt when the launcher instance changes.
+                  if (launcherChanged || onClick == empty) {
+                     onClick = new LauncherAction(launcher, 8);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  UiModifier clickableTile = TagModifiers.testTag(ClickModifiers.clickable(tile, enabled, null, null, (NoArgCallback) onClick, 14), "place-review-add-photo");
+                  HorizontalAlign centerAlign = Alignments.COLUMN_ALIGNMENT;
+                  ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.CENTERED, centerAlign, composer, 54);
+                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  LocalsMap locals = composer.currentLocals();
+                  UiModifier materialized = ModifierMaterializer.materialize(composer, clickableTile);
+                  UiNodeSupport.INSTANCE.getClass();
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+                  NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+                  Integer keyHashValue = keyHash;
+                  NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                  NodeUpdater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+                  NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                  // A spinner replaces the add-photo icon while uploading is true.
+                  if ((Boolean) uploading.getValue()) {
+                     composer.startReplaceGroup(-80534543);
+                     Spinners.spinner(SizeModifiers.squareSize(modifier, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                  } else {
+                     composer.startReplaceGroup(-80532249);
+                     IconTheme iconTheme = IconSet.DEFAULT;
+                     IconViews.icon(IconSet.addPhotoIcon(), null, null, 0L, composer, 48, 12);
+                  }
+                  composer.end(false);
+                  TextLook caption = TextStyles.CAPTION;
+                  TextViews.text("\u6dfb\u52a0\u7167\u7247", null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, caption, composer, 1572870, 0, 131006);
+                  // Closes the column node opened above.
+                  composer.end(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 7:
+            {
+               Bitmap bitmap = (Bitmap) target;
+               ColorPalette palette = (ColorPalette) payload;
+               ConstraintsScope constraints = (ConstraintsScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               constraints.getClass();
+               if ((changed & 6) == 0) {
+                  changed |= composer.changed(constraints) ? 4 : 2;
+               }
+               if (composer.shouldExecute(1 & changed, (changed & 0x13) != 18)) {
+                  // A null bitmap renders only an empty group.
+                  if (bitmap == null) {
+                     composer.startReplaceGroup(-1917526508);
+                     composer.end(false);
+                  } else {
+                     composer.startReplaceGroup(-1917526507);
+                     // Fits the bitmap inside the box: width = min(maxWidth, maxHeight * aspect)
+                     // and height = width / aspect. For example, a 400x200 bitmap in a 300x100 box
+                     // gives 200x100.
+                     float aspectRatio = (float) bitmap.getWidth() / bitmap.getHeight();
+                     float maxWidth = constraints.maxWidth();
+                     DpValue widthLimit = new DpValue(maxWidth);
+                     float heightBound = constraints.maxHeight() * aspectRatio;
+                     DpValue heightLimit = new DpValue(heightBound);
+                     DpValue fitted = widthLimit.compareTo(heightLimit) > 0 ? heightLimit : widthLimit;
+                     RoundedShape corners = CornerShapes.rounded(12.0F);
+                     BitmapImage image = new BitmapImage(bitmap);
+                     float fittedWidth = fitted.value;
+                     // The border uses palette.highlight when active and BORDER_IDLE otherwise.
+                     SharedUtils.image(image, null, BorderModifiers.border(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifier, fittedWidth), fittedWidth / aspectRatio), corners),
+                           2.0F, active ? palette.highlight : Colors.BORDER_IDLE, corners),
+                           null, composer, 48, 248);
+                     composer.end(false);
+                  }
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         case 8:
+            {
+               UnaryCallback onToggle = (UnaryCallback) payload;
+               String label = (String) target;
+               RowLikeScope row = (RowLikeScope) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               int changed = (Integer) changedArg;
+               row.getClass();
+               if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : no)) {
+                  // The click lambda is rebuilt when onToggle or active changes.
+                  boolean inputsChanged = composer.changed(onToggle) | composer.changedBoolean(active);
+                  Object onClick = composer.rememberedValue();
+                  if (inputsChanged || onClick == empty) {
+                     onClick = new ToggleAction(2, onToggle, active);
+                     composer.updateRememberedValue(onClick);
+                  }
+                  Buttons.textButton((NoArgCallback) onClick, null, false, null, null, null, ComposableLambdas.remember(464391635, new TextContent(25, label), composer), composer,
+                        805306368, 510);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+               return unit;
+            }
+         default:
+            {
+               DragState dragState = (DragState) target;
+               ObservableValue orientation = dragState.orientation;
+               InteractionTracker interactions = (InteractionTracker) payload;
+               UiModifier receiver = (UiModifier) scope;
+               ComposeContext composer = (ComposeContext) composerArg;
+               ((Integer) changedArg).getClass();
+               composer.startReplaceGroup(-2137546592);
+               int rtl = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+               // Reversed unless the axis is horizontal in a right-to-left layout.
+               boolean reverse = (Axis) orientation.getValue() == Axis.Vertical || rtl == 0;
+               boolean stateChanged = composer.changed(dragState);
+               Object onDelta = composer.rememberedValue();
+               if (stateChanged || onDelta == empty) {
+                  onDelta = new StateLambda(9, dragState);
+                  composer.updateRememberedValue(onDelta);
+               }
+               // rememberLatest lets the delta holder below, which is built only once, call the
+               // newest onDelta without being recreated.
+               MutableValueState latestOnDelta = StateHelpers.rememberLatest((UnaryCallback) onDelta, composer);
+               Object deltaHolder = composer.rememberedValue();
+               // Built once with no keys; it reaches onDelta only through latestOnDelta.
+               if (deltaHolder == empty) {
+                  DeltaLambda deltaLambda = new DeltaLambda(latestOnDelta, 24);
+                  DeltaState deltaState = new DeltaState(deltaLambda);
+                  composer.updateRememberedValue(deltaState);
+                  deltaHolder = deltaState;
+               }
+               ScrollDeltaState scrollState = (ScrollDeltaState) deltaHolder;
+               boolean connectionChanged = composer.changed(scrollState) | composer.changed(dragState);
+               Object connection = composer.rememberedValue();
+               if (connectionChanged || connection == empty) {
+                  connection = new DragConnection(scrollState, dragState);
+                  composer.updateRememberedValue(connection);
+               }
+               UiModifier result = ScrollModifiers.scrollable((DragConnection) connection, (Axis) orientation.getValue(),
+                     !active || dragState.offset.current() == 0.0F ? false : yes, reverse, interactions);
+               // Closes the replace group before returning the modifier.
+               composer.end(false);
+               return result;
+            }
+      }
+   }
+
+   /**
+    * General constructor. Any variant outside 0 to 8 runs the default branch.
+    */
+   public ComposeBlock(Object target, boolean active, Object payload, int variant) {
+      this.variant = variant;
+      this.target = target;
+      this.active = active;
+      this.payload = payload;
+   }
+
+   /**
+    * Fixes variant 5, the post info chips.
+    */
+   public ComposeBlock(String target, LocalPostEntry payload, boolean active) {
+      variant = 5;
+      this.target = target;
+      this.payload = payload;
+      this.active = active;
+   }
+
+   /**
+    * Sets the same fields in a different argument order; variant comes from the caller.
+    */
+   public ComposeBlock(boolean active, Object target, MutableValueState payload, int variant) {
+      this.variant = variant;
+      this.active = active;
+      this.target = target;
+      this.payload = payload;
+   }
+}

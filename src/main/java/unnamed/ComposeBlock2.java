@@ -1,0 +1,1521 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brarinix.momentt.nativeapp.MomenttApplication;
+
+import java.io.File;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One TriFunction shared by many composable bodies; kind picks the body, and first, second and
+ * third hold whatever that body casts them to. A slot filled with the wrong type fails with
+ * ClassCastException only when invoke runs, not at construction.
+ */
+public final class ComposeBlock2 implements TriFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeBlock2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes the slot layout for kind 15: companionFilterRow casts third to FeedRepo, first to the
+     * selected-id MutableState and second to CompanionList. The slots are assigned out of
+     * parameter order on purpose, so keep the two sides in step.
+     */
+    public ComposeBlock2(FeedRepo entry, MutableState remove, CompanionList dispatch) {
+        this.kind = 15;
+        this.third = entry;
+        this.first = remove;
+        this.second = dispatch;
+    }
+
+    /**
+     * Slot layout for kind 14: reactionPicker casts first to FeedPost, second to the Callback1 and
+     * third to the sheet MutableState, which is not the parameter order.
+     */
+    public ComposeBlock2(FeedPost item, Callback1 onRetry, MutableState deleting) {
+        this.kind = 14;
+        this.second = onRetry;
+        this.first = item;
+        this.third = deleting;
+    }
+
+    /**
+     * Slot layout for kind 1: case 1 reads the list from first, the PostListState from second and
+     * the FeedRepo from third.
+     */
+    public ComposeBlock2(ArrayList columns, FeedRepo feed, PostListState postStore) {
+        this.kind = 1;
+        this.first = columns;
+        this.third = feed;
+        this.second = postStore;
+    }
+
+    /**
+     * arg is the scope or per-call value the body receives (box scope, index, padding, text field,
+     * row or column scope), composerArg the Composer, and flagsArg an Integer of change bits.
+     * Every branch returns Unit except the unreachable LoadState path of kind 4.
+     */
+    @Override
+    public final Object invoke(Object arg, Object composerArg, Object flagsArg) {
+        int kind = this.kind;
+        NodeConstructor nodeConstructor = ComposeNodeConstants.NODE_CONSTRUCTOR;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        int unchanged = 2;
+        Unit unit = Unit.INSTANCE;
+        boolean no = false;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean yes = true;
+        switch (kind) {
+            case 0:
+                {
+                    int changedFlag = 4;
+                    FeedPost post = (FeedPost) first;
+                    LocalPostFiles files = (LocalPostFiles) second;
+                    FeedRepo feedRepo = (FeedRepo) third;
+                    OverlayCardContent box = (OverlayCardContent) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    BiasAlignment topStart = Alignment2.TOP_START;
+                    // Bits 1–2 (mask 6) describe arg. When the caller left them 0, the composer is
+                    // asked and 4 (changed) or 2 (unchanged) is stored, so later masks and the
+                    // inner text field see a definite state.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(box) ? 2 : changedFlag;
+                    }
+                    // Skipping is allowed only when arg is unchanged and bit 4 is set with bit 0
+                    // clear. Flags 18 gives 18 & 0x13 = 18, a skip candidate; flags 20 (arg
+                    // changed) gives 16, so the body runs.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        float maxWidth = box.maxWidth();
+                        float maxHeight = box.maxHeight();
+                        PostBodyImages images = post.images;
+                        String orientation = images.orientation;
+                        String frontKey = images.frontKey;
+                        // Only the exact string "landscape" selects the landscape spec. Every
+                        // other orientation value is treated the same.
+                        boolean landscape = Equality.areEqual(orientation, "landscape");
+                        // Only the front image uses sizeSpec: its width, height and inset come
+                        // from the box's max size and the landscape flag.
+                        ImageSizeSpec sizeSpec = new ImageSizeSpec(maxWidth, maxHeight, landscape);
+                        ScaleMode crop = ScaleModes.CROP;
+                        FillModifier fillMaxSize;
+                        // A local file set wins over the network image, so a post still uploading
+                        // shows its own files instead of fetching by cache key.
+                        if (files != null) {
+                            composer.startReplaceGroup(-402783197);
+                            File mainFile = files.mainFile;
+                            fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            VoiceMessageMedia.fileImage(mainFile, fillMaxSize, crop, false, composer, 3504, 0);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-402778906);
+                            // The key prefix separates main images from front images, which use
+                            // "profile-momentt-front:". Two posts with the same cacheKey share one
+                            // cached image.
+                            String key = StringBuilders.concat("profile-momentt:", images.cacheKey());
+                            boolean changed = composer.changedInstance(post) | composer.changedInstance(feedRepo);
+                            Object rememberedValue = composer.rememberedValue();
+                            // The loader is rebuilt when the post or repo instance changes, so an
+                            // old closure never fetches for a replaced post.
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new FeedLambda(post, feedRepo, null, 1);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Callback1 loader = (Callback1) rememberedValue;
+                            fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            ProfileUi.remoteImage(key, loader, fillMaxSize, crop, false, null, composer, 28032, 32);
+                            composer.endGroup(false);
+                        }
+                        // The front image is skipped only when there is no local front file and
+                        // the post hides it or lacks a front image or key. A local front file is
+                        // drawn even when frontHidden is true.
+                        if ((files != null ? files.frontFile : null) == null
+                                && (Equality.areEqual(images.frontHidden, Boolean.TRUE) || images.frontImage == null
+                                        || frontKey == null)) {
+                            composer.startReplaceGroup(354595281);
+                        } else {
+                            composer.startReplaceGroup(399204808);
+                            File frontFile = files != null ? files.frontFile : null;
+                            float height = sizeSpec.height;
+                            float width = sizeSpec.width;
+                            float inset = sizeSpec.inset;
+                            if (frontFile != null) {
+                                composer.startReplaceGroup(-402762297);
+                                VoiceMessageMedia.fileImage(files.frontFile,
+                                        ClipKt.clipTo(SizeModifiers.sizeWH(
+                                                PaddingModifiers.paddingAll(box.align(modifier, topStart), inset), width,
+                                                height), sizeSpec),
+                                        crop, false, composer, 3456, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-402754574);
+                                // Reached only when there is no local front file, which by the
+                                // test above means frontKey is non-null here, so the key never
+                                // ends in "null".
+                                String key = "profile-momentt-front:" + frontKey;
+                                boolean changed = composer.changedInstance(post) | composer.changedInstance(feedRepo);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (changed || rememberedValue == empty) {
+                                    rememberedValue = new FeedLambda(post, feedRepo, null, 2);
+                                    composer.updateRememberedValue(rememberedValue);
+                                }
+                                ProfileUi.remoteImage(key, (Callback1) rememberedValue,
+                                        ClipKt.clipTo(SizeModifiers.sizeWH(
+                                                PaddingModifiers.paddingAll(box.align(modifier, topStart), inset), width,
+                                                height), sizeSpec),
+                                        crop, false, null, composer, 27648, 32);
+                                composer.endGroup(false);
+                            }
+                        }
+                        // Closes whichever group 109 or 111 opened. Both branches must open
+                        // exactly one group, or the composer's group stack shifts.
+                        composer.endGroup(false);
+                        // The dimmed overlay and review label cover the whole card only while
+                        // underReview is set. Otherwise an empty group keeps the slot layout
+                        // stable.
+                        if (post.underReview) {
+                            composer.startReplaceGroup(400053588);
+                            // fillMaxSize is assigned in both image branches above, so it is
+                            // always set here.
+                            Modifier overlay = WidthModifiers.background(fillMaxSize,
+                                    ColorKt.withAlpha(0.42F, ColorKt.BLACK), ShapeDefaults.RECTANGLE);
+                            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            CompositionContext localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, overlay);
+                            // Emits one layout node: it is created on first composition and reused
+                            // after. The setters below must run between here and the matching
+                            // endGroup(true), and children are emitted after them.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            // Setters are applied by key and value as written: ALIGN_END gets the
+                            // measure policy, ALIGN_CENTER the locals map, ALIGN_STRETCH the key
+                            // hash and ALIGN_START the materialized modifier. Keep the pairs
+                            // together when editing.
+                            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                            Integer boxedHash = keyHash;
+                            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                            TextComposable.text("内容审核中", null, ColorKt.WHITE, 0L, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null,
+                                    ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelMedium, composer, 390,
+                                    0, 131066);
+                            // true closes the node opened by startReusableNode. A plain
+                            // endGroup(false) here would leave the node open.
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(354595281);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ArrayList list = (ArrayList) first;
+                    FeedRepo feedRepo = (FeedRepo) third;
+                    PostListState listState = (PostListState) second;
+                    int index = (Integer) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changedInt(index) ? 4 : unchanged;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        // index must be within the list; ArrayList.get throws
+                        // IndexOutOfBoundsException otherwise.
+                        Object item = list.get(index);
+                        if (item instanceof FeedPost) {
+                            composer.startReplaceGroup(581750474);
+                            RemoteStore.postImage(feedRepo, ((FeedPost) item).images.cacheKey(),
+                                    SizeModifiers.FILL_MAX_SIZE, ScaleModes.CROP, 160, false, composer, 28032, 32);
+                            composer.endGroup(false);
+                        } else {
+                            if (item instanceof CollectionItem) {
+                                composer.startReplaceGroup(581760350);
+                                VoiceMessageMedia.collectionItemCard((CollectionItem) item, listState,
+                                        SizeModifiers.FILL_MAX_SIZE, false, true, composer, 199680, 16);
+                            } else {
+                                // Items that are neither posts nor collection items render nothing
+                                // but still open and close a group, so the slot layout matches.
+                                composer.startReplaceGroup(828524648);
+                            }
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposableContent content = (ComposableContent) first;
+                    ErrorResult2 error = (ErrorResult2) second;
+                    Callback2 onRetry = (Callback2) third;
+                    MomenttConfig padding = (MomenttConfig) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : unchanged;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        Modifier boxModifier = PaddingModifiers.paddingValues(SizeModifiers.FILL_MAX_SIZE, padding);
+                        AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        content.render(composer, 0);
+                        // The error content is emitted after content inside the same box, so it
+                        // sits over it when both draw.
+                        ErrorViews.errorContent(error, onRetry, null, null, composer, 0, 12);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    MutableState checkedState = (MutableState) first;
+                    MutableState pendingState = (MutableState) second;
+                    ChatListener listener = (ChatListener) third;
+                    SectionScope scope = (SectionScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    // This body does not check arg, so only bits 0 and 4 matter: flags 16 gives 16
+                    // & 0x11 = 16, a skip candidate; 17 gives 17, so it runs.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(RowAlignment.START, Alignment2.TOP,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        boolean checked = (Boolean) checkedState.getValue();
+                        // The toggle handler is rebuilt when either state instance changes; the
+                        // switch shows checkedState's current value.
+                        boolean changed = composer.changed(checkedState) | composer.changed(pendingState);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ToggleLambda(4, checkedState, pendingState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        SwitchDialog.switchRow(checked, (Callback1) rememberedValue, null, false, null, composer, 0, 60);
+                        ReminderPolicy policy = listener.state.policy;
+                        // Three labels: no policy gives the plain text, groupVisible gives the
+                        // group-visible text, and otherwise the private-chat text. The policy is
+                        // read fresh on each recomposition.
+                        TextComposable.text(policy != null
+                                ? policy.groupVisible
+                                ? "接受小王提醒（群内可见活动名称及未完成状态）"
+                                : "接受小王私聊提醒"
+                                : "接受小王提醒", null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    CollectionState collection = (CollectionState) first;
+                    ReadableState selection = (ReadableState) second;
+                    ReadableState loadState = (ReadableState) third;
+                    MomenttConfig padding = (MomenttConfig) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : unchanged;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) == 18 ? false : yes)) {
+                        LoadState value = (LoadState) loadState.getValue();
+                        if (Equality.areEqual(value, Loading.INSTANCE)) {
+                            composer.startReplaceGroup(1002094822);
+                            LoadingIndicator.show(StatusContents.LOADING, composer, 6);
+                            composer.endGroup(false);
+                        } else if (value instanceof LoadError) {
+                            composer.startReplaceGroup(1002097446);
+                            LoadError loadError = (LoadError) value;
+                            // The error view captures the LoadError and collection instances
+                            // current at this composition.
+                            LoadingIndicator.show(ComposableLambdas.composableLambda(1575815996,
+                                    new ComposeLambda3(15, loadError, collection), composer), composer, 6);
+                            composer.endGroup(false);
+                        } else if (value instanceof Loaded) {
+                            composer.startReplaceGroup(1002107651);
+                            Loaded loaded = (Loaded) value;
+                            // A loaded but empty list shows the EMPTY status instead of an empty
+                            // lazy column.
+                            if (((List) loaded.items).isEmpty()) {
+                                composer.startReplaceGroup(1000564189);
+                                LoadingIndicator.show(StatusContents.EMPTY, composer, 6);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1001496359);
+                                // The row builder is rebuilt when the loaded value, the collection
+                                // or the selection state changes. Equal but new Loaded instances
+                                // also rebuild it.
+                                boolean changed = composer.changedInstance(value) | composer.changedInstance(collection)
+                                        | composer.changed(selection);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (changed || rememberedValue == empty) {
+                                    rememberedValue = new ScreenContentLambda2(loaded, collection, selection, 4);
+                                    composer.updateRememberedValue(rememberedValue);
+                                }
+                                // Moves arg's change bits (mask 0x380 after the shift) into the
+                                // slot lazyColumn reads for its third argument, padding. Flags 4
+                                // gives 4 << 6 = 0x100, and 0x100 & 0x380 = 0x100.
+                                LazyLists.lazyColumn(null, null, padding, false, null, null, null, false, null,
+                                        (Callback1) rememberedValue, composer, flags << 6 & 0x380, 507);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Any LoadState other than Loading, LoadError or Loaded ends here
+                            // after an empty group.
+                            composer.startReplaceGroup(1002095137);
+                            composer.endGroup(false);
+                            Fail.unreachable();
+                            unit = null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Callback1 onSelect = (Callback1) first;
+                    Platform selected = (Platform) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                        for (Platform platform : (Iterable<Platform>) Platform.ENTRIES) {
+                            ComposableContent label = ComposableLambdas.composableLambda(1492329254,
+                                    new ComposeLambda3(19, platform, selected), composer);
+                            // The click handler is keyed on the platform's ordinal, so each loop
+                            // iteration keeps a distinct slot. Reordering Platform.ENTRIES
+                            // rebuilds them.
+                            boolean changed = composer.changed(onSelect) | composer.changedInt(platform.ordinal());
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ActionLambda4(onSelect, platform, sheetState, 10);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            ModalContainer.menuItem(label, (Callback2) rememberedValue, null,
+                                    ComposableLambdas.composableLambda(-1267004605, new ComposeLambda(13, platform),
+                                            composer),
+                                    null, false, null, null, composer, 3078, 500);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    InputColors colors = (InputColors) first;
+                    ReadableState text = (MutableState) second;
+                    ReadableState recording = (MutableState) third;
+                    InnerTextField innerTextField = (InnerTextField) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changedInstance(innerTextField) ? 4 : unchanged;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        // The placeholder shows only while the text is empty; it reads "录音中…"
+                        // while recording and "发送消息" otherwise.
+                        if (((String) text.getValue()).length() == 0) {
+                            composer.startReplaceGroup(-1588720735);
+                            String hint = ((Boolean) recording.getValue()).booleanValue() ? "录音中…" : "发送消息";
+                            long fontSize = Dimens2.sp(16);
+                            long lineHeight = Dimens2.sp(20);
+                            TextComposable.text(hint, null, colors.placeholderColor, fontSize, null, null, null, 0L,
+                                    null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                        } else {
+                            composer.startReplaceGroup(-1637359735);
+                        }
+                        composer.endGroup(false);
+                        // Passes only bits 1–3 of the flags, the state computed for innerTextField
+                        // above, so the field can skip on its own.
+                        StringBuilders.drawInnerField(flags & 0xe, innerTextField, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PendingAction leftAction = (PendingAction) first;
+                    PendingAction rightAction = (PendingAction) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : no)) {
+                        AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
+                        FontWeight weight = FontWeight.MEDIUM;
+                        TextComposable.text("添加到对话",
+                                PaddingModifiers.paddingEachDefault(scope.align(modifier, Alignment2.CENTER_HORIZONTALLY),
+                                        0.0F, 0.0F, 0.0F, 16.0F, 7),
+                                0L, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                                1572870, 0, 131004);
+                        Modifier rowModifier = PaddingModifiers.paddingEachDefault(
+                                PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F,
+                                        0.0F, 2),
+                                0.0F, 0.0F, 0.0F, 28.0F, 7);
+                        ColorLambda spacing = new ColorLambda(2);
+                        LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, spacing),
+                                Alignment2.TOP, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        boolean leftChanged = composer.changedInstance(leftAction);
+                        // Left and right handlers use separate remember slots, each keyed only on
+                        // its own action. Swapping the order of these blocks would swap their
+                        // slots.
+                        Object leftRemembered = composer.rememberedValue();
+                        if (leftChanged || leftRemembered == empty) {
+                            // Same lambda class as the right button, told apart only by the final
+                            // argument.
+                            leftRemembered = new ToggleLambda2(leftAction, sheetState, 1);
+                            composer.updateRememberedValue(leftRemembered);
+                        }
+                        Buttons.outlinedButton((Callback2) leftRemembered, new SpacerSize(1.0F, true), false, null, null,
+                                null, null, null, ButtonLabels.LEFT_LABEL, composer, 805306368, 508);
+                        boolean rightChanged = composer.changedInstance(rightAction);
+                        Object rightRemembered = composer.rememberedValue();
+                        if (rightChanged || rightRemembered == empty) {
+                            rightRemembered = new ToggleLambda2(rightAction, sheetState, 2);
+                            composer.updateRememberedValue(rightRemembered);
+                        }
+                        Buttons.outlinedButton((Callback2) rightRemembered, new SpacerSize(1.0F, true), false, null,
+                                null, null, null, null, ButtonLabels.RIGHT_LABEL, composer, 805306368, 508);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    FriendItem friendItem = (FriendItem) first;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    SectionScope scope = (SectionScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                        FriendLabel.section("关联账号",
+                                PaddingModifiers.paddingEachDefault(ModifierCompanion.INSTANCE, 0.0F, 28.0F, 0.0F, 0.0F, 13),
+                                ComposableLambdas.composableLambda(1979852828,
+                                        new SemanticsLambda(friendItem, firstState, secondState, 19), composer),
+                                composer, 438);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Callback1 onAction = (Callback1) first;
+                    FeedEntry feedEntry = (FeedEntry) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                        // Rebuilt when the callback or the entry instance changes. sheetState is
+                        // captured but not compared.
+                        boolean changed = composer.changed(onAction) | composer.changedInstance(feedEntry);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ActionLambda4(onAction, feedEntry, sheetState, 25);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Callback2 onClick = (Callback2) rememberedValue;
+                        ModalContainer.menuItem(MenuLabels.ITEM_LABEL, onClick, null, null, null, false, null, null,
+                                composer, 6, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    DisplayMode2 current = (DisplayMode2) first;
+                    MutableState modeState = (MutableState) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                        for (DisplayMode2 displayMode2 : (Iterable<DisplayMode2>) DisplayMode2.ENTRIES) {
+                            // Only the mode equal to current gets the check icon; the rest pass
+                            // null.
+                            ComposableContent trailing = current == displayMode2 ? CheckIcons.CHECK : null;
+                            // Each mode has its own test tag, so UI tests can find an item by
+                            // mode.
+                            Modifier tagged = TestTags.testTag(modifier, displayMode2.testTag);
+                            ComposableContent label = ComposableLambdas.composableLambda(859166307,
+                                    new ComposeLambda(28, displayMode2), composer);
+                            // Keyed on modeState and the ordinal. sheetState is captured but not
+                            // compared.
+                            boolean changed = composer.changed(modeState) | composer.changedInt(displayMode2.ordinal());
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ActionLambda4(displayMode2, modeState, sheetState, 27);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            ModalContainer.menuItem(label, (Callback2) rememberedValue, tagged, null, trailing, false,
+                                    null, null, composer, 6, 488);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Callback2 onAction = (Callback2) first;
+                    MutableState firstState = (MutableState) second;
+                    MutableState secondState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : no)) {
+                        boolean changed = composer.changed(onAction);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ComposeLambda4(onAction, firstState, 11);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Callback2 firstClick = (Callback2) rememberedValue;
+                        ModalContainer.menuItem(ComposeLambdaD.FIRST_TEXT, firstClick, null, ComposeLambdaD.FIRST_ICON,
+                                null, false, null, null, composer, 3078, 500);
+                        // Remembered with no keys, so it keeps the firstState and secondState
+                        // captured on first composition even if different instances arrive later.
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new StateLambda(16, firstState, secondState);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Callback2 secondClick = (Callback2) rememberedValue2;
+                        ModalContainer.menuItem(ComposeLambdaD.SECOND_TEXT, secondClick, null,
+                                ComposeLambdaD.SECOND_ICON, null, false, null, null, composer, 3126, 500);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return placeholderBox(arg, composerArg, flagsArg);
+            case 13:
+                return confirmButton(arg, composerArg, flagsArg);
+            case 14:
+                return reactionPicker(arg, composerArg, flagsArg);
+            case 15:
+                return companionFilterRow(arg, composerArg, flagsArg);
+            case 16:
+                return hintPlaceholderBox(arg, composerArg, flagsArg);
+            case 17:
+                return itemEditorContent(arg, composerArg, flagsArg);
+            case 18:
+                return selectedLabelText(arg, composerArg, flagsArg);
+            case 19:
+                return optionMenuItems(arg, composerArg, flagsArg);
+            case 20:
+                return submitButton(arg, composerArg, flagsArg);
+            case 21:
+                return yearMenuItems(arg, composerArg, flagsArg);
+            case 22:
+                return participantsSection(arg, composerArg, flagsArg);
+            case 23:
+                return filterButton(arg, composerArg, flagsArg);
+            case 24:
+                return dropdownRow(arg, composerArg, flagsArg);
+            case 25:
+                return placeResultsHeader(arg, composerArg, flagsArg);
+            case 26:
+                return accountSettingsContent(arg, composerArg, flagsArg);
+            case 27:
+                return appearanceSettingsContent(arg, composerArg, flagsArg);
+            case 28:
+                return stickerHintText(arg, composerArg, flagsArg);
+            // Any kind outside 0–28, including negative values, lands here and casts first to
+            // MemberEntry.
+            default:
+                {
+                    MemberEntry member = (MemberEntry) first;
+                    Context context = (Context) second;
+                    ReadableState selectedIds = (MutableState) third;
+                    RowScope row = (RowScope) arg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(row) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        String avatar = member.profile.avatar;
+                        String name = member.displayName();
+                        // The application context is used, so an Activity context still resolves
+                        // the app container.
+                        Context applicationContext = context.getApplicationContext();
+                        MomenttApplication application;
+                        if (applicationContext instanceof MomenttApplication) {
+                            application = (MomenttApplication) applicationContext;
+                        } else {
+                            application = null;
+                        }
+                        AppContainer container;
+                        FeedRepo feedRepo;
+                        // When the context's application is not MomenttApplication or has no
+                        // container, the avatar gets a null repo.
+                        if (application != null && (container = application.appContainer()) != null) {
+                            feedRepo = container.feedRepo;
+                        } else {
+                            feedRepo = null;
+                        }
+                        Avatars.avatar(56.0F, 384, feedRepo, composer, avatar, name);
+                        Modifier columnModifier = PaddingModifiers.paddingEachDefault(row.weight(modifier, true), 12.0F,
+                                0.0F, 0.0F, 0.0F, 14);
+                        ColorLambda spacing = new ColorLambda(2);
+                        ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(
+                                new RippleConfig(3.0F, true, spacing), Alignment2.START, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                        ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                        Integer boxedHash = keyHash;
+                        ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                        ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+                        ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+                        TextComposable.text(member.displayName(), null, ColorKt.BLACK, Dimens2.sp(16), null,
+                                FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0,
+                                262058);
+                        String nickname = member.profile.nickname;
+                        // The nickname appears as a second line only when it is present and
+                        // differs from the display name, which avoids showing the same text twice.
+                        if (nickname == null || nickname.equals(member.displayName())) {
+                            nickname = null;
+                        }
+                        if (nickname == null) {
+                            composer.startReplaceGroup(-1773620773);
+                        } else {
+                            composer.startReplaceGroup(-1773620772);
+                            TextComposable.text(nickname, null, ColorKt.GRAY, Dimens2.sp(14), null, null, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        // Checked state comes from membership of member.id in the current id set,
+                        // read on every recomposition.
+                        boolean contains = ((Set) selectedIds.getValue()).contains(member.id);
+                        long checkedColor = ColorValues.fromArgb(4283520767L);
+                        long uncheckedColor = ColorKt.GRAY;
+                        long disabledColor = ColorKt.DISABLED_GRAY;
+                        AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL);
+                        CheckboxColors defaults = colors.defaultCheckboxColors;
+                        if (defaults == null) {
+                            long selectedColor = LocalAppDimens.fromToken(colors, ColorToken.SELECTED);
+                            long unselectedColor = LocalAppDimens.fromToken(colors, ColorToken.UNSELECTED);
+                            long disabledSelected = ColorKt.withAlpha(0.38F,
+                                    LocalAppDimens.fromToken(colors, ColorToken.DISABLED_SELECTED));
+                            long disabledUnselected = ColorKt.withAlpha(0.38F,
+                                    LocalAppDimens.fromToken(colors, ColorToken.DISABLED_UNSELECTED));
+                            defaults = new CheckboxColors(selectedColor, unselectedColor, disabledSelected,
+                                    disabledUnselected);
+                            // The defaults are built once and stored on the AppColors instance, so
+                            // later rows reuse them until that instance is replaced.
+                            colors.defaultCheckboxColors = defaults;
+                        }
+                        // 16L is the "unspecified" color value, which falls back to the defaults
+                        long checked = checkedColor == 16L ? defaults.checkedColor : checkedColor;
+                        long unchecked = uncheckedColor == 16L ? defaults.uncheckedColor : uncheckedColor;
+                        // Written with the opposite comparison from its neighbours but the same
+                        // effect: disabledColor is used unless it is 16L. Both disabled slots
+                        // share it.
+                        long disabledChecked = disabledColor != 16L ? disabledColor : defaults.disabledCheckedColor;
+                        long disabledUnchecked = disabledColor == 16L ? defaults.disabledUncheckedColor : disabledColor;
+                        Checkboxes.checkbox(contains, null, null, false,
+                                new CheckboxColors(checked, unchecked, disabledChecked, disabledUnchecked), composer, 48,
+                                44);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    private final Object placeholderBox(Object arg, Object composerArg, Object flagsArg) {
+        String text = (String) first;
+        String hint = (String) second;
+        AnnotatedText style = (AnnotatedText) third;
+        InnerTextField innerTextField = (InnerTextField) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(
+                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16.0F, 14.0F);
+            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            // Same placeholder rule as kind 6: the hint is drawn only when the text is empty,
+            // behind the inner field.
+            if (text.length() == 0) {
+                composer.startReplaceGroup(1396996232);
+                TextComposable.text(hint, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(1365973788);
+            }
+            composer.endGroup(false);
+            StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object confirmButton(Object arg, Object composerArg, Object flagsArg) {
+        ConfirmState state = (ConfirmState) first;
+        MutableState busyState = (MutableState) second;
+        MutableState sheetState = (MutableState) third;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The button is disabled while the busy state reports work in progress.
+            boolean enabled = !FormChecks.isBusy(busyState);
+            boolean changed = composer.changedInstance(state);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new ActionLambda3(21, state, sheetState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Buttons.filledButton((Callback2) rememberedValue, null, enabled, null, null, null,
+                    ComposableLambdas.composableLambda(-1776636459, new ButtonLabelLambda(state, 2), composer),
+                    composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object reactionPicker(Object arg, Object composerArg, Object flagsArg) {
+        Callback1 onSelect = (Callback1) second;
+        FeedPost post = (FeedPost) first;
+        MutableState sheetState = (MutableState) third;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            AnnotatedText titleStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).titleLarge;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            TextComposable.text("选择回应", PaddingModifiers.paddingSymmetricDefault(modifier, 18.0F, 0.0F, 2), 0L, 0L,
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 131068);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 20.0F, 12.0F, 20.0F);
+            RippleConfig spacing = new RippleConfig(4.0F, true, new ColorLambda(2));
+            // Rebuilt when any of the three inputs changes, so the picker never acts on a stale
+            // post or sheet.
+            boolean changed = composer.changed(onSelect) | composer.changedInstance(post)
+                    | composer.changed(sheetState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new ScreenContentLambda2(onSelect, post, sheetState, 23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LazyLists.lazyRow(listModifier, null, contentPadding, spacing, null, null, false, null,
+                    (Callback1) rememberedValue, composer, 24966, 490);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object companionFilterRow(Object arg, Object composerArg, Object flagsArg) {
+        FeedRepo feedRepo = (FeedRepo) third;
+        MutableState selectedId = (MutableState) first;
+        CompanionList companions = (CompanionList) second;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ScrollState scrollState = ModifierSpec.rememberScrollState(composer);
+            // The test tag is on the scrolling row, so tests find the whole chip strip.
+            Modifier rowModifier = TestTags.testTag(
+                    RowModifiers.adjustRow(ModifierSpec.horizontalScroll(ModifierCompanion.INSTANCE, scrollState, 14)),
+                    "footprint-companions");
+            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(12.0F, true, new ColorLambda(2)),
+                    Alignment2.TOP, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            // "全部" counts as selected when no companion id is stored, that is, when the state
+            // holds null.
+            boolean allSelected = (String) selectedId.getValue() == null;
+            boolean changed = composer.changed(selectedId);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new StateSetter(selectedId, 13);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            CompanionChips.chip("全部", null, null, allSelected, feedRepo, (Callback2) rememberedValue, composer, 438);
+            // Wraps the variable-length loop in one group, so adding or removing companions does
+            // not shift the slots that follow.
+            composer.startReplaceGroup(-853373459);
+            for (CompanionEntry entry : (List<CompanionEntry>) companions.items) {
+                // Each chip's group is keyed by entry.id, so when the list is reordered its
+                // remembered click handler moves with the entry instead of staying at a position.
+                composer.startMovableGroup(221595796, entry.id);
+                String name = entry.name;
+                String id = entry.id;
+                String phone = entry.phone;
+                // Compared by id, so at most the chip whose id equals the stored id is
+                // highlighted, unless ids repeat.
+                boolean selected = Equality.areEqual((String) selectedId.getValue(), entry.id);
+                boolean entryChanged = composer.changed(selectedId) | composer.changedInstance(entry);
+                Object entryRemembered = composer.rememberedValue();
+                if (entryChanged || entryRemembered == empty) {
+                    entryRemembered = new ActionLambda3(27, entry, selectedId);
+                    composer.updateRememberedValue(entryRemembered);
+                }
+                CompanionChips.chip(name, id, phone, selected, feedRepo, (Callback2) entryRemembered, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object hintPlaceholderBox(Object arg, Object composerArg, Object flagsArg) {
+        String text = (String) first;
+        String hint = (String) second;
+        AppColors colors = (AppColors) third;
+        InnerTextField innerTextField = (InnerTextField) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        int changedFlags = (flags & 6) == 0 ? flags | (composer.changedInstance(innerTextField) ? 4 : 2) : flags;
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            if (text.length() == 0) {
+                composer.startReplaceGroup(-686109747);
+                // The hint uses onSurfaceVariant at 35% alpha, fainter than the placeholder in
+                // placeholderBox.
+                TextComposable.text(hint, null, ColorKt.withAlpha(0.35F, colors.onSurfaceVariant),
+                        InputTextSizes.FONT_SIZE, null, null, null, 0L, null, InputTextSizes.LINE_HEIGHT, 0, false, 0,
+                        0, null, null, composer, 24576, 48, 260074);
+            } else {
+                composer.startReplaceGroup(-711311383);
+            }
+            composer.endGroup(false);
+            StringBuilders.drawInnerField(changedFlags & 0xe, innerTextField, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object itemEditorContent(Object arg, Object composerArg, Object flagsArg) {
+        Settings4 settings = (Settings4) first;
+        EditorState editor = (EditorState) second;
+        MutableState sheetState = (MutableState) third;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ColumnExtensions firstEntry = (ColumnExtensions) ListUtils.firstOrNull(settings.entries);
+            ItemActions initial;
+            // Falls back to a fresh ItemActions when there are no entries or the first entry has
+            // no actions.
+            if (firstEntry == null || (initial = firstEntry.actions) == null) {
+                initial = new ItemActions();
+            }
+            ItemActions current = editor.draft;
+            Object rememberedValue = composer.rememberedValue();
+            // Built once per slot. sheetState is captured from the first composition and not
+            // compared afterwards.
+            if (rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new ActionCallback(sheetState, 16);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            DietLogScreenKt.editor(initial, current, (Callback2) rememberedValue, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object selectedLabelText(Object arg, Object composerArg, Object flagsArg) {
+        String label = (String) first;
+        List options = (List) second;
+        String selectedKey = (String) third;
+        RowScope row = (RowScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Linear search for the first option whose first equals selectedKey. On duplicate keys
+            // the earliest wins. Every element must be a NamedEntry, or the cast inside the loop
+            // throws.
+            Iterator iterator = ((Iterable) options).iterator();
+            String selectedName;
+            Object candidate;
+            do {
+                boolean hasNext = iterator.hasNext();
+                selectedName = null;
+                if (!hasNext) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Equality.areEqual(((NamedEntry) candidate).first, selectedKey));
+            NamedEntry match = (NamedEntry) candidate;
+            if (match != null) {
+                selectedName = (String) match.second;
+            }
+            // When nothing matches, an empty name is used, so the text is the label followed by
+            // "：" and nothing else.
+            TextComposable.text(StringBuilders.concat3(label, "：", selectedName == null ? "" : selectedName), null, 0L,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object optionMenuItems(Object arg, Object composerArg, Object flagsArg) {
+        List options = (List) first;
+        Callback1 onSelect = (Callback1) second;
+        MutableState sheetState = (MutableState) third;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            for (NamedEntry option : (List<NamedEntry>) options) {
+                String key = (String) option.first;
+                String name = (String) option.second;
+                ComposableContent label = ComposableLambdas.composableLambda(1893058222, new ActionLambda6(21, name),
+                        composer);
+                // Keyed on the option key, so options with equal keys share the change check but
+                // still get their own slots by position.
+                boolean changed = composer.changed(onSelect) | composer.changed(key);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new SelectLambda(onSelect, key, sheetState, 11);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ModalContainer.menuItem(label, (Callback2) rememberedValue, null, null, null, false, null, null,
+                        composer, 6, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object submitButton(Object arg, Object composerArg, Object flagsArg) {
+        PendingAction action = (PendingAction) first;
+        MutableState firstState = (MutableState) second;
+        MutableState secondState = (MutableState) third;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.changedInstance(action);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new UpdateTask(action, 9);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Enabled only when the dialog is neither submitting nor loading.
+            Buttons.filledButton((Callback2) rememberedValue, null,
+                    !DialogState.isSubmitting(firstState) && !DialogState.isLoading(secondState), null, null, null,
+                    SubmitLabels.LABEL, composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object yearMenuItems(Object arg, Object composerArg, Object flagsArg) {
+        YearMonth month = (YearMonth) first;
+        MutableState yearState = (MutableState) second;
+        MutableState sheetState = (MutableState) third;
+        ColumnScope scope = (ColumnScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Years span from 1900, or earlier if the given year is earlier, up to 100 years past
+            // the current year, or later if the given year is later. A given year of 1850 starts
+            // the menu at 1850; 1990 starts it at 1900. The end moves with the system clock.
+            Iterator iterator = new YearRange(Math.min(1900, month.getYear()),
+                    Math.max(YearMonth.now().getYear() + 100, month.getYear()), 1).iterator();
+            while (true) {
+                YearIterator years = (YearIterator) iterator;
+                if (!years.hasMore) {
+                    break;
+                }
+                int year = years.nextInt();
+                ComposableContent label = ComposableLambdas.composableLambda(-2069827252,
+                        new YearLambda(year, 3, (byte) 0), composer);
+                // One remember slot per year, keyed on the year, so every menu item gets its own
+                // callback.
+                boolean changed = composer.changedInt(year);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new YearCallback(year, yearState, sheetState, 2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ModalContainer.menuItem(label, (Callback2) rememberedValue, null, null, null, false, null, null,
+                        composer, 6, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object participantsSection(Object arg, Object composerArg, Object flagsArg) {
+        String currentValue = (String) first;
+        String displayValue = (String) second;
+        FeedRepo feedRepo = (FeedRepo) third;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // The participants field and its note are always shown together; the note carries no
+            // condition.
+            ParticipantFields.participantsField("参与人", currentValue, displayValue, feedRepo, composer, 6);
+            TextComposable.text("仅创建人可以修改参与人。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodySmall, composer, 6, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object filterButton(Object arg, Object composerArg, Object flagsArg) {
+        MutableState filterState = (MutableState) first;
+        ChipHelper helper = (ChipHelper) second;
+        MutableState sheetState = (MutableState) third;
+        RowScope row = (RowScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // Rebuilt when any of the filter state, helper or sheet state changes.
+            boolean changed = composer.changed(filterState) | composer.changedInstance(helper)
+                    | composer.changed(sheetState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new ClassFilterCallback((Object) helper, (Object) filterState, (Object) sheetState, 6);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            IconButtons.iconButton((Callback2) rememberedValue, null, false, null, null,
+                    ComposableLambdas.composableLambda(292579457, new IconLambda(filterState, 23), composer), composer,
+                    1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object dropdownRow(Object arg, Object composerArg, Object flagsArg) {
+        VectorIcon leadingIcon = (VectorIcon) first;
+        String title = (String) second;
+        String value = (String) third;
+        RowScope row = (RowScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(new RippleConfig(14.0F, true, new ColorLambda(2)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            Modifier iconModifier = SizeModifiers.size(modifier, 26.0F);
+            CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
+            IconComposable.icon(leadingIcon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).onSurface,
+                    composer, 432, 0);
+            TextComposable.text(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            Spacer.spacer(composer, new SpacerSize(1.0F, true));
+            TextComposable.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            VectorIcon unfoldIcon = IconCache.unfoldMore;
+            // The icon is built once and kept in the static IconCache.unfoldMore; later rows reuse
+            // it. Changing the path has no effect while the cached vector is present.
+            if (unfoldIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        false, 96);
+                int fillType = PathDefaults.FILL_TYPE;
+                SolidBrush brush = new SolidBrush(ColorKt.BLACK);
+                PathBuilder path = new PathBuilder();
+                // Two closed subpaths on a 24×24 viewport: an upper and a lower chevron.
+                path.moveTo(12.0F, 5.83F);
+                path.lineTo(15.17F, 9.0F);
+                path.lineToRelative(1.41F, -1.41F);
+                path.lineTo(12.0F, 3.0F);
+                path.lineTo(7.41F, 7.59F);
+                path.lineTo(8.83F, 9.0F);
+                path.lineTo(12.0F, 5.83F);
+                path.close();
+                path.moveTo(12.0F, 18.17F);
+                path.lineTo(8.83F, 15.0F);
+                path.lineToRelative(-1.41F, 1.41F);
+                path.lineTo(12.0F, 21.0F);
+                path.lineToRelative(4.59F, -4.59F);
+                path.lineTo(15.17F, 15.0F);
+                path.lineTo(12.0F, 18.17F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, brush, null, 1.0F, 0, 2, 1.0F, 14336);
+                unfoldIcon = builder.build();
+                IconCache.unfoldMore = unfoldIcon;
+            }
+            IconComposable.icon(unfoldIcon, null, SizeModifiers.size(modifier, 16.0F),
+                    ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object placeResultsHeader(Object arg, Object composerArg, Object flagsArg) {
+        String currentQuery = (String) first;
+        ReadableState results = (MutableState) second;
+        ReadableState searchedQuery = (MutableState) third;
+        SectionScope scope = (SectionScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            VerticalBiasAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            RippleConfig spacing = new RippleConfig(6.0F, true, new ColorLambda(2));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 4.0F, 0.0F, 2);
+            LayoutInfo measurePolicy = LayoutMeasurer.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            // The count comes from the results list size at each recomposition, so it follows that
+            // state.
+            String summary = StringBuilders.wrapInt(((List) results.getValue()).size(), "地点库 · ", " 个结果");
+            AnnotatedText labelStyle = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).labelLarge;
+            TextComposable.text(summary, null, ((AppColors) composer.consume(LocalAppDimens.LOCAL)).onSurfaceVariant,
+                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            // The small spinner shows whenever the last searched query differs from the current
+            // query, that is, while the results may be for an older query.
+            if (!Equality.areEqual((String) searchedQuery.getValue(), currentQuery)) {
+                composer.startReplaceGroup(746225439);
+                CircularProgress.indicator(SizeModifiers.size(modifier, 12.0F), 0L, 1.5F, 0L, 0, 0.0F, composer, 390,
+                        58);
+            } else {
+                composer.startReplaceGroup(1643521960);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object accountSettingsContent(Object arg, Object composerArg, Object flagsArg) {
+        LoginInfo loginInfo = (LoginInfo) first;
+        Callback2 onLogout = (Callback2) second;
+        MutableState dialogState = (MutableState) third;
+        MomenttConfig padding = (MomenttConfig) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Modifier columnModifier = PaddingModifiers.paddingEachDefault(
+                    PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            // Two fixed sections; the logout callback and the dialog state are captured by their
+            // lambdas at this composition.
+            SettingsScreens.section("登录信息",
+                    ComposableLambdas.composableLambda(-640240558, new SettingsLambda(0, loginInfo, onLogout), composer),
+                    composer, 54, 0);
+            SettingsScreens.section("危险操作",
+                    ComposableLambdas.composableLambda(-1348711543, new ScreenContentRenderer(dialogState, 26), composer),
+                    composer, 54, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object appearanceSettingsContent(Object arg, Object composerArg, Object flagsArg) {
+        AppearanceSettings settings = (AppearanceSettings) first;
+        ReadableState appearanceState = (ReadableState) second;
+        ReadableState themeState = (ReadableState) third;
+        MomenttConfig padding = (MomenttConfig) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The scroll state is remembered here, so the position survives recomposition but not
+            // removal of this content.
+            Modifier columnModifier = PaddingModifiers.paddingSymmetricDefault(
+                    ModifierSpec.verticalScroll(PaddingModifiers.paddingValues(modifier, padding),
+                            ModifierSpec.rememberScrollState(composer), true, true),
+                    0.0F, 8.0F, 1);
+            ColumnMeasure measurePolicy = ColumnMeasurer.columnMeasurePolicy(RowAlignment.TOP, Alignment2.START,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.NODE_CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            Integer boxedHash = keyHash;
+            ComposeUpdater.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+            ComposeUpdater.apply(composer, CardRenderer.FILL_MODE);
+            ComposeUpdater.set(CardRenderer.ALIGN_START, composer, materialized);
+            CompositionLocalKey typographyKey = LocalTextStyle.LOCAL;
+            AnnotatedText appearanceStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            CompositionLocalKey colorsKey = LocalAppDimens.LOCAL;
+            long appearanceColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            TextComposable.text("外观", PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), appearanceColor, 0L,
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, appearanceStyle, composer, 54, 0, 131064);
+            SettingsScreens.section(null,
+                    ComposableLambdas.composableLambda(-797199616, new AppearanceLambda(settings, appearanceState, 0),
+                            composer),
+                    composer, 48, 1);
+            AnnotatedText themeStyle = ((AppTypography) composer.consume(typographyKey)).labelLarge;
+            long themeColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            TextComposable.text("主题色", PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), themeColor, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, themeStyle, composer, 54, 0, 131064);
+            SettingsScreens.section(null,
+                    ComposableLambdas.composableLambda(-561690633, new AppearanceLambda(settings, themeState, 1),
+                            composer),
+                    composer, 48, 1);
+            AnnotatedText noteStyle = ((AppTypography) composer.consume(typographyKey)).bodySmall;
+            long noteColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            TextComposable.text("多巴胺配色只在关键操作、提醒和状态上使用高饱和色，照片与内容区域仍保持清爽。",
+                    PaddingModifiers.paddingSymmetric(modifier, 24.0F, 8.0F), noteColor, 0L, null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object stickerHintText(Object arg, Object composerArg, Object flagsArg) {
+        StickerGroup group = (StickerGroup) first;
+        InputColors colors = (InputColors) second;
+        ReadableState loading = (MutableState) third;
+        LabelScope scope = (LabelScope) arg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            String groupId = group.id;
+            List stickers = group.stickers;
+            // For the "custom" group, an empty list shows the add prompt and otherwise the count
+            // with the "/50" text. For other groups the hint appears only when the list is empty
+            // and loading is false, so it is blank while loading.
+            String hint = Equality.areEqual(groupId, "custom")
+                    ? stickers.isEmpty()
+                    ? "添加喜欢的图片，作为自己的表情"
+                    : ConfigKeys.intPrefixed(stickers.size(), "/50 · 长按表情可删除")
+                    : stickers.isEmpty() && !((Boolean) loading.getValue()).booleanValue() ? "暂无表情" : "";
+            long fontSize = Dimens2.sp(12);
+            TextComposable.text(hint, null, colors.placeholderColor, fontSize, null, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, composer, 24576, 0, 262122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposeContentLambda implements SuspendFunction2 {
+   public final String text;
+   public final double fraction;
+   public final PostRepository style;
+   public final boolean enabled;
+   public final int changed;
+
+   public ComposeContentLambda(String text, double fraction, PostRepository style, boolean enabled, int changed) {
+      this.text = text;
+      this.fraction = fraction;
+      this.style = style;
+      this.enabled = enabled;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Bit 0 is forced on in the captured flags before they are updated for the call.
+      int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
+      ContentComposables.render(this.text, this.fraction, this.style, this.enabled, composer, flags);
+      return UnitValue.INSTANCE;
+   }
+}

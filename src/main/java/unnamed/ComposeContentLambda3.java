@@ -1,0 +1,1268 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * A single class covers many content blocks. The kind field picks the branch in g, and the four
+ * Object slots hold different types for each kind. A kind whose slots hold other types fails with
+ * ClassCastException when g casts them. Every branch returns tj6.a.
+ */
+public final class ComposeContentLambda3 implements ap2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The kind is fixed at 27, and the slots are filled to match renderIdentifierField: identifier
+     * state in fourth, editing state in first, account manager in second and busy state in third.
+     */
+    public ComposeContentLambda3(
+            fx3 mutableState,
+            fx3 mutableState2,
+            AccountManager accountManager,
+            fx3 mutableState3) {
+        this.kind = 27;
+        this.fourth = mutableState;
+        this.first = mutableState2;
+        this.second = accountManager;
+        this.third = mutableState3;
+    }
+
+    /**
+     * Renders a post card for a title and the session user. The repository is kept per apiClient,
+     * and viewModel.session must be non-null.
+     */
+    private final Object renderTopBar(Object composerArg, Object changedArg) {
+        String title = (String) this.first;
+        ApiClient apiClient = (ApiClient) second;
+        DraftSaveViewModel viewModel = (DraftSaveViewModel) this.third;
+        fx3 state = (fx3) fourth;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        // The second argument is false only when the low two bits of changed equal 2. For example,
+        // changed 2 gives false and changed 3 gives true. The else branch calls W instead of
+        // emitting anything.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean apiChanged = composer.g(apiClient);
+            Object remembered = composer.Q();
+            nt2 empty = g81.a;
+            if (apiChanged || remembered == empty) {
+                // The repository is rebuilt only when apiClient reports a change or nothing is
+                // stored yet, so one instance is shared across passes for the same client.
+                PostRepository created = new PostRepository(apiClient, null, null, null, 62);
+                composer.l0(created);
+                remembered = created;
+            }
+            PostRepository repository = (PostRepository) remembered;
+            String userId = viewModel.session.userId;
+            Object onClick = composer.Q();
+            // This action is created only when the slot holds the empty marker, with no input
+            // check, so the first instance stays for later passes.
+            if (onClick == empty) {
+                onClick = new StateUpdateAction(state, 25);
+                composer.l0(onClick);
+            }
+            PostCardUi.renderPostCard(
+                    title, repository, userId, (ko2) onClick, null, null, false, false, null, null, null,
+                    composer, 3072, 2032);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Renders a tappable location row with a leading icon, a single-line label, a trailing icon
+     * and an optional clear button. The outer row fills the width, and the inner one has a minimum
+     * height of 52.
+     */
+    private final Object renderLocationField(Object composerArg, Object changedArg) {
+        LocationPicker picker = (LocationPicker) this.first;
+        fx3 pickerState = (fx3) fourth;
+        fx3 locationText = (fx3) second;
+        fx3 locationDetails = (fx3) this.third;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        // Both f0 calls in this method are closed by the q(true) calls near the end, and each c0
+        // is closed by one q(false). Any new branch must keep every path balanced in the same way.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            ur3 modifier = ur3.a;
+            xr3 fillWidth = ot5.e(modifier, 1.0F);
+            c50 centerVertically = ur2.a0;
+            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, fillWidth);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 factory = d83.G0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            k71 setPolicy = hj8.U;
+            ee8.d(setPolicy, composer, rowPolicy);
+            k71 setLocals = hj8.T;
+            ee8.d(setLocals, composer, locals);
+            Integer hash = hashCode;
+            k71 setHash = hj8.V;
+            ee8.d(setHash, composer, hash);
+            q01 setKey = hj8.W;
+            ee8.c(composer, setKey);
+            k71 setModifier = hj8.S;
+            xr3 tagged = r18.a(
+                    ot5.i(ip0.e(composer, materialized, setModifier, 1.0F, true), 52.0F, 0.0F, 2),
+                    "experience-location");
+            // The click action is rebuilt when the picker or its state changes. Otherwise the
+            // instance read back is reused.
+            boolean clickChanged = composer.i(picker) | composer.g(pickerState);
+            Object onClick = composer.Q();
+            nt2 empty = g81.a;
+            if (clickChanged || onClick == empty) {
+                onClick = new LocationClickAction(picker, pickerState, 0);
+                composer.l0(onClick);
+            }
+            xr3 clickable = su7.k(rx6.d(tagged, false, null, null, (ko2) onClick, 15), 16.0F, 0.0F, 2);
+            xe5 innerPolicy = we5.a(new ov(12.0F, true, new c(2)), centerVertically, composer, 54);
+            int innerHash = Long.hashCode(composer.T);
+            df4 innerLocals = composer.m();
+            xr3 innerModifier = kf8.c(composer, clickable);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setPolicy, composer, innerPolicy);
+            ee8.d(setLocals, composer, innerLocals);
+            ip0.q(innerHash, composer, setHash, composer, setKey);
+            ee8.d(setModifier, composer, innerModifier);
+            x46 icons = ow2.a;
+            cy2 leadingIcon = ow2.l();
+            kx1 localColors = j11.a;
+            lw2.a(leadingIcon, null, null, ((h11) composer.k(localColors)).s, composer, 48, 4);
+            String value = (String) locationText.getValue();
+            // A blank location text shows a fixed placeholder label in colour s. Non-blank text is
+            // shown as typed in colour q.
+            String label = c16.H(value) ? "\u6dfb\u52a0\u5730\u70b9\uff08\u53ef\u9009\uff09" : value;
+            s83 weight = new s83(1.0F, true);
+            long labelColor;
+            if (c16.H((String) locationText.getValue())) {
+                composer.c0(323356251);
+                labelColor = ((h11) composer.k(localColors)).s;
+            } else {
+                composer.c0(323357780);
+                labelColor = ((h11) composer.k(localColors)).q;
+            }
+            composer.q(false);
+            db6.b(label, weight, labelColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    composer, 0, 24960, 241656);
+            lw2.a(ow2.e(), null, ot5.o(modifier, 16.0F), ((h11) composer.k(localColors)).s, composer, 432, 0);
+            composer.q(true);
+            // The clear button appears only when there is location text. Its action is rebuilt
+            // when either the text state or the details state changes.
+            if (!c16.H((String) locationText.getValue())) {
+                composer.c0(-960660642);
+                boolean clearChanged = composer.g(locationText) | composer.g(locationDetails);
+                Object onClear = composer.Q();
+                if (clearChanged || onClear == empty) {
+                    onClear = new CapturedAction(15, locationText, locationDetails);
+                    composer.l0(onClear);
+                }
+                dp7.a((ko2) onClear, null, false, null, null, LocationFieldSingletons.iconButtonContent, composer,
+                        1572864, 62);
+            } else {
+                composer.c0(255112763);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Renders a button whose action is rebuilt when the state or the view model changes. The
+     * second and third states are captured but not checked for changes.
+     */
+    private final Object renderDialogButton(Object composerArg, Object changedArg) {
+        fx3 state = (fx3) fourth;
+        DialogViewModel viewModel = (DialogViewModel) this.first;
+        fx3 secondState = (fx3) second;
+        fx3 thirdState = (fx3) this.third;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean changedAny = composer.g(state) | composer.i(viewModel);
+            Object onClick = composer.Q();
+            if (changedAny || onClick == g81.a) {
+                ButtonClickAction action = new ButtonClickAction(viewModel, state, secondState, thirdState, 14);
+                composer.l0(action);
+                onClick = action;
+            }
+            ob8.d((ko2) onClick, null, false, null, null, null, DialogSingletons.buttonContent, composer,
+                    805306368, 510);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Forwards the four slots to the footer. changedArg is only type-checked, so a null changedArg
+     * throws NullPointerException and a non-Integer throws ClassCastException. The value itself is
+     * never passed on.
+     */
+    private final Object renderFooter(Object composerArg, Object changedArg) {
+        FooterState footerState = (FooterState) second;
+        String title = (String) this.first;
+        String subtitle = (String) this.third;
+        ko2 onClick = (ko2) fourth;
+        gq2 composer = (gq2) composerArg;
+        ((Integer) changedArg).getClass();
+        FooterKt.footer(footerState, title, subtitle, onClick, composer, xz7.a(1));
+        return tj6.a;
+    }
+
+    private final Object renderContact(Object composerArg, Object changedArg) {
+        FriendEntry friend = (FriendEntry) this.first;
+        FriendLocation friendLocation = (FriendLocation) second;
+        PostRepository repository = (PostRepository) this.third;
+        ux5 selectedId = (fx3) fourth;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // A null friend gets a fixed fallback name and no avatar. A friend without a profile
+            // keeps its name but also has no avatar.
+            String name = friend != null ? friend.displayName() : "\u597d\u53cb";
+            FriendProfile profile;
+            String avatarUrl;
+            if (friend != null && (profile = friend.profile) != null) {
+                avatarUrl = profile.avatarUrl;
+            } else {
+                avatarUrl = null;
+            }
+            // friendLocation must be non-null, because both updatedAt and userId are read from it.
+            // The row is marked when the selected id equals this location's user id.
+            ContactRowKt.contactRow(name, avatarUrl, ContactRowKt.statusLabel(friendLocation.updatedAt), repository,
+                    false, c33.e((String) selectedId.getValue(), friendLocation.userId), composer, 24576);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    private final Object renderStatus(Object composerArg, Object changedArg) {
+        UserInfo user = (UserInfo) this.first;
+        PostRepository repository = (PostRepository) second;
+        ux5 sharingState = (fx3) fourth;
+        ux5 selectedId = (fx3) this.third;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // A sharing mode equal to "off" picks one fixed status label, and every other mode,
+            // including null, picks the other. user and the sharing state value must be non-null.
+            ContactRowKt.contactRow(user.displayName(), user.avatarUrl,
+                    c33.e(((SharingState) sharingState.getValue()).mode, "off") ? "\u672a\u5171\u4eab" : "\u73b0\u5728",
+                    repository, true, c33.e((String) selectedId.getValue(), user.id), composer, 24576);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Forwards the slots to the section. As with the other forwarding branches, only the type of
+     * changedArg is checked.
+     */
+    private final Object renderSection(Object composerArg, Object changedArg) {
+        ko2 onClick = (ko2) this.first;
+        xr3 modifier = (xr3) second;
+        bb3 sectionValue = (bb3) this.third;
+        ra3 sectionOptions = (ra3) fourth;
+        gq2 composer = (gq2) composerArg;
+        ((Integer) changedArg).getClass();
+        SectionKt.section(onClick, modifier, sectionValue, sectionOptions, composer, xz7.a(1));
+        return tj6.a;
+    }
+
+    private final Object renderIdentifierField(Object composerArg, Object changedArg) {
+        fx3 identifierState = (fx3) fourth;
+        fx3 editingState = (fx3) this.first;
+        AccountManager accountManager = (AccountManager) second;
+        ux5 busyState = (fx3) this.third;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            // busyState must hold a non-null Boolean, because the negation unboxes it and a null
+            // value throws NullPointerException.
+            boolean enabled = !(Boolean) busyState.getValue();
+            qb4 defaultPadding = w90.a;
+            v90 buttonColors = w90.d(0L, ((h11) composer.k(j11.a)).q, composer, 13);
+            qb4 padding = new qb4(12.0F, 0.0F, 12.0F, 0.0F);
+            xr3 tagged = r18.a(ot5.i(ur3.a, 48.0F, 0.0F, 2), "login.editIdentifier");
+            // The key passed is always 0, so the semantics block is built once and then reused.
+            boolean keyChanged = composer.e(0);
+            Object semantics = composer.Q();
+            nt2 empty = g81.a;
+            if (keyChanged || semantics == empty) {
+                semantics = new SemanticsLambda(2);
+                composer.l0(semantics);
+            }
+            xr3 withSemantics = xm5.b(tagged, false, (mo2) semantics);
+            // The edit action is rebuilt whenever either state or the account manager reports a
+            // change. Otherwise the stored instance is reused.
+            boolean clickChanged =
+                    composer.g(identifierState) | composer.g(editingState) | composer.i(accountManager);
+            Object onClick = composer.Q();
+            if (clickChanged || onClick == empty) {
+                onClick = new IdentifierEditAction(accountManager, identifierState, editingState, 5);
+                composer.l0(onClick);
+            }
+            ob8.d((ko2) onClick, withSemantics, enabled, null, buttonColors, padding,
+                    ff8.c(-1301688465, new StaticContentLambda(2), composer), composer, 817889280, 360);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Forwards to the header with a constant flag value instead of changedArg.
+     */
+    private final Object renderHeader(Object composerArg, Object changedArg) {
+        h11 colors = (h11) this.first;
+        vr5 headerState = (vr5) second;
+        ji6 headerStyle = (ji6) this.third;
+        m51 content = (m51) fourth;
+        gq2 composer = (gq2) composerArg;
+        ((Integer) changedArg).getClass();
+        HeaderKt.header(colors, headerState, headerStyle, content, composer, xz7.a(3073));
+        return tj6.a;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        mv verticalTop = rv.c;
+        ur3 modifier = ur3.a;
+        d53 factory = d83.G0;
+        nt2 empty = g81.a;
+        tj6 unit = tj6.a;
+        Object fourthValue = fourth;
+        Object thirdValue = this.third;
+        Object secondValue = second;
+        Object firstValue = this.first;
+        // Kinds 0 to 28 have their own branches. Any other value, including negative ones, falls
+        // to the default branch and casts the slots for that layout.
+        switch (kind) {
+            case 0:
+                {
+                    String title = (String) firstValue;
+                    ApiClient apiClient = (ApiClient) secondValue;
+                    AiPlanResult plan = (AiPlanResult) thirdValue;
+                    fx3 state = (fx3) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        bd2 fillMaxSize = ot5.c;
+                        s11 columnPolicy = q11.a(verticalTop, ur2.c0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, fillMaxSize);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, columnPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hash = hashCode;
+                        ee8.d(hj8.V, composer, hash);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        // Both callbacks are created once, with tags 2 and 3, and are never
+                        // rebuilt even if state changes.
+                        Object onHeaderClick = composer.Q();
+                        if (onHeaderClick == empty) {
+                            onHeaderClick = new ActivityAiCallback(state, 2);
+                            composer.l0(onHeaderClick);
+                        }
+                        ob8.d((ko2) onHeaderClick, null, false, null, null, null,
+                                CalendarSheetSingletons.headerButtonContent, composer, 805306374, 510);
+                        // plan must be non-null, because its id is read on every composing pass.
+                        String planId = plan.id;
+                        Object onCalendarAction = composer.Q();
+                        if (onCalendarAction == empty) {
+                            onCalendarAction = new ActivityAiCallback(state, 3);
+                            composer.l0(onCalendarAction);
+                        }
+                        CalendarScreenKt.ActivityCalendarScreen(title, apiClient, false, null, null, null, planId,
+                                (ko2) onCalendarAction, 0, null, composer, 0, 3072, 53244);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    m51 content = (m51) firstValue;
+                    m51 titleContent = (m51) secondValue;
+                    m51 actions = (m51) thirdValue;
+                    ko2 onBack = (ko2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        t58.a(ot5.c,
+                                ff8.c(214890215, new TopBarContentLambda(titleContent, actions, onBack, 9), composer),
+                                null, null, null, 0, 0L, 0L, null, content, composer, 54, 508);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    h11 colors = (h11) secondValue;
+                    String avatarKey = (String) firstValue;
+                    PostRepository repository = (PostRepository) thirdValue;
+                    UserInfo user = (UserInfo) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        bd2 fillMaxSize = ot5.c;
+                        xr3 background = ws6.c(ud8.a(fillMaxSize, pe5.b(26.0F)), colors.p, yx7.a);
+                        go3 boxPolicy = b80.c(ur2.U, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, background);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, boxPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hash = hashCode;
+                        ee8.d(hj8.V, composer, hash);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        // A null or blank avatar key falls through to the initials branch.
+                        // Otherwise the photo is keyed as "avatar:" plus the key, and its loader
+                        // is rebuilt when the repository or the key changes.
+                        if (avatarKey != null && !c16.H(avatarKey)) {
+                            composer.c0(1939257076);
+                            String photoKey = "avatar:".concat(avatarKey);
+                            boolean changedAny = composer.i(repository) | composer.g(avatarKey);
+                            Object loader = composer.Q();
+                            if (changedAny || loader == empty) {
+                                loader = new PostRequest(repository, avatarKey, null, 4);
+                                composer.l0(loader);
+                            }
+                            ProfileUiKt2.RemotePhoto(photoKey, (mo2) loader, fillMaxSize, tb1.a, false, null, composer,
+                                    3456, 48);
+                            composer.q(false);
+                        } else {
+                            // No avatar: show the initials of the display name
+                            composer.c0(1939645785);
+                            // At most the first two characters that c16.Y yields from the display
+                            // name are shown, at size 32.
+                            String initials = c16.Y(2, user.displayName());
+                            long fontSize = zc8.e(32);
+                            dj2 fontWeight = dj2.W;
+                            db6.b(initials, null, colors.q, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 1597440, 0, 262058);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ActivityAiSummary summary = (ActivityAiSummary) secondValue;
+                    mo2 onTagClick = (mo2) thirdValue;
+                    DetailHolder detail = (DetailHolder) fourthValue;
+                    String header = (String) firstValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Structure rule for this case: the three f0 calls each end with a q(true), at
+                    // the two consecutive q(true) calls below and the last one. Every c0 is closed
+                    // by exactly one q(false). Keep this pairing on every path when adding or
+                    // removing branches.
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        xr3 padded = su7.i(modifier, 16.0F);
+                        ov columnSpacing = new ov(13.0F, true, new c(2));
+                        b50 centerHorizontally = ur2.c0;
+                        s11 columnPolicy = q11.a(columnSpacing, centerHorizontally, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, padded);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        k71 setPolicy = hj8.U;
+                        ee8.d(setPolicy, composer, columnPolicy);
+                        k71 setLocals = hj8.T;
+                        ee8.d(setLocals, composer, locals);
+                        Integer hash = hashCode;
+                        k71 setHash = hj8.V;
+                        ee8.d(setHash, composer, hash);
+                        q01 setKey = hj8.W;
+                        ee8.c(composer, setKey);
+                        k71 setModifier = hj8.S;
+                        ee8.d(setModifier, composer, materialized);
+                        c50 centerVertically = ur2.a0;
+                        xe5 rowPolicy = we5.a(new ov(10.0F, true, new c(2)), centerVertically, composer, 54);
+                        int rowHash = Long.hashCode(composer.T);
+                        df4 rowLocals = composer.m();
+                        xr3 rowModifier = kf8.c(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setPolicy, composer, rowPolicy);
+                        ee8.d(setLocals, composer, rowLocals);
+                        ip0.q(rowHash, composer, setHash, composer, setKey);
+                        ee8.d(setModifier, composer, rowModifier);
+                        oe5 shape = pe5.b(11.0F);
+                        kx1 localColors = j11.a;
+                        q36.a(null, shape, c11.c(0.1F, ((h11) composer.k(localColors)).a), 0L, 0.0F, 0.0F, null,
+                                ff8.c(-1165569203, new ComposeLambda(6, detail), composer), composer, 12582912, 121);
+                        s83 weight = new s83(1.0F, true);
+                        s11 textColumnPolicy = q11.a(verticalTop, centerHorizontally, composer, 0);
+                        int textHash = Long.hashCode(composer.T);
+                        df4 textLocals = composer.m();
+                        xr3 textModifier = kf8.c(composer, weight);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setPolicy, composer, textColumnPolicy);
+                        ee8.d(setLocals, composer, textLocals);
+                        ip0.q(textHash, composer, setHash, composer, setKey);
+                        ee8.d(setModifier, composer, textModifier);
+                        long headerSize = zc8.e(12);
+                        dj2 headerWeight = dj2.V;
+                        db6.b(header, null, ((h11) composer.k(localColors)).s, headerSize, null, headerWeight, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                        String title = summary.title;
+                        String startTime = summary.startTime;
+                        Object rawStart = startTime;
+                        db6.b(title, null, 0L, zc8.e(18), null, dj2.W, null, 0L, null, 0L, 2, false, 2, 0, null,
+                                null, composer, 1597440, 24960, 241582);
+                        composer.q(true);
+                        composer.q(true);
+                        Boolean allDay = summary.allDay;
+                        String timeText;
+                        // With no start time, the row shows a fixed label only when allDay is
+                        // exactly Boolean.TRUE. A null or false allDay yields null, and the time
+                        // row is skipped. allDay is never unboxed, so a null Boolean cannot throw.
+                        if (rawStart == null) {
+                            if (c33.e(allDay, Boolean.TRUE)) {
+                                timeText = "\u5168\u5929";
+                            } else {
+                                timeText = null;
+                            }
+                        } else {
+                            Object formatted;
+                            try {
+                                // Instant.parse accepts only an ISO-8601 instant with a zone
+                                // designator, such as a trailing Z. A plain local date-time string
+                                // throws here.
+                                Instant instant = Instant.parse(startTime);
+                                // The allDay flag picks the pattern without a time of day.
+                                // Formatting uses Locale.CHINA and the system default zone, so the
+                                // shown weekday and hour follow the device zone, not the zone of
+                                // the source string.
+                                formatted = DateTimeFormatter.ofPattern(c33.e(allDay, Boolean.TRUE)
+                                        ? "M\u6708d\u65e5 EEEE \u00b7 \u5168\u5929" : "M\u6708d\u65e5 EEEE HH:mm",
+                                        Locale.CHINA).withZone(ZoneId.systemDefault()).format(instant);
+                            } catch (Throwable error) {
+                                // Any Throwable from parsing or formatting is caught and wrapped
+                                // here, so a malformed start time never escapes this branch.
+                                formatted = new sc5(error);
+                            }
+                            // An unparsable start time is shown as it is
+                            timeText = (String) (!(formatted instanceof sc5) ? formatted : rawStart);
+                        }
+                        if (timeText == null) {
+                            composer.c0(-1877914895);
+                        } else {
+                            composer.c0(-1877914894);
+                            String timeLabel = "\u25f7  ".concat(timeText);
+                            long timeSize = zc8.e(14);
+                            db6.b(timeLabel, null, ((h11) composer.k(j11.a)).s, timeSize, null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        }
+                        composer.q(false);
+                        String rawDescription = summary.description;
+                        String description;
+                        // A null description, or one that is empty after c16.a0, leaves
+                        // description null, and the description text is skipped.
+                        if (rawDescription == null || (description = c16.a0(rawDescription).toString()) == null
+                                || description.length() <= 0) {
+                            description = null;
+                        }
+                        if (description == null) {
+                            composer.c0(-1877717363);
+                        } else {
+                            composer.c0(-1877717362);
+                            long descriptionSize = zc8.e(14);
+                            long lineHeight = zc8.e(20);
+                            db6.b(description, null, ((h11) composer.k(j11.a)).s, descriptionSize, null, null, null,
+                                    0L, null, lineHeight, 2, false, 4, 0, null, null, composer, 24576, 25008, 239594);
+                        }
+                        composer.q(false);
+                        // summary.tags must be non-null because it is cast and queried directly.
+                        // When it is empty, only the alternative group key is opened.
+                        if (!((Collection) summary.tags).isEmpty()) {
+                            composer.c0(-1877465921);
+                            ov tagSpacing = new ov(6.0F, true, new c(2));
+                            boolean summaryChanged = composer.i(summary);
+                            Object tagContent = composer.Q();
+                            if (summaryChanged || tagContent == empty) {
+                                tagContent = new ListCallback(3, summary);
+                                composer.l0(tagContent);
+                            }
+                            s47.b(null, null, null, tagSpacing, null, null, false, null, (mo2) tagContent, composer,
+                                    24576, 495);
+                        } else {
+                            composer.c0(-1918634572);
+                        }
+                        composer.q(false);
+                        // This item row is emitted on every pass, even when there are no tags. Its
+                        // content is rebuilt when onTagClick or summary changes.
+                        composer.c0(-199092809);
+                        ov itemSpacing = new ov(8.0F, true, new c(2));
+                        boolean itemsChanged = composer.g(onTagClick) | composer.i(summary);
+                        Object itemContent = composer.Q();
+                        if (itemsChanged || itemContent == empty) {
+                            itemContent = new ItemCallback(2, summary, onTagClick);
+                            composer.l0(itemContent);
+                        }
+                        s47.b(null, null, null, itemSpacing, null, null, false, null, (mo2) itemContent, composer,
+                                24576, 495);
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ChatViewModel3 chatState = (ChatViewModel3) firstValue;
+                    ap2 leading = (ap2) secondValue;
+                    fx3 state = (fx3) fourthValue;
+                    AiUiState uiState = (AiUiState) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // Three mutually exclusive headers. Multi-turn mode wins over everything
+                        // else. Otherwise only whether leading is null matters, since leading is
+                        // never invoked here.
+                        if (chatState.multiTurn) {
+                            composer.c0(1995223301);
+                            db6.b("AI \u5bf9\u8bdd", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 1572870, 0, 262078);
+                            composer.q(false);
+                        } else if (leading != null) {
+                            // A fixed label inside a full-width container 48 tall. The f0 here is
+                            // closed by the q(true) before the branch's q(false).
+                            composer.c0(1722490828);
+                            xr3 bar = ot5.g(ot5.e(modifier, 1.0F), 48.0F);
+                            go3 boxPolicy = b80.c(ur2.U, false);
+                            int hashCode = Long.hashCode(composer.T);
+                            df4 locals = composer.m();
+                            xr3 materialized = kf8.c(composer, bar);
+                            a81.m.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ee8.d(hj8.U, composer, boxPolicy);
+                            ee8.d(hj8.T, composer, locals);
+                            Integer hash = hashCode;
+                            ee8.d(hj8.V, composer, hash);
+                            ee8.c(composer, hj8.W);
+                            ee8.d(hj8.S, composer, materialized);
+                            db6.b("\u5c0f\u738b", null, ((h11) composer.k(j11.a)).o, 0L, null, dj2.W, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262074);
+                            composer.q(true);
+                            composer.q(false);
+                        } else {
+                            // A tappable bar 48 tall with corner radius 24. Its click action is
+                            // created once and reused.
+                            composer.c0(1722811554);
+                            Object onClick = composer.Q();
+                            if (onClick == empty) {
+                                onClick = new ScrollableSource_Callback(state, 27);
+                                composer.l0(onClick);
+                            }
+                            ko2 onBarClick = (ko2) onClick;
+                            xr3 bar = ot5.g(ot5.e(modifier, 1.0F), 48.0F);
+                            oe5 shape = pe5.b(24.0F);
+                            kx1 localColors = j11.a;
+                            q36.c(onBarClick, bar, false, shape, c11.c(0.72F, ((h11) composer.k(localColors)).r), 0L,
+                                    0.0F, 0.0F, hb8.a(0.5F, ((h11) composer.k(localColors)).B), null,
+                                    ff8.c(179238375, new ComposeLambda(0, uiState), composer), composer, 54, 740);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    d50 alignment = (d50) firstValue;
+                    ko2 onClick = (ko2) secondValue;
+                    Panels2 panelState = (Panels2) thirdValue;
+                    m51 content = (m51) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Panels.panel(alignment, onClick, panelState, content, composer, xz7.a(28033));
+                    return unit;
+                }
+            case 6:
+                {
+                    List list = (List) firstValue;
+                    EventsRepository eventsRepository = (EventsRepository) secondValue;
+                    Set set = (Set) thirdValue;
+                    mo2 onChange = (mo2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    LabeledTextFieldKt.labeledTextField(list, eventsRepository, set, onChange, composer,
+                            xz7.a(3073));
+                    return unit;
+                }
+            case 7:
+                {
+                    AppComponents components = (AppComponents) firstValue;
+                    UserInfo user = (UserInfo) secondValue;
+                    fx3 state = (fx3) fourthValue;
+                    fx3 otherState = (fx3) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The chat screen takes the client from offlineSession and the
+                        // conversation API from sessionTracker. Both callbacks are created once
+                        // and reused.
+                        ApiClient apiClient = components.offlineSession;
+                        ConversationApi conversationApi = components.sessionTracker;
+                        String userId = user.id;
+                        String name = user.displayName();
+                        String avatarUrl = user.avatarUrl;
+                        Object onBack = composer.Q();
+                        if (onBack == empty) {
+                            onBack = new CapturedAction(6, state, otherState);
+                            composer.l0(onBack);
+                        }
+                        ko2 onBackAction = (ko2) onBack;
+                        Object onEdit = composer.Q();
+                        if (onEdit == empty) {
+                            onEdit = new TextEditAction(state, 26);
+                            composer.l0(onEdit);
+                        }
+                        ChatScreenUi.chatScreen(apiClient, conversationApi, userId, name, avatarUrl, onBackAction,
+                                (ko2) onEdit, composer, 1769472);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    String title = (String) firstValue;
+                    ko2 onBack = (ko2) secondValue;
+                    m51 content = (m51) thirdValue;
+                    String text = (String) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        long containerColor = ChatScreenUi.resolveBubbleColor(composer);
+                        t58.a(null, ff8.c(-1089887150, new TitleCallback(title, onBack, 1), composer), null, null,
+                                null, 0, containerColor, 0L, null,
+                                ff8.c(420350311, new TitledContentLambda(0, content, text), composer), composer,
+                                805306416, 445);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    PlacePageViewModel viewModel = (PlacePageViewModel) firstValue;
+                    PlaceApiClient placeApiClient = (PlaceApiClient) thirdValue;
+                    ApiClient apiClient = (ApiClient) secondValue;
+                    fx3 state = (fx3) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // Same repository rule as renderTopBar: a new PostRepository only when
+                        // apiClient changes or nothing is stored.
+                        boolean apiChanged = composer.g(apiClient);
+                        Object remembered = composer.Q();
+                        if (apiChanged || remembered == empty) {
+                            PostRepository created = new PostRepository(apiClient, null, null, null, 62);
+                            composer.l0(created);
+                            remembered = created;
+                        }
+                        PostRepository repository = (PostRepository) remembered;
+                        Object onBack = composer.Q();
+                        if (onBack == empty) {
+                            onBack = new ActivityAiCallback(state, 0);
+                            composer.l0(onBack);
+                        }
+                        PlacePageComposablesKt.placePage(viewModel, placeApiClient, repository, null, null,
+                                (ko2) onBack, composer, 196608, 24);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    xr3 boxModifier = (xr3) firstValue;
+                    fx3 state = (fx3) fourthValue;
+                    m51 content = (m51) secondValue;
+                    ChipSlot chipSlot = (ChipSlot) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The position callback is created once. The container content is emitted
+                        // before the chip, so swapping the two changes their order inside it.
+                        Object onPositioned = composer.Q();
+                        if (onPositioned == empty) {
+                            onPositioned = new ListOpsCallback(state, 18);
+                            composer.l0(onPositioned);
+                        }
+                        xr3 observed = zs7.b(boxModifier, (mo2) onPositioned);
+                        go3 boxPolicy = b80.c(ur2.c, true);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, observed);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, boxPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hash = hashCode;
+                        ee8.d(hj8.V, composer, hash);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        content.g(composer, 0);
+                        Object onDismiss = composer.Q();
+                        if (onDismiss == empty) {
+                            onDismiss = new ActivityAiCallback(state, 7);
+                            composer.l0(onDismiss);
+                        }
+                        chipSlot.show((ko2) onDismiss, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    k71 setModifier = hj8.S;
+                    q01 setKey = hj8.W;
+                    k71 setHash = hj8.V;
+                    k71 setLocals = hj8.T;
+                    k71 setPolicy = hj8.U;
+                    List members = (List) secondValue;
+                    String selectedId = (String) firstValue;
+                    fx3 state = (fx3) fourthValue;
+                    MediaSizeInfo colors = (MediaSizeInfo) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        s11 columnPolicy = q11.a(verticalTop, ur2.c0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, modifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setPolicy, composer, columnPolicy);
+                        ee8.d(setLocals, composer, locals);
+                        ee8.d(setHash, composer, hashCode);
+                        ee8.c(composer, setKey);
+                        ee8.d(setModifier, composer, materialized);
+                        composer.c0(544879754);
+                        // Each member gets its own row, with a click action rebuilt when the
+                        // selected id or that member changes. Every row's f0 is closed by the
+                        // q(true) at the end of the loop body.
+                        for (ChatGroupMember member : (List<ChatGroupMember>) members) {
+                            xr3 fillWidth = ot5.e(modifier, 1.0F);
+                            boolean changedAny = composer.g(selectedId) | composer.g(member);
+                            Object onClick = composer.Q();
+                            if (changedAny || onClick == empty) {
+                                onClick = new MultiActionRunnable(selectedId, member, state, 17);
+                                composer.l0(onClick);
+                            }
+                            xr3 rowModifier = su7.j(rx6.d(fillWidth, false, null, null, (ko2) onClick, 15), 14.0F,
+                                    10.0F);
+                            xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+                            int rowHash = Long.hashCode(composer.T);
+                            df4 rowLocals = composer.m();
+                            xr3 rowMaterialized = kf8.c(composer, rowModifier);
+                            a81.m.getClass();
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.o0();
+                            }
+                            ee8.d(setPolicy, composer, rowPolicy);
+                            ee8.d(setLocals, composer, rowLocals);
+                            ee8.d(setHash, composer, rowHash);
+                            ee8.c(composer, setKey);
+                            ee8.d(setModifier, composer, rowMaterialized);
+                            String nickname = member.nickname;
+                            UserInfo user = member.user;
+                            // A member without a nickname falls back to the user's display name.
+                            if (nickname == null) {
+                                nickname = user.displayName();
+                            }
+                            long nameSize = zc8.e(15);
+                            dj2 nameWeight = dj2.V;
+                            db6.b(nickname, null, colors.primaryText, nameSize, null, nameWeight, null, 0L, null, 0L,
+                                    0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+                            // Without a username, the handle becomes "@" followed by the display
+                            // name.
+                            String username = user.username;
+                            if (username == null) {
+                                username = user.displayName();
+                            }
+                            String handle = "@".concat(username);
+                            long handleSize = zc8.e(13);
+                            db6.b(handle, null, colors.secondaryText, handleSize, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 24576, 0, 262122);
+                            composer.q(true);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ChatMessage message = (ChatMessage) firstValue;
+                    UserInfo user = (UserInfo) secondValue;
+                    UserInfo otherUser = (UserInfo) thirdValue;
+                    ChatViewModel2 viewModel = (ChatViewModel2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    FriendChatComponents.messageBubble(message, user, otherUser, viewModel, composer,
+                            xz7.a(24577));
+                    return unit;
+                }
+            case 13:
+                {
+                    ChatViewModel2 viewModel = (ChatViewModel2) firstValue;
+                    PostRepository repository = (PostRepository) secondValue;
+                    UserInfo user = (UserInfo) thirdValue;
+                    ko2 onSend = (ko2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    FriendChatComponents.chatInput(viewModel, repository, user, onSend, composer, xz7.a(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    fx3 state = (fx3) fourthValue;
+                    DraftSaveViewModel viewModel = (DraftSaveViewModel) firstValue;
+                    ThemeColors themeColors = (ThemeColors) secondValue;
+                    fx3 otherState = (fx3) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // The action is rebuilt when the state, the view model or the theme colors
+                        // change. The other state is captured but not checked.
+                        boolean changedAny = composer.g(state) | composer.i(viewModel) | composer.i(themeColors);
+                        Object onClick = composer.Q();
+                        if (changedAny || onClick == empty) {
+                            ButtonClickAction action = new ButtonClickAction((Object) viewModel, (Object) themeColors,
+                                    (Object) otherState, (Object) state, 12);
+                            composer.l0(action);
+                            onClick = action;
+                        }
+                        ob8.d((ko2) onClick, null, false, null, null, null, ItemsKt.draftButtonContent, composer,
+                                805306368, 510);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    PageRepository page = (PageRepository) firstValue;
+                    DateSelection selection = (DateSelection) secondValue;
+                    fx3 state = (fx3) fourthValue;
+                    fx3 otherState = (fx3) thirdValue;
+                    gq2 composer = (gq2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
+                        // When neither page nor selection reports a change and an action is
+                        // stored, that stored action is reused. capturedPage is assigned the
+                        // current page on both paths.
+                        boolean changedAny = composer.g(page) | composer.g(selection);
+                        Object remembered = composer.Q();
+                        PageRepository capturedPage;
+                        Object onClick;
+                        if (!changedAny && remembered != empty) {
+                            onClick = remembered;
+                            capturedPage = page;
+                        } else {
+                            onClick = new ButtonClickAction((Object) (capturedPage = page), (Object) selection,
+                                    (Object) state, (Object) otherState, 13);
+                            composer.l0(onClick);
+                        }
+                        ko2 action = (ko2) onClick;
+                        // The enable check reads dateMillis from the current page on every pass,
+                        // even when the action above was reused from an earlier pass. A null value
+                        // disables the button. Otherwise the millis become a calendar date in UTC,
+                        // which is compared with today's date from the system default zone. For
+                        // example, millis 0 falls on the epoch day, which is never after today, so
+                        // the button is enabled.
+                        Number dateMillis = capturedPage.dateMillis();
+                        // Enabled only once the stored date is today or earlier
+                        ob8.d(action, null,
+                                dateMillis != null && Instant.ofEpochMilli(dateMillis.longValue())
+                                        .atZone(ZoneOffset.UTC).toLocalDate().compareTo(LocalDate.now()) <= 0,
+                                null, null, null, ItemsKt.dateButtonContent, composer, 805306368, 506);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 16:
+                return renderTopBar(composerArg, changedArg);
+            case 17:
+                return renderLocationField(composerArg, changedArg);
+            case 18:
+                {
+                    ElementHolder elementHolder = (ElementHolder) secondValue;
+                    String text = (String) firstValue;
+                    ko2 onClick = (ko2) thirdValue;
+                    mo2 onChange = (mo2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ExperienceScreensKt.experienceInput(elementHolder, text, onClick, onChange, composer, xz7.a(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    ElementHolder elementHolder = (ElementHolder) firstValue;
+                    ExperienceDraft draft = (ExperienceDraft) secondValue;
+                    ko2 onClick = (ko2) thirdValue;
+                    mo2 onChange = (mo2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ExperienceScreensKt.experienceForm(elementHolder, draft, onClick, onChange, composer,
+                            xz7.a(385));
+                    return unit;
+                }
+            case 20:
+                return renderDialogButton(composerArg, changedArg);
+            case 21:
+                {
+                    PostRepository repository = (PostRepository) firstValue;
+                    List list = (List) secondValue;
+                    ReadMarker readMarker = (ReadMarker) thirdValue;
+                    FeedOptions feedOptions = (FeedOptions) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    FeedListKt.feedList(repository, list, readMarker, feedOptions, composer, xz7.a(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    FootprintPoint footprintPoint = (FootprintPoint) firstValue;
+                    PostRepository repository = (PostRepository) secondValue;
+                    xr3 cardModifier = (xr3) thirdValue;
+                    ko2 onClick = (ko2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    FootprintUiKt.footprintCard(footprintPoint, repository, cardModifier, onClick, composer,
+                            xz7.a(1));
+                    return unit;
+                }
+            case 23:
+                return renderFooter(composerArg, changedArg);
+            case 24:
+                return renderContact(composerArg, changedArg);
+            case 25:
+                return renderStatus(composerArg, changedArg);
+            case 26:
+                return renderSection(composerArg, changedArg);
+            case 27:
+                return renderIdentifierField(composerArg, changedArg);
+            case 28:
+                return renderHeader(composerArg, changedArg);
+            // Reached for every kind outside 0 to 28, so a wrong kind ends up here rather than
+            // failing fast.
+            default:
+                {
+                    NutrientSource nutrientSource = (NutrientSource) firstValue;
+                    Settings4 settings4 = (Settings4) secondValue;
+                    ko2 onClick = (ko2) thirdValue;
+                    mo2 onChange = (mo2) fourthValue;
+                    gq2 composer = (gq2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    DietLogScreenKt.NutrientSummary(nutrientSource, settings4, onClick, onChange, composer,
+                            xz7.a(385));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes kind 3. Slot order must match case 3 in g: header in first, summary in second, tag
+     * callback in third and detail in fourth.
+     */
+    public ComposeContentLambda3(ActivityAiSummary summary, mo2 onTagClick, DetailHolder detail, String header) {
+        this.kind = 3;
+        this.second = summary;
+        this.third = onTagClick;
+        this.fourth = detail;
+        this.first = header;
+    }
+
+    /**
+     * Fixes kind 2. Colors go to second, avatar key to first, repository to third and user to
+     * fourth, as case 2 reads them.
+     */
+    public ComposeContentLambda3(h11 colors, String avatarKey, PostRepository repository, UserInfo user) {
+        this.kind = 2;
+        this.second = colors;
+        this.first = avatarKey;
+        this.third = repository;
+        this.fourth = user;
+    }
+
+    public ComposeContentLambda3(int unused, int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 9. Note that placeApiClient goes to third and apiClient to second, matching the
+     * casts in case 9.
+     */
+    public ComposeContentLambda3(
+            PlacePageViewModel viewModel, PlaceApiClient placeApiClient, ApiClient apiClient, fx3 state) {
+        this.kind = 9;
+        this.first = viewModel;
+        this.third = placeApiClient;
+        this.second = apiClient;
+        this.fourth = state;
+    }
+
+    /**
+     * These overloads differ only in which parameter is statically typed fx3. The static types at
+     * the call site therefore decide which one is chosen, and all of them store each argument by
+     * its field name.
+     */
+    public ComposeContentLambda3(Object first, fx3 fourth, fx3 third, Object second, int kind) {
+        this.kind = kind;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposeContentLambda3(Object first, fx3 fourth, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ComposeContentLambda3(Object first, Object second, fx3 fourth, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Stores arguments in field order with no reordering. The caller must pass values whose types
+     * match the casts for the given kind.
+     */
+    public ComposeContentLambda3(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ComposeContentLambda3(Object second, String first, Object third, wo2 fourth, int unused, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fixes kind 11. Members go to second, selected id to first, state to fourth and colors to
+     * third, as case 11 casts them.
+     */
+    public ComposeContentLambda3(List members, String selectedId, fx3 state, MediaSizeInfo colors) {
+        this.kind = 11;
+        this.second = members;
+        this.first = selectedId;
+        this.fourth = state;
+        this.third = colors;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+public abstract class ComposeHelpers {
+   public static final Logger4 localValueKey = new Logger4(1, new LocalFactory(18));
+   public static final Logger4 localLabelKey = new Logger4(1, new LocalFactory(19));
+
+   /**
+    * Bits 1 to 3 of i1 carry the change state of i, and bits 4 to 6 carry that of the function.
+    */
+   public static final void runEffect(int i, int i1, SuspendFunction1 suspendFunction1, Composer composer) {
+      int i3;
+      suspendFunction1.getClass();
+      composer.startRestartGroup(-383146376);
+      if((i1 & 6) == 0) {
+         i3 = i1 | (composer.changed(i) ? 4 : 2);
+      }
+      else {
+         i3 = i1;
+      }
+      if((i1 & 0x30) == 0) {
+         i3 |= (composer.changedInstance(suspendFunction1) ? 0x20 : 16);
+      }
+      if(composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
+         // The clock is built once from the first i and kept even when i later changes.
+         Object remembered = composer.rememberedValue();
+         if(remembered == ComposerDefaults.Empty) {
+            remembered = HashCombiner.createRemembered(i, composer);
+         }
+         Clock clock = (Clock)remembered;
+         Integer key = i;
+         // A value of 4 in these bits means i was reported changed.
+         boolean z = ((i3 & 14) == 4);
+         boolean z1 = composer.changedInstance(suspendFunction1) | z;
+         Object effect = composer.rememberedValue();
+         // The effect is rebuilt when i or the function instance changes, and it runs keyed on i.
+         if(z1 || effect == ComposerDefaults.Empty) {
+            effect = new DelayedLoad(i, suspendFunction1, clock, null, 6);
+            composer.updateRememberedValue(effect);
+         }
+         EffectRunner.run(((SuspendFunction2)effect), composer, key);
+      }
+      else {
+         composer.skipToGroupEnd();
+      }
+      ComposerScope scope = composer.currentScope();
+      if(scope != null) {
+         // Restart re-runs this function with the same arguments.
+         scope.block = new RestartScope(i, i1, suspendFunction1);
+      }
+   }
+
+   public static final void requireLocal(int i, int i1, Composer composer, boolean z) {
+      composer.startRestartGroup(848048071);
+      int i3 = i1 & 1;
+      // When bit 1 of i1 is set, z was omitted and defaults to true.
+      int i4 = i3 == 0 ? i | (composer.changed(z) ? 4 : 2) : i | 6;
+      if(composer.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
+         if(i3 != 0) {
+            z = true;
+         }
+         LocalValue localValue = (LocalValue)composer.consume(ComposeHelpers.localValueKey);
+         // A missing value, a missing label or a false z skips the effect. Each exit registers a
+         // restart block with its own code (0, 1 or 2); the normal path uses 3.
+         if(localValue == null) {
+            ComposerScope missingValueScope = composer.currentScope();
+            if(missingValueScope != null) {
+               missingValueScope.block = new InvalidationScope(i, i1, 0, z);
+            }
+            return;
+        }
+        String s = (String)composer.consume(ComposeHelpers.localLabelKey);
+        if(s == null) {
+            ComposerScope missingLabelScope = composer.currentScope();
+            if(missingLabelScope != null) {
+               missingLabelScope.block = new InvalidationScope(i, i1, 1, z);
+            }
+            return;
+        }
+        if(z) {
+            // The effect is rebuilt when either local changes, and it runs keyed on both.
+            boolean z1 = composer.changed(localValue) | composer.changed(s);
+            Object effect = composer.rememberedValue();
+            if(z1 || effect == ComposerDefaults.Empty) {
+                effect = new SwitchLambda(18, localValue, s);
+                composer.updateRememberedValue(effect);
+            }
+            EffectRunner.runKeyed(localValue, s, ((SuspendFunction1)effect), composer);
+        }
+        else {
+            ComposerScope disabledScope = composer.currentScope();
+            if(disabledScope != null) {
+               disabledScope.block = new InvalidationScope(i, i1, 2, z);
+            }
+            return;
+        }
+      }
+      else {
+         composer.skipToGroupEnd();
+      }
+      ComposerScope scope = composer.currentScope();
+      if(scope == null) {
+         return;
+      }
+      scope.block = new InvalidationScope(i, i1, 3, z);
+   }
+}

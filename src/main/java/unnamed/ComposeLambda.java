@@ -1,0 +1,453 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Iterator;
+
+/**
+ * Single function object whose behaviour is picked by $arity: each case casts captured, firstArg
+ * and secondArg to that case's own types, so an instance built with the wrong arity fails with
+ * ClassCastException on the first call.
+ */
+public final class ComposeLambda implements SuspendFunction2 {
+    public final int $arity;
+    public final Object captured;
+
+    public ComposeLambda(int arity, Object captured) {
+        this.$arity = arity;
+        this.captured = captured;
+    }
+
+    /**
+     * The marker argument is ignored. It only keeps this signature distinct from the (int, Object)
+     * constructor.
+     */
+    public ComposeLambda(Object captured, int marker, int arity) {
+        this.$arity = arity;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch ($arity) {
+        case 0:
+            AiUiState uiState = (AiUiState) captured;
+            Composer composer = (Composer) firstArg;
+            int flags = (Integer) secondArg;
+            // The body runs only when shouldExecute agrees. The second argument is false only when
+            // the low two flag bits are exactly 2. Otherwise the whole group is skipped, never
+            // half-emitted.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                Modifier box = SizeModifiers.fillModifier;
+                Modifier mod = PaddingModifiers.paddingWithDefaults(box, 16.0F, 0.0F, 2);
+                Alignment.Horizontal horizontal = Alignments.DEFAULT;
+                LayoutInfo measure = RememberKt.rememberBoxMeasure(Alignment2.TOP_START, horizontal, composer, 54);
+                int key = Long.hashCode(composer.compositionKey);
+                CompositionContext ctx = composer.getCompositionContext();
+                Modifier composeMod = ComposeLayoutModifier.compose(composer, mod);
+                // Opens the node group closed by endBlock(true) below. The node is created when
+                // inserting and reused otherwise, so the slot writes that follow always target a
+                // valid node.
+                composer.startNodeGroup();
+                if (composer.inserting) {
+                    composer.startNode(ComposeHostView.NODE_CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                // These slot writes must stay before any child content so the node is configured
+                // before its children are laid out.
+                ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measure);
+                ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, ctx);
+                ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, key);
+                ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
+                ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, composeMod);
+                // Find the summary of the conversation that is currently open
+                Iterator<?> iterator = uiState.conversations.iterator();
+                // The first conversation whose id equals currentConversationId wins. If none
+                // matches, obj ends as null.
+                Object obj;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = iterator.next();
+                    ConversationSummary conv = (ConversationSummary) obj;
+                    if (Intrinsics.areEqual(conv.id, uiState.currentConversationId)) {
+                        break;
+                    }
+                }
+                ConversationSummary match = (ConversationSummary) obj;
+                String title = "新会话";
+                String title2;
+                // Falls back to the fixed title both when no conversation matches and when the
+                // match has a null title.
+                if (match == null || (title2 = match.title) == null) {
+                    title2 = title;
+                }
+                TextComposable.text(title2, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1572864, 24960, 241598);
+                IconDefaults iconDefaults = IconFactory.INSTANCE;
+                ImageVector icon = IconFactory.defaultIcon();
+                Modifier size = SizeModifiers.size(ModifierCompanion.INSTANCE, 19.0F);
+                AppColors colors = (AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS);
+                IconComposable.render(icon, null, size, colors.tint, composer, 432, 0);
+                // Closes the node group opened above. Without it the composer's group stack stays
+                // unbalanced.
+                composer.endBlock(true);
+                return Unit.INSTANCE;
+            }
+            composer.skipCurrentGroup();
+            return Unit.INSTANCE;
+        case 1:
+            ContentBlock block = (ContentBlock) captured;
+            Composer composer2 = (Composer) firstArg;
+            int flags2 = (Integer) secondArg;
+            if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                block.render(0, composer2);
+            } else {
+                composer2.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 2:
+            ScopeProvider sendLambda = (ScopeProvider) captured;
+            final float startX = ((Float) firstArg).floatValue();
+            final float startY = ((Float) secondArg).floatValue();
+            // Fire-and-forget: the coroutine is launched on the captured scope, and true is
+            // returned without waiting for the send.
+            CoroutineLauncher.launch(sendLambda.getScope(), null, null, new FloatPairSender(sendLambda, startX, startY, null), 3);
+            return true;
+        case 3:
+            SheetItem item = (SheetItem) captured;
+            Composer composer3 = (Composer) firstArg;
+            int flags3 = (Integer) secondArg;
+            if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                String content = item.entry.content;
+                TextComposable.text(content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+            } else {
+                composer3.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 4:
+            GameplayItem item2 = (GameplayItem) captured;
+            Composer composer4 = (Composer) firstArg;
+            int flags4 = (Integer) secondArg;
+            if (composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
+                String title3 = item2 == null ? "创建玩法" : "编辑玩法";
+                TextComposable.text(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+            } else {
+                composer4.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 5:
+            AiQuickReplyOption opt = (AiQuickReplyOption) captured;
+            Composer composer5 = (Composer) firstArg;
+            int flags5 = (Integer) secondArg;
+            if (composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
+                String label = opt.label;
+                Modifier pad = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 15.0F, 10.0F);
+                AppColors colors2 = (AppColors) composer5.consume(LocalAppDimens.LOCAL_COLORS);
+                long textColor = colors2.textColor;
+                long textSize = Dimens2.sp(14);
+                FontWeight weight = FontWeight.Medium;
+                TextComposable.text(label, pad, textColor, textSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 1597488, 0, 262056);
+            } else {
+                composer5.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 6:
+            StatusBadge badge = (StatusBadge) captured;
+            Composer composer6 = (Composer) firstArg;
+            int flags6 = (Integer) secondArg;
+            if (composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
+                String status = badge.status;
+                IconDefaults iconDefaults2 = IconFactory.INSTANCE;
+                ImageVector icon2 = Intrinsics.areEqual(status, "error") ? IconFactory.errorIcon() : IconFactory.checkIcon();
+                Modifier size2 = SizeModifiers.size(PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 9.0F), 18.0F);
+                long tint;
+                if (Intrinsics.areEqual(badge.status, "error")) {
+                    // The two branches open replaceable groups with different keys, so switching
+                    // status swaps the colour lookup cleanly. endBlock(false) closes whichever one
+                    // was opened.
+                    composer6.startReplaceableGroup(874469682);
+                    AppColors colors3 = (AppColors) composer6.consume(LocalAppDimens.LOCAL_COLORS);
+                    tint = colors3.errorColor;
+                } else {
+                    composer6.startReplaceableGroup(874470868);
+                    AppColors colors4 = (AppColors) composer6.consume(LocalAppDimens.LOCAL_COLORS);
+                    tint = colors4.primary;
+                }
+                composer6.endBlock(false);
+                IconComposable.render(icon2, null, size2, tint, composer6, 432, 0);
+            } else {
+                composer6.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 7:
+            ChatViewModel3 viewModel = (ChatViewModel3) captured;
+            Composer composer7 = (Composer) firstArg;
+            int flags7 = (Integer) secondArg;
+            if (composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
+                boolean changed2 = composer7.changed(viewModel);
+                Object rememberedValue2 = composer7.rememberedValue();
+                // The dismiss callback is rebuilt only when the view model changed or the slot is
+                // empty. Otherwise the same instance is reused across recompositions.
+                if (changed2 || rememberedValue2 == RememberedSlot.EMPTY) {
+                    rememberedValue2 = new ViewModelReference(0, viewModel, ChatViewModel3.class, "dismissError", "dismissError()V", 0, 5);
+                    composer7.updateRememberedValue(rememberedValue2);
+                }
+                IconButtonHelper.iconButton((Callback2) (MethodReference) rememberedValue2, null, false, null, null, null, ComposableSingletons.content, composer7, 805306368, 510);
+            } else {
+                composer7.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 8:
+            Dispatcher condition = (Dispatcher) captured;
+            final RectF first = (RectF) firstArg;
+            final RectF second = (RectF) secondArg;
+            BoundsRect firstRect = RectConverters.fromRectF(first);
+            BoundsRect secondRect = RectConverters.fromRectF(second);
+            // Mode 10 tests whether the rectangles overlap. Any other mode tests whether the first
+            // rectangle's centre lies inside the second.
+            switch (condition.$dispatchMode) {
+            case 10:
+                return firstRect.overlaps(secondRect);
+            default:
+                return secondRect.contains(firstRect.center());
+            }
+        case 9:
+            EncodedImage encoded = (EncodedImage) captured;
+            Composer composer8 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            // The incoming flags are unboxed but not forwarded. The call always passes
+            // updateChangedFlags(1).
+            AnniversaryUi.renderCountdown(encoded, composer8, BitMask.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        case 10:
+            Anniversary anniversary = (Anniversary) captured;
+            Composer composer9 = (Composer) firstArg;
+            int flags9 = (Integer) secondArg;
+            if (composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
+                String title4 = anniversary == null ? "新建纪念日" : "编辑纪念日";
+                TextComposable.text(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+            } else {
+                composer9.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 11:
+            TrackSeekController controller = (TrackSeekController) captured;
+            CoroutineScopeRef ref = (CoroutineScopeRef) firstArg;
+            Long pos = (Long) secondArg;
+            // Returns the position unchanged when valid and null otherwise. The scope argument is
+            // not used.
+            if (SeekValidator.isValid(controller, pos.longValue())) {
+                return pos;
+            }
+            return null;
+        case 12:
+            ItemActions itemActions = (ItemActions) captured;
+            Composer composer10 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            ItemActionsRenderer.render(itemActions, composer10, BitMask.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        case 13:
+            StickerType sticker = (StickerType) captured;
+            Composer composer11 = (Composer) firstArg;
+            int flags11 = (Integer) secondArg;
+            if (composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
+                IconComposable.render(sticker.icon, null, null, 0L, composer11, 48, 12);
+            } else {
+                composer11.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 14:
+            CameraRecorder recorder2 = (CameraRecorder) captured;
+            final long delay = ((Long) firstArg).longValue();
+            Callback2 callback = (Callback2) secondArg;
+            // The same runnable instance is posted and stored in the returned task, so the task
+            // refers to exactly what was scheduled on the main handler.
+            final TaskRunnable runnable = new TaskRunnable(5, callback);
+            recorder2.mainHandler.postDelayed(runnable, delay);
+            return new MixedTask(2, recorder2, runnable);
+        case 15:
+            UserProfile profile = (UserProfile) captured;
+            Composer composer12 = (Composer) firstArg;
+            int flags12 = (Integer) secondArg;
+            if (composer12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
+                String name = profile.name;
+                TextComposable.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+            } else {
+                composer12.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 16:
+            SearchQuery query2 = (SearchQuery) captured;
+            Composer composer13 = (Composer) firstArg;
+            int flags13 = (Integer) secondArg;
+            if (composer13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
+                String text = query2.text;
+                TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+            } else {
+                composer13.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 17:
+            FriendItem item3 = (FriendItem) captured;
+            Composer composer14 = (Composer) firstArg;
+            int flags14 = (Integer) secondArg;
+            if (composer14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
+                int count = item3.count;
+                // Counts above 99 are capped, so 150 shows "99+" and 99 shows "99". Zero and
+                // negative counts print as plain numbers.
+                String text2 = count > 99 ? "99+" : String.valueOf(count);
+                AppColors colors5 = (AppColors) composer14.consume(LocalAppDimens.LOCAL_COLORS);
+                long badgeColor = colors5.badgeColor;
+                AnnotatedText annotated = ((JoinState) composer14.consume(JoinStateKey.LOCAL_APP_TYPOGRAPHY)).annotatedText;
+                Modifier pad2 = PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0F, 2.0F);
+                TextComposable.text(text2, pad2, badgeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotated, composer14, 48, 0, 131064);
+            } else {
+                composer14.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 18:
+            FailedResult failure = (FailedResult) captured;
+            Composer composer15 = (Composer) firstArg;
+            int flags15 = (Integer) secondArg;
+            if (composer15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
+                String message = failure.message;
+                TextComposable.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+            } else {
+                composer15.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 19:
+            byte[] bytes = (byte[]) captured;
+            Composer composer16 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            CollectionPreviewUi.showCollectionPreview(bytes, composer16, BitMask.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        case 20:
+            ComposableContent content2 = (ComposableContent) captured;
+            Composer composer17 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            content2.render(BitMask.updateChangedFlags(1), composer17);
+            return Unit.INSTANCE;
+        case 21:
+            Composer factory = (Composer) captured;
+            Modifier base = (Modifier) firstArg;
+            Modifier element = (ModifierElement) secondArg;
+            // Composed elements are materialized with the current composer before chaining
+            if (element instanceof ComposedModifierElement) {
+                TripleArgCombiner producer = ((ComposedModifierElement) element).producer;
+                // The producer must take three arguments before it is invoked with (Modifier
+                // companion, composer, 0).
+                ArityChecks.checkFunctionArity(3, producer);
+                Modifier composeMod = (Modifier) producer.combine(ModifierCompanion.INSTANCE, factory, 0);
+                element = ComposeLayoutModifier.resolve(factory, composeMod);
+            }
+            return base.andThen(element);
+        case 22:
+            Recomposer recomposer = (Recomposer) captured;
+            ((Integer) firstArg).intValue();
+            if (secondArg instanceof RememberObserver) {
+                RememberObserver observerObj = (RememberObserver) secondArg;
+                ObserverSet rememberObservers = (ObserverSet) recomposer.writes;
+                // The observer set is created lazily on the first RememberObserver and stored back
+                // on the recomposer for later calls.
+                if (rememberObservers == null) {
+                    ObserverSet observerSet = ObserverSetHolder.EMPTY;
+                    rememberObservers = new ObserverSet();
+                    recomposer.writes = rememberObservers;
+                }
+                rememberObservers.add(observerObj);
+                ((ScopeSet) recomposer.uploadPosts).add(observerObj);
+            }
+            // These type checks are independent, so one value matching several types gets every
+            // matching action.
+            if (secondArg instanceof PositionedItem) {
+                recomposer.recordWrite((PositionedItem) secondArg);
+            }
+            if (secondArg instanceof ComposerScope) {
+                ((ComposerScope) secondArg).invalidate();
+            }
+            return Unit.INSTANCE;
+        case 23:
+            PreviewState previewState = (PreviewState) captured;
+            Composer composer18 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            PreviewRenderer.render(previewState, composer18, BitMask.updateChangedFlags(1));
+            return Unit.INSTANCE;
+        case 24:
+            ItemCursor cursor = (ItemCursor) captured;
+            Composer composer19 = (Composer) firstArg;
+            int flags19 = (Integer) secondArg;
+            if (composer19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
+                boolean changed3 = composer19.changed(cursor);
+                Object rememberedValue3 = composer19.rememberedValue();
+                // The cursor callback is rebuilt only when the cursor changed or the slot is
+                // empty.
+                if (changed3 || rememberedValue3 == RememberedSlot.EMPTY) {
+                    rememberedValue3 = new CursorCallback(cursor, 1);
+                    composer19.updateRememberedValue(rememberedValue3);
+                }
+                IconButtonHelper.iconButton((Callback2) rememberedValue3, null, false, null, null, null, Placeholders.LAMBDA, composer19, 805306368, 510);
+            } else {
+                composer19.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        case 25:
+            AnimationTarget target = (AnimationTarget) captured;
+            LongSizes first2 = (LongSizes) firstArg;
+            LongSizes second2 = (LongSizes) secondArg;
+            // The target is returned regardless of both sizes.
+            return target;
+        case 26:
+            NamedValue named = (NamedValue) captured;
+            Composer composer20 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            // The read of value is wrapped in its own replaceable group, which endBlock(false)
+            // closes before returning.
+            composer20.startReplaceableGroup(666084174);
+            String value = named.value;
+            composer20.endBlock(false);
+            return value;
+        case 27:
+            ComposableRenderer renderer2 = (ComposableRenderer) captured;
+            Composer composer21 = (Composer) firstArg;
+            ((Integer) secondArg).intValue();
+            renderer2.render(BitMask.updateChangedFlags(1), composer21);
+            return Unit.INSTANCE;
+        case 28:
+            DisplayMode2 mode = (DisplayMode2) captured;
+            Composer composer22 = (Composer) firstArg;
+            int flags22 = (Integer) secondArg;
+            if (composer22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
+                String label2 = mode.label;
+                TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+            } else {
+                composer22.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        default:
+            PointsCost cost = (PointsCost) captured;
+            Composer composer23 = (Composer) firstArg;
+            int flags23 = (Integer) secondArg;
+            if (composer23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
+                // amountMilliPoints has scale 3, so 1500 becomes 1.500, is stripped to 1.5 and
+                // printed as "1.5". For 10000, stripping gives 1E+1, which toPlainString prints as
+                // "10".
+                BigDecimal amountDecimal = BigDecimal.valueOf(cost.amountMilliPoints, 3);
+                // Zero takes a separate path and always prints as "0", instead of relying on how
+                // stripTrailingZeros treats a scaled zero.
+                String amount = (amountDecimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                        : amountDecimal.stripTrailingZeros()).toPlainString();
+                String label3 = "最多使用 " + amount + " 积分。";
+                TextComposable.text(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+            } else {
+                composer23.skipCurrentGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

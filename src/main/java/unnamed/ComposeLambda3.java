@@ -1,0 +1,1364 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Shared holder for several two-argument lambda bodies; {@link #kind} selects which body runs.
+ */
+public final class ComposeLambda3 implements Lambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * first and second hold the two captured values of the chosen body. Their runtime types must
+     * match the casts in that body, or invoke throws ClassCastException.
+     */
+    public ComposeLambda3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * This is the kind-9 body: a padded row with a dismiss icon, the failure text and, for
+     * cancelled results only, a retry button wired to onRetry.
+     */
+    private final Object failedRow(Object arg0, Object arg1) {
+        FailedResult result = (FailedResult) this.first;
+        Action onRetry = (Action) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        // Bit 0 of the changed flags is passed on as is. The second argument is true unless the
+        // low two bits equal 2 (for example, flags 6 give 6 & 3 == 2, so it is false). When
+        // shouldExecute returns false, the body is skipped through skipToGroupEnd instead.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier padded = PaddingModifiers.padding(base, 10.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            // The key hash is read before startReusableNode so that it reflects the parent
+            // position. It is then written into the node along with the other setters.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, padded);
+            LayoutNodes.INSTANCE.getClass();
+            // Every startReusableNode here must be matched by exactly one end(true). If that
+            // pairing breaks, all later groups and nodes are read at the wrong slot.
+            composer.startReusableNode();
+            // The first composition creates a fresh layout node; recomposition reuses the existing
+            // one. Both paths then run the same setters below.
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            // The setters run in the same order for every node in this class: measure policy,
+            // locals, key hash, node check, then modifier. Keep that order when adding a node.
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            IconDefaults icons = IconFactory.INSTANCE;
+            IconComposable.icon(IconFactory.dismissIcon(), null, SizeModifiers.size(base, 16.0F),
+                    ((AppColors) composer.consume(LocalAppColors.key)).iconColor, composer, 432, 0);
+            // A cancelled result shows a fixed literal instead of result.message. The retry button
+            // appears only in that cancelled case.
+            TextComposable.text(result.cancelled ? "\u751f\u6210\u4e2d\u65ad\uff0c\u8bf7\u91cd\u8bd5" : result.message,
+                    PaddingModifiers.paddingLTRB(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, Dp2.sp(13), null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
+            // The two branches open replace groups with different keys, so the retry button's
+            // slots are never confused with the empty branch. Both branches are closed by the
+            // single end(false) below.
+            if (result.cancelled) {
+                composer.startReplaceGroup(261120903);
+                Buttons.textButton(onRetry, null, false, null, null, PaddingModifiers.values(8.0F, 0.0F, 2),
+                        FailureTexts.RETRY_BUTTON, composer, 817889280, 382);
+            } else {
+                composer.startReplaceGroup(228543344);
+            }
+            // This closes whichever replace group the if/else opened. The end(true) after it
+            // closes the row node started above.
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is the kind-16 body: a column with the title bar, followed by a banner showing the
+     * current error string and a dismiss action.
+     */
+    private final Object panelScaffold(Object arg0, Object arg1) {
+        PanelViewModel viewModel = (PanelViewModel) this.first;
+        ReadableState errorState = (ReadableState) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
+            LayoutNodes.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            // The actions block is remembered under a fixed key and captures viewModel, so the app
+            // bar receives the same block across recompositions.
+            ComposableBlock actions = ComposableBlocks.remember(821593850, new ActionsLambda(4, viewModel), composer);
+            AppBars.topAppBar(PanelTexts.TITLE, null, null, actions, 0.0F, null, null, composer, 3078, 246);
+            // The value is read from the error state on every execution. Reading it here ties this
+            // body to changes in that state.
+            String value = (String) errorState.getValue();
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            // The dismiss action is rebuilt only when viewModel changes or the slot is still
+            // empty. Otherwise the stored instance is passed again, so MessageBanner sees an
+            // unchanged action.
+            if (changed || remembered == ComposerKeys.EMPTY) {
+                remembered = new DismissLambda(viewModel, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            MessageBanner.show(value, (Action) remembered, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is the kind-15 body: the error message above a button that triggers viewModel.load.
+     */
+    private final Object errorColumn(Object arg0, Object arg1) {
+        ErrorInfo error = (ErrorInfo) this.first;
+        PanelViewModel viewModel = (PanelViewModel) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
+            LayoutNodes.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            TextComposable.text(error.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerKeys.EMPTY) {
+                // The button calls viewModel.load through a method reference. That reference is
+                // cached in the slot until a different viewModel instance arrives.
+                remembered = new MethodReference(0, viewModel, PanelViewModel.class, "load", "load()V", 0, 10);
+                composer.updateRememberedValue(remembered);
+            }
+            Buttons.textButton((Action) (CallableReference) remembered, null, false, null, null, null,
+                    PanelTexts.LOAD_BUTTON, composer, 805306368, 510);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is the kind-17 body. It runs at measure time with a subcompose scope and constraints,
+     * not a Composer and flags.
+     */
+    private final Object measureWithConstraints(Object arg0, Object arg1) {
+        MeasurePolicy policy = (MeasurePolicy) this.first;
+        ComposableBlock content = (ComposableBlock) second;
+        SubcomposeScope scope = (SubcomposeScope) arg0;
+        LayoutConstraints constraints = (LayoutConstraints) arg1;
+        ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
+        // The 18 must stay in step with the case that routes to constraintsContent. Any other kind
+        // would cast the content block and the scope to unrelated types and fail with
+        // ClassCastException.
+        ComposeLambda3 body = new ComposeLambda3(18, content, constraintsScope);
+        // The subcomposition key is always the constant UnitValue.INSTANCE, so every measure pass
+        // uses the same key. The measure result comes straight from the supplied policy, with the
+        // same constraints value the scope was built from.
+        return policy.measure(scope, scope.subcompose(new ComposableBlock(body, true, -431986394), UnitValue.INSTANCE),
+                constraints.value);
+    }
+
+    private final Object constraintsContent(Object arg0, Object arg1) {
+        ComposableBlock content = (ComposableBlock) this.first;
+        ConstraintsScope constraintsScope = (ConstraintsScope) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        // The content block receives the constraints scope built by measureWithConstraints as its
+        // receiver-style first argument. The changed flags are always 0.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            content.call(constraintsScope, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object optionLabel(Object arg0, Object arg1) {
+        TutorType type = (TutorType) this.first;
+        TutorType current = (TutorType) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // The selection check uses reference equality, so only the exact current instance gets
+            // the trailing check mark. If current is null, no option is marked.
+            TextComposable.text(type == current ? type.displayName.concat(" \u2713") : type.displayName, null, 0L, 0L,
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object tabLabel(Object arg0, Object arg1) {
+        TabItem tab = (TabItem) this.first;
+        TabItem selected = (TabItem) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
+            LayoutNodes.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            // The tab is compared by reference. The selected tab is drawn in full white, and every
+            // other tab in white at 0.68 alpha. maxLines is 1.
+            TextComposable.text(tab.title, null, selected == tab ? Colors.WHITE : Colors.withAlpha(0.68F, Colors.WHITE),
+                    Dp2.sp(14), null, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                    1597440, 24576, 245674);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object sendButton(Object arg0, Object arg1) {
+        ChatColors colors = (ChatColors) this.first;
+        ReadableState sending = (ReadableState) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier background = Backgrounds.background(SizeModifiers.size(base, 34.0F), colors.accent, RoundedShapes.CIRCLE);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, background);
+            LayoutNodes.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+            Integer keyHash = hashCode;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            // While sending is true, a spinner replaces the send icon inside the same 34-size
+            // circle. Each state has its own replace group key.
+            if ((Boolean) sending.getValue()) {
+                composer.startReplaceGroup(-487187722);
+                ProgressIndicator.circular(SizeModifiers.size(base, 18.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-487183841);
+                IconDefaults icons = IconFactory.INSTANCE;
+                IconComposable.icon((ImageVector) IconFactory.SEND.getValue(), "\u53d1\u9001", SizeModifiers.size(base, 18.0F),
+                        Colors.WHITE, composer, 3504, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object clearButton(Object arg0, Object arg1) {
+        ChatController controller = (ChatController) this.first;
+        MutableValueState text = (MutableValueState) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // The clear button exists only while the text is non-empty. On empty text, the other
+            // group key opens an empty group, and the shared end(false) closes it.
+            if (((String) text.getValue()).length() > 0) {
+                composer.startReplaceGroup(-1840510220);
+                boolean changed = composer.changedInstance(controller);
+                Object remembered = composer.rememberedValue();
+                // The clear action is cached per controller instance and captures the same text
+                // state holder.
+                if (changed || remembered == ComposerKeys.EMPTY) {
+                    remembered = new ClearLambda(controller, text, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                IconButtons.iconButton((Action) remembered, null, false, null, null, IconContents.CLEAR, composer, 1572864, 62);
+            } else {
+                composer.startReplaceGroup(-1247399057);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is the kind-23 body. It renders every item of the group in list order, each with a
+     * cached select action.
+     */
+    private final Object groupItems(Object arg0, Object arg1) {
+        MessageGroup group = (MessageGroup) this.first;
+        ChatController controller = (ChatController) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Each item takes the next remember slot in iteration order. If the list is reordered,
+            // items pair with slots by position, and a changed item gets a fresh SelectLambda.
+            for (MessageItem item : (List<MessageItem>) group.items) {
+                // Non-short-circuit | is used so that both changed checks always run. Each check
+                // consumes its own slot, and the slot count has to be the same on every pass.
+                boolean changed = composer.changedInstance(controller) | composer.changed(item);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerKeys.EMPTY) {
+                    remembered = new SelectLambda(11, controller, item);
+                    composer.updateRememberedValue(remembered);
+                }
+                MessageRow.render(item, controller, (Action) remembered, composer, 0);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This is the kind-24 body. It renders one clickable, padded row per contact: avatar, then
+     * name.
+     */
+    private final Object contactRows(Object arg0, Object arg1) {
+        List contacts = (List) this.first;
+        ChatController controller = (ChatController) second;
+        Composer composer = (Composer) arg0;
+        int intValue = (Integer) arg1;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // Each contact produces its own row node, opened inside the loop and closed by the
+            // end(true) at the bottom of the loop. An empty list produces no rows.
+            for (Contact contact : (List<Contact>) contacts) {
+                Modifier fullWidth = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
+                // The click action is cached per (controller, contact) pair. A new contact
+                // instance at the same position replaces the cached SelectLambda.
+                boolean changed = composer.changedInstance(controller) | composer.changedInstance(contact);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerKeys.EMPTY) {
+                    remembered = new SelectLambda(10, controller, contact);
+                    composer.updateRememberedValue(remembered);
+                }
+                Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+                        Clickables.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 8.0F);
+                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingLambda(2)),
+                        centerVertically, composer, 54);
+                int hashCode = Long.hashCode(composer.compositeKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier materialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+                LayoutNodes.INSTANCE.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(NodeConstructors.LAYOUT_NODE);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, rowPolicy);
+                NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                Integer keyHash = hashCode;
+                NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+                NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                Profile profile = contact.profile;
+                // A contact with no profile passes a null avatar URL. The display name is still
+                // passed, so Avatar.show gets a name either way.
+                Avatar.show(profile != null ? profile.avatarUrl : null, contact.displayName(), 42, controller, composer, 384);
+                String name = contact.displayName();
+                // The name takes the remaining row width after the 42-size avatar and the 12-unit
+                // spacing, and it is clipped to one line.
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                TextWeight medium = TextWeight.MEDIUM;
+                TextComposable.text(name, weight, 0L, Dp2.sp(16), null, medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        null, composer, 1597440, 24576, 245676);
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object dialogContent(Object arg0, Object arg1) {
+        DialogState state = (DialogState) this.first;
+        Action onDismiss = (Action) second;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).getClass();
+        Dialogs.show(state, onDismiss, composer, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object sectionContent(Object arg0, Object arg1) {
+        Section section = (Section) this.first;
+        SectionModel model = (SectionModel) second;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).getClass();
+        section.render(model, composer, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object panelContent(Object arg0, Object arg1) {
+        Panel panel = (Panel) this.first;
+        PanelModel model = (PanelModel) second;
+        Composer composer = (Composer) arg0;
+        ((Integer) arg1).getClass();
+        panel.render(model, composer, ChangedFlags.update(1));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * kind picks the body. Kinds 0 to 28 have explicit cases, and any other value, including
+     * negatives, falls to the default menu body.
+     */
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // These shared values are read once before the switch. Only some cases use them, and the
+        // rest read the same constants directly.
+        int kind = this.kind;
+        VerticalArrangement top = Arrangements.TOP;
+        EmptyMarker empty = ComposerKeys.EMPTY;
+        BaseModifier base = BaseModifier.INSTANCE;
+        Shape rectangle = Shapes.RECTANGLE;
+        NodeConstructor layoutNode = NodeConstructors.LAYOUT_NODE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object secondValue = second;
+        Object firstValue = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    BitmapImage preview = (BitmapImage) firstValue;
+                    ReadableState picked = (MutableValueState) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // A non-null preview always wins over the picked state value. The picked
+                        // state is read only when preview is null.
+                        BitmapImage image = preview == null ? (BitmapImage) picked.getValue() : preview;
+                        // When there is no image from either source, a camera icon at 0.28 alpha
+                        // of the hint color is shown in its place.
+                        if (image != null) {
+                            composer.startReplaceGroup(1251630893);
+                            UiSupport.image(image, "\u5934\u50cf\u9884\u89c8", SizeModifiers.fill, ContentScales.CROP,
+                                    composer, 25008, 232);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1251635352);
+                            IconDefaults icons = IconFactory.INSTANCE;
+                            IconComposable.icon(IconFactory.cameraIcon(), null, SizeModifiers.size(base, 58.0F),
+                                    Colors.withAlpha(0.28F, ((AppColors) composer.consume(LocalAppColors.key)).textHint),
+                                    composer, 432, 0);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    MomentCard moment = (MomentCard) firstValue;
+                    ImageLoader imageLoader = (ImageLoader) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, keyHash);
+                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+                        NodeUpdater.run(composer, nodeCheck);
+                        NodeSetter setModifier = NodeSetters.MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        // The first URL decides the layout. If the list is empty or the first
+                        // entry is null, the text-only heading block is drawn instead of an image.
+                        String firstImage = (String) Lists.firstOrNull(moment.imageUrls);
+                        String text = moment.text;
+                        List imageUrls = moment.imageUrls;
+                        if (firstImage != null) {
+                            composer.startReplaceGroup(1037668742);
+                            // The image box is full width with aspect ratio 0.75. For example, a
+                            // width of 400 gives a height of 300, assuming the library's width
+                            // divided by height convention.
+                            Modifier imageModifier = AspectRatios.aspectRatio(SizeModifiers.fillWidth(base, 1.0F), 0.75F);
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            int imageHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalMap imageLocals = composer.currentCompositionLocalMap();
+                            Modifier imageMaterialized = ComposeLayoutModifier.materialize(composer, imageModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(layoutNode);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, imageLocals);
+                            KeyHashes.update(imageHash, composer, setKeyHash, composer, nodeCheck);
+                            NodeUpdater.set(setModifier, composer, imageMaterialized);
+                            RemoteImage.show(imageLoader, firstImage, SizeModifiers.fill, 800, null, composer, 3456, 16);
+                            // The count badge appears only when there are at least two URLs. It
+                            // shows the total, so three URLs show "3", not the number of hidden
+                            // images.
+                            if (imageUrls.size() > 1) {
+                                composer.startReplaceGroup(-731102858);
+                                String count = String.valueOf(imageUrls.size());
+                                long white = Colors.WHITE;
+                                long fontSize = Dp2.sp(11);
+                                TextWeight weight = TextWeight.SEMI_BOLD;
+                                BoxAlignment topEnd = Alignments.TOP_END;
+                                TextComposable.text(count,
+                                        PaddingModifiers.paddingSymmetric(Backgrounds.background(
+                                        PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(base, topEnd), 8.0F),
+                                        Colors.withAlpha(0.45F, Colors.BLACK), RoundedShapes.CIRCLE), 7.0F, 2.0F),
+                                        white, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                        composer, 1597824, 0, 262056);
+                            } else {
+                                composer.startReplaceGroup(-741436398);
+                            }
+                            // This closes three things in nesting order: the badge replace group,
+                            // then the image box node, then the image-branch replace group.
+                            composer.end(false);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1038188643);
+                            String title = moment.text;
+                            long fontSize = Dp2.sp(19);
+                            TextWeight weight = TextWeight.BOLD;
+                            TextComposable.text(title,
+                                    PaddingModifiers.padding(Backgrounds.background(
+                                    SizeModifiers.heightIn(SizeModifiers.fillWidth(base, 1.0F), 150.0F, 0.0F, 2),
+                                    Colors.withAlpha(0.12F, ((AppColors) composer.consume(LocalAppColors.key)).primary),
+                                    rectangle), 14.0F), 0L, fontSize, null, weight, null, 0L, null, 0L, 2, false, 5, 0,
+                                    null, null, composer, 1597440, 24960, 241580);
+                            composer.end(false);
+                        }
+                        Modifier captionPadding = PaddingModifiers.paddingSymmetric(base, 10.0F, 9.0F);
+                        ColumnMeasurePolicy captionPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(6.0F, true, new SpacingLambda(2)), start, composer, 6);
+                        int captionHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap captionLocals = composer.currentCompositionLocalMap();
+                        Modifier captionMaterialized = ComposeLayoutModifier.materialize(composer, captionPadding);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, captionPolicy);
+                        NodeUpdater.set(setLocalMap, composer, captionLocals);
+                        KeyHashes.update(captionHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeUpdater.set(setModifier, composer, captionMaterialized);
+                        // Only when there is no image does a non-null summary replace the text.
+                        // With an image, the caption always shows moment.text.
+                        if (firstImage == null) {
+                            String summary = moment.summary;
+                            if (summary != null) {
+                                text = summary;
+                            }
+                        }
+                        long fontSize = Dp2.sp(14);
+                        TextWeight weight = firstImage == null ? TextWeight.NORMAL : TextWeight.MEDIUM;
+                        CompositionLocalKey colorsKey;
+                        long textColor;
+                        // The caption color follows the same condition as the weight. Without an
+                        // image it uses the hint color at normal weight; with an image it uses
+                        // primary at medium weight.
+                        if (firstImage == null) {
+                            composer.startReplaceGroup(887037301);
+                            colorsKey = LocalAppColors.key;
+                            textColor = ((AppColors) composer.consume(colorsKey)).textHint;
+                        } else {
+                            composer.startReplaceGroup(887038830);
+                            colorsKey = LocalAppColors.key;
+                            textColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+                        }
+                        composer.end(false);
+                        TextComposable.text(text, null, textColor, fontSize, null, weight, null, 0L, null, 0L, 2, false, 2,
+                                0, null, null, composer, 24576, 24960, 241578);
+                        String location = moment.location;
+                        // A null location still opens and closes a replace group, so slots after
+                        // it keep the same position whether or not the row exists.
+                        if (location == null) {
+                            composer.startReplaceGroup(1728456592);
+                            composer.end(false);
+                        } else {
+                            // This key differs from the null-location key, so switching between
+                            // the two does not reuse the location row's slots.
+                            composer.startReplaceGroup(1728456593);
+                            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                                    new SpacedArrangement(3.0F, true, new SpacingLambda(2)), centerVertically, composer, 54);
+                            int rowHash = Long.hashCode(composer.compositeKeyHash);
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(layoutNode);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeUpdater.set(setLocalMap, composer, rowLocals);
+                            KeyHashes.update(rowHash, composer, setKeyHash, composer, nodeCheck);
+                            NodeUpdater.set(setModifier, composer, rowMaterialized);
+                            IconDefaults icons = IconFactory.INSTANCE;
+                            IconComposable.icon(IconFactory.locationIcon(), null, SizeModifiers.size(base, 13.0F),
+                                    ((AppColors) composer.consume(colorsKey)).textHint, composer, 432, 0);
+                            TextStyleSpec captionStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).captionStyle;
+                            TextComposable.text(location, null, ((AppColors) composer.consume(colorsKey)).textHint, 0L,
+                                    null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0,
+                                    24960, 110586);
+                            composer.end(true);
+                            composer.end(false);
+                        }
+                        // The first end(true) closes the caption column and the second closes the
+                        // outer column opened at the start of this case.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UserProfile profile = (UserProfile) firstValue;
+                    ReadableState qrCode = (ReadableState) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, keyHash);
+                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+                        NodeUpdater.run(composer, nodeCheck);
+                        NodeSetter setModifier = NodeSetters.MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        TextComposable.text(profile.displayName(), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null,
+                                0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(
+                                Clipping.clip(SizeModifiers.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                                rectangle), 12.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int cardHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposeLayoutModifier.materialize(composer, cardModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, cardLocals);
+                        KeyHashes.update(cardHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeUpdater.set(setModifier, composer, cardMaterialized);
+                        // The state is read once for the null check and again for the image.
+                        // value.getClass() throws NullPointerException if the second read returns
+                        // null.
+                        if ((Bitmap) qrCode.getValue() != null) {
+                            composer.startReplaceGroup(268570662);
+                            Bitmap value = (Bitmap) qrCode.getValue();
+                            value.getClass();
+                            UiSupport.image(new BitmapImage(value), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
+                                    SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(268887668);
+                            // Until the QR bitmap is available, a default-size spinner fills the
+                            // 220-size white card.
+                            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        TextComposable.text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
+                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, 0L, null, null, null,
+                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UserProfile profile = (UserProfile) firstValue;
+                    AvatarRepository avatars = (AvatarRepository) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        FillModifier fill = SizeModifiers.fill;
+                        Modifier clipped = Clipping.clip(fill, RoundedShapes.rounded(26.0F));
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materialize(composer, clipped);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, boxPolicy);
+                        NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                        NodeUpdater.run(composer, NodeSetters.NODE_CHECK);
+                        NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        String avatarUrl = profile.avatarUrl;
+                        // Both null and blank URLs fall back to initials. Only a URL with visible
+                        // characters starts a load.
+                        if (avatarUrl != null && !Strings.isBlank(avatarUrl)) {
+                            composer.startReplaceGroup(-53800279);
+                            // The load key is the URL prefixed with "avatar:", so different URLs
+                            // never share a key.
+                            String key = "avatar:".concat(avatarUrl);
+                            // The loader is rebuilt when either the repository instance or the URL
+                            // changes. Its last constructor argument, 1, is passed unchanged.
+                            boolean changed = composer.changedInstance(avatars) | composer.changed(avatarUrl);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new AvatarLoader(avatars, avatarUrl, null, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            LoadedImage.show(key, (SuspendBlock) remembered, fill, ContentScales.CROP, false, null, composer,
+                                    3456, 48);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-53794304);
+                            // The fallback shows at most the first two characters of the display
+                            // name at 32sp. A shorter name is shown whole.
+                            TextComposable.text(Strings.take(2, profile.displayName()), null, 0L, Dp2.sp(32), null,
+                                    TextWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
+                                    262062);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UserProfile profile = (UserProfile) firstValue;
+                    Bitmap bitmap = (Bitmap) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(12.0F, true, new SpacingLambda(2)), centerHorizontally, composer, 54);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materialize(composer, base);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, keyHash);
+                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+                        NodeUpdater.run(composer, nodeCheck);
+                        NodeSetter setModifier = NodeSetters.MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        TextComposable.text(profile.displayName(), null, 0L, 0L, null, TextWeight.BOLD, null, 0L, null,
+                                0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(
+                                Clipping.clip(SizeModifiers.size(base, 220.0F), RoundedShapes.rounded(18.0F)), Colors.WHITE,
+                                rectangle), 12.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int cardHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap cardLocals = composer.currentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposeLayoutModifier.materialize(composer, cardModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                        NodeUpdater.set(setLocalMap, composer, cardLocals);
+                        KeyHashes.update(cardHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeUpdater.set(setModifier, composer, cardMaterialized);
+                        // Here the bitmap is given directly rather than read from state. A null
+                        // bitmap means an error icon replaces the QR image instead of a spinner.
+                        if (bitmap != null) {
+                            composer.startReplaceGroup(1322734531);
+                            UiSupport.image(new BitmapImage(bitmap), "\u6211\u7684\u4e2a\u4eba\u540d\u7247\u4e8c\u7ef4\u7801",
+                                    SizeModifiers.fill, ContentScales.FIT, composer, 25008, 232);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1323052126);
+                            IconComposable.icon(ExtraIcons.errorImage(), "\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25",
+                                    SizeModifiers.size(base, 54.0F), Colors.BLACK, composer, 3504, 0);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        TextComposable.text("\u8ba9\u670b\u53cb\u4f7f\u7528 Momentt \u626b\u63cf\u4e8c\u7ef4\u7801\u67e5\u770b\u4f60\u7684\u4e2a\u4eba\u9875",
+                                null, ((AppColors) composer.consume(LocalAppColors.key)).textHint, 0L, null, null, null,
+                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+                    NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                    NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                    AnniversaryCard card = (AnniversaryCard) firstValue;
+                    ImageStore imageStore = (ImageStore) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        Anniversary anniversary = card.anniversary;
+                        String background;
+                        // The background stays non-null only when the anniversary exists, its URL
+                        // is non-empty and imageStore is non-null. After this block, background !=
+                        // null implies imageStore != null.
+                        if (anniversary != null) {
+                            background = anniversary.backgroundUrl;
+                            if (background == null || background.length() <= 0) {
+                                background = null;
+                            }
+                            if (background == null || imageStore == null) {
+                                background = null;
+                            }
+                        } else {
+                            background = null;
+                        }
+                        long contentColor = Colors.WHITE;
+                        // With a background, the image is drawn full size under a 0.32-alpha black
+                        // scrim, so the white content stays readable. Without one, an empty
+                        // replace group keeps the slot count the same.
+                        if (background != null && imageStore != null) {
+                            composer.startReplaceGroup(-1905357656);
+                            FillModifier fill = SizeModifiers.fill;
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            int hashCode = Long.hashCode(composer.compositeKeyHash);
+                            LocalMap localMap = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposeLayoutModifier.materialize(composer, fill);
+                            LayoutNodes.INSTANCE.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(layoutNode);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                            NodeUpdater.set(setLocalMap, composer, localMap);
+                            KeyHashes.update(hashCode, composer, setKeyHash, composer, nodeCheck);
+                            NodeUpdater.set(setModifier, composer, materialized);
+                            BackgroundImage.show(imageStore, background, fill, composer, 384);
+                            BoxLayout.box(Backgrounds.background(fill, Colors.withAlpha(0.32F, Colors.BLACK), rectangle),
+                                    composer, 6);
+                            composer.end(true);
+                        } else {
+                            composer.startReplaceGroup(1008232309);
+                        }
+                        composer.end(false);
+                        Modifier padded = PaddingModifiers.padding(SizeModifiers.fill, 18.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                                new SpacedArrangement(14.0F, true, new SpacingLambda(2)), Alignments.START, composer, 6);
+                        int columnHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposeLayoutModifier.materialize(composer, padded);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocalMap, composer, columnLocals);
+                        KeyHashes.update(columnHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeUpdater.set(setModifier, composer, columnMaterialized);
+                        if (anniversary == null) {
+                            composer.startReplaceGroup(-708450653);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-708450652);
+                            // The date is taken from the system clock on every pass, so the year
+                            // label can change at the turn of a year without any input changing.
+                            LocalDate date = LocalDate.now();
+                            date.getClass();
+                            Integer startYear = anniversary.startYear;
+                            String yearLabel;
+                            if (startYear != null) {
+                                int year = startYear;
+                                LocalDate nextDate = anniversary.nextDate(date);
+                                if (nextDate != null) {
+                                    // The label is shown only for a positive difference. For
+                                    // example, a start year five less than the year of the next
+                                    // occurrence gives 5. A zero or negative difference, a missing
+                                    // next date or a missing start year falls back to the fixed
+                                    // label.
+                                    int years = nextDate.getYear() - year;
+                                    if (years > 0) {
+                                        yearLabel = Texts.wrap(years, "\u7b2c ", " \u5468\u5e74");
+                                    } else {
+                                        yearLabel = null;
+                                    }
+                                } else {
+                                    yearLabel = null;
+                                }
+                            } else {
+                                yearLabel = null;
+                            }
+                            String label = yearLabel == null ? "\u7eaa\u5ff5\u65e5" : yearLabel;
+                            TextStyleSpec labelStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).labelStyle;
+                            long labelColor;
+                            // With a background the label is white at 0.8 alpha; otherwise it uses
+                            // the hint color. The replace group is ended on both paths before the
+                            // text is drawn.
+                            if (background != null) {
+                                composer.startReplaceGroup(-1814128608);
+                                composer.end(false);
+                                labelColor = Colors.withAlpha(0.8F, contentColor);
+                            } else {
+                                composer.startReplaceGroup(-1814127010);
+                                labelColor = ((AppColors) composer.consume(LocalAppColors.key)).textHint;
+                                composer.end(false);
+                            }
+                            TextComposable.text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, labelStyle, composer, 0, 0, 131066);
+                            composer.end(false);
+                        }
+                        EventInfo event = card.event;
+                        String title;
+                        // The title is assigned inside the condition. The event title wins, then
+                        // the anniversary title, and the result is never null because it falls
+                        // back to "".
+                        if (event == null || (title = event.title) == null) {
+                            if (anniversary != null) {
+                                title = anniversary.title;
+                            } else {
+                                title = null;
+                            }
+                            if (title == null) {
+                                title = "";
+                            }
+                        }
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
+                        // contentColor is still white here. The title uses white only over a
+                        // background and leaves the color unspecified otherwise.
+                        TextComposable.text(title, null, background != null ? contentColor : Colors.UNSPECIFIED, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 24576, 114682);
+                        // A weighted spacer pushes the chip to the bottom of the padded column.
+                        Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                        RoundShape circle = RoundedShapes.CIRCLE;
+                        long chipBackground;
+                        if (background != null) {
+                            composer.startReplaceGroup(946996662);
+                            composer.end(false);
+                            chipBackground = Colors.withAlpha(0.35F, Colors.BLACK);
+                        } else {
+                            composer.startReplaceGroup(946998646);
+                            chipBackground = Colors.withAlpha(0.72F,
+                                    ((AppColors) composer.consume(LocalAppColors.key)).chipBackground);
+                            composer.end(false);
+                        }
+                        // contentColor is overwritten with the chip content color only when there
+                        // is no background. Over an image, the chip keeps white text on 0.35-alpha
+                        // black.
+                        if (background != null) {
+                            composer.startReplaceGroup(947001674);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(947002927);
+                            contentColor = ((AppColors) composer.consume(LocalAppColors.key)).chipContent;
+                            composer.end(false);
+                        }
+                        Surfaces.surface(null, circle, chipBackground, contentColor, 0.0F, 0.0F, null,
+                                ComposableBlocks.remember(-1670269186, new ChipLambda(28, card), composer), composer,
+                                12582912, 113);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ScreenHeader header = (ScreenHeader) firstValue;
+                    Action onBack = (Action) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Both the title and back blocks are remembered under fixed keys and
+                        // capture header and onBack. The app bar therefore gets stable blocks
+                        // across recompositions.
+                        AppBars.topAppBar(ComposableBlocks.remember(854576960, new TitleLambda(3, header), composer), null,
+                                ComposableBlocks.remember(190584642, new BackLambda(0, onBack), composer), null, 0.0F,
+                                null, null, composer, 390, 250);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    SheetModel sheet = (SheetModel) firstValue;
+                    Action onClose = (Action) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    SheetContent.show(sheet, onClose, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    TaskStep step = (TaskStep) firstValue;
+                    ReadableState expanded = (MutableValueState) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        BaseModifier modifierBase = BaseModifier.INSTANCE;
+                        Modifier padded = PaddingModifiers.paddingSymmetric(modifierBase, 10.0F, 8.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.START, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposeLayoutModifier.materialize(composer, padded);
+                        LayoutNodes.INSTANCE.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setLocalMap = NodeSetters.LOCAL_MAP;
+                        NodeUpdater.set(setLocalMap, composer, localMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = NodeSetters.KEY_HASH;
+                        NodeUpdater.set(setKeyHash, composer, keyHash);
+                        NodeAction nodeCheck = NodeSetters.NODE_CHECK;
+                        NodeUpdater.run(composer, nodeCheck);
+                        NodeSetter setModifier = NodeSetters.MODIFIER;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(composer.compositeKeyHash);
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocals);
+                        KeyHashes.update(rowHash, composer, setKeyHash, composer, nodeCheck);
+                        NodeUpdater.set(setModifier, composer, rowMaterialized);
+                        String status = step.status;
+                        String detail = step.detail;
+                        // A status of "running" shows a spinner and "error" shows the dismiss
+                        // icon. Every other value, including unknown strings, shows the done icon.
+                        if (UiSupport.areEqual(status, "running")) {
+                            composer.startReplaceGroup(1869921360);
+                            ProgressIndicator.circular(SizeModifiers.size(modifierBase, 15.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                                    composer, 390, 58);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1869924243);
+                            ImageVector statusIcon;
+                            if (UiSupport.areEqual(step.status, "error")) {
+                                IconDefaults icons = IconFactory.INSTANCE;
+                                statusIcon = IconFactory.dismissIcon();
+                            } else {
+                                IconDefaults icons = IconFactory.INSTANCE;
+                                statusIcon = IconFactory.doneIcon();
+                            }
+                            IconComposable.icon(statusIcon, null, SizeModifiers.size(modifierBase, 16.0F), 0L, composer, 432, 8);
+                            composer.end(false);
+                        }
+                        TextComposable.text(step.title,
+                                PaddingModifiers.paddingLTRB(modifierBase, 7.0F, 0.0F, 0.0F, 0.0F, 14)
+                                .then(new WeightModifier(1.0F, true)), 0L, Dp2.sp(13), null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 24576, 0, 262124);
+                        // The expand toggle icon appears only when there is detail text. Its
+                        // direction follows the expanded state.
+                        if (detail != null) {
+                            composer.startReplaceGroup(1869931845);
+                            ImageVector toggleIcon;
+                            if ((Boolean) expanded.getValue()) {
+                                IconDefaults icons = IconFactory.INSTANCE;
+                                toggleIcon = (ImageVector) IconFactory.EXPAND_LESS.getValue();
+                            } else {
+                                IconDefaults icons = IconFactory.INSTANCE;
+                                toggleIcon = (ImageVector) IconFactory.EXPAND_MORE.getValue();
+                            }
+                            IconComposable.icon(toggleIcon, null, SizeModifiers.size(modifierBase, 16.0F), 0L, composer, 432, 8);
+                        } else {
+                            composer.startReplaceGroup(2094743637);
+                        }
+                        // This closes the toggle replace group from either branch. The end(true)
+                        // after it closes the header row node.
+                        composer.end(false);
+                        composer.end(true);
+                        // The detail is shown only when expanded and present. Expanding a step
+                        // with no detail draws nothing extra.
+                        if ((Boolean) expanded.getValue() && detail != null) {
+                            composer.startReplaceGroup(-2088970948);
+                            String detailText = step.detail;
+                            Modifier detailPadding = PaddingModifiers.paddingLTRB(modifierBase, 0.0F, 5.0F, 0.0F, 0.0F, 13);
+                            long fontSize = Dp2.sp(12);
+                            TextComposable.text(detailText, detailPadding,
+                                    ((AppColors) composer.consume(LocalAppColors.key)).textHint, fontSize, null, null, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                        } else {
+                            composer.startReplaceGroup(-2127691343);
+                        }
+                        composer.end(false);
+                        // This closes the outer padded column that holds the header row and the
+                        // optional detail.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return failedRow(arg0, arg1);
+            case 10:
+                {
+                    String title = (String) firstValue;
+                    EditorModel editor = (EditorModel) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    Editors.show(title, editor, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    FormModel form = (FormModel) firstValue;
+                    Action onSubmit = (Action) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    Forms.show(form, onSubmit, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    SelectionFilter filter = (SelectionFilter) firstValue;
+                    EntryList entries = (EntryList) secondValue;
+                    // This kind is not a composable body. arg0 is the insert index and arg1 is the
+                    // entry.
+                    int index = (Integer) arg0;
+                    Entry entry = (Entry) arg1;
+                    // An entry whose key is in the excluded set is dropped silently. It is neither
+                    // inserted nor announced.
+                    if (!filter.excluded.contains(entry.key)) {
+                        entries.insert(index, entry);
+                        // The change is emitted only after the insert, so listeners always observe
+                        // the list with the new entry.
+                        entries.changes.emit(unit);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Modifier modifier = (Modifier) firstValue;
+                    Lambda2 content = (Lambda2) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    Containers.show(modifier, content, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    PanelViewModel viewModel = (PanelViewModel) firstValue;
+                    Action onBack = (Action) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    // Unlike the other delegating kinds, this call passes ChangedFlags.update(49)
+                    // rather than update(1).
+                    PanelScreen.show(viewModel, onBack, composer, ChangedFlags.update(49));
+                    return unit;
+                }
+            case 15:
+                return errorColumn(arg0, arg1);
+            case 16:
+                return panelScaffold(arg0, arg1);
+            case 17:
+                // Kind 17 wraps its content in a kind-18 instance with content as first and the
+                // constraints scope as second. constraintsContent casts those two fields in that
+                // order, so the constructor arguments here must not be swapped.
+                return measureWithConstraints(arg0, arg1);
+            case 18:
+                return constraintsContent(arg0, arg1);
+            case 19:
+                return optionLabel(arg0, arg1);
+            case 20:
+                return tabLabel(arg0, arg1);
+            case 21:
+                return sendButton(arg0, arg1);
+            case 22:
+                return clearButton(arg0, arg1);
+            case 23:
+                return groupItems(arg0, arg1);
+            case 24:
+                return contactRows(arg0, arg1);
+            case 25:
+                {
+                    Block block = (Block) firstValue;
+                    BlockModel model = (BlockModel) secondValue;
+                    Composer composer = (Composer) arg0;
+                    ((Integer) arg1).getClass();
+                    block.render(model, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 26:
+                return dialogContent(arg0, arg1);
+            case 27:
+                return sectionContent(arg0, arg1);
+            case 28:
+                return panelContent(arg0, arg1);
+            default:
+                {
+                    MenuDataProvider provider = (MenuDataProvider) firstValue;
+                    MenuSession session = (MenuSession) secondValue;
+                    Composer composer = (Composer) arg0;
+                    int intValue = (Integer) arg1;
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // The derived state is rebuilt only when the provider changes. Otherwise
+                        // the same derived state keeps recomputing from provider.data.
+                        boolean changed = composer.changed(provider);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = DerivedStates.derivedOf(new MethodReference(0, provider, MenuDataProvider.class, "data",
+                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                                    24));
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The menu data is read through the derived state on each execution, so
+                        // the popup follows changes in the provider's data.
+                        MenuPopup.show(session, (TextContextMenuData) ((ReadableState) remembered).getValue(), composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The third parameter is never read, and kind comes last here, unlike the three-argument
+     * constructor where it comes first.
+     */
+    public ComposeLambda3(Object first, Object second, int ignored, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

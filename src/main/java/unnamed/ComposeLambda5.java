@@ -1,0 +1,387 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Runs one of thirty bodies chosen by id. Each body casts first and second to its own types, so
+ * pairing an id with the wrong arguments throws ClassCastException. Any id above 28 falls to the
+ * default body.
+ */
+public final class ComposeLambda5 implements SuspendFunction2 {
+
+    public final int id;
+
+    public ComposeLambda5(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Ids 0 to 11 and 24 are composable bodies. They emit content only when shouldExecute
+        // allows it and otherwise call skipToGroupEnd instead of emitting.
+        switch (this.id) {
+            case 0: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // For example, changed = 2 passes (0, false) and changed = 3 passes (1, true).
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("斜体", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposable.icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconComposable.icon(TypefaceLoader.getCloseIcon(), "关闭 Story", null, ColorKt.DefaultColor, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IconSet iconSet = IconFactory.DEFAULT;
+                    IconComposable.icon(IconFactory.commentIcon(), "评论", null, ColorKt.DefaultColor, composer, 3120, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                // This body emits nothing even when execution is allowed; it only skips when
+                // execution is not allowed.
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("封面摘要", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("全文分图", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("删除这条回复？", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("分享你的经验或感受", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("举报这条分享", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // the close icon is built lazily once and cached
+                    VectorIcon closeIcon = CloseIconHolder.cached;
+                    if (closeIcon == null) {
+                        // The thirteen points outline two crossing diagonal bars that meet at the
+                        // centre (12, 12) of the 24 by 24 viewport.
+                        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.fillType;
+                        SolidFill fill = new SolidFill(ColorKt.Black);
+                        PathCommands path = new PathCommands();
+                        path.moveTo(19.0F, 6.41F);
+                        path.lineTo(17.59F, 5.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(6.41F, 5.0F);
+                        path.lineTo(5.0F, 6.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(5.0F, 17.59F);
+                        path.lineTo(6.41F, 19.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineTo(17.59F, 19.0F);
+                        path.lineTo(19.0F, 17.59F);
+                        path.lineTo(13.41F, 12.0F);
+                        path.lineTo(19.0F, 6.41F);
+                        path.close();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                        closeIcon = builder.build();
+                        // Later calls find the icon here and skip rebuilding the path.
+                        CloseIconHolder.cached = closeIcon;
+                    }
+                    IconComposable.icon(closeIcon, "关闭并保留草稿", null, 0L, composer, 48, 12);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12:
+                ((ComposeHostView) ((ThemeHolder) first)).setModifier((Combinable) second);
+                return UnitValue.INSTANCE;
+            case 13: {
+                // applies the new composition locals and notifies the attached nodes
+                ComposeHostView hostView = (ComposeHostView) ((ThemeHolder) first);
+                ProviderDefaults providers = (ProviderDefaults) second;
+                hostView.providers = providers;
+                NodeTreeRoot root = hostView.root;
+                ProviderMap providerMap = (ProviderMap) providers;
+                hostView.setDensity((DensityScope2) LocalResolver.read(providerMap, CompositionLocals.density));
+                LayoutDirection newDir = (LayoutDirection) LocalResolver.read(providerMap, CompositionLocals.layoutDirection);
+                // Only a changed layout direction triggers relayout. A parent host is asked to
+                // remeasure; without one, the input session's view is invalidated instead. Every
+                // page in the root list is then told of the change.
+                if (hostView.layoutDirection != newDir) {
+                    hostView.layoutDirection = newDir;
+                    hostView.requestLayout();
+                    ComposeHostView parentHostView = hostView.getParentHost();
+                    if (parentHostView != null) {
+                        parentHostView.requestRemeasure();
+                    } else {
+                        TextInputSession inputSession = hostView.inputSession;
+                        if (inputSession != null) {
+                            ((OwnerView) inputSession).invalidate();
+                        }
+                    }
+                    hostView.notifyChange();
+                    for (ContentPage page = root.head; page != null; page = page.next) {
+                        page.onLayoutChanged();
+                    }
+                }
+                hostView.setInsets((ContentInsets) LocalResolver.read(providerMap, CompositionLocals.insets));
+                // root.head is read before any null check, so the root must have at least one page
+                // here.
+                ContentPage node = root.head;
+                // Pages are searched only while the current page's kindMask carries 0x8000, and a
+                // subtree is entered only when its aggregateMask carries that bit.
+                if ((node.kindMask & 0x8000) != 0) {
+                    for (; node != null; node = node.next) {
+                        if ((node.aggregateMask & 0x8000) != 0) {
+                            ContentPage current = node;
+                            NodeSet pending = null;
+                            // This is a depth-first walk. A container with exactly one matching
+                            // child is descended directly without touching pending. With two or
+                            // more matching children, all of them, plus any held current, go into
+                            // pending. The walk ends when no next node is left.
+                            while (current != null) {
+                                if (current instanceof ModifierNode) {
+                                    ContentPage wrapped = ((ContentPage) (ModifierNode) current).wrapped;
+                                    // A modifier's wrapped page is detached if it needs an update;
+                                    // otherwise it is only marked dirty.
+                                    if (wrapped.needsUpdate) {
+                                        NodeUtils.detach(wrapped);
+                                    } else {
+                                        wrapped.dirty = true;
+                                    }
+                                } else if ((current.aggregateMask & 0x8000) != 0 && current instanceof NodeContainer) {
+                                    ContentPage child = ((NodeContainer) current).children;
+                                    int count = 0;
+                                    for (; child != null; child = child.next) {
+                                        if ((child.aggregateMask & 0x8000) != 0) {
+                                            if (++count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new NodeSet(new ContentPage[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.add(current);
+                                                    current = null;
+                                                }
+                                                pending.add(child);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = NodeProvider.nextOf(pending);
+                            }
+                        }
+                        // The walk stops at the first page whose kindMask lacks 0x8000.
+                        if ((node.kindMask & 0x8000) == 0) {
+                            return UnitValue.INSTANCE;
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14:
+                ((ComposeHostView) ((ThemeHolder) first)).setMeasurePolicy((AlignmentHelper) second);
+                return UnitValue.INSTANCE;
+            case 15:
+                ((Integer) second).intValue();
+                ((ComposeHostView) ((ThemeHolder) first)).getClass();
+                return UnitValue.INSTANCE;
+            case 16: {
+                // combines the contexts so that the interceptor element stays outermost
+                CoroutineContext context = (CoroutineContext) first;
+                ContextElement element = (ContextElement) second;
+                CoroutineContext result = element;
+                // Any element with the same key is dropped first, so element replaces it instead
+                // of appearing twice.
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // If nothing else remains, the result is element alone. If only the keyed element
+                // remains, the result is that element then element. Otherwise it is the keyed
+                // element, then element, then the rest.
+                if (remaining != empty) {
+                    Alignment2 key = Alignment2.KEY;
+                    CoroutineScope2 interceptor = (CoroutineScope2) remaining.get(key);
+                    if (interceptor == null) {
+                        result = new CombinedContext(element, remaining);
+                    } else {
+                        CoroutineContext left = remaining.minusKey(key);
+                        if (left == empty) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 17: {
+                // Returns first unchanged; second is only cast.
+                boolean value = (Boolean) first;
+                ContextElement element = (ContextElement) second;
+                return value;
+            }
+            case 18:
+                return ((CoroutineContext) first).plus((ContextElement) second);
+            case 19:
+                return ((CoroutineContext) first).plus((ContextElement) second);
+            case 20: {
+                // Saves the holder as five entries in fixed order: key, cached value, pair first,
+                // pair second, extra. The index order is the saved format.
+                SaveScope scope = (SaveScope) first;
+                Object[] values = new Object[5];
+                SnapshotHolder holder = (SnapshotHolder) second;
+                values[0] = holder.key();
+                values[1] = ((CacheEntry) holder.cache.getValue()).value;
+                ValuePair pair = holder.pair;
+                values[2] = pair.first;
+                values[3] = pair.second;
+                values[4] = holder.extra();
+                return ListFactory.listOf(values);
+            }
+            case 21: {
+                SaveScope scope = (SaveScope) first;
+                Object[] values = new Object[3];
+                WeightedItem item = (WeightedItem) second;
+                values[0] = item.getLabel();
+                // The value is clamped before saving; for example, 0.8 is saved as 0.5 and -2 as
+                // -0.5.
+                values[1] = RangeUtils.coerceIn(item.getValue(), -0.5F, 0.5F);
+                values[2] = item.getExtra();
+                return ListFactory.listOf(values);
+            }
+            case 22: {
+                ((Integer) first).intValue();
+                FeedPost post = (FeedPost) second;
+                return post.id;
+            }
+            case 23: {
+                ((Integer) first).intValue();
+                FeedItem item = (FeedItem) second;
+                return item.id;
+            }
+            case 24: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text("输入完整手机号", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                // Null-safe equality: two nulls are equal, and a single null is never equal.
+                return Intrinsics.areEqual(first, second);
+            case 26: {
+                List parts = (List) second;
+                return ListHelper.joinToString((Iterable) parts, null, null, null, new SwitchFunction(22), 31);
+            }
+            case 27: {
+                SharedCounter counter = (SharedCounter) first;
+                ((Integer) second).intValue();
+                // The counter and the integer are ignored; the result is always a span from
+                // validateSpan(1).
+                long size = SpanKt.validateSpan(1);
+                return new SpanValue(size);
+            }
+            case 28: {
+                SaveScope scope = (SaveScope) first;
+                // Saved as [lower, upper].
+                Integer[] integers = new Integer[2];
+                BoundedRange range = (BoundedRange) second;
+                integers[0] = range.bounds.lower.getValue();
+                integers[1] = range.bounds.upper.getValue();
+                return ListFactory.listOf(integers);
+            }
+            default: {
+                SaveScope scope = (SaveScope) first;
+                // Saved as [start, end].
+                Integer[] integers = new Integer[2];
+                SelectionRange range = (SelectionRange) second;
+                integers[0] = range.getStart();
+                integers[1] = range.getEnd();
+                return ListFactory.listOf(integers);
+            }
+        }
+    }
+}

@@ -1,0 +1,610 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/**
+ * One ap2 implementation shared by many call sites: switchId picks which body g runs, and state is
+ * the single value that body reads or writes. Ids 0 to 28 each have their own body, and any other
+ * id runs the default body.
+ */
+public final class ComposeLambda9 implements ap2 {
+    public final int switchId;
+    public final fx3 state;
+
+    /**
+     * The argument order is (state, switchId), the reverse of the field order, so swapping them at
+     * a call site still compiles when the types line up.
+     */
+    public ComposeLambda9(fx3 state, int switchId) {
+        this.switchId = switchId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        int i2 = this.switchId;
+        d53 composeNodeFactory = d83.G0;
+        ur3 dp = ur3.a;
+        // Every remember check below compares the result of Q with this value. A stored object is
+        // built only when Q returns it, or when a key passed to g changed.
+        nt2 empty = g81.a;
+        tj6 unit = tj6.a;
+        boolean falseValue = false;
+        fx3 mutableState = this.state;
+        switch (i2) {
+            case 0: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                // When T returns false the body is skipped and W is called instead. The second
+                // argument is false only when the low two bits of intValue equal 2 (e.g. 2 or 6)
+                // and true for 0, 1 and 3. Every composer case follows this pattern.
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    byte[] imageBytes = (byte[]) mutableState.getValue();
+                    tj6 imageShown = null;
+                    if (imageBytes == null) {
+                        // Each c0 is matched by a q(false) on the same path, so every branch opens
+                        // and closes exactly one group, each under its own key.
+                        composer.c0(-1965307360);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1965307359);
+                        // The decoded bitmap is stored and reused. It is decoded again only when g
+                        // reports that imageBytes changed or nothing is stored yet.
+                        boolean changed = composer.g(imageBytes);
+                        Object rememberedValue = composer.Q();
+                        if (changed || rememberedValue == empty) {
+                            // decodeByteArray returns null for bytes it cannot decode. That null
+                            // is stored as well, so the same bytes are not decoded again on every
+                            // call and the progress indicator stays up.
+                            rememberedValue = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+                            composer.l0(rememberedValue);
+                        }
+                        Bitmap bitmap = (Bitmap) rememberedValue;
+                        if (bitmap == null) {
+                            composer.c0(-1951184377);
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1951184376);
+                            c33.c(new kk(bitmap), null, ot5.c, tb1.a, composer, 25008, 232);
+                            composer.q(false);
+                            // Only a successful decode sets imageShown. No bytes or a failed
+                            // decode leave it null, which selects the indicator below.
+                            imageShown = unit;
+                        }
+                        // This closes the group opened by c0(-1965307359), after the inner bitmap
+                        // group has been closed.
+                        composer.q(false);
+                    }
+                    // No decodable image yet: show a progress indicator in a centred box
+                    if (imageShown == null) {
+                        composer.c0(629351848);
+                        bd2 fillModifier = ot5.c;
+                        go3 boxMeasure = b80.c(ur2.U, false);
+                        // These values are taken before f0 opens the node and are then written
+                        // into it by the ee8 calls below.
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 localMap = composer.m();
+                        xr3 modifierCreate = kf8.c(composer, fillModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        // S selects between creating the node through d83.G0 and calling o0.
+                        // Either way the same ee8 writes follow, in the same order.
+                        if (composer.S) {
+                            composer.l(composeNodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, boxMeasure);
+                        ee8.d(hj8.T, composer, localMap);
+                        ee8.d(hj8.V, composer, Integer.valueOf(hashCode));
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, modifierCreate);
+                        rw4.a(ot5.o(dp, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        // q(true) closes the node opened by f0, and the following q(false) closes
+                        // the group from c0(629351848). Both are needed to keep the nesting
+                        // balanced.
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.c0(629339572);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    bd2 fillModifier = ot5.c;
+                    go3 boxMeasure = b80.c(ur2.U, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    df4 localMap = composer.m();
+                    xr3 modifierCreate = kf8.c(composer, fillModifier);
+                    a81.m.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(hj8.U, composer, boxMeasure);
+                    ee8.d(hj8.T, composer, localMap);
+                    ee8.d(hj8.V, composer, Integer.valueOf(hashCode));
+                    ee8.c(composer, hj8.W);
+                    ee8.d(hj8.S, composer, modifierCreate);
+                    cy2 icon;
+                    // The state must hold a non-null Boolean, because unboxing null throws
+                    // NullPointerException. The icon here and the label in the next call read the
+                    // same value, so they switch together.
+                    if ((Boolean) mutableState.getValue()) {
+                        x46 iconSet = AppIcons.iconSet;
+                        icon = AppIcons.build();
+                    } else {
+                        x46 iconSet = AppIcons.iconSet;
+                        icon = (cy2) AppIcons.cachedIcon.getValue();
+                    }
+                    lw2.a(icon, ((Boolean) mutableState.getValue()).booleanValue() ? "返回今天" : "日历与活动", ot5.o(dp, 24.0F), 0L, composer, 384, 8);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    // This StateAction is created once with no key, so later calls reuse it even
+                    // if this.state is another instance. Cases 9, 12 and 23 pass mutableState to g
+                    // instead and rebuild when it changes. The same no-key rule holds in every
+                    // case that compares only against g81.a.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateAction(mutableState, 6);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ToolbarLambdas.HINT, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateAction(mutableState, 8);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ToolbarLambdas.VOICE, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 4: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateAction(mutableState, 18);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ListLambdas.HEADER, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 5: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // The state must hold a non-null Boolean. The icon and the content description
+                    // both follow it, so the keyboard icon always pairs with its own label.
+                    lw2.a(((Boolean) mutableState.getValue()).booleanValue() ? KeyboardIcons.keyboard() : EmojiIcons.emoji(), ((Boolean) mutableState.getValue()).booleanValue() ? "切换键盘输入" : "表情", null, 0L, composer, 0, 12);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 6: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // The state must hold a non-null Boolean, and the text switches between the
+                    // two labels on it.
+                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "关闭朗读新回复" : "朗读新回复", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 7: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "停止共享本次位置" : "本次对话共享位置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateAction(mutableState, 26);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, OptionLambdas.LIST, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 9: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // This is keyed on mutableState, so a new StateToggle is built whenever g
+                    // reports that the state object changed.
+                    boolean changed = composer.g(mutableState);
+                    Object rememberedValue = composer.Q();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateToggle(mutableState, 1);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, RowLambdas.BUTTON, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 10: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        // ConfigBuilder is built once and reused. The content passed to render is
+                        // read from state on every call, so replacing the ap2 held in state
+                        // changes what is shown without rebuilding the config.
+                        rememberedValue = new ConfigBuilder(27);
+                        composer.l0(rememberedValue);
+                    }
+                    ContentHost.render(xm5.b(dp, false, (mo2) rememberedValue), (ap2) mutableState.getValue(), composer, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 11: {
+                e23 outerBounds = (e23) first;
+                e23 innerBounds = (e23) second;
+                int innerLeft = innerBounds.a;
+                int innerBottom = innerBounds.d;
+                int innerRight = innerBounds.c;
+                int innerTop = innerBounds.b;
+                int outerRight = outerBounds.c;
+                int outerTop = outerBounds.b;
+                int outerBottom = outerBounds.d;
+                int outerLeft = outerBounds.a;
+                // Centre of the overlap of both bounds, as a fraction of the inner bounds
+                float fractionY = 1.0F;
+                float fractionX;
+                // When innerLeft >= outerRight there is no horizontal overlap and the fraction is
+                // 0. When innerRight <= outerLeft there is no overlap on the other side and the
+                // fraction is 1.
+                if (innerLeft < outerRight) {
+                    if (innerRight <= outerLeft) {
+                        fractionX = 1.0F;
+                    } else if (innerBounds.d() != 0) {
+                        int max = Math.max(outerLeft, innerLeft);
+                        // The overlap midpoint is computed in int, so odd sums truncate. With
+                        // outerLeft 50, innerLeft 0, innerRight 101 and outerRight 200, (101 + 50)
+                        // / 2 = 75, minus innerLeft 0, gives 75 before dividing by d().
+                        fractionX = (float) ((Math.min(outerBounds.c, innerRight) + max) / 2 - innerLeft) / innerBounds.d();
+                    } else {
+                        fractionX = 0.0F;
+                    }
+                } else {
+                    fractionX = 0.0F;
+                }
+                // fractionY keeps its initial 1 when innerBottom <= outerTop, and innerTop >=
+                // outerBottom gives 0, mirroring the X rules. A zero b() gives 0.
+                if (innerTop < outerBottom) {
+                    if (innerBottom > outerTop) {
+                        if (innerBounds.b() != 0) {
+                            int max = Math.max(outerTop, innerTop);
+                            fractionY = (float) ((Math.min(outerBottom, innerBottom) + max) / 2 - innerTop) / innerBounds.b();
+                        } else {
+                            fractionY = 0.0F;
+                        }
+                    }
+                } else {
+                    fractionY = 0.0F;
+                }
+                // Both fractions are packed into one long by pd8.a and stored as a new xf6,
+                // replacing the state value on every call.
+                long packed = pd8.a(fractionX, fractionY);
+                mutableState.setValue(new xf6(packed));
+                return unit;
+            }
+            case 12: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    boolean changed = composer.g(mutableState);
+                    Object rememberedValue = composer.Q();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateToggle(mutableState, 6);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, YearLambdas.KEY, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 13: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ItemAction(mutableState, 10);
+                        composer.l0(rememberedValue);
+                    }
+                    ak8.a((ko2) rememberedValue, null, null, 0L, 0L, null, AnimationSpecs.spec3, composer, 12582918, 126);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 14: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ItemAction(mutableState, 16);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SheetLambdas.FOOTER, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 15: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ValueAction(mutableState, 5);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ComposableSingletons.lambda0, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 16: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // A null value renders as empty text.
+                    String text = (String) mutableState.getValue();
+                    db6.b(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 17: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // Unlike case 16 there is no null check here, so the state must hold a
+                    // non-null String. Its length() is passed to format together with the "/50"
+                    // suffix.
+                    db6.b(HashCombiner.format(((String) mutableState.getValue()).length(), "/50"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 18: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ValueAction(mutableState, 8);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SubtitleLambdas.VALUE, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 19: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // The state must hold a non-null Boolean, and the status text switches on it.
+                    db6.b(((Boolean) mutableState.getValue()).booleanValue() ? "正在识别图片…" : "已识别，正在加载个人资料…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 20: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // The error is read on every call so the banner shows the current value, while
+                    // the dismiss action itself is built only once.
+                    ErrorResult2 error = (ErrorResult2) mutableState.getValue();
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ValueAction(mutableState, 19);
+                        composer.l0(rememberedValue);
+                    }
+                    ErrorBanner.show(error, (ko2) rememberedValue, null, null, composer, 48, 12);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 21: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    String message = (String) mutableState.getValue();
+                    // A null message falls back to the fixed retry text.
+                    db6.b(message == null ? "请稍后重试" : message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 22: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 8);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, BadgeLambdas.ITEM, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 23: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    // This is keyed on mutableState, like cases 9 and 12, so a changed state
+                    // object gets a fresh StateResetAction.
+                    boolean changed = composer.g(mutableState);
+                    Object rememberedValue = composer.Q();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 14);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, SpringPresets.Instant, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 24: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 20);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, MenuLambdas.GROUP, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 25: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 21);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, MenuLambdas.PRIMARY, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 26: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ResetAction(mutableState, 0);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecR, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 27: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 29);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecAB, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 28: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateResetAction(mutableState, 28);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, ParagraphMetrics.metricSpecN, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                gq2 composer = (gq2) first;
+                int intValue = (Integer) second;
+                if (composer.T(intValue & 1, (intValue & 3) != 2 ? true : falseValue)) {
+                    Object rememberedValue = composer.Q();
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ResetAction(mutableState, 5);
+                        composer.l0(rememberedValue);
+                    }
+                    ob8.d((ko2) rememberedValue, null, false, null, null, null, FooterLambdas.ITEM, composer, 805306374, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

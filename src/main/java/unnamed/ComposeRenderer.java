@@ -1,0 +1,101 @@
+package unnamed;
+
+public abstract class ComposeRenderer {
+    public static final Approximator composableLambda0;
+    public static final Approximator composableLambda1;
+
+    static {
+        ComposableLambdas lambda0 = new ComposableLambdas(0);
+        composableLambda0 = new Approximator(lambda0, false, 636288403);
+        ComposableLambdas lambda1 = new ComposableLambdas(1);
+        composableLambda1 = new Approximator(lambda1, false, -1357803046);
+    }
+
+    public static final void renderComposable(Object item, int index, PinOwner pinnedItemList, Approximator content, ComposerInterface $composer, int $changed) {
+        $composer.startGroup(872548579);
+        int $dirty;
+        // Each parameter has a 3-bit slot in $changed. When the caller has not given a status, the
+        // composer is asked: 4 means changed and 2 means the same. For index, the slot is 0x30 and
+        // the values are 32 and 16.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInt(index) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changedInstance(pinnedItemList) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // Skipping is possible only when the low bit is clear and all four slots report "same"
+        // (2|16|128|1024 = 1170).
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+            boolean invalid = $composer.changed(item) | $composer.changed(pinnedItemList);
+            Object remembered = $composer.rememberedValue();
+            SlotMarker empty = ComposerSlots.EMPTY;
+            // The pinned item is rebuilt when item or list changes, or on first composition. index
+            // is refreshed on every pass instead.
+            if (invalid || remembered == empty) {
+                remembered = new PinnedItem(item, pinnedItemList);
+                $composer.updateRememberedValue(remembered);
+            }
+            PinnedItem pinnedItem = (PinnedItem) remembered;
+            pinnedItem.index = index;
+            SnapshotValue parentState = pinnedItem.parentState;
+            LocalKey local = PinnedLocals.local;
+            PinnedItem parent = (PinnedItem) $composer.consume(local);
+            StateSnapshot snapshot = SnapshotScope.current();
+            UnaryCallback readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            // Reads here are not tracked as state reads. The finally block restores the previous
+            // snapshot even if an exception is thrown.
+            StateSnapshot previous = SnapshotScope.makeCurrentNonObservable(snapshot);
+            try {
+                // the enclosing container changed: move existing pins to the new parent
+                if (parent != (PinnedItem) parentState.getValue()) {
+                    parentState.setValue(parent);
+                    // Only an item that is currently pinned moves its pin. The old parent is
+                    // released before the new one is pinned, so pin counts stay balanced.
+                    if (pinnedItem.pinCount > 0) {
+                        PinnedItem oldHandle = pinnedItem.parentHandle;
+                        if (oldHandle != null) {
+                            oldHandle.release();
+                        }
+                        if (parent != null) {
+                            parent.pin();
+                        } else {
+                            parent = null;
+                        }
+                        pinnedItem.parentHandle = parent;
+                    }
+                }
+            } finally {
+                SnapshotScope.restoreNonObservable(snapshot, previous, readObserver);
+            }
+            boolean pinnedItemChanged = $composer.changed(pinnedItem);
+            Object effect = $composer.rememberedValue();
+            if (pinnedItemChanged || effect == empty) {
+                effect = new PinnedEffect(20, pinnedItem);
+                $composer.updateRememberedValue(effect);
+            }
+            EffectRunner.runEffect(pinnedItem, (UnaryCallback) effect, $composer);
+            // Moves content's slot (bits 10-12) down by 6 into the second-argument slot 0x70.
+            LocalProvider.provide(local.provides(pinnedItem), content, $composer, $dirty >> 6 & 0x70 | 8);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // On restart, the call runs again with the original $changed, not with $dirty.
+            scope.updateBlock = new PinnedItemRestarter(item, index, pinnedItemList, content, $changed);
+        }
+    }
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * This is a single combiner type that runs one of many fixed bodies, chosen by index. Every body
+ * takes a scope or context, a Composer and an int flags word, and always returns the shared unit
+ * value.
+ */
+public final class ComposeSwitchLambda implements TripleArgCombiner {
+    /**
+     * This is set once in the constructor and read on every call. It selects which case runs.
+     */
+    public final int index;
+
+    /**
+     * Any int is accepted. Values outside 0 to 28 fall through to the default body.
+     */
+    public ComposeSwitchLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Which type the first argument must be depends on the index: ActionContext for the text cases
+     * and ColumnScope for the layout cases. The second argument must always be a Composer and the
+     * third a non-null Integer.
+     */
+    @Override
+    public final Object combine(Object first, Object second, Object third) {
+        // These are read once before the switch. The defaults object is only used when cases 18
+        // and 20 create a node.
+        int index = this.index;
+        CompositionLocalDefaults defaults = ComposeHostView.localDefaults;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // This is always false, so the ternaries below reduce to their comparison.
+        boolean unset = false;
+        switch (index) {
+            case 0:
+                {
+                    // The first argument must be an ActionContext for this index. Any other type
+                    // throws ClassCastException.
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    // The third argument is unboxed, so a null value throws NullPointerException.
+                    int intValue = (Integer) third;
+                    // This throws NullPointerException when the first argument is null, before any
+                    // composer call.
+                    actionContext.getClass();
+                    // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                    // example, 16 gives false, while 17 and 0 give true. Since unset is always
+                    // false, the ternary is the same as the comparison alone.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("加载更多玩法", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        // When shouldExecute returns false, nothing is emitted and the composer
+                        // skips to the end of the group. The method still returns the unit value.
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    // This index expects a ColumnScope. Passing an ActionContext throws
+                    // ClassCastException.
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        // Case 10 has the same body. The two indices are separate, so changing one
+                        // does not change the other.
+                        Spacer.spacer(composer, SizeModifiers.size(companion, 24.0F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("允许并开启", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        SearchComponents.SectionTitle("我的活动", composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        SearchComponents.SectionTitle("推荐", composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 6:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        EmptyPlaceholder.box(SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 8:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 9:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("其他分享方式", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 10:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        // This is the same body as case 1. Keep both if either index is still
+                        // passed in.
+                        Spacer.spacer(composer, SizeModifiers.size(companion, 24.0F));
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 11:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("查看处理方隐私说明", null, 0L, 0L, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        // The color is read from the composer before the text call, so this also
+                        // throws if the composition local has no value. The last two integers
+                        // differ from the plain text cases together with that color argument, so
+                        // change them together.
+                        TextComposable.text("撤销 AI 数据共享", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 14:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("同意上述说明并开启", null, 0L, 0L, null, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 15:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("刷新共享状态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 16:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("撤销", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 17:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 18:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    // Bits 1 and 2 are filled in only when the caller left both clear. If the
+                    // scope changed, 4 is added, otherwise 2. Bits the caller already set are kept
+                    // as they are.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(columnScope) ? 4 : 2;
+                    }
+                    // This mask also takes in bit 1, so execution is skipped only when bits 1 and
+                    // 4 are set and bit 0 is clear. For example, 16 with an unchanged scope
+                    // becomes 18, and 18 & 0x13 is 18, so the group is skipped. Passing 0 becomes
+                    // 2 or 4, which runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                        // The clock comes from the column scope, so the ticker is rebuilt from
+                        // whatever scope this call receives.
+                        Clock clock = columnScope.clock;
+                        TickerState ticker = new TickerState(null, clock, 2);
+                        AlignmentHelper alignment = RememberFactory.create(Alignment2.CENTER, false);
+                        // The key hash is read from the composer at this point in the call, before
+                        // startNode.
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        Combinable layoutModifier = ComposeLayoutModifier.create(composer, ticker);
+                        // This throws NullPointerException if the theme holder has no theme,
+                        // before any node is started.
+                        ThemeHolder.theme.getClass();
+                        // Everything the node needs is computed before startNode. startNode must
+                        // always be matched by the endNode below, with nothing in between
+                        // returning early.
+                        composer.startNode();
+                        // A new node is created only while inserting. Otherwise the existing one
+                        // is reused, so the slot writes that follow apply to the node in either
+                        // case.
+                        if (composer.inserting) {
+                            composer.createNode(defaults);
+                        } else {
+                            composer.useNode();
+                        }
+                        // These slot writes run in a fixed order after the node is opened and
+                        // before the content. The alignment, context, key hash and layout modifier
+                        // must all be stored before the empty-state content is emitted.
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                        // The hash is boxed here because the slot setter takes an object.
+                        // Long.hashCode folds the 64-bit key into an int, so two different keys
+                        // can share a value.
+                        Integer hashCodeValue = hashCode;
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
+                        // FILL_MODE is reset, not set, so any value left from an earlier pass is
+                        // cleared on every run.
+                        ComposeSlotHelper.reset(composer, CardRenderer.FILL_MODE);
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, layoutModifier);
+                        // The empty-state content is emitted inside the node opened above, so it
+                        // must stay between startNode and endNode.
+                        EmptyStateView.show(R.drawable.momentt_empty_messages, "暂无对话", null, null, 0.0F, null, composer,
+                                48, 60);
+                        // This closes the node opened by startNode on both the insert path and the
+                        // reuse path.
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 19:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        // This follows the same pattern as case 13: an accent color read from the
+                        // composer, plus trailing integers that go with passing that color.
+                        TextComposable.text("删除", null, ((AppColors) composer.consume(LocalAppDimens.current)).accentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 20:
+                {
+                    ColumnScope columnScope = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    columnScope.getClass();
+                    // Unlike case 18, this does not fold in the scope's changed state. Only bits 0
+                    // and 4 decide, for example 16 skips and 17 runs.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                        // The padding applies to the full-width modifier, so 14 is added inside
+                        // the full width rather than outside it.
+                        Combinable padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 14.0F);
+                        AlignmentHelper alignment = RememberFactory.create(Alignment2.CENTER, false);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionContext compositionContext = composer.currentCompositionContext();
+                        Combinable layoutModifier = ComposeLayoutModifier.create(composer, padded);
+                        ThemeHolder.theme.getClass();
+                        // This uses the same node sequence as case 18: create or reuse, then the
+                        // slot writes in the same order, then the content, then endNode(true). The
+                        // two must keep that order.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(defaults);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                        Integer hashCodeValue = hashCode;
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
+                        ComposeSlotHelper.reset(composer, CardRenderer.FILL_MODE);
+                        ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, layoutModifier);
+                        // The trailing integers differ from the other calls here. Change them
+                        // together with the arguments they accompany.
+                        EmptyPlaceholder.divider(SizeModifiers.height(companion, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        composer.endNode(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 21:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("草稿读取失败，点此重试", null, 0L, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 22:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("核对上次请求", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 23:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 24:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("知道了", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 25:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        // The font size is given here and the trailing integers differ from the
+                        // plain text cases. Keep them in step with which arguments are passed.
+                        TextComposable.text("重试", null, 0L, TextSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 24582, 0, 262126);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 26:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("支付宝支付", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 27:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            case 28:
+                {
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("返回", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+            // This catches every index not listed above, including negatives. An unexpected index
+            // therefore shows this text instead of failing.
+            default:
+                {
+                    // As in the numbered text cases, this needs an ActionContext, a Composer and a
+                    // non-null Integer.
+                    ActionContext actionContext = (ActionContext) first;
+                    Composer composer = (Composer) second;
+                    int intValue = (Integer) third;
+                    actionContext.getClass();
+                    if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : unset)) {
+                        TextComposable.text("刷新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

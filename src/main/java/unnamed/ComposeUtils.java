@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class ComposeUtils {
+    /**
+     * Null-safe: two nulls are equal, and null never equals non-null.
+     */
+    public static boolean areEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    public static final Combinable applyModifier(Combinable combinable, final SuspendFunction1 lifecycleCallback) {
+        return combinable.andThen(new CallbackElement(lifecycleCallback));
+    }
+}

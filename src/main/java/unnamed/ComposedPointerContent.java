@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Composable body. It builds the modifier from tonal elevation, shape and a density-scaled corner
+ * radius, adds pointer input, then emits a layout node around content.
+ */
+public final class ComposedPointerContent implements ap2 {
+    public final xr3 modifier;
+    public final rr5 layoutPolicy;
+    public final long sizeKey;
+    public final float elevation;
+    public final v60 shape;
+    public final float cornerDp;
+    public final ap2 content;
+
+    public ComposedPointerContent(xr3 modifier, rr5 layoutPolicy, long sizeKey, float elevation, v60 shape, float cornerDp, ap2 content) {
+        this.modifier = modifier;
+        this.layoutPolicy = layoutPolicy;
+        this.sizeKey = sizeKey;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.cornerDp = cornerDp;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        gq2 composer = (gq2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The low bits of the changed mask decide through composer.T whether the body runs;
+        // otherwise W() skips it.
+        boolean z = (intValue & 3) != 2;
+        tj6 unitV = tj6.a;
+        if (composer.T(intValue & 1, z)) {
+            long applyTonalElevation = q36.e(this.sizeKey, this.elevation, composer);
+            ym1 density = (ym1) composer.k(z81.h);
+            float radius = cornerDp;
+            float radiusPx = density.A(radius);
+            xr3 then = q36.d(this.modifier, this.layoutPolicy, applyTonalElevation, this.shape, radiusPx);
+            // Remember pattern: when the slot holds the g81.a sentinel, a new value is stored with
+            // l0, so recompositions reuse one instance.
+            Object obj4 = composer.Q();
+            nt2 composerControl = g81.a;
+            if (obj4 == composerControl) {
+                obj4 = new vv5(15);
+                composer.l0(obj4);
+            }
+            xr3 modifierAction = xm5.b(then, false, (mo2) obj4);
+            Object obj5 = composer.Q();
+            if (obj5 == composerControl) {
+                obj5 = sl0.e;
+                composer.l0(obj5);
+            }
+            xr3 modifier = h46.a(modifierAction, unitV, (PointerInputEventHandler) obj5);
+            go3 measurePolicy = b80.c(ur2.c, true);
+            int blockRunnerId = gf8.b(composer);
+            df4 rootContext = composer.m();
+            xr3 mergedModifier = kf8.c(composer, modifier);
+            a81.m.getClass();
+            // When the composer is inserting (S), a new node is created via d83.G0; otherwise the
+            // existing node is reused.
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            // Measure policy and context are set before the modifier, and content is emitted only
+            // after all node properties are written.
+            ee8.d(hj8.U, composer, measurePolicy);
+            ee8.d(hj8.T, composer, rootContext);
+            k71 updateBlock = hj8.V;
+            // blockRunnerId is rewritten only while inserting or when the stored value differs.
+            if (composer.S || !c33.e(composer.Q(), blockRunnerId)) {
+                tb0.u(blockRunnerId, composer, blockRunnerId, updateBlock);
+            }
+            ee8.d(hj8.S, composer, mergedModifier);
+            tb0.t(0, content, composer, true);
+        } else {
+            composer.W();
+        }
+        return unitV;
+    }
+}

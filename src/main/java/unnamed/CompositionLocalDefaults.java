@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+
+/**
+ * Default values for composition locals, chosen by variant. The new and StateCreator cases build a
+ * fresh object on each call, so callers never share state.
+ */
+public final class CompositionLocalDefaults implements Callback2 {
+    public final int variant;
+
+    public CompositionLocalDefaults(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return JsonObjectSerializer.INSTANCE;
+            case 1:
+                return JsonNullSerializer.descriptor;
+            case 2:
+                return JsonArraySerializer.INSTANCE;
+            case 3:
+                return JsonElementSerializer2.INSTANCE;
+            case 4:
+                return FamilyActionSerializer.descriptor;
+            case 5:
+                return new ComposeHostView(3);
+            case 6:
+                return new IntPairHolder(new int[]{0}, new int[]{0});
+            case 7:
+                // Cases 7, 14 and 15 yield null.
+                return null;
+            case 8:
+                return StateCreator.create("");
+            case 9:
+                return StateCreator.create(null);
+            case 10:
+                return StateCreator.create(Boolean.FALSE);
+            case 11:
+                return StateCreator.create(null);
+            case 12:
+                return StateCreator.create(EmptyStringSource.INSTANCE);
+            case 13:
+                // Variants 13 and 18 throw, so those locals must be provided explicitly.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 14:
+                return null;
+            case 15:
+                return null;
+            case 16:
+                return new ListSerializer(FeedPost$$serializer.INSTANCE);
+            case 17:
+                // Reading this static field loads DispatcherDefaults before the result is
+                // returned.
+                Logger4 dispatcherDefaults = DispatcherDefaults.INSTANCE;
+                return FileUtils2.INSTANCE;
+            case 18:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 19:
+                return new ListSerializer(DoubleSerializer.INSTANCE);
+            case 20:
+                return new ListSerializer(DoubleSerializer.INSTANCE);
+            case 21:
+                return StateCreator.create("");
+            case 22:
+                return StateCreator.create("");
+            case 23:
+                return StateCreator.create(Boolean.FALSE);
+            case 24:
+                return new Clock(0);
+            case 25:
+                return StateCreator.create(Boolean.FALSE);
+            case 26:
+                return DefaultValues.INSTANCE;
+            case 27:
+                return Boolean.TRUE;
+            case 28:
+                // The capacity is 33554432, which is 32 × 1024 × 1024.
+                return new ResultCache(33554432);
+            // Any variant outside 0 to 28 gets a string list serializer.
+            default:
+                return new ListSerializer(StringSerializer.INSTANCE);
+        }
+    }
+}

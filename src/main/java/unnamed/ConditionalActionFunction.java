@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Builds list content for one of two screens. Kind 0 comes from the first constructor and kind 1
+ * from the second. Field names do not follow what is stored, because each constructor puts
+ * different values into the same field. Read the constructor of the matching kind before using a
+ * field.
+ */
+public final class ConditionalActionFunction implements SuspendFunction1 {
+    public final int kind;
+    public final Object params;
+    public final Object context;
+    public final Object locale;
+    public final Object config;
+    public final fx3 contentState;
+    public final fx3 loadingState;
+    public final fx3 errorState;
+    public final fx3 dialogState;
+    public final fx3 selectionState;
+    public final fx3 pageState;
+    public final fx3 sortState;
+    public final fx3 flagState;
+    public final fx3 tagState;
+    public final fx3 itemsState;
+    public final fx3 countState;
+    public final fx3 cursorState;
+    public final fx3 titleState;
+    public final fx3 footerState;
+    public final fx3 headerState;
+    public final od1 navigator;
+    public final fx3 filterState;
+    public final boolean enabled;
+
+    /**
+     * Always kind 0. draggable becomes enabled.
+     */
+    public ConditionalActionFunction(boolean draggable, ChatViewModel2 viewModel, AppColors appColors, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, UserInfo user, PostRepository manager, fx3 isBottomSheetVisible, fx3 isInputSuspended, od1 scope, Clock reorderable, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 isScrollEnabledState, fx3 recordFile, fx3 snackbarMessage, fx3 preMoiza, fx3 hintListState) {
+        this.kind = 0;
+        this.enabled = draggable;
+        this.params = viewModel;
+        this.context = appColors;
+        this.contentState = trigger;
+        this.loadingState = attachedFile;
+        this.errorState = isBusy;
+        this.selectionState = poses;
+        this.filterState = state;
+        this.locale = user;
+        this.config = manager;
+        this.sortState = isBottomSheetVisible;
+        this.pageState = isInputSuspended;
+        this.navigator = scope;
+        this.headerState = reorderable;
+        this.tagState = threads;
+        this.flagState = preMinus;
+        this.itemsState = showPreferences;
+        this.countState = isScrollEnabledState;
+        this.dialogState = recordFile;
+        this.cursorState = snackbarMessage;
+        this.titleState = preMoiza;
+        this.footerState = hintListState;
+    }
+
+    /**
+     * Always kind 1. offline is stored as enabled, and the session, context, locale and repository
+     * go into params, context, locale and config.
+     */
+    public ConditionalActionFunction(od1 scope, fx3 trigger, fx3 attachedFile, fx3 isBusy, fx3 poses, fx3 state, fx3 poseId, fx3 cameraController, fx3 showCancel, fx3 threads, fx3 preMinus, fx3 showPreferences, fx3 showRecorder, fx3 recordFile, fx3 hintListState, fx3 snackbarMessage, fx3 preMoiza, Settings4 session, FoodNutritionRepository navigate, Context context, Locale id, boolean offline) {
+        this.kind = 1;
+        this.navigator = scope;
+        this.params = session;
+        this.contentState = trigger;
+        this.context = context;
+        this.loadingState = attachedFile;
+        this.errorState = isBusy;
+        this.selectionState = poses;
+        this.enabled = offline;
+        this.filterState = state;
+        this.locale = id;
+        this.sortState = poseId;
+        this.pageState = cameraController;
+        this.tagState = showCancel;
+        this.flagState = threads;
+        this.itemsState = preMinus;
+        this.countState = showPreferences;
+        this.dialogState = showRecorder;
+        this.cursorState = recordFile;
+        this.titleState = hintListState;
+        this.footerState = snackbarMessage;
+        this.headerState = preMoiza;
+        this.config = navigate;
+    }
+
+    @Override
+    public final Object invoke(Object listBuilder) {
+        int kind = this.kind;
+        Object context = this.context;
+        Object config = this.config;
+        Object object = this.locale;
+        Object params = this.params;
+        UnitValue listBuilder2 = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                ChatViewModel2 boxScope = (ChatViewModel2) params;
+                AppColors kClass = (AppColors) context;
+                UserInfo position = (UserInfo) object;
+                PostRepository affirmative = (PostRepository) config;
+                Clock properties = (Clock) this.headerState;
+                RecordListBuilder listBuilder3 = (RecordListBuilder) listBuilder;
+                listBuilder3.getClass();
+                // The header item is added first on every call.
+                ChatHeaderContent headerContent = new ChatHeaderContent(boxScope, kClass, this.enabled, this.contentState, this.loadingState, this.errorState, this.selectionState, this.filterState, position, affirmative, this.sortState);
+                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(headerContent, true, 1071406334), 3);
+                fx3 errors = this.pageState;
+                od1 geek = this.navigator;
+                fx3 reorderable = this.tagState;
+                fx3 threads = this.flagState;
+                fx3 isInputSuspended = this.itemsState;
+                fx3 preMoiza = this.countState;
+                fx3 snackbarMessage = this.dialogState;
+                // The photos section appears only when not enabled.
+                if (!this.enabled) {
+                    RecordsPhotosContent rootView = new RecordsPhotosContent(kClass, boxScope, position, this.errorState, errors, geek, this.sortState, properties, reorderable, threads, isInputSuspended, preMoiza, snackbarMessage, this.cursorState);
+                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(rootView, true, 1306227395), 3);
+                }
+                // A second photos item is added whenever itemsState holds a non-null string.
+                String value = (String) isInputSuspended.getValue();
+                if (value != null) {
+                    RecordsPhotosContent unitValue = new RecordsPhotosContent(kClass, value, geek, boxScope, this.errorState, position, this.sortState, properties, reorderable, threads, errors, isInputSuspended, preMoiza, snackbarMessage);
+                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(unitValue, true, -663499234), 3);
+                }
+                ScreenContentRenderer secondsLabel = new ScreenContentRenderer(this.titleState, 5);
+                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(secondsLabel, true, -1239415961), 3);
+                ScreenContentLambda3 getColor = new ScreenContentLambda3((Object) kClass, reorderable, threads, (Object) preMoiza, 8);
+                RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(getColor, true, 2018434758), 3);
+                // Entered when countState is true or the list in tagState is non-empty. Only an
+                // empty list with countState false falls through to the else branch.
+                if (!((Boolean) preMoiza.getValue()).booleanValue() ? !((List) reorderable.getValue()).isEmpty() : true) {
+                    // Reaching here with an empty list means countState is true, which gives a
+                    // single placeholder item instead of rows.
+                    if (((List) reorderable.getValue()).isEmpty()) {
+                        ContentLambda5 kebabMenu = new ContentLambda5(18, kClass);
+                        RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(kebabMenu, true, -1074059665), 3);
+                    } else {
+                        // Entries are grouped into rows of three, and the row count becomes the
+                        // item count. Seven entries give rows of 3, 3 and 1, so size is 3.
+                        ArrayList moments = ListHelper.chunked((Iterable) reorderable.getValue(), 3);
+                        ComposeLambda5 destination = new ComposeLambda5(26);
+                        int size = moments.size();
+                        ItemKeyProvider kebabMenu2 = new ItemKeyProvider(16, destination, moments);
+                        ItemTypeProvider overlay = new ItemTypeProvider(17, moments);
+                        ChatItemsContent visualTransformed2 = new ChatItemsContent(moments, moments, properties, boxScope, position, reorderable, threads, affirmative, this.footerState, preMoiza, snackbarMessage);
+                        ComposableAction composableAction = new ComposableAction(visualTransformed2, true, 2039820996);
+                        listBuilder3.addItems(size, kebabMenu2, overlay, composableAction);
+                        // The trailing item after the rows depends on dialogState holding a
+                        // non-null string.
+                        String value1 = (String) snackbarMessage.getValue();
+                        if (value1 != null) {
+                            ContentLambda4 visualTransformed = new ContentLambda4(kClass, value1, geek, properties, boxScope, position, reorderable, threads, preMoiza, snackbarMessage);
+                            RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(visualTransformed, true, -2119061210), 3);
+                        }
+                    }
+                } else {
+                    PageSectionLambda undoAction = new PageSectionLambda(kClass, geek, properties, boxScope, position, reorderable, threads, snackbarMessage, preMoiza, 11);
+                    RecordListBuilder.addItem(listBuilder3, null, new ComposableAction(undoAction, true, -1344524378), 3);
+                }
+                return listBuilder2;
+            default:
+                Settings4 settings = (Settings4) params;
+                Context context2 = (Context) context;
+                Locale locale = (Locale) object;
+                FoodNutritionRepository post = (FoodNutritionRepository) config;
+                RecordListBuilder listBuilder4 = (RecordListBuilder) listBuilder;
+                listBuilder4.getClass();
+                DiaryEditorContent calendarPickerController = new DiaryEditorContent(this.contentState, this.loadingState, context2);
+                RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(calendarPickerController, true, 474041505), 3);
+                fx3 hintListState = this.errorState;
+                od1 orNull = this.navigator;
+                Dashboard dailyTotalSlim2 = (Dashboard) hintListState.getValue();
+                // With no dashboard value, or with null settings, the whole middle section is
+                // skipped, leaving only the editor item and the final check.
+                if (dailyTotalSlim2 != null) {
+                    List loadingIndicator = dailyTotalSlim2.items;
+                    if (settings != null) {
+                        ComposeBlock2 externallyControlled2 = new ComposeBlock2(dailyTotalSlim2, settings, this.selectionState, 17);
+                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(externallyControlled2, true, 1278071270), 3);
+                        // The summary row depends on the settings flag, not on the dashboard.
+                        if (settings.showSummary) {
+                            ContentRenderer dst2 = new ContentRenderer(this.enabled, this.filterState, settings, locale);
+                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(dst2, true, 2006729963), 3);
+                        }
+                        ContentLambda5 loadingIndicator2 = new ContentLambda5(22, dailyTotalSlim2);
+                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(loadingIndicator2, true, -485069169), 3);
+                        FilterBarContent recordViewModel2 = new FilterBarContent(this.enabled, settings, this.contentState, this.sortState, this.pageState, this.tagState);
+                        RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordViewModel2, true, 1180804526), 3);
+                        // The option row is added only while sortState holds a value.
+                        if (this.sortState.getValue() != null) {
+                            OptionRowContent record2 = new OptionRowContent(this.enabled, this.sortState, this.pageState, this.flagState, 0);
+                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(record2, true, -323734444), 3);
+                        }
+                        RecordListBuilder.addItem(listBuilder4, null, SharedComposables.sectionHeader, 3);
+                        // An empty list still gets the section header plus a placeholder. addItems
+                        // then runs with size 0 and adds no entries.
+                        if (loadingIndicator.isEmpty()) {
+                            RecordListBuilder.addItem(listBuilder4, null, SharedComposables.emptyPlaceholder, 3);
+                        }
+                        EntryKeySelector keySelector = new EntryKeySelector(27);
+                        int size = loadingIndicator.size();
+                        ItemKeyProvider entrance = new ItemKeyProvider(21, keySelector, loadingIndicator);
+                        IndexedTypeLookup data = new IndexedTypeLookup(23, loadingIndicator, false);
+                        EntryListContent content = new EntryListContent(loadingIndicator, this.enabled, this.pageState, this.itemsState, this.countState, 2);
+                        ComposableAction composableAction2 = new ComposableAction(content, true, 802480018);
+                        listBuilder4.addItems(size, entrance, data, composableAction2);
+                        // The footer follows the entry list only when the dashboard asks for it.
+                        if (dailyTotalSlim2.showFooter) {
+                            ScreenContentLambda2 recordViewModel = new ScreenContentLambda2(orNull, dailyTotalSlim2, this.contentState, post, settings, this.countState, hintListState, this.dialogState);
+                            RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordViewModel, true, -1286954350), 3);
+                        }
+                    }
+                }
+                // This is evaluated even when the block above was skipped. The section shows when
+                // cursorState is non-null, or when loadingState is false and settings is null.
+                if (this.cursorState.getValue() != null || (!((Boolean) this.loadingState.getValue()).booleanValue() && settings == null)) {
+                    PageSectionLambda recordFile = new PageSectionLambda(orNull, this.contentState, post, this.cursorState, this.titleState, hintListState, this.loadingState, this.footerState, this.headerState, 13);
+                    RecordListBuilder.addItem(listBuilder4, null, new ComposableAction(recordFile, true, -1203945329), 3);
+                }
+                return listBuilder2;
+        }
+    }
+}

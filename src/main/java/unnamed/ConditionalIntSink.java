@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * All three kinds currently do the same thing: the value is forwarded only while the guard is not
+ * enabled.
+ */
+public final class ConditionalIntSink implements mo2 {
+    public final int kind;
+    public final fx3 guard;
+    public final Clock target;
+
+    public ConditionalIntSink(final fx3 guard, final Clock target, final int kind){
+        super();
+        this.kind = kind;
+        this.guard = guard;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        final int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final Clock target = this.target;
+        final fx3 guard = this.guard;
+        // Unboxing means a null argument throws NullPointerException before any branch runs.
+        final int intValue = (Integer) obj;
+        switch (kind) {
+            case 0: {
+                if (!MomentScreensKt.isEnabled(guard)) {
+                    target.tick(intValue);
+                }
+                return unit;
+            }
+            case 1: {
+                if (!MomentScreensKt.isEnabled(guard)) {
+                    target.tick(intValue);
+                }
+                return unit;
+            }
+            default: {
+                if (!MomentScreensKt.isEnabled(guard)) {
+                    target.tick(intValue);
+                }
+                return unit;
+            }
+        }
+    }
+}

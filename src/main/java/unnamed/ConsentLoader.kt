@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConsentLoader(
+    private val owner: DraftSaveViewModel,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        // Kind 0 reloads the catalog on IO and marks the state dirty. Any other kind refreshes
+        // consent.
+        when (kind) {
+            0 -> {
+                withContext(Dispatchers.IO) {
+                    owner.repository.getCatalog()
+                }
+                owner.dirtyState.value = true
+            }
+
+            else -> {
+                val policy = owner.saveJob
+                val client = owner.apiClient
+                val status = client.fetch(
+                    AiConsentStatus.serializer(),
+                    "/api/ai/consent",
+                    generation = client.session.epoch(),
+                )
+                // Consent counts only when it is both available and granted. Otherwise the policy
+                // is cleared before it is refreshed.
+                val enabled = status.available && status.granted
+                policy.enabled = enabled
+                if (!enabled) {
+                    policy.clear()
+                }
+                policy.refresh(defaultOptions())
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public abstract class ContainerHelpers {
+    public static final void container(Combinable modifier, ContentAlignment alignment, Approximator content, Composer composer, int changed, int defaults) {
+        composer.d0(380139498);
+        int dirty = changed;
+        // If the caller left bits 6 clear, they become 4 or 2 from the check on modifier.
+        // Alignment fills bits 48 with 32 or 16 the same way, or gets 48 directly when defaults
+        // bit 2 is set.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        }
+
+        int flags;
+        if ((defaults & 2) != 0) {
+            flags = dirty | 48;
+        } else {
+            flags = dirty;
+            if ((dirty & 48) == 0) {
+                flags = dirty | (composer.g(alignment) ? 32 : 16);
+            }
+        }
+
+        // Bits 128 and 256 are always set, so the test below depends only on the modifier and
+        // alignment bits and on bit 1.
+        flags |= 384;
+        ContentAlignment usedAlignment;
+        if (composer.T(flags & 1, (flags & 1171) != 1170)) {
+            ContentAlignment chosen;
+            // With defaults bit 2 set, the passed alignment is ignored and topStart is used; the
+            // restart block receives that value.
+            if ((defaults & 2) != 0) {
+                chosen = Alignment2.topStart;
+            } else {
+                chosen = alignment;
+            }
+
+            usedAlignment = chosen;
+            AlignmentHelper policy = RememberFactory.measurePolicy(chosen, false);
+            boolean policyChanged = composer.g(policy);
+            Object measure = composer.Q();
+            if (policyChanged || measure == DefaultTokens.Default) {
+                measure = new ComposeLambda3(17, policy, content);
+                composer.l0(measure);
+            }
+
+            LayoutHost.layout(modifier, (SuspendFunction2) measure, composer, flags & 14, 0);
+        } else {
+            composer.W();
+            usedAlignment = alignment;
+        }
+
+        ComposerScope scope = composer.u();
+        if (scope != null) {
+            // The restart block gets the original changed and defaults, not the computed flags, so
+            // a rerun recomputes them.
+            scope.block = new ComposableLambda3(modifier, usedAlignment, content, changed, defaults);
+        }
+
+    }
+
+    /**
+     * Both arguments must be non-null, or getClass() throws. The codec's module is captured in the
+     * returned reference.
+     */
+    public static final NamedSerializerRef namedSerializer(JsonCodec2 codec, String className) {
+        codec.getClass();
+        className.getClass();
+        SerializerModule module = codec.module;
+        return new NamedSerializerRef(className, module);
+    }
+}

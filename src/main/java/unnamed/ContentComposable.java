@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContentComposable implements SuspendFunction2 {
+    public final PlaceCoordinate scaffoldState;
+    public final FeedPost dataSource;
+    public final PostSummary config;
+    public final ObservableValue visibleFlag;
+    public final Callback2 contentBuilder;
+    public final boolean showHeader;
+    public final ObservableValue titleState;
+    public final ObservableValue subtitleState;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final OffsetUnused shape;
+    public final boolean enabled;
+    public final ObservableValue iconState;
+    public final Context appContext;
+    public final SuspendFunction1 onClick;
+    public final ObservableValue selectionState;
+    public final ObservableValue hoverState;
+    public final ObservableValue focusState;
+    public final ObservableValue pressedState;
+    public final ObservableValue errorState;
+    public final PermissionRequester colors;
+    public final String label;
+    public final boolean dismissible;
+    public final ObservableValue expandedState;
+
+    public ContentComposable(PlaceCoordinate scaffoldState, FeedPost dataSource, PostSummary config, ObservableValue visibleFlag, Callback2 contentBuilder, boolean showHeader, ObservableValue titleState, ObservableValue subtitleState, int paddingStart, int paddingEnd, OffsetUnused shape, boolean enabled, ObservableValue iconState, Context appContext, SuspendFunction1 function, ObservableValue selectionState, ObservableValue hoverState, ObservableValue focusState, ObservableValue pressedState, ObservableValue errorState, PermissionRequester permissionRequester, String str, boolean dismissible, ObservableValue expandedState) {
+        this.scaffoldState = scaffoldState;
+        this.dataSource = dataSource;
+        this.config = config;
+        this.visibleFlag = visibleFlag;
+        this.contentBuilder = contentBuilder;
+        this.showHeader = showHeader;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.iconState = iconState;
+        this.appContext = appContext;
+        this.onClick = function;
+        this.selectionState = selectionState;
+        this.hoverState = hoverState;
+        this.focusState = focusState;
+        this.pressedState = pressedState;
+        this.errorState = errorState;
+        this.colors = permissionRequester;
+        this.label = str;
+        this.dismissible = dismissible;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        int flags = ((Number) obj2).intValue();
+        // The low two bits of flags let the composer skip this run. When it skips, skipToGroupEnd
+        // keeps the previous output.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ObservableValue mutableState = this.visibleFlag;
+            boolean z = (Boolean) mutableState.getValue();
+            Callback2 callback2 = this.contentBuilder;
+            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            if (z) {
+                // Each branch opens a replace group with its own key and closes it, so the slot
+                // layout stays balanced whichever branch runs.
+                composer.startReplaceGroup(-115254936);
+                // rememberedValue reads slots in call order. Adding, removing or moving a call
+                // shifts every later read.
+                Object remembered = composer.rememberedValue();
+                // The action is created on the first run and reused afterwards, because it
+                // captures only the visibility state.
+                if (remembered == composerEmpty) {
+                    remembered = new StateAction(mutableState, 12);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeButton.render((Callback2) remembered, ViewTreeHelper.rememberRecomposeScope(1897192871, new HeaderContent(2, callback2), composer), null, ViewTreeHelper.rememberRecomposeScope(-176827931, new DismissContent(mutableState, 24), composer), null, DialogOptions.STANDARD, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(688350542);
+                composer.endGroup(false);
+            }
+            MutableStateRefs:
+            {
+            }
+            ObservableValue mutableState2 = this.titleState;
+            ObservableValue mutableState3 = this.subtitleState;
+            int i2 = this.paddingStart;
+            int i3 = this.paddingEnd;
+            // This body and bottom bar are rendered on every run, whether or not the dialog above
+            // is shown.
+            AlertBadge.render(null, ViewTreeHelper.rememberRecomposeScope(741991768, new BodyContent(this.showHeader, callback2, mutableState2, mutableState3, mutableState, i2, i3, this.shape, this.config, this.enabled, this.dataSource, this.iconState, this.appContext, this.onClick, this.selectionState, this.hoverState, this.focusState, this.pressedState, this.errorState), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberRecomposeScope(-1019444061, new BottomBarContent(i2, i3, this.config, this.dataSource, this.colors, this.iconState, mutableState2, this.hoverState, this.selectionState, mutableState3, this.expandedState, this.focusState, this.pressedState, this.errorState, this.scaffoldState, this.label, this.dismissible), composer), composer, 805306416, 509);
+            ObservableValue mutableState4 = this.expandedState;
+            // The filtered list is shown only when expandedState is true and scaffoldState is
+            // non-null. Otherwise an empty group keeps the structure the same.
+            if (!((Boolean) mutableState4.getValue()) || this.scaffoldState == null) {
+                composer.startReplaceGroup(688350542);
+            } else {
+                composer.startReplaceGroup(-115091161);
+                String str = this.config.title;
+                Object remembered2 = composer.rememberedValue();
+                if (remembered2 == composerEmpty) {
+                    remembered2 = new StateAction(mutableState4, 13);
+                    composer.updateRememberedValue(remembered2);
+                }
+                Callback2 onDismiss = (Callback2) remembered2;
+                // changed must be called on every run that reaches here, so the composer's
+                // comparison slots stay aligned.
+                boolean changed = composer.changed(this.config);
+                Object remembered3 = composer.rememberedValue();
+                // Rebuilt when config changes, because the lambda captures config.
+                if (changed || remembered3 == composerEmpty) {
+                    remembered3 = new ComposeLambda10((Object) this.config, (Object) this.focusState, (Object) mutableState4, 8);
+                    composer.updateRememberedValue(remembered3);
+                }
+                PostScreenKt.renderFilteredList(this.scaffoldState, this.dataSource, str, onDismiss, (SuspendFunction2) remembered3, composer, 3072);
+            }
+            // Closes whichever group the branch above opened.
+            composer.endGroup(false);
+            return UnitValue.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

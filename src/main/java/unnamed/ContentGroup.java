@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Collects content entries that render in the order they were added.
+ */
+public final class ContentGroup {
+    public final ChatRoute entries = new ChatRoute();
+
+    public static void addContent(ContentGroup contentGroup, SuspendFunction2 content, Approximator shape, Callback2 box, int flags) {
+        Approximator filePreview$default;
+        // When flag bit 8 is set, the passed shape is ignored and null is stored instead.
+        if ((flags & 8) != 0) {
+            filePreview$default = null;
+        } else {
+            filePreview$default = shape;
+        }
+        ChatRoute entries = contentGroup.entries;
+        ScreenContentLambda3 e = new ScreenContentLambda3(content, contentGroup, filePreview$default, box);
+        entries.add(new Approximator(e, true, -1789283891));
+    }
+
+    public final void render(ContentScope scope, Composer $composer, final int changed) {
+        $composer.startRestartGroup(-798501095);
+        // Combines the caller's flags with change bits for scope (4 or 2) and for this group (32
+        // or 16).
+        final int key = changed | ($composer.changedInstance(scope) ? 4 : 2) | ($composer.changedInstance(this) ? 32 : 16);
+        if ($composer.shouldExecute(key & 1, (key & 19) != 18)) {
+            ChatRoute chatRoute = this.entries;
+            int size = chatRoute.size();
+            for (int index = 0; index < size; index++) {
+                TripleArgCombiner entry = (TripleArgCombiner) chatRoute.get(index);
+                // Each entry receives only bits 1 to 3 of the key, the part describing scope.
+                entry.combine(scope, $composer, Integer.valueOf(key & 14));
+            }
+        } else {
+            $composer.skipCurrentGroup();
+        }
+        ComposerScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the original changed value, not the combined key, so
+            // recomputation starts from the caller's flags.
+            endRestartGroup.updateBlock = new ComposeLambda3(this, scope, changed, 25);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * The value of kind picks the body. 0 renders a clickable prompt text; any other value renders a
+ * text field bound to textState.
+ */
+public final class ContentLambda10 implements TripleArgCombiner {
+    public final int kind;
+    public final boolean enabled;
+    public final fx3 textState;
+
+    public ContentLambda10(int kind, fx3 textState, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object combine(final Object o, final Object o2, final Object o3) {
+        switch (this.kind) {
+            default: {
+                final t11 scope = (t11)o;
+                final gq2 composer = (gq2)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                // Content is emitted only when T says the group should run; otherwise W() skips
+                // it.
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    final String value = (String)this.textState.getValue();
+                    final Combinable modifier = su7.i(ot5.e(ModifierCompanion.a, 1.0f), 16.0f);
+                    // Only the first option changes with enabled.
+                    final KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(this.enabled ? 4 : 6, 7, 115);
+                    // The handler is created once and stored in the composer slot. g81.a marks an
+                    // empty slot, so later recompositions reuse the same instance.
+                    Object onValueChange = composer.Q();
+                    if (onValueChange == g81.a) {
+                        onValueChange = new yq5(this.textState, 1);
+                        composer.l0(onValueChange);
+                    }
+                    dq7.b(value, (SuspendFunction1)onValueChange, modifier, false, false, null, ff8.c(1074302786, new FamilyDialogLambda(9, this.enabled), composer), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8224696);
+                }
+                else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final v93 scope = (v93)o;
+                final gq2 composer2 = (gq2)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer2.T(changed & 1, (changed & 0x11) != 16)) {
+                    final long fontSize = Dimens2.e(15);
+                    final long color = ((AppColors)composer2.k(LocalAppDimens.a)).A;
+                    final Combinable fillWidth = ot5.e(ModifierCompanion.a, 1.0f);
+                    Object onClick = composer2.Q();
+                    if (onClick == g81.a) {
+                        onClick = new eg4(this.textState, 7);
+                        composer2.l0(onClick);
+                    }
+                    // Passing enabled to the clickable means a disabled prompt ignores taps.
+                    final Combinable modifier = su7.k(ClickableSpec.d(fillWidth, this.enabled, null, null, (Callback2)onClick, 14), 0.0f, 22.0f, 1);
+                    final TextOverflowOption textOverflowOption = new TextOverflowOption(3);
+                    TextComposable.b("\u53bb\u8fc7\u8fd9\u91cc\uff1f\u8bf4\u8bf4\u4f60\u7684\u611f\u53d7\u5427", modifier, color, fontSize, null, null, null, 0L, textOverflowOption, 0L, 0, false, 0, 0, null, null, composer2, 24582, 0, 261096);
+                }
+                else {
+                    composer2.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Called with a composer and a changed value; renders the saved state with the callback and
+ * returns the unit value.
+ */
+public final class ContentLambda3 extends IntKeyedEnum implements SuspendFunction2 {
+   public final SavedState state;
+   public final Callback2 callback;
+   public final int flags;
+
+   public ContentLambda3(SavedState state, Callback2 callback, int flags) {
+      super(2);
+      this.state = state;
+      this.callback = callback;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Composer startRestartGroup = (Composer)composer;
+      ((Number)changed).intValue();
+      // Forces the lowest flag bit on before masking.
+      int i = BitMask.mask(this.flags | 1);
+      FrameRenderer.render(this.state, this.callback, startRestartGroup, i);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,630 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Shared three-argument callback; {@code kind} selects which composable body or handler runs
+ * and {@code captured} holds the value it closes over.
+ */
+public final class ContentLambda5 implements TripleArgCombiner {
+    /**
+     * Values 0 through 28 select a case. Any other value falls through to the default measuring
+     * branch.
+     */
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda5(int i, Object obj) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    /**
+     * This form always selects kind 21 and captures only the mutex.
+     */
+    public ContentLambda5(OwnedMutex mutex, ContinuationHandle continuationHandle) {
+        this.kind = 21;
+        this.captured = mutex;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentSource contentSource = (ContentSource) this.captured;
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                // Calling getClass() on a parameter throws NullPointerException for null before
+                // anything is emitted. The same call is used in every case that receives a scope.
+                boxScope.getClass();
+                // When bits 2 and 4 of flags are both clear, one of them is filled in from
+                // composer.g(boxScope): 4 when it returns true, 2 when it returns false. This
+                // extra two-bit field is why this case masks with 19, while the other cases mask
+                // with 17.
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(boxScope) ? 4 : 2;
+                }
+                // The second argument is false only when the masked bits equal 18 exactly. For
+                // example, flags 18 (bits 2 and 16 set, bit 1 clear) gives false, and flags 20
+                // gives true. Every composable case follows this shape, and only its else branch
+                // calls composer.W().
+                if (composer.T(flags & 1, (flags & 19) != 18)) {
+                    ButtonSizing sizing = new ButtonSizing(boxScope.c(), boxScope.b(), false);
+                    // Lowercasing uses Locale.ROOT so the comparison below does not change with
+                    // the device language. As a result, "MP4" and "Mp4" also take the text branch.
+                    String lowerCase = FileNames.extensionOf(contentSource.b).toLowerCase(Locale.ROOT);
+                    // Same null guard, applied to the extension returned for contentSource.b.
+                    lowerCase.getClass();
+                    // Only the exact extension "mp4" shows the text label. Every other extension,
+                    // including an empty one, goes to the local image branch.
+                    if (lowerCase.equals("mp4")) {
+                        // Each branch opens with a distinct integer key and closes with its own
+                        // q(false), so the two shapes stay separate.
+                        composer.c0(2024448508);
+                        TextComposable.b("视频", boxScope.a(ModifierCompanion.a, Alignment2.U), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-488878557);
+                        DailyMomentUi.localImage(contentSource.b, SizeModifiers.c, ImageTint.a, false, composer, 432, 8);
+                        composer.q(false);
+                    }
+                    File file = contentSource.d;
+                    // The null branch still calls c0, with its own key. That way the single
+                    // q(false) below closes an open call on both paths.
+                    if (file == null) {
+                        composer.c0(2024794529);
+                    } else {
+                        composer.c0(2024794530);
+                        DailyMomentUi.localImage(file, AlphaHelper.sizeIn(SizeModifiers.p(PaddingModifiers.i(boxScope.a(ModifierCompanion.a, Alignment2.c), sizing.a), sizing.b, sizing.c), sizing), ImageTint.a, false, composer, 384, 8);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                MessageTexts messageTexts = ((ChatListener) this.captured).c;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(messageTexts.b, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).g, composer, 0, 0, 131070);
+                    TextComposable.b(messageTexts.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                AiActivityReminder aiActivityReminder = (AiActivityReminder) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    ColumnMeasurePolicy policy = ColumnMeasure.a(Alignments.c, Alignment2.c0, composer, 0);
+                    // Long.hashCode folds the long into an int as (int) (v ^ (v >>> 32)). For
+                    // example, 0x0000000100000002L becomes 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.m();
+                    Combinable modifier = ComposeLayoutModifier.c(composer, ModifierCompanion.a);
+                    ThemeHolder.theme.getClass();
+                    // The steps from f0 through the five slot writes follow one fixed order,
+                    // shared with cases 8 and 18. The content calls sit after the slot writes and
+                    // before the closing q(true).
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(DefaultTokens.Default);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.U, composer, policy);
+                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
+                    ComposeSlotHelper.c(composer, CardRenderer.W);
+                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
+                    TextComposable.b(aiActivityReminder.c, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposable.b(aiActivityReminder.d + " · " + aiActivityReminder.e + "–" + aiActivityReminder.f, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComposable.b("查看活动与完成状态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    // This closes with q(true), unlike the q(false) used to close the c0 groups in
+                    // other cases.
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                BitmapHolder bitmapHolder = (BitmapHolder) this.captured;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                suspendFunction2.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    ImageComposable.c(bitmapHolder, null, TestTagModifier.a(SizeSpec.a(SizeModifiers.o(ModifierCompanion.a, 27.0f), PaddingSpec.a), "root-profile-avatar"), ImageTint.a, composer, 24624, 232);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ItemActions itemActions = (ItemActions) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.i(itemActions);
+                    Object remembered = composer.Q();
+                    // The method reference is rebuilt only when composer.i(itemActions) is true or
+                    // the slot still holds the PointerInitializers.a marker. Otherwise the
+                    // instance stored by l0 is reused, so the callback keeps its identity across
+                    // passes.
+                    if (changed || remembered == PointerInitializers.a) {
+                        MethodReference reference = new MethodReference(0, itemActions, ItemActions.class, "load", "load()V", 0, 9);
+                        composer.l0(reference);
+                        remembered = reference;
+                    }
+                    LoadingIndicators.show((Callback2) ((ComposableLambda2) remembered), null, false, null, null, AnimationSpecs.spec2, composer, 1572864, 62);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ChatRoute chatRoute = (ChatRoute) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(StringConcat.h(chatRoute.size(), "移除旧草稿中的共同作者邀请（", " 位）"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                ((IdSource) this.captured).h((Throwable) obj);
+                return UnitValue.INSTANCE;
+            case 7: {
+                ChatGroupInfo chatGroupInfo = (ChatGroupInfo) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(HashCombiner.n(chatGroupInfo.memberCount, " 位成员"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                Combinable combinable = (Combinable) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    AlignmentHelper boxPolicy = RememberFactory.c(Alignment2.U, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.m();
+                    Combinable modifier = ComposeLayoutModifier.c(composer, combinable);
+                    ThemeHolder.theme.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(DefaultTokens.Default);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.U, composer, boxPolicy);
+                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
+                    ComposeSlotHelper.c(composer, CardRenderer.W);
+                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
+                    EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                TitleItem titleItem = (TitleItem) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    String str = titleItem.a;
+                    Combinable padding = PaddingModifiers.m(ModifierCompanion.a, 32.0f, 14.0f, 0.0f, 6.0f, 4);
+                    AnnotatedText annotatedText = ((JoinState) composer.k(JoinStateKey.a)).n;
+                    TextComposable.b(str, padding, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 48, 0, 131064);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                TextFieldHandler textFieldHandler = (TextFieldHandler) this.captured;
+                int start = ((Integer) obj).intValue();
+                int end = ((Integer) obj2).intValue();
+                boolean booleanValue = ((Boolean) obj3).booleanValue();
+                if (!booleanValue) {
+                    start = textFieldHandler.j0.d(start);
+                }
+                if (!booleanValue) {
+                    end = textFieldHandler.j0.d(end);
+                }
+                if (!textFieldHandler.i0) {
+                    return Boolean.FALSE;
+                }
+                long packedValue = textFieldHandler.f0.b;
+                int rangeConstant = TextRanges.c;
+                // The packed selection holds the start in the high 32 bits and the end in the low 32 bits.
+                if (start == ((int) (packedValue >> 32)) && end == ((int) (packedValue & 4294967295L))) {
+                    return Boolean.FALSE;
+                }
+                // Bounds are checked on the smaller and larger end, so a reversed range such as
+                // (3, 1) is accepted. The upper bound is inclusive: on a 4-character text, end 4
+                // passes and 5 is rejected. An out-of-range request resets k0 the same way a
+                // collapsed one does, but writes nothing.
+                if (Math.min(start, end) < 0 || Math.max(start, end) > textFieldHandler.f0.a.b.length()) {
+                    textFieldHandler.k0.u(false);
+                    textFieldHandler.k0.r(SelectionMode.None);
+                    return Boolean.FALSE;
+                }
+                // A collapsed range (start == end) or a call with the flag set clears the k0
+                // state. Only a non-empty range without the flag calls k0.e(true).
+                if (booleanValue || start == end) {
+                    textFieldHandler.k0.u(false);
+                    textFieldHandler.k0.r(SelectionMode.None);
+                } else {
+                    textFieldHandler.k0.e(true);
+                }
+                // This is the only path that stores a new value and the only one that returns
+                // TRUE. With a 4-character text, current selection (1, 3) and request (3, 1), the
+                // request differs, is in bounds and is non-empty, so it is written with start 3
+                // and end 1.
+                textFieldHandler.g0.v.h(new TextValue(textFieldHandler.f0.a, ContinuationSupport.a(start, end), null));
+                return Boolean.TRUE;
+            }
+            case 11: {
+                ReadableState readableState = (ReadableState) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    String value = (String) readableState.getValue();
+                    // A null state value is shown as an empty string instead of being passed
+                    // through.
+                    String text = value == null ? "" : value;
+                    long color = ((AppColors) composer.k(LocalAppDimens.a)).w;
+                    TextComposable.b(text, PaddingModifiers.k(ModifierCompanion.a, 0.0f, 12.0f, 1), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                SizeReporter sizeReporter = (SizeReporter) this.captured;
+                // Only the second argument is read here. The first and third arguments are not
+                // inspected.
+                ItemRange currentRange = (ItemRange) obj2;
+                sizeReporter.b.a(currentRange.c, ComposerEmpty.U);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                FamilyTaskDetail familyTaskDetail = (FamilyTaskDetail) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    // The subtitle depends only on whether familyTaskDetail.e is null.
+                    EmptyStateView.a(R.drawable.momentt_empty_daily_record, "还没有打卡记录", familyTaskDetail.e == null ? "等待家人接受任务后，记录会显示在这里。" : "家人发布的用餐打卡会保留在这里。", null, 96.0f, null, composer, 24624, 40);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                FeedPost feedPost = (FeedPost) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    CommentIcons.l(SizeModifiers.o(ModifierCompanion.a, 28.0f), composer, 6);
+                    // The count is shown only when it is positive. With zero or a negative count,
+                    // only the icon is drawn.
+                    if (feedPost.q > 0) {
+                        composer.c0(-1495040831);
+                        TextComposable.b(StringConcat.g(feedPost.q, " "), null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.c0(877521138);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                SuspendFunction2 content = (SuspendFunction2) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    // A null content still opens a group, under its own key, so the q(false) below
+                    // stays paired on both paths.
+                    if (content == null) {
+                        composer.c0(385517611);
+                    } else {
+                        composer.c0(-2065773930);
+                        content.g(composer, 0);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                VisualAuditViewModel visualAuditViewModel = (VisualAuditViewModel) this.captured;
+                LazyScope lazyScope = (LazyScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                lazyScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    boolean changed = composer.i(visualAuditViewModel);
+                    Object remembered = composer.Q();
+                    // Same reuse rule as case 4, keyed on visualAuditViewModel. The reference is
+                    // rebuilt only when it changes or the slot is still the marker.
+                    if (changed || remembered == PointerInitializers.a) {
+                        MethodReference reference = new MethodReference(0, visualAuditViewModel, VisualAuditViewModel.class, "loadMore", "loadMore()V", 0, 27);
+                        composer.l0(reference);
+                        remembered = reference;
+                    }
+                    ButtonComposable.d((Callback2) ((ComposableLambda2) remembered), SizeModifiers.e(ModifierCompanion.a, 1.0f), false, null, null, null, LoadMoreContent.c, composer, 805306416, 508);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                AlbumSyncState albumSyncState = (AlbumSyncState) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(albumSyncState.g ? "加载中…" : "加载更多云端记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                AppColors appColors = (AppColors) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    Combinable size = SizeModifiers.g(SizeModifiers.e(ModifierCompanion.a, 1.0f), 150.0f);
+                    AlignmentHelper boxPolicy = RememberFactory.c(Alignment2.U, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.m();
+                    Combinable modifier = ComposeLayoutModifier.c(composer, size);
+                    ThemeHolder.theme.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(DefaultTokens.Default);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(CardRenderer.U, composer, boxPolicy);
+                    ComposeSlotHelper.d(CardRenderer.T, composer, localMap);
+                    ComposeSlotHelper.d(CardRenderer.V, composer, Integer.valueOf(hashCode));
+                    ComposeSlotHelper.c(composer, CardRenderer.W);
+                    ComposeSlotHelper.d(CardRenderer.S, composer, modifier);
+                    TextComposable.b("正在加载 Momentt…", null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                // This case returns a modifier rather than UnitValue. It runs on every call, with
+                // no T check.
+                ButtonSizing buttonSizing = (ButtonSizing) this.captured;
+                Combinable combinable = (Combinable) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                combinable.getClass();
+                composer.c0(-1025070262);
+                // The same corner value shapes both the clip and the border, so the two outlines
+                // match.
+                float corner = buttonSizing.d;
+                Combinable bordered = BorderModifiers.a(SizeSpec.a(combinable, PaddingSpec.b(corner)), buttonSizing.e, MainColors.d(composer), PaddingSpec.b(corner));
+                composer.q(false);
+                return bordered;
+            }
+            case 20: {
+                FileSource fileSource = (FileSource) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b("继续", null, fileSource.isAvailable() ? ColorKt.e : ColorKt.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                // This case is the one chosen by the (OwnedMutex, ContinuationHandle) constructor.
+                // It clears W for this mutex first, then calls g(null).
+                OwnedMutex mutex = (OwnedMutex) this.captured;
+                OwnedMutex.W.set(mutex, null);
+                mutex.g(null);
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Dashboard dashboard = (Dashboard) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    DietLogScreenKt.FoodList(dashboard.b, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                PostDetailReactionGroup postDetailReactionGroup = (PostDetailReactionGroup) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(StringConcat.g(postDetailReactionGroup.count, "喜欢 · "), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                Context2 context2 = (Context2) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    Context2 saving = Context2.Saving;
+                    // The Saving state is checked three times. Only in that state do the spinner
+                    // and its spacer appear, while the icon and label switch on the same test.
+                    if (context2 == saving) {
+                        composer.c0(1316153527);
+                        EmptyPlaceholder.a(SizeModifiers.o(ModifierCompanion.a, 18.0f), ((AppColors) composer.k(LocalAppDimens.a)).p, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                        Spacer.b(composer, SizeModifiers.s(ModifierCompanion.a, 8.0f));
+                    } else {
+                        composer.c0(1275216322);
+                    }
+                    composer.q(false);
+                    IconComposable.a(context2 == saving ? StateCreator.a() : LocationIcons.a(), null, SizeModifiers.o(ModifierCompanion.a, 20.0f), 0L, composer, 432, 8);
+                    Spacer.b(composer, SizeModifiers.s(ModifierCompanion.a, 8.0f));
+                    TextComposable.b(context2 == saving ? "正在点亮…" : "确认打卡", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 25: {
+                ReminderPlan reminderPlan = (ReminderPlan) this.captured;
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                actionContext.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    String scheduleText = reminderPlan.scheduleText();
+                    IconDefaults iconDefaults = IconFactory.a;
+                    ExperienceScreensKt.titleBar(scheduleText, IconFactory.t(), composer, 0, 0);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                LabelItem labelItem = (LabelItem) this.captured;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer.T(flags & 1, (flags & 17) != 16)) {
+                    TextComposable.b(labelItem.b, null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                FriendSource friendSource = (FriendSource) this.captured;
+                Combinable combinable = (Combinable) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                composer.c0(-1914520728);
+                DensityScope2 densityScope2 = (DensityScope2) composer.k(CompositionLocals.h);
+                Object rememberedState = composer.Q();
+                // This state is created only when the slot holds the marker and is never keyed on
+                // an input. The same mutableState is then shared by the handler and the position
+                // callback below.
+                if (rememberedState == PointerInitializers.a) {
+                    rememberedState = StateCreator.c(new LongSizes(0L));
+                    composer.l0(rememberedState);
+                }
+                MutableState mutableState = (MutableState) rememberedState;
+                // The three Q() reads happen in a fixed order: state, then handler, then position.
+                // Reordering them would pair each read with a different stored slot.
+                boolean sourceChanged = composer.i(friendSource);
+                Object rememberedHandler = composer.Q();
+                // The handler is rebuilt when friendSource changes. The position callback below is
+                // rebuilt when densityScope2 changes. Each is tied only to its own input.
+                if (sourceChanged || rememberedHandler == PointerInitializers.a) {
+                    rememberedHandler = new FriendRowHandler(2, friendSource, mutableState);
+                    composer.l0(rememberedHandler);
+                }
+                Callback2 callback2 = (Callback2) rememberedHandler;
+                boolean densityChanged = composer.g(densityScope2);
+                Object rememberedPosition = composer.Q();
+                if (densityChanged || rememberedPosition == PointerInitializers.a) {
+                    rememberedPosition = new PositionHandler(densityScope2, mutableState, 3);
+                    composer.l0(rememberedPosition);
+                }
+                SuspendFunction1 positionCallback = (SuspendFunction1) rememberedPosition;
+                FriendRowStyle rowStyle = FriendRowDefaults.a;
+                Combinable result = ComposeLayoutModifier.a(combinable, new ModifierLambda(callback2, positionCallback, 1));
+                composer.q(false);
+                return result;
+            }
+            case 28: {
+                Releasable releasable = (Releasable) this.captured;
+                // The throwable is not inspected. d() is called whatever it holds, including null.
+                Throwable th = (Throwable) obj;
+                releasable.d();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ScrollAxisHolder scrollAxisHolder = (ScrollAxisHolder) this.captured;
+                MeasureScope measureScope = (MeasureScope) obj;
+                MeasurableLayout placeable = ((Measurable) obj2).e(((ConstraintsHolder) obj3).a);
+                // In the first branch, a Vertical orientation takes half the width and any other
+                // takes half the height, using integer division. For example, width 101 gives 50.
+                int alignmentValue = DensityHelper.equalTo(Float.NaN, Float.NaN) ? scrollAxisHolder.Z == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.X(Float.NaN);
+                int width = placeable.width;
+                int height = placeable.height;
+                // Collections.singletonMap returns an immutable one-entry map. It is passed
+                // straight to s0, which is given the width, height and this single entry.
+                Map singletonMap = Collections.singletonMap(Slider.f, Integer.valueOf(alignmentValue));
+                singletonMap.getClass();
+                return measureScope.s0(width, height, singletonMap, new MeasureLambda(placeable, 10));
+            }
+        }
+    }
+}

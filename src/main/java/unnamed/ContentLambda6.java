@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Re-invokes CompanionScreen with the captured arguments. The mode value selects a branch, but
+ * every branch makes the same call with the same arguments.
+ */
+public final class ContentLambda6 implements SuspendFunction2 {
+    public final int mode;
+    public final PostRepository scope;
+    public final CompanionApi owner;
+    public final CompanionPerson config;
+    public final List items;
+    public final SuspendFunction1 onDismiss;
+    public final SuspendFunction1 onConfirm;
+    public final Callback2 onRetry;
+    /**
+     * Stored as passed in. Only its value with bit 0 set is used.
+     */
+    public final int changed;
+
+    public ContentLambda6(PostRepository postRepository, CompanionApi companionApi, CompanionPerson companionPerson, List list, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, Callback2 callback2, int changed, int mode) {
+        this.mode = mode;
+        this.scope = postRepository;
+        this.owner = companionApi;
+        this.config = companionPerson;
+        this.items = list;
+        this.onDismiss = suspendFunction1;
+        this.onConfirm = suspendFunction12;
+        this.onRetry = callback2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int changed = this.changed;
+        switch (mode) {
+            case 0:
+                gq2 composer = (gq2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit of changed is always forced on before BitMask.a, so callers' own low
+                // bit never reaches the screen.
+                int flags = BitMask.a(changed | 1);
+                CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer, flags);
+                return unitValue;
+            case 1:
+                gq2 composer2 = (gq2) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = BitMask.a(changed | 1);
+                CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer2, flags2);
+                return unitValue;
+            default:
+                gq2 composer3 = (gq2) obj;
+                ((Integer) obj2).intValue();
+                int flags3 = BitMask.a(changed | 1);
+                CompanionScreenKt.CompanionScreen(this.scope, this.owner, this.config, this.items, this.onDismiss, this.onConfirm, this.onRetry, composer3, flags3);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+/**
+ * Renders one of several composable bodies chosen by contentType. All of them share one callback
+ * and one state holder.
+ */
+public final class ContentLambda7 implements BiCallable {
+    public final int contentType;
+    public final StateHolder content;
+    public final Callback state;
+
+    /**
+     * This constructor always selects the default branch, because 13 matches no case.
+     */
+    public ContentLambda7(StateHolder content, Callback state) {
+        this.contentType = 13;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // The local names are crossed: content holds the callback field and mutableState holds the
+        // holder field.
+        int type = this.contentType;
+        Sentinel empty = Composers.EMPTY;
+        Callback content = this.state;
+        UnitResult unit = UnitResult.INSTANCE;
+        StateHolder mutableState = this.content;
+        switch (type) {
+            case 0: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                // The low two bits of p1 go to shouldExecute. When it returns false, the whole
+                // group is skipped unchanged.
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // The nested block reuses this callback and holder with contentType 2, so its
+                    // button is rendered by case 2.
+                    ComposableBlock holder = ComposableLambdas.rememberBlock(1104378974, new ContentLambda7(content, mutableState, 2), composer);
+                    ListRows.row(RowLabels.title, null, holder, null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // The button receives true only while firstFlag of the holder is false.
+                    boolean bl = !FlowUtil.firstFlag(mutableState);
+                    // Cases 1 and 2 pass the same callback. They differ only in the flag they read
+                    // and the label they show.
+                    FilledButtons.button(this.state, null, bl, null, null, RowLabels.firstAction, composer, 1572864, 58);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    boolean bl = !FlowUtil.secondFlag(mutableState);
+                    FilledButtons.button(this.state, null, bl, null, null, RowLabels.secondAction, composer, 1572864, 58);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    ComposableBlock divider = ComposableLambdas.rememberBlock(2008649707, new ScreenContent2(14, content), composer);
+                    ComposableBlock holder = ComposableLambdas.rememberBlock(1084348052, new StateRenderer(mutableState, 16), composer);
+                    ListRows.row(HeaderLabels.title, null, divider, holder, 0.0F, null, null, composer, 3462, 242);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // The nested block is rendered by case 5 with the same callback and holder.
+                    ComposableBlock holder = ComposableLambdas.rememberBlock(370614586, new ContentLambda7(content, mutableState, 5), composer);
+                    ListRows.row(SectionLabels.title, null, holder, null, 0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    boolean bl = !SectionState.isSet(mutableState);
+                    FilledButtons.button(this.state, null, bl, null, null, SectionLabels.action, composer, 1572864, 58);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // The click action is rebuilt only when the callback has changed or nothing
+                    // was remembered yet. Otherwise the stored instance is reused across
+                    // recompositions.
+                    boolean changed = composer.changed(content);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new StateClickAction(content, mutableState, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    IconButtonHelper.iconButton((Callback) remembered, null, false, null, null, null, ActionLabels.label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // The cast unboxes the holder's value, so a null or non-Boolean value throws
+                    // here.
+                    boolean bl = !(Boolean) mutableState.getValue();
+                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, ToggleLabels.label, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    boolean bl = !ChatScreensKt.getFlag(mutableState);
+                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, SettingLabels.label, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // As in case 7, a null or non-Boolean holder value throws on unboxing.
+                    boolean bl = !(Boolean) mutableState.getValue();
+                    FilledButtons.button(this.state, null, bl, null, null, SwitchLabels.label, composer, 1572864, 58);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    boolean bl = !OptionFlags.isSet(mutableState);
+                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, OptionLabels.label, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // With no callback, the replace group opens under a different key and stays
+                    // empty, so no button is emitted.
+                    if (content != null) {
+                        composer.startReplaceGroup(-2097770285);
+                        FabShape shape = FabShapes.defaultShape;
+                        UiModifier tagged = TestTags.testTag(EmptyModifier.INSTANCE, "activities-experiences-new");
+                        // Both change checks must run, so the non-short-circuit OR is used.
+                        boolean changed = composer.changed(mutableState) | composer.changed(content);
+                        // The action is rebuilt when either the holder or the callback changed, or
+                        // when nothing was remembered yet.
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new StateFabAction(content, mutableState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        FloatingButtons.fab((Callback) remembered, tagged, shape, 0L, 0L, null, FabContents.icon, composer, 12582960, 120);
+                    } else {
+                        composer.startReplaceGroup(2119266855);
+                    }
+                    // This closes whichever replace group was opened above, keeping group nesting
+                    // balanced in both branches.
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    boolean bl = !ConfirmFlags.isSet(mutableState);
+                    IconButtonHelper.iconButton(this.state, null, bl, null, null, null, ConfirmLabels.label, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This branch handles contentType 13, which the first constructor sets, and any other
+            // unmatched value.
+            default: {
+                ComposerHost composer = (ComposerHost) p0;
+                int composition = (Integer) p1;
+                if (composer.shouldExecute(composition & 1, (composition & 3) != 2)) {
+                    // Here the holder block takes the first slot, where the other rows pass a
+                    // label.
+                    ListRows.row(ComposableLambdas.rememberBlock(1366782971, new StateContent(mutableState, 3), composer), null,
+                            ComposableLambdas.rememberBlock(1358783997, new HeaderContent(19, content), composer), null,
+                            0.0F, null, null, composer, 390, 250);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ContentLambda7(Callback state, StateHolder content, int i) {
+        this.contentType = i;
+        this.state = state;
+        this.content = content;
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+/**
+ * One class serves three composable bodies, chosen by switchIndex. The captured fields hold
+ * different types in each case.
+ */
+public final class ContentLambda8 implements Function2 {
+    public final int switchIndex;
+    public final int changedBits;
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedE;
+    public final Object capturedF;
+    public final Object capturedG;
+    public final Object capturedH;
+    public final Object capturedI;
+
+    /**
+     * This constructor always selects case 0, the bottom navigation bar.
+     */
+    public ContentLambda8(final int changedBits, final TabNavigator capturedA, final MutableState capturedB, final MutableState capturedC, final AttemptCounter capturedD, final NavigationState capturedE, final MutableState capturedF, final MutableState capturedG, final MutableState capturedH, final MutableState capturedI) {
+        this.switchIndex = 0;
+        this.changedBits = changedBits;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+        this.capturedH = capturedH;
+        this.capturedI = capturedI;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
+        final int switchIndex = this.switchIndex;
+        final int changedBits = this.changedBits;
+        final Unit unit = Unit.INSTANCE;
+        final Object capturedE = this.capturedE;
+        final Object capturedD = this.capturedD;
+        final Object capturedI = this.capturedI;
+        final Object capturedH = this.capturedH;
+        final Object capturedG = this.capturedG;
+        final Object capturedF = this.capturedF;
+        final Object capturedC = this.capturedC;
+        final Object capturedB = this.capturedB;
+        final Object capturedA = this.capturedA;
+
+        switch (switchIndex) {
+            case 0: {
+                final TabNavigator navigator = (TabNavigator) capturedA;
+                final MutableState tabState = (MutableState) capturedB;
+                final MutableState routeState = (MutableState) capturedC;
+                final AttemptCounter attemptCounter = (AttemptCounter) capturedD;
+                final NavigationState navigationState = (NavigationState) capturedE;
+                final MutableState pendingTabState = (MutableState) capturedF;
+                final State imageState = (MutableState) capturedG;
+                final MutableState reselectState = (MutableState) capturedH;
+                final MutableState scrollState = (MutableState) capturedI;
+                final Composer composer = (Composer) obj;
+                final int intValue = (Integer) obj2;
+                // Skip when (intValue & 3) == 2: nothing changed and recomposition is not forced.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // FEED is shown on the bar as RECORDS; every other tab passes through
+                    // unchanged.
+                    final TabType tabType = (TabType) tabState.getValue() == TabType.FEED ? TabType.RECORDS : (TabType) tabState.getValue();
+                    final AndroidImageBitmap image = (AndroidImageBitmap) imageState.getValue();
+                    ComposableLambda imageContent;
+                    if (image == null) {
+                        // Different keys for the no-image and image cases keep the slot table
+                        // consistent when the image appears or disappears.
+                        composer.startReplaceGroup(31575171);
+                        composer.end(false);
+                        imageContent = null;
+                    } else {
+                        composer.startReplaceGroup(31575172);
+                        imageContent = ComposableLambdas.rememberLambda(379406460, new ImageContentLambda(3, image), composer);
+                        composer.end(false);
+                    }
+                    // The select callback is rebuilt when any of its six captured objects changes.
+                    final boolean changed = composer.changed(navigator) | composer.changed(tabState) | composer.changed(routeState) | composer.changed(attemptCounter) | composer.changed(navigationState) | composer.changed(pendingTabState);
+                    Object onSelect = composer.rememberedValue();
+                    final EmptyValue empty = ComposerDefaults.EMPTY;
+                    TabNavigator rememberedNavigator;
+                    if (!changed && onSelect != empty) {
+                        rememberedNavigator = navigator;
+                    } else {
+                        final TabSelectLambda selectLambda = new TabSelectLambda(rememberedNavigator = navigator, navigationState, tabState, routeState, attemptCounter, pendingTabState);
+                        composer.updateRememberedValue(selectLambda);
+                        onSelect = selectLambda;
+                    }
+                    final Function1 function1 = (Function1) onSelect;
+                    final boolean navigatorChanged = composer.changed(rememberedNavigator);
+                    Object onReselect = composer.rememberedValue();
+                    // The reselect callback is keyed on the navigator only. The two states it
+                    // captures are read when it runs.
+                    if (navigatorChanged || onReselect == empty) {
+                        onReselect = new ReselectLambda(rememberedNavigator, reselectState, scrollState, 5);
+                        composer.updateRememberedValue(onReselect);
+                    }
+                    final Function0 function0 = (Function0) onReselect;
+                    // In case 0, changedBits is passed as the bar's second argument, not as
+                    // Compose flags.
+                    MainScaffold.BottomNavBar(tabType, this.changedBits, imageContent, function1, function0, composer, 196608);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                final PaddingValues paddingValues = (PaddingValues) capturedA;
+                final Long l = (Long) capturedB;
+                final Function1 function1 = (Function1) capturedC;
+                final Function1 function2 = (Function1) capturedF;
+                final CaptureController captureController = (CaptureController) capturedG;
+                final FlashController flashController = (FlashController) capturedH;
+                final TimerSettings timerSettings = (TimerSettings) capturedI;
+                // Fields D and E carry the last two settings objects, because the second
+                // constructor stores them after I.
+                final OverlaySettings overlaySettings = (OverlaySettings) capturedD;
+                final MediaSettings mediaSettings = (MediaSettings) capturedE;
+                final Composer composer2 = (Composer) obj;
+                // OR-ing in bit 0 forces the callee to recompose. Cases 1 and default re-invoke a
+                // screen with its saved arguments and flags.
+                CapturePhotoScreen.Content(paddingValues, l, function1, function2, captureController, flashController, timerSettings, overlaySettings, mediaSettings, composer2, ChangedFlags.update(changedBits | 1));
+                return unit;
+            }
+            default: {
+                final AlbumSyncState albumSyncState = (AlbumSyncState) capturedA;
+                final ApiScope apiScope = (ApiScope) capturedB;
+                final String s = (String) capturedC;
+                final String s1 = (String) capturedF;
+                final Function0 function8 = (Function0) capturedG;
+                final Function0 function9 = (Function0) capturedH;
+                final Function1 function10 = (Function1) capturedI;
+                final Function0 function11 = (Function0) capturedD;
+                final Function0 function12 = (Function0) capturedE;
+                final Composer composer3 = (Composer) obj;
+                FootprintUiKt.FootprintScreen(albumSyncState, apiScope, s, s1, function8, function9, function10, function11, function12, composer3, ChangedFlags.update(changedBits | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Parameter order is A, B, C, F, G, H, I, D, E, then changedBits and switchIndex. Callers must
+     * follow this order, not the letter order.
+     */
+    public ContentLambda8(final Object capturedA, final Object capturedB, final Object capturedC, final Object capturedF, final Object capturedG, final Object capturedH, final Object capturedI, final Object capturedD, final Object capturedE, final int changedBits, final int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+        this.capturedC = capturedC;
+        this.capturedF = capturedF;
+        this.capturedG = capturedG;
+        this.capturedH = capturedH;
+        this.capturedI = capturedI;
+        this.capturedD = capturedD;
+        this.capturedE = capturedE;
+        this.changedBits = changedBits;
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+/**
+ * One composable body shared by four call sites. `variant` picks the branch and fixes how the five
+ * untyped content fields must be cast. The CaptureState constructor sets 2, the FlowFactory2
+ * constructor sets 0, and the general constructor takes it as an argument; any value other than 0,
+ * 1 or 2 falls to the default branch.
+ */
+public final class ContentLambda9 implements SuspendFunction2 {
+    public final int variant;
+    public final Object contentA, contentB, contentC, contentD, contentE;
+
+    public ContentLambda9(CaptureState contentB, CaptureSheetState contentC, ChunkCallback contentE, CaptureOptions2 contentD, DismissAction contentA) {
+        this.variant = 2;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.contentE = contentE;
+        this.contentD = contentD;
+        this.contentA = contentA;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int n = ((Number) p2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Dialog surface hosting the slot content
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    SurfaceKt.Surface(
+                            SizeModifiers.sizeIn(
+                                    SizeModifiers.width(DialogDefaults.dialogWidth),
+                                    0f,
+                                    DialogDefaults.maxWidth,
+                                    1),
+                            (FlowFactory2) this.contentB,
+                            ((CaptureOptions2) this.contentD).containerColor,
+                            0L,
+                            0f,
+                            0f,
+                            null,
+                            ViewTreeHelper.rememberRecomposeScope(
+                                    1782015378,
+                                    new DetailSlot(
+                                            (Approximator) this.contentC,
+                                            (SuspendFunction2) this.contentA,
+                                            (Approximator) this.contentE,
+                                            1),
+                                    composer),
+                            composer,
+                            12582918,
+                            104);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 1:
+                // Column with a row of header/footer content, followed by a divider
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Combinable adCellModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+
+                    SuspendFunction2 headerContent = (SuspendFunction2) this.contentA;
+                    SuspendFunction2 footerContent = (SuspendFunction2) this.contentB;
+                    SuspendFunction2 actionsContent = (SuspendFunction2) this.contentC;
+                    CaptureOptions2 adPalette = (CaptureOptions2) this.contentD;
+                    AnnotatedText adText = (AnnotatedText) this.contentE;
+
+                    ComposeFunctionResult outerColumnMeasurePolicy = ColumnMeasure.measurePolicy(
+                            Alignments.top, Alignment2.start, composer, 0);
+                    int outerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
+                    CompositionContext outerCompositionContext = composer.currentCompositionLocalMap();
+                    Combinable outerColumnModifierChain = ComposeLayoutModifier.materializeModifier(composer, adCellModifier);
+
+                    // Each startReusableNode is closed by end(true): this Column at the final
+                    // end(true) and the Row below at "End row". The node must be created or reused
+                    // before its measure policy, local map, hash and modifier are set.
+                    composer.startReusableNode(); // Column node
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, outerColumnMeasurePolicy);
+                    ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, outerCompositionContext);
+                    // The composite key hash is written only on first insertion or when it differs
+                    // from the remembered value, so an unchanged hash is not rewritten on each
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerCompositeKeyHashCode)) {
+                        StringConcat.setCompositeHash(outerCompositeKeyHashCode, composer, outerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
+                    }
+                    ComposeSlotHelper.set(CardRenderer.setModifier, composer, outerColumnModifierChain);
+
+                    // Arrangement rule: with no header, content sits at the end. Header and footer
+                    // together are spread with spaceBetween; a header alone starts at the start.
+                    HorizontalArrangement adColumnAlignment = Alignments.end;
+                    if (headerContent != null) {
+                        adColumnAlignment = (footerContent != null) ? Alignments.spaceBetween : Alignments.start;
+                    }
+
+                    Combinable columnInnerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    RowPolicy rowMeasurePolicy = RowMeasure.measurePolicy(adColumnAlignment, Alignment2.centerVertically, composer, 48);
+
+                    int innerCompositeKeyHashCode = ComposeHashHelper.currentCompositeKeyHash(composer);
+                    CompositionContext innerCompositionContext = composer.currentCompositionLocalMap();
+                    Combinable rowInnerModifierChain = ComposeLayoutModifier.materializeModifier(composer, columnInnerModifier);
+
+                    composer.startReusableNode(); // Row node
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, innerCompositionContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerCompositeKeyHashCode)) {
+                        StringConcat.setCompositeHash(innerCompositeKeyHashCode, composer, innerCompositeKeyHashCode, CardRenderer.setCompositeKeyHash);
+                    }
+                    ComposeSlotHelper.set(CardRenderer.setModifier, composer, rowInnerModifierChain);
+
+                    if (headerContent != null) {
+                        // Both branches open a replace group with its own key, even the empty one,
+                        // so the group structure is the same whether or not a header is present.
+                        composer.startReplaceGroup(-516028300);
+                        TextComposable.withTextStyle(adText,
+                                ViewTreeHelper.rememberRecomposeScope(-738208900, new SlotContent(2, headerContent), composer),
+                                composer, 48);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-515838022);
+                        composer.end(false);
+                    }
+
+                    // A group is opened in either branch and closed once by the end(false) below,
+                    // so the two must stay paired.
+                    if (footerContent != null) {
+                        composer.startReplaceGroup(260455984);
+                        footerContent.invoke(composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-515799087);
+                    }
+                    composer.end(false);
+                    composer.end(true); // End row
+
+                    // The divider appears when any of actions, header or footer is present.
+                    // actionsContent is read only for this check here.
+                    if (actionsContent != null || headerContent != null || footerContent != null) {
+                        composer.startReplaceGroup(-250360576);
+                        Dividers.horizontal(null,
+                                0f,
+                                adPalette.dividerColor,
+                                composer, 0, 3);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-250277930);
+                        composer.end(false);
+                    }
+                    composer.end(true); // End column
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            case 2:
+                // The cast runs before shouldExecute, so in variant 2 contentB must be a
+                // CaptureState even when the group is skipped.
+                CaptureState pjState = (CaptureState) this.contentB;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    Long imagePath = pjState.imagePath();
+                    long backgroundColor = ((BoxedColor) pjState.background.getValue()).value;
+                    int resId = pjState.resId();
+
+                    // Two remembered callbacks are read in a fixed order. Each is rebuilt only
+                    // when pjState changed or its slot is still empty. Remembered slots are
+                    // positional, so reordering these blocks would swap the stored values.
+                    boolean stateChanged = composer.changed(pjState);
+                    Object rememberFun = composer.rememberedValue();
+                    if (stateChanged || rememberFun == DefaultTokens.EMPTY) {
+                        rememberFun = new CaptureStateAction(pjState, 1);
+                        composer.updateRememberedValue(rememberFun);
+                    }
+                    SuspendFunction1 onCropEnabledChange = (SuspendFunction1) rememberFun;
+
+                    stateChanged = composer.changed(pjState);
+                    rememberFun = composer.rememberedValue();
+                    if (stateChanged || rememberFun == DefaultTokens.EMPTY) {
+                        rememberFun = new CaptureStateAction(pjState, 2);
+                        composer.updateRememberedValue(rememberFun);
+                    }
+                    SuspendFunction1 onCroppedImageChange = (SuspendFunction1) rememberFun;
+
+                    CaptureSheetState sheetState = (CaptureSheetState) this.contentC;
+                    ChunkCallback onChunkComplete = (ChunkCallback) this.contentE;
+
+                    CropResult onCropComplete = (CropResult) pjState.cropState.getValue();
+
+                    CaptureOptions2 onFlushComplete = (CaptureOptions2) this.contentD;
+                    DismissAction onDismiss = (DismissAction) this.contentA;
+
+                    CapturePhotoScreen.content(
+                            imagePath,
+                            backgroundColor,
+                            resId,
+                            onCropEnabledChange,
+                            onCroppedImageChange,
+                            sheetState,
+                            pjState.captured,
+                            onChunkComplete,
+                            onCropComplete,
+                            onFlushComplete,
+                            onDismiss,
+                            composer,
+                            0
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+
+            default:
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    DialogLayout.layout(
+                            (SuspendFunction2) this.contentA,
+                            (SuspendFunction2) this.contentB,
+                            (Approximator) this.contentC,
+                            (SuspendFunction2) this.contentD,
+                            (SuspendFunction2) this.contentE,
+                            composer,
+                            384
+                            );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * General constructor. Variant 1 expects contentD as CaptureOptions2 and contentE as
+     * AnnotatedText. The default branch casts contentC to Approximator and contentD and contentE
+     * to SuspendFunction2.
+     */
+    public ContentLambda9(SuspendFunction2 contentA, SuspendFunction2 contentB, SuspendFunction2 contentC, Object contentD, Object contentE, int variant) {
+        this.variant = variant;
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.contentC = contentC;
+        this.contentD = contentD;
+        this.contentE = contentE;
+    }
+
+    public ContentLambda9(FlowFactory2 contentB, CaptureOptions2 contentD, Approximator contentC, SuspendFunction2 contentA, Approximator contentE) {
+        this.variant = 0;
+        this.contentB = contentB;
+        this.contentD = contentD;
+        this.contentC = contentC;
+        this.contentA = contentA;
+        this.contentE = contentE;
+    }
+}

@@ -1,0 +1,284 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * One combiner backs four composable bodies, chosen by the variant each constructor sets. What
+ * first, second, third and flag hold depends on the variant.
+ */
+public final class ContentRenderer implements TripleArgCombiner {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+
+    /**
+     * Variant 1 is a menu with a primary entry and, when showSecondary is true, a second entry.
+     */
+    public ContentRenderer(MutableState menuState, Callback2 primaryAction, boolean showSecondary, Callback2 secondaryAction) {
+        this.variant = 1;
+        this.first = menuState;
+        this.second = primaryAction;
+        this.flag = showSecondary;
+        this.third = secondaryAction;
+    }
+
+    @Override
+    public final Object combine(Object receiver, Object composerArg, Object changedArg) {
+        ComposeLambda3 empty = DefaultTokens.Default;
+        boolean flagValue = this.flag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object thirdValue = this.third;
+        Object firstValue = this.first;
+        Object secondValue = this.second;
+        switch (this.variant) {
+            case 0: {
+                final UserInfo userInfo = (UserInfo) secondValue;
+                final MutableState toggledState = (MutableState) firstValue;
+                final MutableState disabledState = (MutableState) thirdValue;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // When shouldExecute returns false, the group is skipped and the output from the
+                // previous composition stays in place.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The callback is rebuilt only when flag or userInfo changes. A new
+                    // toggledState object alone does not rebuild it.
+                    boolean needsUpdate = composer.changedBoolean(flagValue) | composer.changed(userInfo);
+                    Object rememberedValue = composer.rememberedValue();
+                    // If the slot still holds the Default token, this is the first composition and
+                    // no callback exists yet.
+                    if (needsUpdate || rememberedValue == empty) {
+                        rememberedValue = new ToggleCallback(flagValue, userInfo, toggledState, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The button is enabled exactly when disabledState reads false.
+                    IconButtonHelper.iconButton((Callback2) rememberedValue, null, !StateValues.booleanValue(disabledState), null, null, null, ViewTreeHelper.rememberRecomposeScope(951402553, new ActionButtonContent(2, flagValue), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                final MutableState menuState = (MutableState) firstValue;
+                final Callback2 primaryAction = (Callback2) secondValue;
+                final Callback2 secondaryAction = (Callback2) thirdValue;
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    boolean needsUpdate = composer.changed(menuState) | composer.changed(primaryAction);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (needsUpdate || rememberedValue == empty) {
+                        rememberedValue = new CallbackLambda(primaryAction, menuState, 19);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    MenuEntries.item(MenuTexts.primaryText, (Callback2) rememberedValue, null, null, null, false, null, null, composer, 6, 508);
+                    // Both branches open a replace group, with different keys. This keeps the slot
+                    // layout consistent when the flag flips between compositions.
+                    if (flagValue) {
+                        composer.startReplaceGroup(-77585542);
+                        boolean secondaryNeedsUpdate = composer.changed(menuState) | composer.changed(secondaryAction);
+                        Object secondaryRemembered = composer.rememberedValue();
+                        if (secondaryNeedsUpdate || secondaryRemembered == empty) {
+                            secondaryRemembered = new CallbackLambda(secondaryAction, menuState, 20);
+                            composer.updateRememberedValue(secondaryRemembered);
+                        }
+                        MenuEntries.item(MenuTexts.secondaryText, (Callback2) secondaryRemembered, null, null, null, false, null, null, composer, 6, 508);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1855446664);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                boolean enabled = this.flag;
+                MutableState goalState = (MutableState) firstValue;
+                Settings4 settings4 = (Settings4) secondValue;
+                Locale locale = (Locale) thirdValue;
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Approximator shape = PaddingSpec.roundedCorner(24.0f);
+                    Combinable modifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "nutrition.body-goal");
+                    long color = ((AppColors) composer.consume(LocalAppDimens.COLORS)).cardColor;
+                    Object rememberedValue = composer.rememberedValue();
+                    // Built only on the first composition and not keyed. A later goalState does
+                    // not replace the callback.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateLambda(goalState, 15);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Callback2 onClick = (Callback2) rememberedValue;
+                    ComposeLambda5 content = ViewTreeHelper.rememberRecomposeScope(1951002112, new SettingsContent(17, settings4, locale), composer);
+                    // The surface takes flag as its enabled state and fills the full width. It has
+                    // 24-corner rounding and the test tag "nutrition.body-goal".
+                    SurfaceKt.InteractiveSurfaceWithDefaults(onClick, modifier, enabled, shape, color, 0L, 0.0f, 0.0f, null, null, content, composer, 54, 992);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                NodeSetter setModifier = CardRenderer.setModifier;
+                ComposeModifierSetter applyKeyHash = CardRenderer.applyKeyHash;
+                NodeSetter setKeyHash = CardRenderer.setKeyHash;
+                NodeSetter setLocals = CardRenderer.setLocals;
+                NodeSetter setMeasurePolicy = CardRenderer.setMeasurePolicy;
+                String timestamp = (String) secondValue;
+                String location = (String) firstValue;
+                String captureSource = (String) thirdValue;
+                ContentScope contentScope = (ContentScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                RowAlignment rowAlignment = Alignment2.centerVertically;
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // A null or unparseable timestamp produces no date chip rather than an error.
+                    Instant instant = TimeParsing.parseInstant(timestamp);
+                    ZonedDateTime time;
+                    String formattedDateTime;
+                    if (instant != null && (time = instant.atZone(ZoneId.systemDefault())) != null) {
+                        // Uses the system time zone. HH is 24-hour and zero-padded, while M and d
+                        // are not padded, so 9:05 pm in March shows month 3 and 21:05.
+                        formattedDateTime = time.format(DateTimeFormatter.ofPattern("yyyy\u5e74M\u6708d\u65e5 HH:mm"));
+                    } else {
+                        formattedDateTime = null;
+                    }
+                    if (formattedDateTime != null) {
+                        composer.startReplaceGroup(1316185102);
+                        String dateText = "\u25f7 ".concat(formattedDateTime);
+                        // The chip background is the accent color at 6% alpha, fully rounded, with
+                        // 12 and 8 of padding.
+                        Combinable dateModifier = PaddingModifiers.padding(BrushModifiers.background(ModifierCompanion.INSTANCE, ColorKt.copyWithAlpha(0.06f, ((AppColors) composer.consume(LocalAppDimens.COLORS)).accentColor), PaddingSpec.fullyRounded), 12.0f, 8.0f);
+                        long fontSize = Dimens2.sp(12);
+                        TextComposable.text(dateText, dateModifier, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1269900459);
+                        composer.end(false);
+                    }
+                    // A null, empty or whitespace-only location shows nothing.
+                    if (location != null && !StringUtil.isBlank(location)) {
+                        composer.startReplaceGroup(1316450896);
+                        String locationText = "\u2316 ".concat(location);
+                        long fontSize = Dimens2.sp(12);
+                        TextComposable.text(locationText, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1316450895);
+                        composer.end(false);
+                    }
+                    NodeFactory layoutNodeFactory = NodeFactories.CREATE_LAYOUT_NODE;
+                    // Only null hides this row. An empty string still renders the icon with empty
+                    // text.
+                    if (captureSource == null) {
+                        composer.startReplaceGroup(1316623565);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1316623566);
+                        Combinable tagged = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "post-capture-source");
+                        ColumnLayoutHelper rowPolicy = RememberKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        Combinable composed = ComposeLayoutModifier.materialize(composer, tagged);
+                        // A row node is created when inserting and reused otherwise. The measure
+                        // policy, locals, key hash and modifier are then written into it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeSlotHelper.set(setLocals, composer, locals);
+                        ComposeSlotHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        ComposeSlotHelper.updateKeyHash(composer, applyKeyHash);
+                        ComposeSlotHelper.set(setModifier, composer, composed);
+                        IconDefaults iconDefaults = IconFactory.defaults;
+                        IconComposable.icon(IconFactory.sourceIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer, 432, 8);
+                        long fontSize = Dimens2.sp(12);
+                        TextComposable.text(captureSource, null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                        // end(true) closes the layout node and end(false) closes the replace
+                        // group. Both are required to keep groups balanced.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                    // flag is isPrivate. When it is true, a row with a fixed label is shown.
+                    if (flagValue) {
+                        composer.startReplaceGroup(1317026194);
+                        ColumnLayoutHelper rowPolicy = RememberKt.rowMeasurePolicy(new RippleConfig(4.0f, true, new Logger2(2)), rowAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentCompositionLocalMap();
+                        Combinable composed = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(layoutNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposeSlotHelper.set(setLocals, composer, locals);
+                        ComposeSlotHelper.set(setKeyHash, composer, Integer.valueOf(keyHash));
+                        ComposeSlotHelper.updateKeyHash(composer, applyKeyHash);
+                        ComposeSlotHelper.set(setModifier, composer, composed);
+                        IconDefaults iconDefaults = IconFactory.defaults;
+                        IconComposable.icon(IconFactory.privateIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 14.0f), 0L, composer, 432, 8);
+                        long fontSize = Dimens2.sp(12);
+                        TextComposable.text("\u4ec5\u81ea\u5df1\u53ef\u89c1", null, ((AppColors) composer.consume(LocalAppDimens.COLORS)).mutedTextColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1269900459);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Variant 3 has no case of its own and is handled by the default branch.
+     */
+    public ContentRenderer(String timestamp, String location, String captureSource, boolean isPrivate) {
+        this.variant = 3;
+        this.second = timestamp;
+        this.first = location;
+        this.third = captureSource;
+        this.flag = isPrivate;
+    }
+
+    /**
+     * Variant 2 is the tappable body-goal card.
+     */
+    public ContentRenderer(boolean enabled, MutableState goalState, Settings4 settings4, Locale locale) {
+        this.variant = 2;
+        this.flag = enabled;
+        this.first = goalState;
+        this.second = settings4;
+        this.third = locale;
+    }
+
+    /**
+     * Variant 0 is the icon toggle button.
+     */
+    public ContentRenderer(boolean value, UserInfo userInfo, MutableState toggledState, MutableState disabledState) {
+        this.variant = 0;
+        this.flag = value;
+        this.second = userInfo;
+        this.first = toggledState;
+        this.third = disabledState;
+    }
+}

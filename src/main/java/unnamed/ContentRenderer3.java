@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-runs one of two composables with the stored arguments: kind 0 draws the empty state, any
+ * other kind the plain content.
+ */
+public final class ContentRenderer3 implements SuspendFunction2 {
+    public final int kind;
+    public final Callback2 content;
+    public final Combinable modifier;
+    public final int changedFlags;
+
+    public ContentRenderer3(final Callback2 content, final Combinable modifier, final int changedFlags, final int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                // The low bit is always ORed in before updateChangedFlags, and the second invoke
+                // argument is ignored.
+                RecordPhotosKt.drawEmptyState(this.content, this.modifier, (Composer) composer,
+                        BitMask.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposableHelpers.renderContent(this.content, this.modifier, (Composer) composer,
+                        BitMask.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

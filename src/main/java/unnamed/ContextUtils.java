@@ -1,0 +1,67 @@
+package unnamed;
+
+public abstract class ContextUtils {
+    /**
+     * Splits on every '=', so "a=b=c" yields "b". With no '=', or an empty value as in "a=" (split
+     * drops trailing empty strings), the result is null. Every double quote is removed, not only
+     * the surrounding ones.
+     */
+    public static String parseQuotedValue(String str) {
+        String[] strArr = str.split("=");
+        if (strArr.length > 1) {
+            String str2 = strArr[1];
+            return str2.contains("\"") ? str2.replaceAll("\"", "") : str2;
+        }
+        return null;
+    }
+
+    public static final CoroutineContext mergeContexts(CoroutineContext coroutineContext, CoroutineContext coroutineContext2, boolean z) {
+        // Each side is folded from FALSE to decide whether the plain plus below is enough.
+        boolean booleanValue = (Boolean) coroutineContext.fold(new ComposeLambda5(17), Boolean.FALSE);
+        boolean booleanValue2 = (Boolean) coroutineContext2.fold(new ComposeLambda5(17), Boolean.FALSE);
+        if (!booleanValue && !booleanValue2) {
+            return coroutineContext.plus(coroutineContext2);
+        }
+        CoroutineContext accumulated = (CoroutineContext) coroutineContext.fold(new ComposeLambda5(18), EmptyContext.INSTANCE);
+        CoroutineContext copiedOverlay = coroutineContext2;
+        // The overlay is refolded only when its own flag is set; otherwise it is added unchanged.
+        if (booleanValue2) {
+            copiedOverlay = (CoroutineContext) coroutineContext2.fold(new ComposeLambda5(19), EmptyContext.INSTANCE);
+        }
+        // plus lets right-hand elements replace left-hand ones with the same key.
+        return accumulated.plus(copiedOverlay);
+    }
+
+    public static final CoroutineContext get_tokens(CoroutineScope coroutineScope, CoroutineContext coroutineContext) {
+        CoroutineContext mergedContext = mergeContexts(coroutineScope.getCoroutineContext(), coroutineContext, true);
+        // Dispatchers2.INSTANCE is added only when the merged context is not already it and holds
+        // nothing under Alignment2.key.
+        return mergedContext != Dispatchers2.INSTANCE && mergedContext.get(Alignment2.key) == null ? mergedContext.plus(Dispatchers2.INSTANCE) : mergedContext;
+    }
+
+    /* Walks up the parent chain until a SafeContinuation, handing the value to the first ContinuationHandler found. */
+    public static final ContinuationHandler notifyAncestor(Resumable delegate, CoroutineContext executionContext, Object value) {
+        ContinuationHandler element = null;
+        // Returns null without walking unless the delegate is a CoroutineElement and the context
+        // has an interceptor.
+        if (!(delegate instanceof CoroutineElement) || executionContext.get(Key.INTERCEPTOR) == null) {
+            return element;
+        }
+        CoroutineElement current = (CoroutineElement) delegate;
+        // The walk starts at the parent, so the delegate itself is never handed the value.
+        while (!(current instanceof SafeContinuation)) {
+            current = current.getParent();
+            if (current == null) {
+                break;
+            }
+            if (current instanceof ContinuationHandler) {
+                element = (ContinuationHandler) current;
+                break;
+            }
+        }
+        if (element != null) {
+            element.handle(executionContext, value);
+        }
+        return element;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and re-enters the controller.
+ */
+public final class ContinuationB extends CoroutineHolder {
+
+    public Object result;
+    public int label;
+    public CaptureState state;
+	public final TranslationController controller;
+
+    public ContinuationB(TranslationController controller, CoroutineHolder completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object u(Object o) {
+        result = o;
+        // Sets the sign bit while keeping the low bits. execute reads result from this.
+        label |= Integer.MIN_VALUE;
+        return controller.execute(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class ContinuationState extends CoroutineHolder {
+   public Object result;
+   public int flags;
+   public DailyRecordArchive archive;
+   public String accountId;
+   public Iterator iterator;
+   public LocalPostMutationRecord record;
+   public long timestamp;
+   public final PostRepository repository;
+
+   public ContinuationState(PostRepository repository, CoroutineHolder completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit of flags is set on every resume, before drainPendingQueue is called again
+      // with this state object.
+      this.flags |= Integer.MIN_VALUE;
+      return this.repository.drainPendingQueue(null, null, 0L, this);
+   }
+}

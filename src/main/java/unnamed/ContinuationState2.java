@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState2 extends CoroutineHolder {
+    public Object result;
+    public int resultFlags;
+    public final ChatRepository repository;
+
+    public ContinuationState2(ChatRepository chatRepository, CoroutineHolder continuation) {
+        this.repository = chatRepository;
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineHolder
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call before re-entering saveAudioMessage with this
+        // state as its continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.saveAudioMessage(null, 0.0d, null, this);
+    }
+}

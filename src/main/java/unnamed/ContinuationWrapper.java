@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends CoroutineHolder {
+    public int label;
+    public Object result;
+    public final SessionWrapper this$0;
+
+    public ContinuationWrapper(SessionWrapper sessionWrapper, CoroutineHolder coroutineHolder) {
+        super(coroutineHolder);
+        this.this$0 = sessionWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering getSessionState with this object. The lower
+        // label bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getSessionState(null, null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders the experience grid from the captured list, flag, state and callback.
+ */
+public final class ControllerAction implements BinaryCallback {
+    public final int variant;
+    public final List items;
+    public final boolean enabled;
+    public final ControllerState controllerState;
+    public final UnaryCallback onAction;
+
+    public ControllerAction(List list, boolean z, ControllerState controllerState, UnaryCallback unaryCallback, int i, int i2) {
+        this.variant = i2;
+        this.items = list;
+        this.enabled = z;
+        this.controllerState = controllerState;
+        this.onAction = unaryCallback;
+    }
+
+    @Override // unnamed.BinaryCallback
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        List list = this.items;
+        UnaryCallback unaryCallback = this.onAction;
+        ControllerState controllerState = this.controllerState;
+        boolean z = this.enabled;
+        // Both variants render the same grid. The caller's second argument is ignored, and the
+        // fixed flags 3073 are passed instead. The Composer comes in as the first argument.
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                PartFactory.experienceGrid(list, z, controllerState, unaryCallback, composer, updateChangedFlags);
+                return unitValue;
+            default:
+                Composer composer2 = (Composer) obj;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
+                PartFactory.experienceGrid(list, z, controllerState, unaryCallback, composer2, updateChangedFlags2);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import android.location.Location
+import android.util.Base64
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+internal class ConversationApi(private val client: ApiClient) {
+    /**
+     * This is read once when the object is built; if it is null, getDraftFile always returns null.
+     */
+    private val conversationId = client.decodeCurrentToken()
+    private val messagesFlow = MessagesHolder()
+    private val store = ImageUrlResolver(client)
+
+    suspend fun listConversations(limit: Int = 20, cursor: String? = null): AiConversationsResponse {
+        val query = buildMap {
+            put("limit", limit.toString())
+            if (cursor != null) put("cursor", cursor)
+        }
+        return client.sendRequest(AiConversationsResponse.serializer(), "/api/ai/conversations", query = query)
+    }
+
+    suspend fun markConversationRead(id: String, messageId: String) {
+        try {
+            client.sendVoidRequest(
+                path = "/api/ai/conversations/$id/read",
+                method = HttpMethod.POST,
+                body = client.encodeBody(MarkReadRequest.serializer(), MarkReadRequest(messageId))
+            )
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the catch below cannot swallow coroutine cancellation.
+            throw e
+        } catch (e: Exception) {
+            // Marking as read is best effort; failures are ignored.
+        }
+    }
+
+    suspend fun listMessages(id: String, cursor: String?): AiMessagesResponse =
+        client.sendRequest(
+            AiMessagesResponse.serializer(),
+            "/api/ai/conversations/$id/messages",
+            query = mapOf("limit" to "100") + (cursor?.let { mapOf("cursor" to it) } ?: emptyMap())
+        )
+
+    suspend fun sendMessage(
+        content: String,
+        conversationId: String,
+        imageUrls: List<String>,
+        imageBytes: ByteArray?,
+        audioDuration: Double?
+    ): SendMessageResponse = client.sendRequest(
+        SendMessageResponse.serializer(),
+        "/api/ai/messages",
+        HttpMethod.POST,
+        body = client.encodeBody(
+            SendMessageRequest.serializer(),
+            SendMessageRequest(
+                conversationId = conversationId,
+                content = content,
+                images = imageUrls.takeIf(List<String>::isNotEmpty)?.map(::ImageRef),
+                audio = imageBytes?.let { AudioPayload(Base64.encodeToString(it, Base64.NO_WRAP)) },
+                audioDuration = audioDuration
+            )
+        )
+    )
+
+    fun getDraftFile(draftId: String): File? {
+        val id = conversationId ?: return null
+        // The cache directory is preferred and the data directory is the fallback. With neither,
+        // there is no draft file.
+        val base = client.cacheDir ?: client.dataDir ?: return null
+        return File(base, "assistant-drafts/${JsonEncoder.encode(id)}/$draftId.json")
+    }
+
+    suspend fun verifySession(expected: Long) {
+        // The session is checked before and after the refresh. A change at either point throws
+        // CancellationException, so the caller's work is cancelled instead of failing with an
+        // error.
+        if (client.sessionStore.currentSessionId() != expected) throw CancellationException("Session changed")
+        SessionRefresher(client).refresh()
+        if (client.sessionStore.currentSessionId() != expected) throw CancellationException("Session changed")
+    }
+
+    suspend fun uploadImages(list: List<String>) {
+        withIoContext("images", client.json.encodeToString(ListSerializer(String.serializer()), list))
+    }
+
+    suspend fun uploadImage(bytes: ByteArray, mimeType: String, maxAge: Long?): String {
+        // A random boundary keeps the part delimiter from clashing with the image bytes.
+        val boundary = UUID.randomUUID().toString()
+        val multipart = MultipartBody.Builder(boundary)
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", "image.jpg", bytes.toRequestBody(mimeType.toMediaType()))
+            .build()
+        val request = client.buildAuthorizedRequestWithDefaults("/api/ai/images/upload", multipart, maxAge)
+        return client.decodeResponse(UploadImageResponse.serializer(), request).url
+    }
+
+    companion object {
+        @JvmStatic
+        fun streamReply(
+            api: ConversationApi,
+            query: String,
+            sessionId: String?,
+            history: List<String>,
+            imageBytes: ByteArray?,
+            stream: Boolean,
+            imageUrl: String?,
+            start: Long,
+            newSession: String?,
+            locale: Boolean,
+            verbosity: Boolean,
+            location: Location?,
+            streamReplyFlagged: Boolean
+        ): Flow<Any?> = channelFlow<Any?> {
+            api.verifySession(start)
+        }.flowOn(Dispatchers.IO)
+    }
+
+    suspend fun withIoContext(operation: String, payload: String) {
+        // The save runs on the IO dispatcher, so callers on the main thread do not block.
+        withContext(Dispatchers.IO) {
+            store.save(operation, payload)
+        }
+    }
+}

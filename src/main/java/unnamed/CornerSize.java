@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CornerSize implements CornerSizeSpec {
+
+    public final float size;
+
+    public CornerSize(float f) {
+        this.size = f;
+    }
+
+    /**
+     * The size is in dp and is converted with the given density. The j argument is ignored, so the
+     * corner does not scale with the shape.
+     */
+    @Override
+    public final float resolve(long j, DensityScope2 density) {
+        return density.toPx(this.size);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof CornerSize) {
+                return DpValues.equalTo(this.size, ((CornerSize) obj).size);
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        return "CornerSize(size = " + this.size + ".dp)";
+    }
+}

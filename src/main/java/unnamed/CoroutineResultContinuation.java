@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation used when re-entering establishTextInputSession. It keeps the last delivered
+ * result.
+ */
+public final class CoroutineResultContinuation extends CoroutineHolder {
+    public int label;
+    public Object result;
+
+    public CoroutineResultContinuation(fc1 $completion) {
+        super($completion);
+    }
+
+    // Stores the result, marks the continuation as resumed and re-enters the suspend function.
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit lets the re-entered function tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessionHelper.establishTextInputSession(null, null, this);
+        return CoroutineSignals.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.UUID;
+
+/**
+ * One coroutine class with seven bodies chosen by branch: 0 to 5, and any other value for the
+ * last. The types of receiver and argument depend on branch, and every cast must match the
+ * constructor that set them.
+ */
+public final class CoroutineTask2 extends f46 implements ap2 {
+    public final int branch;
+    public final Object receiver;
+    public final boolean flag;
+    public final Object argument;
+
+    /**
+     * Fixes branch 3: receiver is the NutritionStore and argument is the ActivitySettings, which
+     * may be null.
+     */
+    public CoroutineTask2(NutritionStore composable, boolean z, ActivitySettings recomposeScope, fc1 completion) {
+        super(2, completion);
+        this.branch = 3;
+        this.receiver = composable;
+        this.flag = z;
+        this.argument = recomposeScope;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Object obj3 = tj6.a;
+        // Each call runs a fresh copy made by r. Branches 0 and 3 return u's result; all others
+        // discard it and return tj6.a.
+        switch (this.branch) {
+            case 0:
+                return ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+            case 1:
+                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return obj3;
+            case 2:
+                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return obj3;
+            case 3:
+                return ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+            case 4:
+                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return obj3;
+            case 5:
+                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return obj3;
+            default:
+                ((CoroutineTask2) r((fc1) obj2, (od1) obj)).u(obj3);
+                return obj3;
+        }
+    }
+
+    @Override
+    public final fc1 r(fc1 continuation, Object obj) {
+        Object obj2 = this.argument;
+        Object obj3 = this.receiver;
+        // Rebuilds the task with the same inputs and a new continuation. Branches 3 and 4 use
+        // their own constructors with a different parameter order, so the arguments must follow
+        // each constructor exactly.
+        switch (this.branch) {
+            case 0:
+                return new CoroutineTask2(this.flag, (Activity) obj3, (String) obj2, continuation, 0);
+            case 1:
+                return new CoroutineTask2(this.flag, (jw5) obj3, (Context) obj2, continuation, 1);
+            case 2:
+                return new CoroutineTask2(this.flag, (ql3) obj3, (fx3) obj2, continuation, 2);
+            case 3:
+                return new CoroutineTask2((NutritionStore) obj3, this.flag, (ActivitySettings) obj2, continuation);
+            case 4:
+                return new CoroutineTask2((DraftStore) obj3, (ContentSource) obj2, this.flag, continuation);
+            case 5:
+                return new CoroutineTask2(this.flag, (NutritionStore) obj3, (HistoryItem) obj2, continuation, 5);
+            default:
+                return new CoroutineTask2(this.flag, (DailyRecordArchive) obj3, (HistoryItem) obj2, continuation, 6);
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        switch (this.branch) {
+            case 0:
+                z38.b(obj);
+                // vi8.a is set before payV2 runs: 3 when flag is set, otherwise 1. The payV2
+                // result for the order string in argument becomes the task result.
+                vi8.a = this.flag ? 3 : 1;
+                return new PayTask((Activity) this.receiver).payV2((String) this.argument, true);
+            case 1:
+                jw5 chatRoute = (jw5) this.receiver;
+                z38.b(obj);
+                // Sample clips are added only when flag is set and the route is empty, so repeated
+                // runs never add them twice.
+                if (this.flag && chatRoute.isEmpty()) {
+                    wc4[] encodedImageArr = {new wc4(new Double(8.0d), "今天路过这里，风吹过树叶的声音特别好听。"), new wc4(new Double(15.0d), "和朋友聊了很久，想把这一刻记下来。"), new wc4(new Double(6.0d), "这是第三条语音的文字转译。")};
+                    Context context = (Context) this.argument;
+                    int i = 0;
+                    for (Object obj2 : (Iterable) w01.k(encodedImageArr)) {
+                        int i2 = i + 1;
+                        // i becomes negative only after int overflow, which is reported through
+                        // w01.q.
+                        if (i < 0) {
+                            w01.q();
+                            throw null;
+                        }
+                        wc4 encodedImage = (wc4) obj2;
+                        double dDoubleValue = ((Number) encodedImage.a).doubleValue();
+                        String str = (String) encodedImage.b;
+                        // The random UUID keeps file names unique across runs that share an index.
+                        // Each file holds a single zero byte, paired with a duration of 8, 15 or
+                        // 6.
+                        File file = new File(context.getCacheDir(), "voice-audit-" + i + "-" + UUID.randomUUID() + ".m4a");
+                        zc2.k(file, new byte[]{0});
+                        chatRoute.add(new CameraVoiceClip(file, dDoubleValue, str, 1));
+                        i = i2;
+                    }
+                }
+                return tj6.a;
+            case 2:
+                z38.b(obj);
+                // The camera permission is requested only when flag is false and the fx3 value is
+                // false.
+                if (!this.flag && !((Boolean) ((fx3) this.argument).getValue()).booleanValue()) {
+                    ((ql3) this.receiver).c("android.permission.CAMERA");
+                }
+                return tj6.a;
+            case 3: {
+                z38.b(obj);
+                final NutritionStore nutritionStore = (NutritionStore) this.receiver;
+                final boolean z = this.flag;
+                final ActivitySettings activitySettings = (ActivitySettings) this.argument;
+                NutritionSettings settingsCreate;
+                // Validation, read and write all happen under the store lock, so no other writer
+                // holding the lock can change the snapshot between the read and the write.
+                synchronized (nutritionStore.lock) {
+                    // Null settings skip validation and go straight to NutritionSettings.create.
+                    if (activitySettings != null) {
+                        // Pairs the four values with their limits: first with 20000, second with
+                        // 1000, third with 2000, fourth with 1000. For example, a secondValue of
+                        // 1500 throws.
+                        ArrayList arrayListZip = v01.c0((Iterable) w01.k(new Double[]{activitySettings.firstValue, activitySettings.secondValue, activitySettings.thirdValue, activitySettings.fourthValue}), (Iterable) w01.k(new Double[]{Double.valueOf(20000.0d), Double.valueOf(1000.0d), Double.valueOf(2000.0d), Double.valueOf(1000.0d)}));
+                        if (!arrayListZip.isEmpty()) {
+                            Iterator it = arrayListZip.iterator();
+                            while (it.hasNext()) {
+                                wc4 encodedImage2 = (wc4) it.next();
+                                double dDoubleValue2 = ((Number) encodedImage2.a).doubleValue();
+                                double limit = ((Number) encodedImage2.b).doubleValue();
+                                // Each value must be finite, positive and within its own limit
+                                if (!(Math.abs(dDoubleValue2) <= Double.MAX_VALUE) || !(dDoubleValue2 > 0.0d) || !(dDoubleValue2 <= limit)) {
+                                    throw new IllegalArgumentException("Failed requirement.");
+                                }
+                            }
+                        }
+                    }
+                    NutritionSnapshot nutritionSnapshotRead2 = nutritionStore.read();
+                    settingsCreate = NutritionSettings.create(nutritionStore.getSettings(), z, activitySettings);
+                    // Mask 2 keeps the snapshot's second component, so only the settings are
+                    // replaced.
+                    nutritionStore.write(NutritionSnapshot.copy$default(nutritionSnapshotRead2, settingsCreate, null, 2));
+                }
+                // Returns the settings that were just written.
+                return settingsCreate;
+            }
+            case 4: {
+                z38.b(obj);
+                DraftStore draftStore = (DraftStore) this.receiver;
+                String path = ((ContentSource) this.argument).info.path;
+                boolean z4 = this.flag;
+                // The draft is looked up by the content source's path.
+                draftStore.update(path, new FlagTransform(5, z4));
+                return tj6.a;
+            }
+            case 5: {
+                z38.b(obj);
+                boolean z2 = this.flag;
+                NutritionStore nutritionStore2 = (NutritionStore) this.receiver;
+                HistoryItem historyItem = (HistoryItem) this.argument;
+                // A false flag restores the entry; a true flag purges it.
+                if (!z2) {
+                    String id = historyItem.id;
+                    synchronized (nutritionStore2.lock) {
+                        NutritionSnapshot snapshot = nutritionStore2.read();
+                        Iterable entries = (Iterable) snapshot.entries;
+                        // Only an entry that still has its payload and was not purged can be restored
+                        boolean found = false;
+                        // An empty list skips the scan, found stays false, and the restore throws.
+                        if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
+                            Iterator iterator = entries.iterator();
+                            while (iterator.hasNext()) {
+                                NutritionEntry candidate = (NutritionEntry) iterator.next();
+                                if (c33.e(candidate.record.id, id) && candidate.payload != null && !c33.e(candidate.record.status, "purged")) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!found) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        // Entries keep their order. Every entry with this id gets its record
+                        // copied with version raised by one, for example 4 to 5. The others pass
+                        // through unchanged.
+                        ArrayList list = new ArrayList(w01.d(entries, 10));
+                        for (Object element : entries) {
+                            NutritionEntry entry = (NutritionEntry) element;
+                            if (c33.e(entry.record.id, id)) {
+                                NutritionRecord record = entry.record;
+                                entry = NutritionEntry.copy(entry, NutritionRecord.copy(record, null, record.version + 1, 447), null, 8);
+                            }
+                            list.add(entry);
+                        }
+                        // Mask 5 applies only the list argument, so the rest of the snapshot is
+                        // kept.
+                        nutritionStore2.write(NutritionSnapshot.copy$default(snapshot, null, list, 5));
+                    }
+                } else {
+                    nutritionStore2.purgeItem(historyItem.id);
+                }
+                return tj6.a;
+            }
+            default: {
+                z38.b(obj);
+                boolean z3 = this.flag;
+                DailyRecordArchive dailyRecordArchive = (DailyRecordArchive) this.receiver;
+                HistoryItem historyItem2 = (HistoryItem) this.argument;
+                // A false flag restores the record; a true flag purges it through the archive.
+                if (!z3) {
+                    String id = historyItem2.id;
+                    synchronized (dailyRecordArchive.lock) {
+                        DailyRecordState state = dailyRecordArchive.read();
+                        Iterable records = (Iterable) state.records;
+                        // Only a record that still has its content and has not expired can be restored
+                        boolean found = false;
+                        // An empty list leaves found false, so the restore throws.
+                        if (!(records instanceof Collection) || !((Collection) records).isEmpty()) {
+                            Iterator iterator = records.iterator();
+                            while (iterator.hasNext()) {
+                                DailyRecordEntry candidate = (DailyRecordEntry) iterator.next();
+                                if (c33.e(candidate.id, id) && candidate.content != null && !candidate.expired) {
+                                    found = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!found) {
+                            throw new IllegalArgumentException("记录无法恢复");
+                        }
+                        ArrayList list = new ArrayList(w01.d(records, 10));
+                        for (Object element : records) {
+                            DailyRecordEntry record = (DailyRecordEntry) element;
+                            if (c33.e(record.id, id)) {
+                                // The matched record is rebuilt with copy mask 1003. Records with
+                                // other ids pass through unchanged.
+                                record = DailyRecordEntry.copy(record, null, null, false, true, null, 0, null, null, 1003);
+                            }
+                            list.add(record);
+                        }
+                        // Mask 3 keeps the first two parts of the state and replaces only the
+                        // record list.
+                        dailyRecordArchive.write(DailyRecordState.copy(state, null, null, list, 3));
+                    }
+                } else {
+                    dailyRecordArchive.purgeRecord(historyItem2.id);
+                }
+                return tj6.a;
+            }
+        }
+    }
+
+    public CoroutineTask2(DraftStore draftStore, ContentSource contentSource, boolean z, fc1 completion) {
+        super(2, completion);
+        this.branch = 4;
+        this.receiver = draftStore;
+        this.argument = contentSource;
+        this.flag = z;
+    }
+
+    /**
+     * Constructor for branches 0, 1, 2, 5 and the default branch. The branch number is the last
+     * parameter.
+     */
+    public CoroutineTask2(boolean z, Object receiver, Object argument, fc1 completion, int branch) {
+        super(2, completion);
+        this.branch = branch;
+        this.flag = z;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+}

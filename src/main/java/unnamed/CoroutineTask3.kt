@@ -1,0 +1,603 @@
+package unnamed
+
+import android.content.Context
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.util.Log
+import java.io.File
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Shared holder for several coroutine bodies; [caseIndex] selects the body and
+ * [first], [second] and [third] hold the values it works on.
+ */
+class CoroutineTask3(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val caseIndex: Int,
+) : suspend (Any?) -> Any? {
+
+    // Two states passed in this order are stored as third, then second.
+    constructor(first: Any?, third: StateHolder, second: StateHolder, caseIndex: Int) :
+        this(first, second, third, caseIndex)
+
+    /**
+     * first is null for bodies built with this constructor.
+     */
+    constructor(second: Any?, third: Any?, caseIndex: Int) : this(null, second, third, caseIndex)
+
+    /**
+     * Only third is set; first and second are null.
+     */
+    constructor(third: Any?, caseIndex: Int) : this(null, null, third, caseIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
+        0 -> checkDiaryReportConsent()
+        1 -> submitDraftText()
+        2 -> awaitAndUpdateAccount()
+        3 -> streamTranscription(receiver as ProducerScope<Any?>)
+        4 -> loadPost()
+        5 -> loadSession(receiver as ValueProducerScope)
+        6 -> collectTouchEvents(receiver as CoroutineScope)
+        7 -> collectIntoState()
+        8 -> emitTouchEvent()
+        9 -> refreshFeed(receiver as CoroutineScope)
+        10 -> applyPendingChanges()
+        11 -> animateReveal()
+        12 -> runWithCallback(receiver as CoroutineScope)
+        13 -> playHighlight()
+        14 -> trackNetworkConstraint(receiver as ProducerScope<Any?>)
+        15 -> restoreDraft()
+        16 -> saveDraft()
+        17 -> applySettings()
+        18 -> observeStore()
+        19 -> refreshProfile()
+        20 -> loadImagePreview(receiver as ValueProducerScope)
+        21 -> checkStatus()
+        22 -> resetPage()
+        23 -> drainPlayback()
+        24 -> hideSheet()
+        25 -> observeJourneyStore()
+        26 -> loadJourney(receiver as CoroutineScope)
+        27 -> runSync(receiver as CoroutineScope)
+        28 -> loadThumbnail()
+        else -> submitAttachments()
+    }
+
+    private suspend fun checkDiaryReportConsent(): Any? {
+        val enabled = third as StateHolder
+        val api = first as ApiClient
+        // A response for a user who is no longer the active account is not applied.
+        if (api.currentUserId() != (second as AccountRepository).account.id) {
+            return Unit
+        }
+        try {
+            val response = api.request(
+                ConsentResponse.serializer(),
+                "/api/ai/consent",
+                requestedAt = api.clock.now(),
+            )
+            var reportAllowed = false
+            if (response.granted) {
+                val endpoints = response.details?.allowedEndpoints ?: emptyList()
+                if (endpoints.contains("/api/ai/diary/report")) {
+                    reportAllowed = true
+                }
+            }
+            enabled.value = reportAllowed
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            enabled.value = false
+        }
+        return Unit
+    }
+
+    private suspend fun submitDraftText(): Any? {
+        val busy = second as StateHolder
+        val draftState = third as StateHolder
+        try {
+            // Waits for one frame before reading the text.
+            frameClockOf(coroutineContext).awaitFrame(FrameAction(10))
+            val text = (draftState.value as TextInputState).content.text
+            if (text.isBlank()) {
+                return Unit
+            }
+            // Counts code points, not chars. Text of 2000 emoji is 4000 chars but 2000 code
+            // points, so it is still accepted.
+            if (text.codePointCount(0, text.length) > 2000) {
+                return Unit
+            }
+            val task = (first as TextSubmitter).submit(text, true, null, DraftTextCallback(text, draftState, 0)) as TaskHandle?
+            task?.join()
+        } finally {
+            // Runs on blank or too-long input, on success, and on cancellation, so the busy flag
+            // never stays set.
+            busy.value = false
+        }
+        return Unit
+    }
+
+    private suspend fun awaitAndUpdateAccount(): Any? {
+        (first as TaskHandle?)?.join()
+        (second as AccountRepository).update(third as AccountChange)
+        return Unit
+    }
+
+    private suspend fun streamTranscription(scope: ProducerScope<Any?>): Any? {
+        val service = second as PostService
+        val request = service.api.buildRequest(
+            "/api/voice/stream/transcribe-comment/" + (third as String),
+            HttpMethod.GET,
+            null,
+            mapOf("Accept" to "text/event-stream", "Cache-Control" to "no-cache"),
+        )
+        service.api.stream(request, TranscriptHandler(service, scope, null, 18))
+        return Unit
+    }
+
+    private suspend fun loadPost(): Any? {
+        val store = first as OfflinePostStore?
+        val postId = second as String
+        val service = third as PostService
+        if (store != null) {
+            var hasLocalChanges = false
+            synchronized(store.lock) {
+                // A store rooted in a directory named "files" also scans the sibling "no_backup"
+                // directory, so pending tasks kept in either place are counted.
+                val directories = if (store.directory.name == "files") {
+                    listOf(store.directory, File(store.directory.parentFile, "no_backup"))
+                } else {
+                    listOf(store.directory)
+                }
+                // A post counts as locally changed while it is saved or still has a pending task.
+                hasLocalChanges = store.snapshot().posts.any { it.id == postId } ||
+                    directories.any { directory ->
+                        PendingTaskReader(directory, store.workKey).readAll(true).any {
+                            // Only tasks that are scheduled or have been attempted at least once
+                            // count as pending.
+                            it.postId == postId && (it.scheduledAt != null || it.attempts > 0)
+                        }
+                    }
+            }
+            if (hasLocalChanges) {
+                // While the post is saved locally or has a pending task, the local copy wins over
+                // the server. If that copy is gone, this fails instead of fetching.
+                return store.find(postId) ?: error("\u8bb0\u5f55\u5df2\u5220\u9664")
+            }
+        }
+        try {
+            val post = service.api.request(Post.serializer(), "/api/posts/" + postId)
+            // Only posts written by the current user are stored for offline use.
+            if (post.authorId == service.api.currentUserId()) {
+                store?.save(listOf(post), emptyList())
+            }
+            return post
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Auth failures are always rethrown. A 403, 404 or 410 is rethrown without a cache
+            // fallback. Any other failure returns the cached post if one exists.
+            if (e !is AuthException) {
+                if (e is HttpStatusException && setOf(403, 404, 410).contains(e.code)) {
+                    throw e
+                }
+                val cached = store?.find(postId)
+                if (cached != null) {
+                    return cached
+                }
+            }
+            throw e
+        }
+    }
+
+    private suspend fun loadSession(scope: ValueProducerScope): Any? {
+        scope.value = withContext(Dispatchers.Default, SessionLoader(third as UserSession, null, 1))
+        return Unit
+    }
+
+    private suspend fun collectTouchEvents(scope: CoroutineScope): Any? {
+        val active = ArrayList<Any?>()
+        (second as TouchEventSource).events.collect(FlowAction(active, scope, third as TouchState, 3))
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun collectIntoState(): Any? {
+        val target = third as ValueProducerScope
+        val flow = second as Flow<Any?>
+        val context = first as CoroutineContext
+        // With an empty context the flow is collected in the caller's context; otherwise
+        // collection switches to the given context.
+        if (context == EmptyCoroutineContext) {
+            flow.collect(StateCollector(target, 0))
+        } else {
+            withContext(context, StateCollectTask(flow, target, null, 0))
+        }
+        return Unit
+    }
+
+    private suspend fun emitTouchEvent(): Any? {
+        (first as TouchEventSource).emit(second as TouchEvent)
+        (third as TouchEventCallback?)?.onEmitted()
+        return Unit
+    }
+
+    private suspend fun refreshFeed(scope: CoroutineScope): Any? {
+        val viewModel = third as FeedViewModel
+        val state = viewModel.uiState
+        // A refresh that is already running makes this call a no-op.
+        if (state.value.isRefreshing) {
+            return Unit
+        }
+        state.update { it.copy(isRefreshing = true) }
+        try {
+            viewModel.loadHeader()
+            // The two loads run concurrently after the header load. Both are awaited before the
+            // feed load.
+            val headerJob = scope.async(block = FeedLoadTask(viewModel, null, 3))
+            val itemsJob = scope.async(block = FeedLoadTask(viewModel, null, 2))
+            headerJob.await()
+            itemsJob.await()
+            viewModel.loadFeed()
+        } finally {
+            // The refreshing flag is cleared even if a load fails or is cancelled.
+            state.update { it.copy(isRefreshing = false) }
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun applyPendingChanges(): Any? {
+        (third as ReceiveChannel<Unit>).consumeEach {
+            // The flag is cleared before the changes are read, so a signal sent during this pass
+            // can schedule another one.
+            ApplyScheduler.scheduled.set(false)
+            val hasChanges = synchronized(GlobalChanges.lock) {
+                val pending = GlobalChanges.current.pending
+                pending != null && pending.hasChanges()
+            }
+            // The check runs under the lock; advance is called after the lock is released.
+            if (hasChanges) {
+                GlobalChanges.advance()
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun animateReveal(): Any? {
+        val reveal = first as SwipeRevealState
+        val animating = reveal.isAnimating
+        try {
+            reveal.offset.animateTo(0.0f, second as MotionSpec, block = OffsetListener(third as DragBounds, reveal, 1))
+            // Set only when the animation completes; the animating flag is cleared either way.
+            reveal.isRevealed.value = true
+        } finally {
+            animating.value = false
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runWithCallback(scope: CoroutineScope): Any? {
+        val callback = third as ResultCallback
+        try {
+            val result = (second as suspend (CoroutineScope) -> Any?)(scope)
+            callback.onSuccess(result)
+        } catch (e: CancellationException) {
+            callback.onCancelled()
+        } catch (e: Throwable) {
+            callback.onError(e)
+        }
+        return Unit
+    }
+
+    private suspend fun playHighlight(): Any? {
+        val highlighted = third as StateHolder
+        if (highlighted.value == null) {
+            return Unit
+        }
+        val fade = first as FloatAnimator
+        val scale = second as FloatAnimator
+        // Scale pops from 1.2 to 1.0 over 200 ms, holds 600 ms, then fades over 250 ms, about 1050
+        // ms in all.
+        fade.snapTo(1.0f)
+        scale.snapTo(1.2f)
+        scale.animateTo(1.0f, tweenOf(200))
+        delay(600L)
+        fade.animateTo(0.0f, tweenOf(250))
+        highlighted.value = null
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun trackNetworkConstraint(scope: ProducerScope<Any?>): Any? {
+        val tracker = third as NetworkConstraintTracker
+        val request = (second as WorkConstraints).networkRequest()
+        // With no network request to watch, the channel closes without emitting anything.
+        if (request == null) {
+            scope.close(null)
+            return Unit
+        }
+        val timeoutJob = scope.launch(block = ConstraintTimeout(tracker, scope, null, 20))
+        val listener = ConstraintListener(27, timeoutJob, scope)
+        val unregister: () -> Unit
+        // On API 30 and above, all listeners share one default-network callback. It is registered
+        // only when the first listener joins an empty map.
+        if (Build.VERSION.SDK_INT >= 30) {
+            val observer = DefaultNetworkObserver
+            val manager = tracker.connectivityManager
+            synchronized(DefaultNetworkObserver.lock) {
+                val requests = DefaultNetworkObserver.requests
+                val wasEmpty = requests.isEmpty()
+                requests[listener] = request
+                if (wasEmpty) {
+                    WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register shared callback")
+                    manager.registerDefaultNetworkCallback(observer)
+                }
+                WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController send initial capabilities")
+                val capabilities: NetworkCapabilities?
+                if (DefaultNetworkObserver.hasCachedCapabilities) {
+                    capabilities = DefaultNetworkObserver.cachedCapabilities
+                } else {
+                    capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+                    DefaultNetworkObserver.cachedCapabilities = capabilities
+                    DefaultNetworkObserver.hasCachedCapabilities = true
+                }
+                // Each new listener gets its state right away. A lost network reports not met even
+                // when the cached capabilities would satisfy the request.
+                listener.onStateChanged(
+                    if (!DefaultNetworkObserver.networkLost && request.canBeSatisfiedBy(capabilities)) {
+                        ConstraintsMet
+                    } else {
+                        ConstraintsNotMet(7)
+                    },
+                )
+            }
+            unregister = SharedCallbackRemoval(6, listener, manager)
+        } else {
+            val manager = tracker.connectivityManager
+            val callback = RequestNetworkObserver(listener)
+            // The flag stays false when registration throws, and it is handed to the removal
+            // action.
+            val registered = BooleanHolder()
+            try {
+                WorkLog.get().debug(ConstraintTags.NETWORK, "NetworkRequestConstraintController register callback")
+                manager.registerNetworkCallback(request, callback)
+                registered.value = true
+            } catch (e: RuntimeException) {
+                // Only TooManyRequestsException, matched by class name, is absorbed. It is
+                // reported as constraints not met instead of failing the flow. Every other runtime
+                // exception is rethrown.
+                if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
+                    throw e
+                }
+                val log = WorkLog.get()
+                val tag = ConstraintTags.NETWORK
+                // 3 is the value of Log.DEBUG, so this logs only when debug output is enabled.
+                if (log.minLevel <= 3) {
+                    Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
+                }
+                listener.onStateChanged(ConstraintsNotMet(7))
+            }
+            unregister = CallbackRemoval(registered, manager, callback, 3)
+        }
+        // Suspends until the channel closes, then runs the unregister action.
+        scope.awaitClose(CloseAction(9, unregister))
+        return Unit
+    }
+
+    private suspend fun restoreDraft(): Any? {
+        restoreDraftState(first as DraftStore, third as StateHolder, second as StateHolder)
+        return Unit
+    }
+
+    private suspend fun saveDraft(): Any? {
+        try {
+            (second as DraftStore).save(third as Draft)
+        } catch (e: Throwable) {
+            // Failures are ignored.
+        }
+        return Unit
+    }
+
+    private suspend fun applySettings(): Any? {
+        try {
+            (second as SettingsStore).update(third as SettingsChange)
+        } catch (e: Throwable) {
+            // Failures are ignored.
+        }
+        return Unit
+    }
+
+    /**
+     * collect never returns normally here, so this only ends by exception or cancellation.
+     */
+    private suspend fun observeStore(): Nothing {
+        val store = first as OfflinePostStore
+        store.updates.collect(FlowAction(store, third as StateHolder, second as StateHolder, 6))
+    }
+
+    private suspend fun refreshProfile(): Any? {
+        val profileId = third as String
+        val repository = second as ProfileRepository
+        val state = repository.uiState
+        // The loading indicator shows only when no profile is displayed yet. A refresh keeps the
+        // old profile visible.
+        state.value = state.value.copy(isLoading = state.value.profile == null)
+        LoadingGate.Default.guard(state.value.profile == null, ProfilePrefetch(repository, profileId, null))
+        val result = runCatching {
+            withContext(
+                RequestContext(RequestContext.KEY),
+                GuardedBlock(0, null, ProfileLoader(repository, profileId, null, 14)),
+            ) as Profile
+        }
+        result.onSuccess {
+            state.value = ProfileUiState(it)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // runCatching also catches cancellation, so it is rethrown here.
+            if (error is CancellationException) {
+                throw error
+            }
+            // A 404 clears the error. The profile is marked missing only when none was shown
+            // before.
+            val updated = if (error is HttpStatusException && error.code == 404) {
+                state.value.copy(isLoading = false, errorMessage = null, isMissing = state.value.profile == null)
+            } else {
+                state.value.copy(
+                    isLoading = false,
+                    errorMessage = if (error is NetworkException) {
+                        "\u7f51\u7edc\u4e0d\u901a\u7545\uff0c\u70b9\u51fb\u91cd\u8bd5"
+                    } else {
+                        "\u66f4\u65b0\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"
+                    },
+                )
+            }
+            state.value = updated
+        }
+        return Unit
+    }
+
+    private suspend fun loadImagePreview(scope: ValueProducerScope): Any? {
+        val image = third as ImageAttachment
+        // Reads EXIF only once, and only for files with a jpg extension in any case.
+        if (scope.value == null && fileExtension(image.path).equals("jpg", ignoreCase = true)) {
+            scope.value = withContext(Dispatchers.IO, ExifReader(image, null, 2))
+        }
+        return Unit
+    }
+
+    private suspend fun checkStatus(): Any? {
+        runCatching { (second as ProfileRepository).fetchStatus() }
+            .onSuccess { (third as StateHolder).value = true }
+        return Unit
+    }
+
+    private suspend fun resetPage(): Any? {
+        (first as PageController).scrollToPage((second as PageTab).index())
+        (third as StateHolder).value = false
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun drainPlayback(): Any? {
+        val queue = first as PlaybackQueue
+        // A pending item starts only when the queue is idle and the lock state is not set.
+        if (!queue.isBusy() && !isLocked(third as StateHolder)) {
+            val action = second as ReadableState
+            val pending = queue.takePending()
+            if (pending != null) {
+                (action.value as (Any?, Any?) -> Any?)(pending.first, pending.second)
+            }
+        }
+        // Polls every 100 ms and advances the queue until it is no longer busy.
+        while (queue.isBusy()) {
+            delay(100L)
+            queue.advance()
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun hideSheet(): Any? {
+        (first as BottomSheetController).hide()
+        (second as () -> Unit)()
+        (third as () -> Unit)()
+        return Unit
+    }
+
+    private suspend fun observeJourneyStore(): Nothing {
+        // A new store is built for this session's user in the app's files directory.
+        val store = OfflinePostStore((first as Context).filesDir, (second as UserSession).userId)
+        store.updates.collect(StoreRefreshAction(2, third as JourneyViewModel))
+    }
+
+    private suspend fun loadJourney(scope: CoroutineScope): Any? {
+        val viewModel = third as JourneyViewModel
+        val state = viewModel.uiState
+        val tracksJob = scope.async(block = JourneyLoadTask(viewModel, null, 4))
+        val collectionsJob = scope.async(block = JourneyLoadTask(viewModel, null, 3))
+
+        // Both loads are already running. Tracks are applied first, and a failure in one list
+        // leaves the other intact.
+        val tracksResult = tracksJob.await()
+        val tracksError = tracksResult.exceptionOrNull()
+        if (tracksError == null) {
+            val page = tracksResult.getOrThrow()
+            viewModel.trackCursor = page.nextCursor
+            state.update { it.copy(tracks = page.items, hasMoreTracks = page.hasMore, trackError = null) }
+        } else {
+            if (tracksError is CancellationException) {
+                throw tracksError
+            }
+            state.update {
+                it.copy(trackError = tracksError.message ?: "\u65c5\u8ff9\u52a0\u8f7d\u5931\u8d25")
+            }
+        }
+
+        val collectionsResult = collectionsJob.await()
+        val collectionsError = collectionsResult.exceptionOrNull()
+        if (collectionsError == null) {
+            val page = collectionsResult.getOrThrow()
+            // The collection page resets to 1 on a full reload.
+            viewModel.collectionPage = 1
+            state.update {
+                it.copy(collections = page.items, hasMoreCollections = page.hasMore, collectionError = null)
+            }
+        } else {
+            if (collectionsError is CancellationException) {
+                throw collectionsError
+            }
+            state.update {
+                it.copy(collectionError = collectionsError.message ?: "\u91c7\u96c6\u52a0\u8f7d\u5931\u8d25")
+            }
+        }
+        return Unit
+    }
+
+    private suspend fun runSync(scope: CoroutineScope): Any? {
+        (second as SyncEngine).start(scope, third as SyncConfig)
+        return Unit
+    }
+
+    private suspend fun loadThumbnail(): Any? {
+        // A null URL leaves the state unchanged.
+        val url = first as String? ?: return Unit
+        try {
+            val thumbnail = (second as PostService).thumbnails.load(url, 160, true)
+            if (thumbnail != null) {
+                (third as StateHolder).value = thumbnail
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A missing thumbnail leaves the state unchanged.
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun submitAttachments(): Any? {
+        uploadAttachments(first as List<Any?>, second as String, third as PostService)
+        return Unit
+    }
+}

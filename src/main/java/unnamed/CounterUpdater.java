@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.LruCache;
+
+public final class CounterUpdater implements hf2 {
+    public final int kind;
+    public final AttemptCounter counter;
+
+    public CounterUpdater(AttemptCounter counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object p(Object obj, fc1 continuation) {
+        int i = kind;
+        tj6 unit = tj6.a;
+        AttemptCounter visibleState = this.counter;
+        // Kind 0 adds one for every value received; any other kind reads the value as an
+        // interaction.
+        switch (i) {
+            case 0 -> {
+                // Reading the cache makes sure its holder is initialised.
+                LruCache cache = DailyMomentUi.imageCache;
+                HashCombiner.add(visibleState, 1);
+                return unit;
+            }
+
+            default -> {
+                l23 interaction = (l23) obj;
+                // lr4 and qg2 add one, mr4, rg2 and kr4 subtract one; any other type leaves the
+                // counter unchanged.
+                if ((interaction instanceof lr4) || (interaction instanceof qg2)) {
+                    HashCombiner.add(visibleState, 1);
+                } else if ((interaction instanceof mr4) || (interaction instanceof rg2) || (interaction instanceof kr4)) {
+                    HashCombiner.add(visibleState, -1);
+                }
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+// Several coroutine bodies share this class; kind selects the one that runs.
+public final class CoverArtSuspend extends SuspendLambda implements Function2 {
+    /**
+     * Picks the body that runs. The constructors set 3 for the media-map form, 4 for the editor
+     * form and 5 for the context/text form; the generic constructor takes the kind as given.
+     */
+    public final int kind;
+    public final Object subject;
+    public final Object sixth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Arguments are not stored in parameter order: the state goes to first and the file to second.
+     * The kind 3 case of create must cast the fields back in this constructor's order.
+     */
+    public CoverArtSuspend(MediaMap mediaMap, File file, CaptureSettings captureSettings, RecordDirectory recordDirectory, MutableState mutableState, File file2, Set set, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 3;
+        this.subject = mediaMap;
+        this.second = file;
+        this.third = captureSettings;
+        this.fourth = recordDirectory;
+        this.first = mutableState;
+        this.fifth = file2;
+        this.sixth = set;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope3 scope = (CoroutineScope3) value;
+        Continuation completion = (Continuation) continuation;
+        // Only kind 3 returns what invokeSuspend produced, which is the saveDraft result. Every
+        // other kind drops the result and returns Unit.
+        if (this.kind == 3) {
+            return ((CoverArtSuspend) create(completion, scope)).invokeSuspend(unit);
+        }
+        ((CoverArtSuspend) create(completion, scope)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Builds a fresh instance from the same captured values. Each case must cast the fields in
+        // the order its own constructor stores them. For example, kind 4 reads first before
+        // subject.
+        switch (this.kind) {
+            case 0:
+                return new CoverArtSuspend((Account2) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
+            case 1:
+                return new CoverArtSuspend((DismissAction) this.subject, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 1);
+            case 2:
+                return new CoverArtSuspend((ValuePair) this.subject, (StateList) this.first, (Function0) this.second, (Map) this.third, (MediaLoader) this.fourth, (CoroutineScope3) this.fifth, (ApiScope) this.sixth, continuation, 2);
+            case 3:
+                return new CoverArtSuspend((MediaMap) this.subject, (File) this.second, (CaptureSettings) this.third, (RecordDirectory) this.fourth, (MutableState) this.first, (File) this.fifth, (Set) this.sixth, continuation);
+            case 4:
+                return new CoverArtSuspend((MutableState) this.first, (CoroutineScope3) this.subject, (MutableState) this.second, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third, continuation);
+            default:
+                // Covers kind 5 and any other value; this constructor always sets kind 5.
+                return new CoverArtSuspend((Context) this.subject, (String) this.sixth, (MutableState) this.first, (MutableState) this.second, (MutableState) this.third, (MutableState) this.fourth, (MutableState) this.fifth, continuation);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.kind) {
+                case 0: {
+                    ResultKt.throwIfFailure(result);
+                    MutableState sessionState = (MutableState) this.first;
+                    ArrayList panels = PanelStates.entries;
+                    SessionEntry session = (SessionEntry) sessionState.getValue();
+                    if (session != null) {
+                        // The holder is cleared whenever a session exists, even when its id
+                        // differs from the account. Only the matching account resets the panel and
+                        // the three values, and sets the last flag.
+                        SessionHolder.current.set(null);
+                        if (Strings.equal(session.id, ((Account2) this.subject).id)) {
+                            PanelStates.setOpen((MutableState) this.second, false);
+                            ((MutableState) this.third).setValue(null);
+                            ((MutableState) this.fourth).setValue(null);
+                            ((MutableState) this.fifth).setValue(null);
+                            ((MutableState) this.sixth).setValue(Boolean.TRUE);
+                        }
+                    }
+                    return unit;
+                }
+                case 1: {
+                    ResultKt.throwIfFailure(result);
+                    MutableState state = (MutableState) this.first;
+                    ArrayList panels = PanelStates.entries;
+                    // Dismisses when any of the three flags is true or either middle value is
+                    // non-null. The flag states must hold non-null Booleans, or unboxing throws.
+                    if ((Boolean) state.getValue() || (Boolean) ((MutableState) this.second).getValue()
+                            || (Boolean) ((MutableState) this.third).getValue() || ((MutableState) this.fourth).getValue() != null
+                            || ((MutableState) this.fifth).getValue() != null || (Boolean) ((MutableState) this.sixth).getValue()) {
+                        ((DismissAction) this.subject).run();
+                    }
+                    return unit;
+                }
+                case 2: {
+                    ResultKt.throwIfFailure(result);
+                    ValuePair picked = (ValuePair) this.subject;
+                    // A null pair means nothing was picked; the list is left unchanged.
+                    if (picked != null) {
+                        StateList items = (StateList) this.first;
+                        Function0 onChanged = (Function0) this.second;
+                        Map map = (Map) this.third;
+                        MediaLoader loader = (MediaLoader) this.fourth;
+                        CoroutineScope3 scope = (CoroutineScope3) this.fifth;
+                        ApiScope api = (ApiScope) this.sixth;
+                        File file = (File) picked.first;
+                        double doubleValue = ((Number) picked.second).doubleValue();
+                        MediaItem item = new MediaItem(file, doubleValue, null, 25);
+                        items.add(item);
+                        // The change callback runs after the add and before sync, and sync
+                        // receives the new item's key.
+                        onChanged.invoke();
+                        AttachmentUtils.sync(items, map, loader, scope, api, item.key);
+                    }
+                    return unit;
+                }
+                case 3: {
+                    CaptureSettings request = (CaptureSettings) this.third;
+                    ResultKt.throwIfFailure(result);
+                    // Works on a copy, so adding the cover entry leaves the source map as it was.
+                    Map mutableMap = new LinkedHashMap((MediaMap) this.subject);
+                    // Only video captures get a cover, taken from the frame at time 0.
+                    if (((CaptureMediaType) ((MutableState) this.first).getValue()) == CaptureMediaType.VIDEO) {
+                        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                        try {
+                            mediaMetadataRetriever.setDataSource(((File) this.second).getPath());
+                            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(0L);
+                            if (frameAtTime != null) {
+                                // The cover always uses the same file name inside the fifth
+                                // directory, so a later run writes over it.
+                                File file = new File((File) this.fifth, "video-cover.jpg");
+                                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                try {
+                                    // JPEG at quality 85. If compress throws, the stream is closed
+                                    // with the error attached and the error is rethrown.
+                                    frameAtTime.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
+                                } catch (Throwable th) {
+                                    CloseableUtils.closeSuppressed(fileOutputStream, th);
+                                    throw th;
+                                }
+                                fileOutputStream.close();
+                                frameAtTime.recycle();
+                                // Replaces any existing main.jpg entry with the extracted cover.
+                                mutableMap.put("main.jpg", file);
+                            }
+                        } finally {
+                            // Runs even when setDataSource or the file write throws.
+                            mediaMetadataRetriever.release();
+                        }
+                    }
+                    List listCollectionUtils;
+                    // Only text captures get a key list; for all other sources the list is null.
+                    if (Strings.equal(request.captureSource, "text")) {
+                        Set set = (Set) this.sixth;
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        for (Map.Entry entry : (Set<Map.Entry>) mutableMap.entrySet()) {
+                            String str = (String) entry.getKey();
+                            File file2 = (File) entry.getValue();
+                            // Keeps main.jpg and keys starting with "extra-" whose file's absolute
+                            // path is in the set. Keys keep the map's insertion order.
+                            if ((Strings.equal(str, "main.jpg") || StringHelper.startsWith(str, "extra-", false))
+                                    && set.contains(file2.getAbsolutePath())) {
+                                linkedHashMap.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        listCollectionUtils = CollectionUtils.toList(linkedHashMap.keySet());
+                    } else {
+                        listCollectionUtils = null;
+                    }
+                    // Copy of the request that carries the filtered key list.
+                    CaptureSettings updatedSettings = CaptureSettings.copy$default(request, null, 0L, null, null, listCollectionUtils, null, null, null, null, null, null, false,
+                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, false, null, false, 0, null, null, null, null, false, false, null, -33, 4095);
+                    return ((RecordDirectory) this.fourth).saveDraft(updatedSettings, mutableMap);
+                }
+                case 4: {
+                    ResultKt.throwIfFailure(result);
+                    MutableState editorState = (MutableState) this.first;
+                    EditorState value = (EditorState) editorState.getValue();
+                    // Submits only when ready is exactly TRUE (null counts as not ready), a
+                    // selection exists, there is no error and nothing pending, and items is empty.
+                    if (Strings.equal(value.ready, Boolean.TRUE) && value.selection != null && value.error == null
+                            && value.pending == null && value.items.isEmpty()) {
+                        EditorActions.submit((CoroutineScope3) this.subject, (MutableState) this.second, editorState, (EditorRepository) this.fourth, (EditorSettings) this.fifth, (EditorMessages) this.sixth, (MutableState) this.third);
+                    }
+                    return unit;
+                }
+                default:
+                    // Kind 5 does nothing beyond rethrowing a failed result.
+                    ResultKt.throwIfFailure(result);
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            // Rethrows the original throwable unwrapped, checked ones included.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Kind 4: the scope goes to subject and the first state to first.
+     */
+    public CoverArtSuspend(MutableState mutableState, CoroutineScope3 scope, MutableState mutableState2, EditorRepository repository, EditorSettings settings, EditorMessages messages, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 4;
+        this.first = mutableState;
+        this.subject = scope;
+        this.second = mutableState2;
+        this.fourth = repository;
+        this.fifth = settings;
+        this.sixth = messages;
+        this.third = mutableState3;
+    }
+
+    /**
+     * Kind 5: the text is kept in sixth.
+     */
+    public CoverArtSuspend(Context context, String text, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 5;
+        this.subject = context;
+        this.sixth = text;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+        this.fifth = mutableState5;
+    }
+
+    /**
+     * Used by create for kinds 0 to 2, which store fields in parameter order.
+     */
+    public CoverArtSuspend(Object subject, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

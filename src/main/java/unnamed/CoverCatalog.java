@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.camera.CoverCatalog$$serializer;
+
+import java.util.List;
+
+/**
+ * Decoded catalog in which all seven properties are required. Equality and hashing cover every
+ * property.
+ */
+public final class CoverCatalog {
+    public final int version;
+    public final List assets;
+    public final List lexicon;
+    public final List topics;
+    public final List seriousTerms;
+    public final List moods;
+    public final List backgrounds;
+    public static final CoverCatalogCompanion Companion;
+    public static final u83[] serializers;
+    public static final IconDefaults lazySerializer;
+
+    /**
+     * seenFields holds one bit per property in declaration order, and the low seven bits (0x7f)
+     * must all be set.
+     */
+    public CoverCatalog(
+        final int seenFields,
+        final int version,
+        final List assets,
+        final List lexicon,
+        final List topics,
+        final List seriousTerms,
+        final List moods,
+        final List backgrounds
+    ) {
+        // all seven properties must have been present in the decoded input
+        if (127 != (seenFields & 0x7f)) {
+            // For example, 0x7e (version missing) is reported here. If report returns, the throw
+            // null still aborts construction with a NullPointerException.
+            MissingFields.report(seenFields, 127, CoverCatalog$$serializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.version = version;
+        this.assets = assets;
+        this.lexicon = lexicon;
+        this.topics = topics;
+        this.seriousTerms = seriousTerms;
+        this.moods = moods;
+        this.backgrounds = backgrounds;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CoverCatalog)) {
+            return false;
+        }
+        final CoverCatalog coverCatalog = (CoverCatalog)o;
+        return this.version == coverCatalog.version && c33.e(this.assets, coverCatalog.assets) && c33.e(this.lexicon, coverCatalog.lexicon) && c33.e(this.topics, coverCatalog.topics) && c33.e(this.seriousTerms, coverCatalog.seriousTerms) && c33.e(this.moods, coverCatalog.moods) && c33.e(this.backgrounds, coverCatalog.backgrounds);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same seven fields as equals and must change whenever equals does. Fields are
+        // chained with multiplier 31, and backgrounds is added last.
+        return this.backgrounds.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Integer.hashCode(this.version) * 31, 31, this.assets), 31, this.lexicon), 31, this.topics), 31, this.seriousTerms), 31, this.moods);
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("CoverCatalog(version=");
+        sb.append(this.version);
+        sb.append(", assets=");
+        sb.append(this.assets);
+        sb.append(", lexicon=");
+        sb.append(this.lexicon);
+        sb.append(", topics=");
+        sb.append(this.topics);
+        sb.append(", seriousTerms=");
+        sb.append(this.seriousTerms);
+        sb.append(", moods=");
+        sb.append(this.moods);
+        sb.append(", backgrounds=");
+        return StringConcat.appendTail(sb, this.backgrounds, ")");
+    }
+
+    static {
+        Companion = new CoverCatalogCompanion();
+        // One slot per property in declaration order. The int version slot is null, and the six
+        // list slots are created lazily.
+        u83[] serializers1 = new u83[] { null, LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(23)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(24)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(25)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(26)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(27)), LazyFactory.of(LazyMode.PUBLICATION, new DefaultValueFactory2(28)) };
+        serializers = serializers1;
+        lazySerializer = new IconDefaults(new DefaultValueFactory2(29));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CurrentTimeMillisFunction extends ComposableLambda2 implements Callback2 {
+    /**
+     * Shared instance. Arity 0 and descriptor "currentTimeMillis()J" name the static System method
+     * that a() calls afresh each time.
+     */
+    public static final CurrentTimeMillisFunction currentTime = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object a() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CurrentTimeMillisReference extends lp2 implements ko2 {
+    /**
+     * Shared reference to System.currentTimeMillis. Every a() call reads the clock again.
+     */
+    public static final CurrentTimeMillisReference instance = new CurrentTimeMillisReference(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object a() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisReference(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

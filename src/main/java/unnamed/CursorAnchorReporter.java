@@ -1,0 +1,200 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Builds CursorAnchorInfo for the input method from the latest text, layout and rects. All of them
+ * must be set before update runs.
+ */
+public final class CursorAnchorReporter {
+
+  public boolean isDirty;
+
+  public boolean needsUpdate;
+
+  public boolean insertionMarkerEnabled;
+
+  public boolean composingTextEnabled;
+
+  public boolean editorBoundsEnabled;
+
+  public boolean visibleLineBoundsEnabled;
+
+  public TextValue textLayoutState;
+
+  public TextLayoutInfo textLayoutResult;
+
+  public ServiceSupplier textLayoutMeasurer;
+
+  public FloatRect selectionHandleStart;
+
+  public FloatRect selectionHandleEnd;
+
+  public final FocusableView editorNode;
+
+  public final ServiceHub inputSession;
+
+  public final Object lock;
+
+  public UnaryFunction matrixProvider;
+
+  public final CursorAnchorInfo.Builder anchorInfoBuilder;
+
+  public final float[] matrixValues;
+
+  public final Matrix transformMatrix;
+
+
+  public CursorAnchorReporter(FocusableView editorNode, ServiceHub inputSession) {
+    this.editorNode = editorNode;
+    this.inputSession = inputSession;
+    this.lock = new Object();
+    this.matrixProvider = DefaultLambdas.MATRIX_PROVIDER;
+    // The builder is reused across updates and reset each time.
+    this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
+    this.matrixValues = MatrixValues.create();
+    this.transformMatrix = new Matrix();
+  }
+
+
+  /**
+   * Returns early when the input method is not active for the view, leaving needsUpdate unchanged.
+   * Otherwise a null text state, offset mapping, layout or rect throws.
+   */
+  public final void update() {
+    final ServiceHub session = inputSession;
+    final LazyValue managerLazy = (LazyValue) session.secondary;
+    InputMethodManager manager = (InputMethodManager) managerLazy.getValue();
+    View view = (View) session.primary;
+    if (!manager.isActive(view)) {
+      return;
+    }
+    float[] values = matrixValues;
+    // The provider fills the values before editorNode converts them to screen space. Reversing the
+    // order would overwrite the screen transform.
+    matrixProvider.invoke(new MatrixValues(values));
+    editorNode.transformToScreen(values);
+    Matrix matrix = transformMatrix;
+    DescriptorBuilder.applyValues(matrix, values);
+    TextValue textValue = textLayoutState;
+    textValue.getClass();
+    long selection = textValue.selection;
+    ServiceSupplier offsetMapping = textLayoutMeasurer;
+    offsetMapping.getClass();
+    TextLayoutInfo layout = textLayoutResult;
+    layout.getClass();
+    MultiLineLayout paragraphs = layout.paragraphs;
+    FloatRect visibleRect = selectionHandleStart;
+    visibleRect.getClass();
+    float visibleBottom = visibleRect.bottom;
+    float visibleTop = visibleRect.top;
+    FloatRect editorRect = selectionHandleEnd;
+    editorRect.getClass();
+    boolean insertionMarker = insertionMarkerEnabled;
+    boolean composingText = composingTextEnabled;
+    boolean editorBounds = editorBoundsEnabled;
+    boolean visibleLineBounds = visibleLineBoundsEnabled;
+    CursorAnchorInfo.Builder builder = anchorInfoBuilder;
+    // Clears bounds from the previous update so none go stale.
+    builder.reset();
+    builder.setMatrix(matrix);
+    SelectionRange composition = textValue.composition;
+    int selectionStart = SelectionRange.start(selection);
+    builder.setSelectionRange(selectionStart, SelectionRange.end(selection));
+    // Flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left.
+    if (insertionMarker && selectionStart >= 0) {
+      int offset = offsetMapping.mapOffset(selectionStart);
+      FloatRect cursor = layout.cursorRect(offset);
+      // x is clamped to between 0 and the layout width, which is the high 32 bits of size. A left
+      // of -3 becomes 0.
+      float x = RangeUtils.coerceFloat(cursor.left, 0.0f, (int) (layout.size >> 32));
+      boolean topVisible = FloatRectUtils.contains(visibleRect, x, cursor.top);
+      boolean bottomVisible = FloatRectUtils.contains(visibleRect, x, cursor.bottom);
+      boolean rtl = layout.direction(offset) == ResolvedDirection.Rtl;
+      int flags;
+      // A visible top with a clipped bottom gives 1 | 2 = 3.
+      if (!topVisible && !bottomVisible) {
+        flags = 0;
+      } else {
+        flags = 1;
+      }
+      if (!topVisible || !bottomVisible) {
+        flags |= 2;
+      }
+      if (rtl) {
+        flags |= 4;
+      }
+      builder.setInsertionMarkerLocation(x, cursor.top, cursor.bottom, cursor.bottom, flags);
+    }
+    if (composingText) {
+      int end = -1;
+      int start;
+      if (composition != null) {
+        start = SelectionRange.start(composition.packed);
+      } else {
+        start = -1;
+      }
+      if (composition != null) {
+        end = SelectionRange.end(composition.packed);
+      }
+      // Needs a non-empty range with start at least 0. start == end adds no composing text.
+      if (start >= 0 && start < end) {
+        builder.setComposingText(start, textValue.annotated.text.subSequence(start, end));
+        int transformedStart = offsetMapping.mapOffset(start);
+        int transformedEnd = offsetMapping.mapOffset(end);
+        // Four floats per transformed character, so transformed offsets 5 to 8 need 12 floats.
+        float[] bounds = new float[(transformedEnd - transformedStart) * 4];
+        paragraphs.fillBounds(ContinuationSupport.pack(transformedStart, transformedEnd), bounds);
+        for (; start < end; start++) {
+          int charOffset = offsetMapping.mapOffset(start);
+          int index = (charOffset - transformedStart) * 4;
+          float charLeft = bounds[index];
+          float charTop = bounds[index + 1];
+          float charRight = bounds[index + 2];
+          float charBottom = bounds[index + 3];
+          // Bit 1 is set only when the character overlaps visibleRect on both axes. The strict
+          // comparisons exclude rects that only touch an edge.
+          int flags = (visibleRect.left < charRight ? 1 : 0) & (charLeft < visibleRect.right ? 1 : 0) & (visibleTop < charBottom ? 1 : 0) & (charTop < visibleBottom ? 1 : 0);
+          if (!FloatRectUtils.contains(visibleRect, charLeft, charTop) || !FloatRectUtils.contains(visibleRect, charRight, charBottom)) {
+            flags |= 2;
+          }
+          if (layout.direction(charOffset) == ResolvedDirection.Rtl) {
+            flags |= 4;
+          }
+          builder.addCharacterBounds(start, charLeft, charTop, charRight, charBottom, flags);
+        }
+      }
+    }
+    int sdk = Build.VERSION.SDK_INT;
+    // Editor bounds need API 33. Visible line bounds need API 34 and a non-empty visible rect.
+    if (sdk >= 33 && editorBounds) {
+      DeviceInfoUtils.setEditorBounds(builder, editorRect);
+    }
+    if (sdk >= 34 && visibleLineBounds && !visibleRect.isEmpty()) {
+      // Floored at 0 so the clamp range stays valid when there are no lines.
+      int lastLine = paragraphs.lineCount - 1;
+      if (lastLine < 0) {
+        lastLine = 0;
+      }
+      int line = RangeUtils.coerceInt(paragraphs.lineForY(visibleTop), 0, lastLine);
+      int lastVisibleLine = RangeUtils.coerceInt(paragraphs.lineForY(visibleBottom), 0, lastLine);
+      if (line <= lastVisibleLine) {
+        while (true) {
+          AnchorInfoApi34.addVisibleLineBounds(builder, layout.lineLeft(line), paragraphs.lineTop(line), layout.lineRight(line), paragraphs.lineBottom(line));
+          if (line == lastVisibleLine) {
+            break;
+          }
+          line++;
+        }
+      }
+    }
+    final CursorAnchorInfo build = builder.build();
+    ((InputMethodManager) managerLazy.getValue()).updateCursorAnchorInfo(view, build);
+    // Cleared only after the info is sent.
+    needsUpdate = false;
+  }
+}

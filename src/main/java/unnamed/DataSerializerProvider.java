@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DataSerializerProvider {
+    /**
+     * Always returns the single shared FamilyActionSerializer instance.
+     */
+    public final PayloadSerializer serializer() {
+        return FamilyActionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataSourceProvider {
+   PrimarySource getPrimary();
+
+   SecondarySource getSecondary();
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.ai.DiaryOriginal$$serializer;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryPassage$$serializer;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryRequestOriginal$$serializer;
+import com.brarinix.momentt.nativeapp.features.ai.DiaryRevision$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem$$serializer;
+import com.brarinix.momentt.nativeapp.features.records.LocalPostMutation$$serializer;
+
+/**
+ * Returns a default value chosen by the int passed to the constructor. State and codec cases build
+ * a new object on every call; cases 17 and 28 return the shared unit value.
+ */
+public final class DefaultValueFactory implements Func0 {
+    public final int $fps;
+
+    public DefaultValueFactory(int i) {
+        this.$fps = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.$fps;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                return new ListCodec(StringCodec.INSTANCE);
+            case 1:
+                return new ListCodec(StringCodec.INSTANCE);
+            case 2:
+                return new ListCodec(DiaryOriginal$$serializer.INSTANCE);
+            case 3:
+                return new ListCodec(DiaryRevision$$serializer.INSTANCE);
+            case 4:
+                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+            case 5:
+                return new ListCodec(FeedPost$$serializer.INSTANCE);
+            case 6:
+                return new ListCodec(CollectionItem$$serializer.INSTANCE);
+            case 7:
+                return new ListCodec(LocalPostMutation$$serializer.INSTANCE);
+            case 8:
+                return SnapshotStateFactory.createState(new TextInputValue(7, 0L, null));
+            case 9:
+                return SnapshotStateFactory.createState(Boolean.FALSE);
+            case 10:
+                // Cases 10 to 12 return boxed floats, not state holders.
+                return 0.0F;
+            case 11:
+                return 0.0F;
+            case 12:
+                return 1.0F;
+            case 13:
+                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+            case 14:
+                return new ListCodec(StringCodec.INSTANCE);
+            case 15:
+                return new ListCodec(StringCodec.INSTANCE);
+            case 16:
+                return SnapshotStateFactory.createState(Boolean.FALSE);
+            case 17:
+                return unit;
+            case 18:
+                return SnapshotStateFactory.createState(null);
+            case 19:
+                return SnapshotStateFactory.createState("");
+            case 20:
+                return SnapshotStateFactory.createState(Boolean.FALSE);
+            case 21:
+                return SnapshotStateFactory.createState(ContentSource.Diary);
+            case 22:
+                return new ListCodec(DiaryPassage$$serializer.INSTANCE);
+            case 23: {
+                StringCodec stringCodec = StringCodec.INSTANCE;
+                return new PlatformViewsFactory1(stringCodec, stringCodec);
+            }
+            case 24:
+                return SnapshotStateFactory.createState(Boolean.FALSE);
+            case 25:
+                return new AttemptCounter(1);
+            case 26:
+                return new ListCodec(DiaryRequestOriginal$$serializer.INSTANCE);
+            case 27:
+                return Boolean.TRUE;
+            case 28:
+                return unit;
+            // Any value outside 0 to 28 gets a string list codec, the same as case 0.
+            default:
+                return new ListCodec(StringCodec.INSTANCE);
+        }
+    }
+}

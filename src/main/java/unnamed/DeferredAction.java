@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Cleanup run on release. The shared fields hold different types per variant, so the casts in
+ * release match only the constructor that set that variant.
+ */
+public final class DeferredAction implements Releasable {
+    public final int variant;
+    public final Object onBecomeLeader;
+    public final StateObserver onForLoop1;
+    public final StateCell onEnterEditMode;
+    public final StateHolder stateHolder;
+    public final StateCell onMessageSource;
+    public final StateCell onScoreProvider;
+    public final StateCell onScoreReady;
+    public final StateCell onClearMarkSurface;
+    public final Object onComposeReady;
+    public final StateCell trailingState;
+
+    /**
+     * Variant 1: trailingState holds the density scope and stateHolder the mutable long state,
+     * unlike variant 0.
+     */
+    public DeferredAction(LifecycleOwnerImpl lifecycleOwnerImpl, RecordingObserver recordingObserver, ItemCursor itemCursor, StateCell stateCell, StateCell stateCell2, DensityScope densityScope, MutableLongStateImpl mutableLongStateImpl, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5) {
+        this.variant = 1;
+        this.onBecomeLeader = lifecycleOwnerImpl;
+        this.onForLoop1 = recordingObserver;
+        this.onComposeReady = itemCursor;
+        this.onEnterEditMode = stateCell;
+        this.onMessageSource = stateCell2;
+        this.trailingState = densityScope;
+        this.stateHolder = mutableLongStateImpl;
+        this.onScoreProvider = stateCell3;
+        this.onScoreReady = stateCell4;
+        this.onClearMarkSurface = stateCell5;
+    }
+
+    @Override
+    public final void release() {
+        int i = this.variant;
+        StateHolder holder = this.stateHolder;
+        StateObserver observer = this.onForLoop1;
+        Object owner = this.onBecomeLeader;
+        Object target = this.onComposeReady;
+        switch (i) {
+            // Unregisters the capture observer before clearing capture state; onComposeReady and
+            // trailingState go in as the current and last state cells.
+            case 0:
+                ((Settings2) owner).getLifecycle().removeObserver((CaptureObserver) observer);
+                ClockState clock = (ClockState) holder;
+                StateCell currentState = (StateCell) target;
+                StateCell lastState = this.trailingState;
+                CameraScreenKt.clearCapture(this.onEnterEditMode, clock, this.onMessageSource, this.onScoreProvider, this.onScoreReady, this.onClearMarkSurface, currentState, lastState);
+                return;
+            default:
+                ((LifecycleOwnerImpl) owner).removeObserver((RecordingObserver) observer);
+                ItemCursor cursor = (ItemCursor) target;
+                DensityScope density = (DensityScope) this.trailingState;
+                MutableLongStateImpl id = (MutableLongStateImpl) holder;
+                StateCell clearMarkSurface = this.onClearMarkSurface;
+                VoiceMessageUiKt.stopRecording(cursor, this.onEnterEditMode, this.onMessageSource, density, id, this.onScoreProvider, this.onScoreReady, clearMarkSurface, false);
+                ((ItemCursor) target).reset();
+                return;
+        }
+    }
+
+    /**
+     * Variant 0: onComposeReady and trailingState hold the current and last state cells for
+     * clearCapture.
+     */
+    public DeferredAction(Settings2 settings2, CaptureObserver captureObserver, StateCell stateCell, ClockState clock, StateCell stateCell2, StateCell stateCell3, StateCell stateCell4, StateCell stateCell5, StateCell stateCell6, StateCell stateCell7) {
+        this.variant = 0;
+        this.onBecomeLeader = settings2;
+        this.onForLoop1 = captureObserver;
+        this.onEnterEditMode = stateCell;
+        this.stateHolder = clock;
+        this.onMessageSource = stateCell2;
+        this.onScoreProvider = stateCell3;
+        this.onScoreReady = stateCell4;
+        this.onClearMarkSurface = stateCell5;
+        this.onComposeReady = stateCell6;
+        this.trailingState = stateCell7;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DeferredAction2 implements Callback2 {
+   public final boolean shouldRun;
+   public final PostEntry handle;
+   public final SuspendFunction1 callback;
+   public final MutableState stateSource;
+   public final CoroutineScope owner;
+   public final MutableState initialState;
+   public final DraftStore navigator;
+   public final MutableState extra;
+   public final PostRepository source;
+
+   public DeferredAction2(CoroutineScope owner, PostRepository source, SuspendFunction1 callback, MutableState stateSource, MutableState initialState, MutableState extra, DraftStore navigator, PostEntry handle, boolean shouldRun) {
+      this.shouldRun = shouldRun;
+      this.handle = handle;
+      this.callback = callback;
+      this.stateSource = stateSource;
+      this.owner = owner;
+      this.initialState = initialState;
+      this.navigator = navigator;
+      this.extra = extra;
+      this.source = source;
+   }
+
+   @Override
+   public final Object invoke() {
+      boolean shouldRun = this.shouldRun;
+      if (!shouldRun) {
+         RecordPhotosKt.toggleLike(this.owner, this.source, this.callback, this.stateSource, this.initialState, this.extra, this.navigator, this.handle, shouldRun);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Defers one of three composable calls, chosen by kind, until the composer invokes it.
+ */
+public final class DeferredActionWrapper implements BinaryFunction {
+    public final int kind;
+    public final Object value;
+    public final FunctionMarker handler;
+    public final int flags;
+    public final int mode;
+
+    public DeferredActionWrapper(Object value, FunctionMarker handler, int flags, int mode, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.handler = handler;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Object textLabel = this.value;
+        FunctionMarker handler = this.handler;
+        // The incoming changed value is only null- and type-checked, then discarded; the stored
+        // flags are used instead.
+        UiComposer composer = (UiComposer) composerValue;
+        ((Integer) changedValue).getClass();
+        // Bit 0 is forced on before updateChanged, so flags 6 becomes 7.
+        int updateChanged = BitMask.updateChanged(this.flags | 1);
+        int mode = this.mode;
+
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        // value and handler must match kind. Kind 0 expects String and Callback2, kind 1 expects
+        // String and Approximator, and any other kind expects UiModifier and BinaryFunction. A
+        // mismatch throws ClassCastException.
+        switch (kind) {
+            case 0:
+                TextActionButton.render((String) textLabel, (Callback2) handler, composer, updateChanged, mode);
+                return unit;
+            case 1:
+                SettingsScreens.showSectionHeader((String) textLabel, (Approximator) handler, composer, updateChanged, mode);
+                return unit;
+            default:
+                ContentBox.render((UiModifier) textLabel, (BinaryFunction) handler, composer, updateChanged, mode);
+                return unit;
+        }
+    }
+}

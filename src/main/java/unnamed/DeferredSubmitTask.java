@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Both modes call applyStyleOverride with the same fields and an empty string. Mode 0 passes true
+ * as the last argument and every other mode passes false. The result is always UnitValue.INSTANCE.
+ */
+public final class DeferredSubmitTask implements Callback2 {
+    public final int mode;
+    public final String tag;
+    public final boolean forceRefresh;
+    public final String title;
+    public final StateCell draftState;
+    public final ChatRoute repository;
+    public final SuspendFunction1 navigator;
+    public final Clock dispatcher;
+    public final StateCell inputState;
+
+    public DeferredSubmitTask(String tag, boolean forceRefresh, String title, StateCell draftState, ChatRoute repository, SuspendFunction1 navigator, Clock dispatcher, StateCell inputState, int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.forceRefresh = forceRefresh;
+        this.title = title;
+        this.draftState = draftState;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.dispatcher = dispatcher;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object execute() {
+        Object obj;
+        switch (this.mode) {
+            case 0:
+                ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, true);
+                obj = UnitValue.INSTANCE;
+                break;
+            default:
+                ReminderUi.applyStyleOverride(this.forceRefresh, this.title, this.draftState, this.repository, this.navigator, this.dispatcher, this.inputState, "", this.tag, false);
+                obj = UnitValue.INSTANCE;
+                break;
+        }
+        return obj;
+    }
+}

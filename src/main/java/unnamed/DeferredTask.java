@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class DeferredTask implements Callback2 {
+    public final int state;
+    public final ApiService repository;
+    public final CoroutineScope scope;
+    public final MutableState onSuccess;
+    public final MutableState onFailure;
+    public final MutableState onFinally;
+
+    public DeferredTask(CoroutineScope coroutineScope, MutableState mutableState, ApiService apiService, MutableState mutableState2, MutableState mutableState3) {
+        this.state = 0;
+        this.scope = coroutineScope;
+        this.onSuccess = mutableState;
+        this.repository = apiService;
+        this.onFailure = mutableState2;
+        this.onFinally = mutableState3;
+    }
+
+    @Override
+    public final Object run() {
+        int mode = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
+        switch (mode) {
+            case 0:
+                CoroutineLauncher.launch(coroutineScope, null, null, new PendingStateTask(this.onSuccess, this.repository, this.onFailure, this.onFinally, null, 1), 3);
+                return unit;
+            default:
+                MemoryRequestCoroutine request = new MemoryRequestCoroutine(this.repository, null, 0);
+                SettingsScreens.startOperation(coroutineScope, this.onSuccess, this.onFailure, this.onFinally, request);
+                return unit;
+        }
+    }
+
+    public DeferredTask(ApiService apiService, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.state = 1;
+        this.repository = apiService;
+        this.scope = coroutineScope;
+        this.onSuccess = mutableState;
+        this.onFailure = mutableState2;
+        this.onFinally = mutableState3;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.view.View;
+
+import java.time.LocalTime;
+
+/**
+ * Kind 0 builds a view-factory layout node, and any other kind shows a time picker.
+ */
+public final class DeferredUiTask implements Callback2 {
+    public final int kind;
+    public final Context context;
+    public final SuspendFunction1 callback;
+    public final Object primary;
+    public final Object secondary;
+    public final int slot;
+    public final Object target;
+
+    public DeferredUiTask(Context context, SuspendFunction1 function, CompositionParent callbackA, StateRegistry callbackB, int nodeId, View overlayView) {
+        this.kind = 0;
+        this.context = context;
+        this.callback = function;
+        this.primary = callbackA;
+        this.secondary = callbackB;
+        this.slot = nodeId;
+        this.target = overlayView;
+    }
+
+    public DeferredUiTask(String str, Context context, int i, ReminderSlot reminderSlot, SuspendFunction1 function, ProgramReminderPolicy programReminderPolicy) {
+        this.kind = 1;
+        this.primary = str;
+        this.context = context;
+        this.slot = i;
+        this.secondary = reminderSlot;
+        this.callback = function;
+        this.target = programReminderPolicy;
+    }
+
+    @Override
+    public final Object execute() {
+        switch (this.kind) {
+            case 0:
+                CompositionParent parent = (CompositionParent) this.primary;
+                StateRegistry registry = (StateRegistry) this.secondary;
+                View view = (View) this.target;
+                // A null target throws NullPointerException here.
+                view.getClass();
+                // The target must be an OwnerView, and a plain View throws ClassCastException.
+                OwnerView ownerView = (OwnerView) view;
+                return new ViewFactoryHolder(this.context, this.callback, parent, registry, this.slot, ownerView).getLayoutNode();
+            default:
+                // primary must be LocalTime text such as "07:30", which gives hour 7 and minute
+                // 30. Other text throws DateTimeParseException.
+                LocalTime localTime = LocalTime.parse((String) this.primary);
+                ReminderSlot reminderSlot = (ReminderSlot) this.secondary;
+                TimeSetListener listener = new TimeSetListener(this.slot, reminderSlot, this.callback, (ProgramReminderPolicy) this.target);
+                Context context = this.context;
+                // The final true opens the picker in 24-hour mode.
+                new TimePickerDialog(context, listener, localTime.getHour(), localTime.getMinute(), true).show();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+internal class DelayedAssign(
+    private val source: EventEmitter,
+    private val value: lr4,
+    private val target: InteractionHolder,
+    private val variant: Int,
+) {
+
+    suspend fun invoke(scope: od1) {
+        delayAndAssign()
+    }
+
+    /**
+     * The value is emitted before it is stored. Variant 0 writes primaryInteraction, and any other
+     * value writes secondaryInteraction.
+     */
+    private suspend fun delayAndAssign() {
+        Delay2.suspendFor(InteractionTimings.emitDelay)
+        this.source.emit(this.value)
+        if (variant == 0) {
+            this.target.primaryInteraction = this.value
+        } else {
+            this.target.secondaryInteraction = this.value
+        }
+    }
+}

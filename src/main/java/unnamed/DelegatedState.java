@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads through to source on every call. Nothing is cached here.
+ */
+public final class DelegatedState implements ValueWithFlag, ReadableState {
+    public final StateCollector source;
+
+    public DelegatedState(StateCollector stateCollector) {
+        this.source = stateCollector;
+    }
+
+    @Override
+    public final boolean isFlagSet() {
+        return this.source.active;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.source.state.getValue();
+    }
+}

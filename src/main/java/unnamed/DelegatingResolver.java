@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kind 0 needs a pm4 delegate and any other kind a w26. A mismatched delegate fails with
+ * ClassCastException on first use, not at construction.
+ */
+public final class DelegatingResolver implements jz4, hm4 {
+    public final int kind;
+
+    public final Object delegate;
+
+    public DelegatingResolver(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object b(String key, mo2 function, hc1 continuation) {
+        switch (this.kind) {
+            case 0:
+                return ((pm4) this.delegate).b(key, function, continuation);
+            default:
+                return ((w26) this.delegate).b(key, function, continuation);
+        }
+    }
+
+    @Override
+    public final cf5 c() {
+        switch (this.kind) {
+            case 0:
+                return ((pm4) this.delegate).a;
+            default:
+                return ((w26) this.delegate).a;
+        }
+    }
+}

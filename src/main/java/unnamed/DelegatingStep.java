@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * The size comes from computeSize, and intrinsic queries pass straight to the measurable. Every
+ * variant behaves the same way here.
+ */
+public abstract class DelegatingStep extends NodeWrapper implements LayoutMeasurePolicy2 {
+    public final int variant;
+
+    public DelegatingStep(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+        switch (this.variant) {
+            case 0:
+                return measurable.maxIntrinsicHeight(i);
+            default:
+                return measurable.maxIntrinsicHeight(i);
+        }
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+        switch (this.variant) {
+            case 0:
+                return measurable.maxIntrinsicWidth(i);
+            default:
+                return measurable.maxIntrinsicWidth(i);
+        }
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+        switch (this.variant) {
+            case 0:
+                return measurable.minIntrinsicHeight(i);
+            default:
+                return measurable.minIntrinsicHeight(i);
+        }
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int i) {
+        switch (this.variant) {
+            case 0:
+                return measurable.minIntrinsicWidth(i);
+            default:
+                return measurable.minIntrinsicWidth(i);
+        }
+    }
+
+    public abstract long computeSize(LayoutMeasurable measurable, long constraints);
+
+    public abstract boolean isFixedSize();
+
+    /**
+     * When isFixedSize is true, the computed value is clamped into the incoming constraints before
+     * measuring. Otherwise it is passed unchanged as the child's constraints. In both cases the
+     * layout reports the child's own measured width and height.
+     */
+    @Override
+    public LayoutResult measure(LayoutScope layoutScope, LayoutMeasurable measurable, long constraints) {
+        long size = computeSize(measurable, constraints);
+        MeasurableLayout placeable = measurable.measure(isFixedSize() ? ConstraintsUtil.constrain(constraints, size) : size);
+        return layoutScope.layout(placeable.width, placeable.height, EmptyMapSource.INSTANCE, new PlacementAction(placeable, 4));
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed
+
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+/**
+ * The kind field picks the branch in p, and first, second and third mean something different in
+ * each branch. Each constructor must store them in the order that branch casts them.
+ */
+class DeviceStateLoader : StreamEmitter {
+    val kind: Int
+    val first: Any?
+    val second: Any?
+    val third: Any?
+
+    constructor(downstream: StreamEmitter, context: fd1) {
+        // Kind 7 has no case of its own, so it reaches the else branch of p. That branch passes
+        // first, second and third to cd8.d.
+        this.kind = 7
+        this.first = context
+        this.second = ic6.b(context)
+        this.third = c35(downstream, null, 20)
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        kind: Int
+    ) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    suspend fun loadLocalChanges(timestamp: Long) {
+        // On success the error state is cleared. Any failure other than cancellation sets it to a
+        // fixed message, and the changes state then keeps its last value.
+        val errorState = this.third as fx3<Any?>
+        try {
+            val changesState = this.second as fx3<Any?>
+            val changes = CoroutineLauncher.runWithContext(
+                IoDispatcher.instance,
+                StatusWriter(this.first as HolderRecord, null, 2)
+            )
+            // A result that is not a List throws ClassCastException here. The handler below
+            // reports that as a read error.
+            changesState.value = changes as List<*>
+            errorState.value = null
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so that a cancelled load is never reported as a read error.
+            throw e
+        } catch (e: Exception) {
+            errorState.value = "\u672c\u673a\u53d8\u66f4\u72b6\u6001\u65e0\u6cd5\u8bfb\u53d6\uff0c\u8bf7\u91cd\u8bd5"
+        }
+    }
+
+    override suspend fun p(value: Any?) {
+        when (this.kind) {
+            0 -> {
+                val holder = this.first as Holder
+                val previous = holder.value as z33?
+                // Cancel and wait for the previous job before starting a new one
+                if (previous != null) {
+                    previous.g(CancelSignal())
+                    previous.z()
+                }
+                val scope = this.second as od1
+                val task = CoroutineTask(
+                    this.third as ap2,
+                    value,
+                    scope,
+                    null,
+                    3
+                )
+                // The new job replaces the stored one, so the next value cancels and awaits it
+                // before launching again.
+                holder.value = CoroutineLauncher.launchJob(
+                    scope,
+                    null,
+                    rd1.UNDISPATCHED,
+                    task,
+                    1
+                )
+            }
+
+            1 -> {
+                val enabled = value as Boolean
+                val input = this.second as InputPair
+                (this.first as bt4).value = if (enabled) {
+                    ((this.third as fx3<Any?>).value as ap2).g(input.key(), input.input.value) as Boolean
+                } else {
+                    false
+                }
+            }
+
+            2 -> {
+                RecordRefresher.refresh(
+                    this.first as RecordDirectory,
+                    this.second as fx3<Any?>,
+                    this.third as fx3<Any?>
+                )
+            }
+
+            3 -> {
+                val interaction = value as l23
+                val list = this.first as ArrayList<Any?>
+                // Each add case stores the interaction itself, while each remove case removes the
+                // object the interaction carries. Types not listed leave the list unchanged.
+                when (interaction) {
+                    is mu2 -> list.add(interaction)
+                    is nu2 -> list.remove(interaction.a)
+                    is qg2 -> list.add(interaction)
+                    is rg2 -> list.remove(interaction.a)
+                    is lr4 -> list.add(interaction)
+                    is RequestWrapperAlt -> list.remove(interaction.request)
+                    is RequestWrapper -> list.remove(interaction.request)
+                }
+                val latest = v01.K(list) as l23?
+                val resumableTask = ResumableTask(
+                    this.third as ElevationState,
+                    latest,
+                    null,
+                    9
+                )
+                CoroutineLauncher.launchJob(this.second as od1, null, null, resumableTask, 3)
+            }
+
+            4 -> {
+                val flag = this.first as Flag
+                val downstream = this.second as StreamEmitter
+                // Once the predicate has failed, every later value is passed through
+                if (flag.value) {
+                    downstream.p(value)
+                } else {
+                    // Until the flag is set, values for which the predicate returns true are
+                    // dropped.
+                    val matches = (this.third as o05).g(value)
+                    if (!(matches as Boolean)) {
+                        flag.value = true
+                        downstream.p(value)
+                    }
+                }
+            }
+
+            5 -> {
+                val downstream = this.first as StreamEmitter
+                val result = RequestRunner.execute(
+                    this.second as RequestExecutor,
+                    true,
+                    this.third as ResultFailure
+                )
+                downstream.p(result)
+            }
+
+            6 -> loadLocalChanges((value as Number).toLong())
+
+            else -> {
+                cd8.d(
+                    this.first as fd1,
+                    value,
+                    this.second,
+                    this.third as c35
+                )
+            }
+        }
+    }
+}

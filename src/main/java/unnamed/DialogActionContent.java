@@ -1,0 +1,560 @@
+package unnamed;
+
+/**
+ * Renders one small piece of dialog or list content, chosen by index. The scope type expected by
+ * combine depends on that index, so a caller must pair each index with the matching scope object.
+ */
+public final class DialogActionContent implements TripleArgCombiner {
+    public final int index;
+
+    public DialogActionContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Called with the scope, the composer and a boxed change mask. Every branch returns
+     * UnitValue.INSTANCE, whether it emitted content or took the composer.W path.
+     */
+    @Override
+    public final Object combine(Object scope, Object composerRef, Object changedRef) {
+        final int index = this.index;
+        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final UnitValue unit = UnitValue.INSTANCE;
+        // Starts false on each call, and a branch only ever sets it to true, so nothing carries
+        // over from an earlier call. Despite its name, true means the content below is emitted.
+        boolean disabled = false;
+
+        // Indices 0 to 28 each have their own branch. Any other value, negative ones included,
+        // falls to the default branch.
+        switch (index) {
+            case 0: {
+                // A scope of the wrong type for this index throws ClassCastException here, before
+                // anything is emitted.
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                // changedRef must be a non-null Integer. Null makes unboxing throw
+                // NullPointerException, and any other type throws ClassCastException.
+                int changed = (Integer) changedRef;
+                // Calling getClass() on a null scope throws NullPointerException, so a null scope
+                // fails fast even though the branch never uses it.
+                actionContext.getClass();
+                // Only bits 1 and 16 of the mask are tested. For example, 16 gives 16 and leaves
+                // the flag false, while 17 gives 17 and 0 gives 0, and both set it true.
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                // composer.T gets bit 1 of the mask and the flag. When it returns false,
+                // composer.W runs instead and no text is emitted.
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("移除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Cases 16, 21, 22 and 23 show the same label as this one. They are separate
+                    // branches, so editing one leaves the others unchanged.
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                // Cases 2 and 3 take a ScopeContext instead of an ActionContext.
+                ScopeContext scopeContext = (ScopeContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                scopeContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    FeedScreens.BoxedContent(ContentSlots.DEFAULT, composer, 6);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                ScopeContext scopeContext = (ScopeContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                scopeContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Unlike the plain labels, this call passes a full-width modifier padded by
+                    // 18, the theme textColor and z66(3). Its trailing integers also differ, so
+                    // they cannot be copied from the 6, 0, 262142 calls.
+                    TextComposable.text("已经看完了", PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0f), 18.0f), ((AppColors) composer.k(LocalAppDimens.COLORS)).textColor, 0L, null, null, null, 0L, new z66(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 261112);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 4: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("接受", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 5: {
+                // Only this case takes a LayoutScope.
+                LayoutScope layoutScope = (LayoutScope) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                layoutScope.getClass();
+                // Same test as the other branches, kept in a local instead of the shared flag.
+                boolean flag5 = (changed & 17) != 16;
+                if (composer.T(changed & 1, flag5)) {
+                    // The chain runs in order: size 60, then SizeSpec.apply, then background in
+                    // cardColor, then a 1-wide border in borderColor. The one shape value goes to
+                    // both SizeSpec.apply and border.
+                    Combinable contentModifier = SizeModifiers.size(companion, 60.0f);
+                    TextStyleHolder shape = PaddingSpec.INSTANCE;
+                    Combinable chainedModifier = SizeSpec.apply(contentModifier, shape);
+                    LocalKey dims = LocalAppDimens.COLORS;
+                    Combinable borderedModifier = BorderModifiers.border(BrushModifiers.background(chainedModifier, ((AppColors) composer.k(dims)).cardColor, yx7.a), 1.0f, ((AppColors) composer.k(dims)).borderColor, shape);
+                    AlignmentHelper alignment = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                    // contextHash and parentContext are read from the composer before composer.f0
+                    // runs below, so they reflect its state before that call.
+                    int contextHash = Long.hashCode(composer.T);
+                    df4 parentContext = composer.m();
+                    Combinable modifier = ComposeLayoutModifier.composed(composer, borderedModifier);
+                    ThemeHolder.INSTANCE.getClass();
+                    composer.f0();
+                    // composer.S picks between l(ComposeHostView.CONSTRUCTOR) and o0(). Exactly
+                    // one of the two runs before the slot values are set.
+                    if (composer.S) {
+                        composer.l(ComposeHostView.CONSTRUCTOR);
+                    } else {
+                        composer.o0();
+                    }
+                    // Alignment, parent context, hash and modifier are set after that call and
+                    // before the icon is emitted. FILL_MODE is initialized between the hash and
+                    // the modifier.
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignment);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, parentContext);
+                    Integer contextHashBoxed = contextHash;
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, contextHashBoxed);
+                    ComposeSlotHelper.init(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    IconSet iconSet = IconFactory.ICONS;
+                    cy2 addFriendIcon = IconFactory.addFriendIcon();
+                    LocalKey dims2 = LocalAppDimens.COLORS;
+                    IconComposable.icon(addFriendIcon, "添加好友", null, ((AppColors) composer.k(dims2)).textColor, composer, 48, 4);
+                    // q(true) follows the icon, so the text label below is emitted after it, not
+                    // before.
+                    composer.q(true);
+                    // The label style comes from JoinStateKey, while the colors above come from
+                    // LocalAppDimens.COLORS.
+                    LabelStyle labelStyle = ((JoinState) composer.k(JoinStateKey.KEY)).annotatedText;
+                    TextComposable.text("添加好友", PaddingModifiers.padding(companion, 0.0f, 5.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131068);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 6: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    IconSet iconSet = IconFactory.ICONS;
+                    // The search icon is read through getValue() and cast to cy2, whereas
+                    // addFriendIcon is obtained by a method call.
+                    IconComposable.icon((cy2) IconFactory.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 7: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    IconSet iconSet = IconFactory.ICONS;
+                    // Icon at size 21, then ta8.b with a size-9 modifier, then the text styled
+                    // with dj2.V, in that order.
+                    IconComposable.icon((cy2) IconFactory.scanIcon.getValue(), null, SizeModifiers.size(companion, 21.0f), 0L, composer, 432, 8);
+                    ta8.b(composer, SizeModifiers.size(companion, 9.0f));
+                    TextComposable.text("扫一扫加好友", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Case 10 emits exactly the same content as this case.
+                    TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 9: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("加载失败，点击重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 10: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 11: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("稍后填写", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 12: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("稍后开启，继续", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 13: {
+                // Cases 13 and 15 take a v93 scope.
+                v93 columnScope = (v93) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                columnScope.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Case 15 uses the same placeholder without a modifier. Here it is padded by
+                    // 24 on all sides.
+                    EmptyPlaceholder.placeholder(PaddingModifiers.paddingAll(companion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 14: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("记录一次同行", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 15: {
+                v93 columnScope = (v93) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                columnScope.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    EmptyPlaceholder.placeholder(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 16: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 17: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("拍下第一条旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 18: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Passes dj2.W as the style. The trailing integers differ from the plain-label
+                    // calls to match.
+                    TextComposable.text("接受申请", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 19: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("刷新", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 20: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    IconSet iconSet = IconFactory.ICONS;
+                    // The icon is sized 18, and the text follows with a leading padding of 8.
+                    IconComposable.icon(IconFactory.addFriendIcon(), null, SizeModifiers.size(companion, 18.0f), 0L, composer, 432, 8);
+                    TextComposable.text("添加朋友", PaddingModifiers.padding(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572918, 0, 262076);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 21: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 22: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 23: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("重试", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 24: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 25: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    // Case 28 shows the same label as this one.
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 26: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("查看动态", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 27: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 28: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            // Reached for every index outside 0 to 28. It expects an ActionContext like most
+            // cases.
+            default: {
+                ActionContext actionContext = (ActionContext) scope;
+                gq2 composer = (gq2) composerRef;
+                int changed = (Integer) changedRef;
+                actionContext.getClass();
+                if ((changed & 17) != 16) {
+                    disabled = true;
+                }
+                if (composer.T(changed & 1, disabled)) {
+                    TextComposable.text("全部已读", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DialogActionHandler2 implements SuspendFunction1 {
+    public final int kind;
+    public final AppDialog dialog;
+
+    public DialogActionHandler2(AppDialog dialog, int variant) {
+        this.kind = variant;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int variant = this.kind;
+
+        switch (variant) {
+            case 0:
+                // Shows the dialog and hands back a result bound to it
+                EffectScope scope = (EffectScope) p1;
+                dialog.show();
+                return new LiveDataAdapter(1, dialog);
+
+            default:
+                // Any kind other than 0 lands here. The argument is ignored, and the handler runs
+                // only while the dialog state is active.
+                ObservableToggle toggle = (ObservableToggle) p1;
+                if (dialog.state.active) {
+                    dialog.handler.run();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

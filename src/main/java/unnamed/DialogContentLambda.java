@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Replays ContentRenderer.render with the captured arguments and the composer supplied at call
+ * time.
+ */
+public final class DialogContentLambda implements ap2 {
+    public final xr3 modifier;
+    public final Long timestamp;
+    public final mo2 onChange;
+    public final bb0 colors;
+    public final ComposableAction titleContent;
+    public final ComposableAction subtitleContent;
+    public final DateLabels labels;
+    public final ValueFormatter formatter;
+    public final Locale locale;
+    public final CaptureOptions2 options;
+    public final ImeStateHolder imeState;
+    public final int changed;
+    public final int changedOther;
+
+    public DialogContentLambda(xr3 modifier, Long timestamp, mo2 onChange, bb0 colors, ComposableAction titleContent, ComposableAction subtitleContent, DateLabels labels, ValueFormatter formatter, Locale locale, CaptureOptions2 options, ImeStateHolder imeState, int changed, int changedOther) {
+        this.modifier = modifier;
+        this.timestamp = timestamp;
+        this.onChange = onChange;
+        this.colors = colors;
+        this.titleContent = titleContent;
+        this.subtitleContent = subtitleContent;
+        this.labels = labels;
+        this.formatter = formatter;
+        this.locale = locale;
+        this.options = options;
+        this.imeState = imeState;
+        this.changed = changed;
+        this.changedOther = changedOther;
+    }
+
+    @Override
+    public final Object g(Object composer, Object intBitmask) {
+        gq2 gq = (gq2) composer;
+        ((Integer) intBitmask).getClass();
+        // Bit 0 is forced on for the first mask only. The second mask passes through
+        // BitMask.update unchanged otherwise.
+        int id0 = BitMask.update(this.changed | 1);
+        int id1 = BitMask.update(this.changedOther);
+        // Only gq is new on each call. Every other argument is the captured value.
+        ContentRenderer.render(this.modifier, this.timestamp, this.onChange, this.colors, this.titleContent, this.subtitleContent, this.labels, this.formatter, this.locale, this.options, this.imeState, gq, id0, id1);
+		return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.UUID;
+
+/**
+ * Shared constants for dialogs. Several fields are aliases of others, for example `iconTint` →
+ * `accentColor` → `buttonColor` → `primaryColor`.
+ */
+public abstract class DialogDefaults {
+    public static final SurfaceColor containerColor = SurfaceColor.SurfaceContainerHigh;
+    public static final float maxWidth;
+    public static final ShapeKey cornerShape;
+    public static final float dialogWidth;
+    public static final float horizontalPadding;
+    public static final ShapeKey buttonShape;
+    public static final float buttonHeight;
+    public static final TextStyleKey bodyTextStyle;
+    public static final SurfaceColor primaryColor;
+    public static final SurfaceColor onPrimaryColor;
+    public static final SurfaceColor buttonColor;
+    public static final float borderWidth;
+    public static final SurfaceColor accentColor;
+    public static final SurfaceColor onSurfaceColor;
+    public static final float imageHeight;
+    public static final SurfaceColor onSurfaceVariantColor;
+    public static final TextStyleKey headlineStyle;
+    public static final SurfaceColor supportingColor;
+    public static final TextStyleKey labelStyle;
+    public static final SurfaceColor secondaryContainerColor;
+    public static final SurfaceColor onSecondaryContainerColor;
+    public static final SurfaceColor supportingTextColor;
+    public static final SurfaceColor titleColor;
+    public static final TextStyleKey bodyStyle;
+    public static final float iconSize;
+    public static final float avatarSize;
+    public static final TextStyleKey contentTextStyle;
+    public static final SurfaceColor iconTint;
+    public static final SurfaceColor actionContentColor;
+    public static final ShapeKey actionShape;
+    public static final SurfaceColor dividerColor;
+
+    public static final void showDialog(Callback onClick, long j, SingletonMarker singletonMarker, ClampedStateHolder clampedStateHolder, ComposableLambda content, Composer composer, int i) {
+        int i2;
+        composer.startRestartGroup(766784632);
+        // Each parameter has a 3-bit slot in `i`. When a slot is empty, the composer compares the
+        // value and stores the high bit (changed) or the low bit (unchanged). Slots are
+        // 6/48/384/3072/24576 for `onClick`, `j`, `singletonMarker`, `clampedStateHolder` and
+        // `content`.
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(onClick) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(j) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(singletonMarker) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // Bit 4096 of `i` switches this parameter from equality comparison to instance
+            // comparison.
+            i2 |= ((4096 & i) == 0 ? composer.changed(clampedStateHolder) : composer.changedInstance(clampedStateHolder)) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        // 9362 is 2+16+128+1024+8192, the "unchanged" bits of all five slots. So the body is
+        // skipped only when every parameter is known unchanged and bit 0 allows skipping.
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+            View view = (View) composer.consume(ContextLocal.localView);
+            DensityScope2 density = (DensityScope2) composer.consume(CompositionLocals.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
+            CompositionContext compositionContext = ComposeHashHelper.rememberCompositionContext(composer);
+            MutableState contentState = StateCreator.rememberUpdatedState(content, composer);
+            Object[] copiedValues = new Object[0];
+            Object Q = composer.rememberedValue();
+            ComposerEmpty empty = DefaultTokens.Default;
+            if (Q == empty) {
+                Q = new UuidSupplier(1);
+                composer.updateRememberedValue(Q);
+            }
+            // The dialog id is created once by the supplier and then reused across recompositions.
+            UUID uuid = (UUID) ErrorMessages.rememberSaveable(copiedValues, (Callback) Q, composer, 48);
+            Object Q1 = composer.rememberedValue();
+            if (Q1 == empty) {
+                Q1 = EffectRunner.createScope(composer);
+                composer.updateRememberedValue(Q1);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) Q1;
+            // The wrapper, and with it the dialog window, is rebuilt only when the view or density
+            // changes. Other parameter changes reach the existing wrapper through `DialogUpdater`
+            // below.
+            boolean h = composer.changed(view) | composer.changed(density);
+            Object Q2 = composer.rememberedValue();
+            if (h || Q2 == empty) {
+                DialogWrapper wrapper = new DialogWrapper(onClick, singletonMarker, j, view, layoutDirection, density, uuid, clampedStateHolder, coroutineScope);
+                Q2 = wrapper;
+                // Content is read through `contentState`, so new content reaches an existing
+                // dialog without rebuilding the wrapper.
+                StateContentLambda stateContentLambda = new StateContentLambda(contentState, 1);
+                ComposableLambda composableLambda = new ComposableLambda(stateContentLambda, true, -1051373467);
+                DialogLayout dialogLayout = wrapper.dialogLayout;
+                // The parent composition context and content must be set before
+                // `createComposition`.
+                dialogLayout.setParentCompositionContext(compositionContext);
+                dialogLayout.contentState.setValue(composableLambda);
+                dialogLayout.shouldCreateComposition = true;
+                dialogLayout.createComposition();
+                composer.updateRememberedValue(Q2);
+            }
+            DialogWrapper dialogWrapper = (DialogWrapper) Q2;
+            boolean iI = composer.changedInstance(dialogWrapper);
+            Object Q3 = composer.rememberedValue();
+            if (iI || Q3 == empty) {
+                Q3 = new EffectLambda(28, dialogWrapper);
+                composer.updateRememberedValue(Q3);
+            }
+            // Keyed on the wrapper, so a rebuilt wrapper disposes the old one's effect.
+            EffectRunner.disposableEffect(dialogWrapper, (SuspendFunction1) Q3, composer);
+            // The masked checks are true only when the matching parameter was marked changed: 4
+            // for `onClick`, 256 for `singletonMarker`, 32 for `j`.
+            boolean zI = composer.changedInstance(dialogWrapper) | ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32) | composer.changed(layoutDirection.ordinal());
+            Object Q4 = composer.rememberedValue();
+            if (zI || Q4 == empty) {
+                Q4 = new DialogUpdater(dialogWrapper, onClick, singletonMarker, j, layoutDirection);
+                composer.updateRememberedValue(Q4);
+            }
+            EffectRunner.sideEffect((Callback) Q4, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScope = composer.endRestartGroup();
+        if (composerScope != null) {
+            // The restarter keeps the original flags `i`, not the computed `i2`.
+            composerScope.block = new ShowDialogRestarter(onClick, j, singletonMarker, clampedStateHolder, content, i);
+        }
+    }
+
+    static {
+        maxWidth = 568.0f;
+        cornerShape = ShapeKey.CornerExtraLarge;
+        dialogWidth = 360.0f;
+        horizontalPadding = 40.0f;
+        buttonShape = ShapeKey.CornerFull;
+        buttonHeight = 40.0f;
+        bodyTextStyle = TextStyleKey.BodyLarge;
+        primaryColor = SurfaceColor.Primary;
+        onPrimaryColor = SurfaceColor.OnPrimary;
+        buttonColor = primaryColor;
+        borderWidth = 1.0f;
+        accentColor = buttonColor;
+        onSurfaceColor = SurfaceColor.OnSurface;
+        imageHeight = 120.0f;
+        onSurfaceVariantColor = SurfaceColor.OnSurfaceVariant;
+        headlineStyle = TextStyleKey.HeadlineLarge;
+        supportingColor = onSurfaceVariantColor;
+        labelStyle = TextStyleKey.LabelLarge;
+        secondaryContainerColor = SurfaceColor.SecondaryContainer;
+        onSecondaryContainerColor = SurfaceColor.OnSecondaryContainer;
+        supportingTextColor = supportingColor;
+        titleColor = onSurfaceColor;
+        bodyStyle = bodyTextStyle;
+        iconSize = 36.0f;
+        avatarSize = 72.0f;
+        contentTextStyle = bodyStyle;
+        iconTint = accentColor;
+        actionContentColor = onPrimaryColor;
+        actionShape = buttonShape;
+        dividerColor = supportingTextColor;
+    }
+}

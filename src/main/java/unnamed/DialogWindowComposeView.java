@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Window;
+
+public final class DialogWindowComposeView extends ComposeViewBase implements WindowHost {
+    public boolean shouldCreateComposition;
+    public final Window window;
+    public final ObservableState contentState;
+
+    public DialogWindowComposeView(Context context, Window window) {
+        super(context);
+        this.window = window;
+        this.contentState = StateCreator.create(ComposableSingletons.INSTANCE);
+    }
+
+    @Override
+    public final void renderContent(int changed, Composer composer) {
+        composer.startRestartGroup(576708319);
+        // The receiver adds 4 when this view changed and 2 when it did not, combined with the
+        // caller's flags. Low bits equal to 2 mean unchanged, so the content may be skipped.
+        int roundedChanged = (composer.changed(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(roundedChanged & 1, (roundedChanged & 3) != 2)) {
+            ((SuspendFunction2) this.contentState.getValue()).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The original changed value is kept so a restart re-runs renderContent with the
+            // caller's flags.
+            scope.updateBlock = new LambdaWrapper(this, changed, 9);
+        }
+
+    }
+
+    @Override
+    public final boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    @Override
+    public final Window getWindow() {
+        return this.window;
+    }
+}

@@ -1,0 +1,404 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Composable entry points for the diary assistant. Each function ends by storing a restart block
+ * that holds its own arguments, so it can be run again with the same values.
+ */
+public abstract class DiaryAssistantUi {
+
+    /**
+     * Shows a sign-in prompt when tokenMatches is false. Otherwise it builds the draft and chat
+     * view models for diaryId, then shows the refresh effect, the reader, or the chat content,
+     * checked in that order.
+     */
+    public static final void DiaryAssistantScreen(ApiClient apiClient, ConversationApi conversationApi, String diaryId, String title, String subtitle, Callback2 onPrimary, Callback2 onClose, gq2 composer, int changed) {
+        ComposeLambda5 alignStart = CardRenderer.ALIGN_START;
+        ComposeModifierSetter fillMode = CardRenderer.FILL_MODE;
+        ComposeLambda5 alignStretch = CardRenderer.ALIGN_STRETCH;
+        ComposeLambda5 alignCenter = CardRenderer.ALIGN_CENTER;
+        ComposeLambda5 alignEnd = CardRenderer.ALIGN_END;
+        // Calling getClass() on a null argument throws NullPointerException before anything is
+        // composed. title, subtitle and onPrimary are not checked this way and may be null.
+        apiClient.getClass();
+        conversationApi.getClass();
+        diaryId.getClass();
+        onClose.getClass();
+        composer.d0(639439513);
+        // Each argument adds one of two bits depending on the composer's answer. For example,
+        // diaryId adds 256 or 128, and title adds 2048 or 1024. Later masks read these bit pairs
+        // back.
+        int bits = changed | (composer.i(apiClient) ? 4 : 2) | (composer.g(diaryId) ? 256 : 128) | (composer.g(title) ? 2048 : 1024) | (composer.g(subtitle) ? 16384 : 8192);
+        // When composer.T returns false, the whole body is skipped and only the restart block at
+        // the end is stored.
+        if (composer.T(bits & 1, (0x92483 & bits) != 599170)) {
+            Context context = (Context) composer.k(ContextLocal.LocalContext);
+            boolean tokenMatches = c33.e(apiClient.decodeCurrentToken(), diaryId);
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            CompositionLocalDefaults constructor = ComposeHostView.CONSTRUCTOR;
+            // Sign-in branch. It stores its own restart block, with tag 1, and returns, so the
+            // block at the end of the function is not reached.
+            if (!tokenMatches) {
+                composer.c0(1362836812);
+                Spacer.renderContainer(48, 1, onClose, composer, false);
+                Combinable padded = PaddingModifiers.padding(SizeModifiers.FILL_MAX, 24.0f);
+                ComposeFunctionResult columnResult = ColumnMeasure.measure(Alignments.TOP, Alignment2.CENTER_HORIZONTAL, composer, 54);
+                int keyHash = Long.hashCode(composer.T);
+                df4 compositionContext = composer.m();
+                Combinable boxed = ComposeLayoutModifier.materialize(composer, padded);
+                ThemeHolder.theme.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                ComposeSlotHelper.set(alignEnd, composer, columnResult);
+                ComposeSlotHelper.set(alignCenter, composer, compositionContext);
+                ComposeSlotHelper.set(alignStretch, composer, keyHash);
+                ComposeSlotHelper.setFillMode(composer, fillMode);
+                ComposeSlotHelper.set(alignStart, composer, boxed);
+                TextComposable.Text("和 AI 聊聊这一天", null, 0L, Dp2.toDp(24), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262062);
+                TextComposable.Text("登录后可继续 AI 对话，把当天分享的片段整理成日记。", PaddingModifiers.paddingSymmetric(companion, 0.0f, 20.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                // The primary button appears only when onPrimary is non-null. onClose is always
+                // required because it was null-checked above.
+                if (onPrimary != null) {
+                    composer.c0(1830835605);
+                    IconButtonHelper.iconButton(onPrimary, null, false, null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306374, 510);
+                } else {
+                    composer.c0(908824408);
+                }
+                composer.q(false);
+                IconButtonHelper.filledIconButton(onClose, null, false, null, null, null, IconSet.ICON_SECONDARY, composer, 805306374, 510);
+                composer.q(true);
+                composer.q(false);
+                ComposerScope endRestartGroup2 = composer.u();
+                if (endRestartGroup2 != null) {
+                    endRestartGroup2.block = new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 1);
+                    return;
+                }
+                return;
+            }
+            composer.c0(1350723593);
+            composer.q(false);
+            // flags keeps only diaryId's bit pair. When it equals 256, the diary store and both
+            // open flags are recreated, so a different diary starts with a fresh store and with
+            // the dialog and sheet closed.
+            int flags = bits & 896;
+            int flagSet = flags == 256 ? 1 : 0;
+            Object cached = composer.Q();
+            ComposerEmpty emptyValue = DefaultTokens.Default;
+            if (flagSet != 0 || cached == emptyValue) {
+                ConcurrentHashMap cache = DiaryStore.cache;
+                File filesDir = context.getFilesDir();
+                filesDir.getClass();
+                cached = ApiClientFactory.create(filesDir, diaryId);
+                composer.l0(cached);
+            }
+            DiaryStore client = (DiaryStore) cached;
+            // Keys are scoped per diary. For example, id "42" gives "diaries:42".
+            // DiaryAssistantSheet builds the same key, so under the same store owner both screens
+            // get the same DraftSaveViewModel.
+            String diaryKey = "diaries:".concat(diaryId);
+            Logger5 factory = new Logger5(client, apiClient, false, 16);
+            StoreOwner storeOwner = StoreOwners.current(composer);
+            // With no ViewModelStoreOwner the function logs and returns early, and no restart
+            // block is stored.
+            if (storeOwner == null) {
+                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            re1 extras = ExtrasFactory.creationExtras(storeOwner);
+            DraftSaveViewModel draftViewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, diaryKey, factory, extras, composer);
+            // The "assistant:" prefix keeps the chat model separate from the draft model of the
+            // same diary.
+            String assistantKey = "assistant:".concat(diaryId);
+            ServiceHub serviceHub = new ServiceHub(apiClient, context, diaryId);
+            StoreOwner storeOwner2 = StoreOwners.current(composer);
+            if (storeOwner2 == null) {
+                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            re1 extras2 = ExtrasFactory.creationExtras(storeOwner2);
+            ChatViewModel3 chatViewModel = (ChatViewModel3) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(ChatViewModel3.class), storeOwner2, assistantKey, serviceHub, extras2, composer);
+            int flagSet2 = flags == 256 ? 1 : 0;
+            Object cached2 = composer.Q();
+            if (flagSet2 != 0 || cached2 == emptyValue) {
+                cached2 = StateCreator.create(Boolean.FALSE);
+                composer.l0(cached2);
+            }
+            fx3 dialogOpen = (fx3) cached2;
+            int flagSet3 = flags == 256 ? 1 : 0;
+            Object cached3 = composer.Q();
+            if (flagSet3 != 0 || cached3 == emptyValue) {
+                cached3 = StateCreator.create(Boolean.FALSE);
+                composer.l0(cached3);
+            }
+            fx3 sheetOpen = (fx3) cached3;
+            ReadableState status = FlowFactory.collectAsState(draftViewModel.errorMessage, composer);
+            Settings2 settings = (Settings2) composer.k(ContextKey.LocalSettings);
+            // The observer task is rebuilt whenever the draft model, the chat model or the
+            // settings instance changes.
+            boolean needsRemember = composer.i(draftViewModel) | composer.i(chatViewModel) | composer.i(settings);
+            Object cached4 = composer.Q();
+            if (needsRemember || cached4 == emptyValue) {
+                cached4 = new DispatchTask(settings, draftViewModel, chatViewModel, 11);
+                composer.l0(cached4);
+            }
+            EffectRunner.observe(settings, draftViewModel, (SuspendFunction1) cached4, composer);
+            // The launched task depends only on the two view models, not on settings.
+            boolean needsEffect = composer.i(draftViewModel) | composer.i(chatViewModel);
+            Object cached5 = composer.Q();
+            if (needsEffect || cached5 == emptyValue) {
+                cached5 = new BackgroundTask(draftViewModel, chatViewModel, null);
+                composer.l0(cached5);
+            }
+            EffectRunner.launch((SuspendFunction2) cached5, composer, draftViewModel);
+            QuotaText(draftViewModel, composer, 0);
+            // The sheet takes priority over the dialog, and the dialog over the main content. Both
+            // flags start false.
+            if (((Boolean) sheetOpen.getValue()).booleanValue()) {
+                composer.c0(321126011);
+                boolean apiChanged = composer.g(apiClient);
+                Object cached6 = composer.Q();
+                if (apiChanged || cached6 == emptyValue) {
+                    cached6 = new SessionRefresher(apiClient);
+                    composer.l0(cached6);
+                }
+                SessionRefresher refresher = (SessionRefresher) cached6;
+                boolean callbackChanged = composer.g(sheetOpen) | composer.i(draftViewModel);
+                Object cached7 = composer.Q();
+                if (callbackChanged || cached7 == emptyValue) {
+                    cached7 = new DraftAction(draftViewModel, sheetOpen, 0);
+                    composer.l0(cached7);
+                }
+                SessionRefreshEffect.run(refresher, (Callback2) cached7, composer, 0);
+                composer.q(false);
+            } else if (((Boolean) dialogOpen.getValue()).booleanValue()) {
+                composer.c0(321131719);
+                boolean dialogChanged = composer.g(dialogOpen) | composer.i(draftViewModel);
+                Object cached8 = composer.Q();
+                if (dialogChanged || cached8 == emptyValue) {
+                    cached8 = new DraftAction(draftViewModel, dialogOpen, 1);
+                    composer.l0(cached8);
+                }
+                // Shifting by 3 and masking with 112 moves apiClient's bit pair into the reader's
+                // second-parameter slot. For example, 4 becomes 32.
+                DiaryReaderComposablesKt.DiaryReaderScreen(draftViewModel, apiClient, null, null, 0, (Callback2) cached8, composer, (bits << 3) & 112, 28);
+                composer.q(false);
+            } else {
+                composer.c0(321135117);
+                Combinable fillMax = SizeModifiers.FILL_MAX;
+                AlignmentHelper boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                int keyHash2 = Long.hashCode(composer.T);
+                df4 compositionContext2 = composer.m();
+                Combinable boxed2 = ComposeLayoutModifier.materialize(composer, fillMax);
+                ThemeHolder.theme.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
+                ComposeSlotHelper.set(alignCenter, composer, compositionContext2);
+                ComposeSlotHelper.set(alignStretch, composer, keyHash2);
+                ComposeSlotHelper.setFillMode(composer, fillMode);
+                ComposeSlotHelper.set(alignStart, composer, boxed2);
+                DraftSaveViewModel draftViewModel2 = draftViewModel;
+                // apiClient and diaryId reach the chat content as composition locals rather than
+                // as parameters.
+                CompositionLocals.provideLocals(new fx4[]{IoDispatchers.LocalApiClient.provides(apiClient), IoDispatchers.LocalDiaryId.provides(diaryId)}, ViewTreeHelper.rememberRecomposeScope(-2034238854, new ComposeContentLambda6(chatViewModel, title, subtitle, onClose, draftViewModel2, dialogOpen, sheetOpen), composer), composer, 56);
+                if (((String) status.getValue()) != null) {
+                    composer.c0(-1108566115);
+                    // The state is read a second time here. A null on this read shows an empty
+                    // string instead of failing the cast's use.
+                    String value = (String) status.getValue();
+                    if (value == null) {
+                        value = "";
+                    }
+                    long onSurface = ((AppColors) composer.k(LocalAppDimens.colors)).onSurface;
+                    AnnotatedText bodyStyle = ((JoinState) composer.k(JoinStateKey.LocalTypography)).bodyStyle;
+                    Combinable padded2 = PaddingModifiers.paddingSymmetric(BrushModifiers.background(SizeModifiers.weight(companion, 1.0f), resolveBubbleColor(composer), yx7.a), 16.0f, 0.0f, 2);
+                    boolean textChanged = composer.i(draftViewModel2);
+                    Object cached9 = composer.Q();
+                    if (textChanged || cached9 == emptyValue) {
+                        cached9 = new DraftHandler(draftViewModel2, 3);
+                        composer.l0(cached9);
+                    }
+                    // Tapping the error text runs the remembered DraftHandler, which is rebuilt
+                    // only when the draft model changes.
+                    TextComposable.Text(value, ClickableSpec.clickable(padded2, false, null, null, (Callback2) cached9, 15), onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+                } else {
+                    composer.c0(-1123499032);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        ComposerScope endRestartGroup3 = composer.u();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.block = new DiaryAssistantScreenLambda(apiClient, conversationApi, diaryId, title, subtitle, onPrimary, onClose, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a button only when statusMessage holds a value. For null, only an empty group is
+     * emitted.
+     */
+    public static final void QuotaText(DraftSaveViewModel draftViewModel, gq2 composer, int changed) {
+        composer.d0(-266527939);
+        int bits = changed | (composer.i(draftViewModel) ? 4 : 2);
+        if (composer.T(bits & 1, (bits & 3) != 2)) {
+            Number value = (Long) FlowFactory.collectAsState(draftViewModel.statusMessage, composer).getValue();
+            if (value == null) {
+                composer.c0(1260852603);
+                composer.q(false);
+            } else {
+                composer.c0(1260852604);
+                // The value is stored in thousandths; shown without trailing zeros.
+                BigDecimal decimal = BigDecimal.valueOf(value.longValue(), 3);
+                // Examples: 12500 gives "12.5" and 10000 gives "10". toPlainString avoids the
+                // "1E+1" form that stripping produces. Zero is given scale 0 explicitly so it
+                // prints "0".
+                String formatted = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
+                boolean draftChanged = composer.i(draftViewModel);
+                Object cached = composer.Q();
+                ComposerEmpty emptyValue = DefaultTokens.Default;
+                if (draftChanged || cached == emptyValue) {
+                    cached = new DraftHandler(draftViewModel, 0);
+                    composer.l0(cached);
+                }
+                Callback2 onRetry = (Callback2) cached;
+                ComposableAction icon = ViewTreeHelper.rememberRecomposeScope(1511524968, new QuotaLambda(draftViewModel, 0, (byte) 0), composer);
+                ComposableAction suffix = ViewTreeHelper.rememberRecomposeScope(1998598694, new QuotaLambda(draftViewModel, 1, (byte) 0), composer);
+                ComposableAction label = ViewTreeHelper.rememberRecomposeScope(-1565758013, new LabelLambda(8, formatted), composer);
+                ComposeButton.button(onRetry, icon, null, suffix, null, IconSet.ICON_WARNING, label, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        ComposerScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new QuotaLambda(draftViewModel, changed);
+        }
+    }
+
+    /**
+     * Reader variant keyed by the same "diaries:" key as DiaryAssistantScreen. It adds a display
+     * mode, a state holder and a position for the reader.
+     */
+    public static final void DiaryAssistantSheet(ApiClient apiClient, String diaryId, DisplayMode2 displayMode, StateHolder stateHolder, int position, Callback2 onPrimary, gq2 composer, int changed) {
+        boolean z;
+        apiClient.getClass();
+        diaryId.getClass();
+        stateHolder.getClass();
+        onPrimary.getClass();
+        composer.d0(-1765368170);
+        // displayMode is dereferenced here for its ordinal, so a null displayMode throws even
+        // without an explicit check.
+        int bits = changed | (composer.i(apiClient) ? 4 : 2) | (composer.g(diaryId) ? 32 : 16) | (composer.e(displayMode.ordinal()) ? 256 : 128) | (composer.g(stateHolder) ? 2048 : 1024) | (composer.e(position) ? 16384 : 8192) | (composer.i(onPrimary) ? 131072 : 65536);
+        if (!composer.T(bits & 1, (bits & 74899) != 74898)) {
+            composer.W();
+        } else {
+            File filesDir = ((Context) composer.k(ContextLocal.LocalContext)).getFilesDir();
+            // A value of 32 is the bit diaryId set above. Together with the filesDir check, it
+            // forces a new diary store for a different diary or directory.
+            if ((bits & 112) == 32) {
+                z = true;
+            } else {
+                z = false;
+            }
+            boolean z2 = composer.g(filesDir) | z;
+            Object cached = composer.Q();
+            ComposerEmpty emptyValue = DefaultTokens.Default;
+            if (z2 || cached == emptyValue) {
+                ConcurrentHashMap cache = DiaryStore.cache;
+                filesDir.getClass();
+                cached = ApiClientFactory.create(filesDir, diaryId);
+                composer.l0(cached);
+            }
+            DiaryStore client = (DiaryStore) cached;
+            String cacheKey = "diaries:".concat(diaryId);
+            // The factory callback is rebuilt when either the store or the API client changes.
+            boolean z3 = composer.i(client) | composer.i(apiClient);
+            Object cached2 = composer.Q();
+            if (z3 || cached2 == emptyValue) {
+                cached2 = new MixedTask(12, client, apiClient);
+                composer.l0(cached2);
+            }
+            Callback2 provider = (Callback2) cached2;
+            FactoryWrapper factory = new FactoryWrapper(provider);
+            StoreOwner storeOwner = StoreOwners.current(composer);
+            if (storeOwner == null) {
+                Logger2.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            re1 extras = ExtrasFactory.creationExtras(storeOwner);
+            DraftSaveViewModel viewModel = (DraftSaveViewModel) ViewModelResolver.resolve(ReflectionFactoryHolder.createKotlinClass(DraftSaveViewModel.class), storeOwner, cacheKey, factory, extras, composer);
+            LifecycleOwnerImpl lifecycleOwner = ((Settings2) composer.k(ContextKey.LocalSettings)).lifecycleOwner();
+            boolean z4 = composer.i(viewModel) | composer.i(lifecycleOwner);
+            Object cached3 = composer.Q();
+            if (z4 || cached3 == emptyValue) {
+                cached3 = new CaptureDispatcher(27, lifecycleOwner, viewModel);
+                composer.l0(cached3);
+            }
+            EffectRunner.observe(lifecycleOwner, viewModel, (SuspendFunction1) cached3, composer);
+            QuotaText(viewModel, composer, 0);
+            // apiClient's bit pair is shifted into the reader's second slot. The displayMode,
+            // stateHolder, position and onPrimary pairs are passed through in place. diaryId's
+            // pair is dropped because the reader does not take it.
+            DiaryReaderComposablesKt.DiaryReaderScreen(viewModel, apiClient, displayMode, stateHolder, position, onPrimary, composer, ((bits << 3) & 112) | (bits & 896) | (bits & 7168) | (bits & 57344) | (bits & 458752), 0);
+        }
+        ComposerScope endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DiaryAssistantSheetLambda(apiClient, diaryId, displayMode, stateHolder, position, onPrimary, changed);
+        }
+    }
+
+    /**
+     * Picks one of two fixed colors depending on the boolean ChatColors.labelStyle local.
+     */
+    public static final long resolveBubbleColor(gq2 composer) {
+        return ColorBits.toComposeColor(((Boolean) composer.k(ChatColors.labelStyle)).booleanValue() ? 4280558112L : 4294505967L);
+    }
+
+    // Returns the given or the last created instance when all inputs still match, else creates and caches a new one.
+    public static TextSizeMeasurer cachedTextStyle(TextSizeMeasurer cached, n73 layoutDirection, AnnotatedText text, DensityScope2 density, FontResolver resolver) {
+        // The caller's instance is tried first, then the shared static one. A match needs the same
+        // layoutDirection and resolver by identity, an equal resolved text and an equal density.
+        if (cached != null && layoutDirection == cached.density && TextStyleResolver.resolve(text, layoutDirection).equals(cached.fontFamily)) {
+            float densityValue = density.getDensity();
+            DensityFontScale densityScale = cached.textStyle;
+            if (densityValue == densityScale.density && resolver == cached.resolver) {
+                return cached;
+            }
+        }
+        TextSizeMeasurer instance = TextSizeMeasurer.instance;
+        if (instance != null && layoutDirection == instance.density && TextStyleResolver.resolve(text, layoutDirection).equals(instance.fontFamily)) {
+            float densityValue2 = density.getDensity();
+            DensityFontScale densityScale2 = instance.textStyle;
+            if (densityValue2 == densityScale2.density && resolver == instance.resolver) {
+                return instance;
+            }
+        }
+        AnnotatedText resolvedText = TextStyleResolver.resolve(text, layoutDirection);
+        float densityValue3 = density.getDensity();
+        float fontScale3 = density.getFontScale();
+        DensityFontScale scale = new DensityFontScale(densityValue3, fontScale3);
+        TextSizeMeasurer created = new TextSizeMeasurer(layoutDirection, resolvedText, scale, resolver);
+        // Only the most recently created measurer is kept in the static field.
+        TextSizeMeasurer.instance = created;
+        return created;
+    }
+}

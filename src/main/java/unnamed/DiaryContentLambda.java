@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Recomposition lambda for an anniversary row. Both variants render the same row.
+ */
+public final class DiaryContentLambda implements Callback2 {
+    public final int variant;
+    public final Callback0 onAction;
+    public final Anniversary anniversary;
+    public final LocalDate date;
+    public final int changed;
+    public final EventsRepository repository;
+
+    public DiaryContentLambda(Anniversary anniversary, LocalDate localDate, EventsRepository eventsRepository, Callback0 onAction, int changed, int variant) {
+        this.variant = variant;
+        this.anniversary = anniversary;
+        this.date = localDate;
+        this.repository = eventsRepository;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed = this.changed;
+        switch (this.variant) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) obj;
+                // The lowest bit of the flags passed on is always set.
+                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer, ResourceKt.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposeContext composer2 = (ComposeContext) obj;
+                AnniversaryUi.renderAnniversaryRow(this.anniversary, this.date, this.repository, this.onAction, composer2, ResourceKt.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

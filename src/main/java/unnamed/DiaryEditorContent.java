@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Mode 0 lays out a scrolling editor page. Mode 1 lays out the action row under the text.
+ */
+public final class DiaryEditorContent implements TripleArgCombiner {
+    public final int mode;
+    public final MutableState text;
+    public final Context context;
+    public final MutableState saving;
+
+    public DiaryEditorContent(MutableState text, MutableState savingState, Context context) {
+        this.mode = 1;
+        this.text = text;
+        this.context = context;
+        this.saving = savingState;
+    }
+
+    /**
+     * userInfo is not kept, and mode 0 never reads it.
+     */
+    public DiaryEditorContent(UserInfo userInfo, Context context, MutableState text, MutableState savingState) {
+        this.mode = 0;
+        this.context = context;
+        this.text = text;
+        this.saving = savingState;
+    }
+
+    @Override
+    public final Object combine(Object v, Object obj, Object obj2) {
+        int mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+        MutableState saving = this.saving;
+        Context context = this.context;
+        MutableState text = this.text;
+        switch (mode) {
+            case 0: {
+                ContentPadding contentPadding = (ContentPadding) v;
+                Composer composer = (Composer) obj;
+                int item = (Integer) obj2;
+                contentPadding.getClass();
+                // If the caller gave no change info for the padding, it is compared here: 4 means
+                // changed and 2 means same.
+                if ((item & 6) == 0) {
+                    item |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                // The body is skipped only when the padding is known unchanged and bit 0 does not
+                // force a run.
+                if (composer.shouldExecute(item & 1, (item & 0x13) != 18)) {
+                    // The column fills the screen inside the content padding, scrolls vertically,
+                    // then gains 8 vertical padding.
+                    Combinable scrolled = ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), ScrollModifiers.rememberScrollState(composer), true, true);
+                    Combinable xrVar = PaddingModifiers.paddingAxes(scrolled, 0.0f, 8.0f, 1);
+                    ComposeFunctionResult measurer = ColumnMeasure.rememberColumnMeasure(Alignments.TOP, Alignment2.START, composer, 0);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    Combinable materialized = ComposeLayoutModifier.materialize(composer, xrVar);
+                    ThemeHolder.theme.getClass();
+                    composer.startReusableNode();
+                    // A node is created on insertion and reused on recomposition. The slot writes
+                    // after this must stay inside that node.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.MEASURE_POLICY, composer, measurer);
+                    ComposeSlotHelper.set(CardRenderer.LOCAL_MAP, composer, localMap);
+                    Integer num2 = Integer.valueOf(hashCode);
+                    ComposeSlotHelper.set(CardRenderer.COMPOSITE_KEY, composer, num2);
+                    ComposeSlotHelper.setDefault(composer, CardRenderer.NODE_CHECK);
+                    ComposeSlotHelper.set(CardRenderer.MODIFIER, composer, materialized);
+                    SettingsScreens.card(null, ViewTreeHelper.rememberRecomposeScope(1773017943, new EditorBodyContent(text, saving, context), composer), composer, 48, 1);
+                    // This empty replace group keeps the group structure stable. It is closed at
+                    // once, before the node itself is closed.
+                    composer.startReplaceGroup(-862280955);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) v;
+                Composer composer2 = (Composer) obj;
+                int item2 = (Integer) obj2;
+                // The action row redraws only when its flags require it.
+                columnScope.getClass();
+                if (composer2.shouldExecute(item2 & 1, (item2 & 0x11) != 16)) {
+                    // The status line uses the theme's secondary text colour.
+                    TextComposable.text("手动记录 · 已保存到本机", null, ((Colors) composer2.consume(ColorsLocal.CURRENT)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 262138);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Combinable fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+                    VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+                    RowMeasureResult rowMeasure = RowMeasure.rememberRowMeasure(Alignments.START, centerVertically, composer2, 48);
+                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
+                    CompositionContext localMap2 = composer2.currentCompositionLocalMap();
+                    Combinable effectiveModifier = ComposeLayoutModifier.materialize(composer2, fillWidth);
+                    ThemeHolder.theme.getClass();
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.MEASURE_POLICY, composer2, rowMeasure);
+                    ComposeSlotHelper.set(CardRenderer.LOCAL_MAP, composer2, localMap2);
+                    Integer num3 = Integer.valueOf(hashCode2);
+                    ComposeSlotHelper.set(CardRenderer.COMPOSITE_KEY, composer2, num3);
+                    ComposeSlotHelper.setDefault(composer2, CardRenderer.NODE_CHECK);
+                    ComposeSlotHelper.set(CardRenderer.MODIFIER, composer2, effectiveModifier);
+                    boolean changed = composer2.changed(text);
+                    Object rememberedValue = composer2.rememberedValue();
+                    EmptySentinel empty = ComposerCompanion.EMPTY;
+                    // The action is rebuilt when the text state changes, so the button never acts
+                    // on an old state.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new TextAction(text, 13);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    // All three buttons use one rule: enabled only while not saving and while the
+                    // text is non-empty. The text state must hold a non-null String.
+                    ButtonHelper.button((Callback2) rememberedValue, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.FIRST_BUTTON_CONTENT, composer2, 1572864, 58);
+                    boolean canSave = !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0;
+                    boolean changedInstance = composer2.changed(text) | composer2.changedInstance(context);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    // The save action captures context as well, so it is also rebuilt when the
+                    // context changes.
+                    if (changedInstance || rememberedValue2 == empty) {
+                        rememberedValue2 = new SaveAction(context, text);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    IconButtonHelper.surface((Callback2) rememberedValue2, null, canSave, null, null, null, ViewTreeHelper.rememberRecomposeScope(-374465184, new ScreenContentRenderer(text, 11), composer2), composer2, 805306368, 506);
+                    boolean changed2 = composer2.changed(text);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue3 == empty) {
+                        rememberedValue3 = new TextAction(text, 14);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    ButtonHelper.button((Callback2) rememberedValue3, null, !(Boolean) saving.getValue() && ((String) text.getValue()).length() > 0, null, null, EditorSlots.SECOND_BUTTON_CONTENT, composer2, 1572864, 58);
+                    // This weight-1 spacer pushes the progress indicator to the far end of the
+                    // row.
+                    Spacer.Spacer(composer2, new FloatFlagElement(1.0f, true));
+                    // Both branches open a replace group with different keys, so the following
+                    // endGroup(false) always has a group to close.
+                    if ((Boolean) saving.getValue()) {
+                        composer2.startReplaceGroup(-38066208);
+                        // A 20-size spinner with stroke 2 is shown only while saving.
+                        ProgressIndicators.circular(SizeModifiers.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    } else {
+                        composer2.startReplaceGroup(-1190363387);
+                    }
+                    composer2.endGroup(false);
+                    // This closes the row node.
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Column with a message text and a retry button tagged "diary-originals-retry".
+ */
+public final class DiaryRetryLambda implements Callback3 {
+    public final long textColor;
+    public final AttemptCounter attempts;
+    public final long buttonColor;
+
+    public DiaryRetryLambda(long textColor, AttemptCounter attemptCounter, long buttonColor) {
+        this.textColor = textColor;
+        this.attempts = attemptCounter;
+        this.buttonColor = buttonColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeContext composer = (ComposeContext) obj2;
+        int flags = (Integer) obj3;
+        // When the body does not run, the group is skipped and its earlier output kept.
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            HorizontalAlignment alignment = Alignments.HORIZONTAL;
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap locals = composer.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            // The layout node is created while inserting and reused otherwise.
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(NodeSetters.LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdater.set(NodeSetters.KEY_HASH, composer, hash);
+            NodeUpdater.update(composer, NodeSetters.KEY_HASH_UPDATE);
+            NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            TextViews.text("\u90e8\u5206\u539f\u8bdd\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u3002", null, this.textColor, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            // The click action is created once and remembered, so recompositions keep the same
+            // callback instance.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeSentinels.EMPTY) {
+                remembered = new StateAction(attempts, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            Buttons.button((Callback0) remembered, TestTags.withTag(modifier, "diary-originals-retry"), false, null, null, null,
+                    ComposableLambdas.remember(-1185164040, new TextContentLambda(7, this.buttonColor), composer), composer, 805306422, 508);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

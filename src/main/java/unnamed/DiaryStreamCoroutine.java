@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Tag picks one of two bodies. Tag 0 only checks the resumed result, and tag 1 turns a
+ * diary-report download into a DiaryReport.
+ */
+public final class DiaryStreamCoroutine extends f46 implements SuspendFunction2 {
+    public final int tag;
+    public Object state;
+    public final Object context;
+    public final Object list;
+
+    public DiaryStreamCoroutine(AppComponents appComponents, fc1 continuation, fx3 mutableState, Context context) {
+        super(2, continuation);
+        this.tag = 0;
+        this.state = mutableState;
+        this.context = context;
+        this.list = appComponents;
+    }
+
+    /**
+     * state is left unset here; create assigns the DownloadState before invokeSuspend reads it.
+     */
+    public DiaryStreamCoroutine(DiaryReportFetcher diaryReportFetcher, List list, fc1 continuation) {
+        super(2, continuation);
+        this.tag = 1;
+        this.context = diaryReportFetcher;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.tag;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                od1 coroutineScope = (od1) obj;
+                ((DiaryStreamCoroutine) create((fc1) obj2, coroutineScope)).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                DownloadState downloadState = (DownloadState) obj;
+                return ((DiaryStreamCoroutine) create((fc1) obj2, downloadState)).invokeSuspend(unitValue);
+        }
+    }
+
+    @Override
+    public final fc1 create(fc1 continuation, Object obj) {
+        int i = this.tag;
+        Object obj2 = this.list;
+        Object obj3 = this.context;
+        switch (i) {
+            case 0:
+                // Each call builds a fresh instance, so state is never shared between runs.
+                return new DiaryStreamCoroutine((AppComponents) obj2, continuation, (fx3) this.state, (Context) obj3);
+            default:
+                DiaryStreamCoroutine diaryStreamCoroutine = new DiaryStreamCoroutine((DiaryReportFetcher) obj3, (List) obj2, continuation);
+                diaryStreamCoroutine.state = obj;
+                return diaryStreamCoroutine;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.tag) {
+                case 0:
+                    z38.b(obj);
+                    return UnitValue.INSTANCE;
+                default:
+                    DiaryReportFetcher diaryReportFetcher = (DiaryReportFetcher) this.context;
+                    ApiClient apiClient = diaryReportFetcher.client;
+                    DownloadState downloadState = (DownloadState) this.state;
+                    z38.b(obj);
+                    int i2 = downloadState.status;
+                    // A 401 passes the raw response to saveSessionFromResponse before throwing
+                    // AuthExpiredException.
+                    if (i2 == 401) {
+                        apiClient.saveSessionFromResponse(downloadState.raw);
+                        throw AuthExpiredException.INSTANCE;
+                    }
+                    // A 402 becomes WalletConfirmException only with code confirm_extra, a quote
+                    // header and an extra header read as a Long. Otherwise it falls through to the
+                    // later status handling.
+                    if (i2 == 402 && c33.e(DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Code"), "confirm_extra")) {
+                        String header = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Quote");
+                        String header2 = DownloadState.getHeader(downloadState, "X-Momentt-Wallet-Extra");
+                        Long longOrNull = header2 != null ? k16.v(header2) : null;
+                        if (header != null && longOrNull != null) {
+                            throw new WalletConfirmException(longOrNull, header);
+                        }
+                    }
+                    if (downloadState.streamed) {
+                        MediaResponse mediaResponse = downloadState.body;
+                        if (mediaResponse != null) {
+                            ByteReadableChannel channel = mediaResponse.channel();
+                            if (channel != null) {
+                                StringBuilder sb = new StringBuilder();
+                                List list = rz1.a;
+                                // The loop ends on end of input, a null line, a done event with
+                                // text, an error event, over-long text or a session change.
+                                while (!channel.isEndOfInput()) {
+                                    fd1 coroutineContext = this.b;
+                                    coroutineContext.getClass();
+                                    ExceptionHandler.handle(coroutineContext);
+                                    // The session changed while the stream was being read
+                                    if (diaryReportFetcher.timeMillis != apiClient.sessionStore.timestampMillis()) {
+                                        Logger2.log("登录状态已改变");
+                                        return null;
+                                    }
+                                    String readLine = channel.readLine();
+                                    if (readLine == null) {
+                                        break;
+                                    }
+                                    // Only lines starting with "data:" carry events; every other
+                                    // line is skipped.
+                                    if (!k16.r(readLine, "data:", false)) {
+                                        continue;
+                                    }
+                                    StreamEvent streamEvent = (StreamEvent) apiClient.json.decodeFromString((PayloadSerializer) StreamEvent.Companion.serializer(), StringUtil.trim(StringUtil.substringAfter(readLine, "data:")).toString());
+                                    String str3 = streamEvent.type;
+                                    switch (str3) {
+                                        case "diary_sources":
+                                            // A later diary_sources event replaces earlier
+                                            // sources; without one, rz1.a is used.
+                                            list = streamEvent.sources;
+                                            continue;
+                                        case "done":
+                                            // A done event with blank text falls to the break
+                                            // after the switch, leaving the loop and returning
+                                            // null as incomplete.
+                                            if (!StringUtil.isBlank(sb)) {
+                                                String sb2 = sb.toString();
+                                                Iterable<DiaryReportEntry> iterable = (Iterable) (List) this.list;
+                                                // Capacity is at least 16. A duplicate day keeps the
+                                                // last entry's text at the first entry's position.
+                                                int mapCapacity = MapBuilder.mapCapacity(ListFactory.collectionSize(iterable, 10));
+                                                if (mapCapacity < 16) {
+                                                    mapCapacity = 16;
+                                                }
+                                                LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
+                                                for (DiaryReportEntry diaryReportEntry : iterable) {
+                                                    linkedHashMap.put(diaryReportEntry.day, diaryReportEntry.text);
+                                                }
+                                                return new DiaryReport(sb2, list, linkedHashMap);
+                                            }
+                                            break;
+                                        case "error": {
+                                            String str5 = streamEvent.error;
+                                            Fail.throwIllegalStateWith(str5 != null ? str5 : "回顾未完成，请重试。");
+                                            return null;
+                                        }
+                                        case "content": {
+                                            String str4 = streamEvent.content;
+                                            if (str4 == null) {
+                                                str4 = "";
+                                            }
+                                            sb.append(str4);
+                                            // The text may reach 60000 chars; the chunk that
+                                            // pushes it past that aborts with null.
+                                            if (sb.length() <= 60000) {
+                                                continue;
+                                            }
+                                            Logger2.log("回顾过长，请重试。");
+                                            return null;
+                                        }
+                                        default:
+                                            continue;
+                                    }
+                                    break;
+                                }
+                                Logger2.log("回顾未完成，请重试。");
+                                return null;
+                            }
+                        }
+                        // Reached when a streamed response has no body or no channel.
+                        throw InvalidResponseError.INSTANCE;
+                    }
+                    int i3 = downloadState.status;
+                    // A non-streamed response fails with a status message: 402 and 404 have their
+                    // own, any other status gets a generic retry message.
+                    Fail.throwIllegalStateWith(i3 != 402 ? i3 != 404 ? "暂时无法生成回顾，请重试。" : "日记回顾暂未开放。" : "AI 额度不足。");
+                    return null;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets any Throwable, checked ones included, propagate unwrapped
+     * without a throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

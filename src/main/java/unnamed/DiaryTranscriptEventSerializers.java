@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.ai.DiaryTranscriptSocket$Event$$serializer;
+
+/**
+ * Hands out the shared generated serializer for transcript socket events.
+ */
+public final class DiaryTranscriptEventSerializers {
+    public final PayloadSerializer serializer() {
+        return DiaryTranscriptSocket$Event$$serializer.INSTANCE;
+    }
+}

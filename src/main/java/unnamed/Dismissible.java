@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds only dismiss, which takes no arguments and returns nothing, to BaseDismissible.
+ */
+public interface Dismissible extends BaseDismissible {
+
+    void dismiss();
+
+}

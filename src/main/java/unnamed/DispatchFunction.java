@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Trace;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.VideoView;
+
+import java.io.File;
+import java.lang.reflect.Method;
+
+/**
+ * One callback type whose behaviour is picked by kind. Kinds 0 to 8 each cast primary, secondary,
+ * extra and the event to their own types, and any other kind ends a trace section. A wrong type
+ * for a kind fails with ClassCastException inside invoke.
+ */
+public final class DispatchFunction implements SuspendFunction1 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object extra;
+    public final boolean enabled;
+
+    /**
+     * Always kind 6. The file, the view holder and the playing-state holder line up with what case
+     * 6 reads.
+     */
+    public DispatchFunction(File file, fx3 state, boolean playing, fx3 holder) {
+        this.kind = 6;
+        this.primary = file;
+        this.secondary = state;
+        this.enabled = playing;
+        this.extra = holder;
+    }
+
+    public DispatchFunction(Object primary, boolean enabled, Object secondary, Object extra, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    public DispatchFunction(boolean enabled, Object primary, Object secondary, fx3 extra, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    /**
+     * Always kind 3. onResult goes into primary and the message into secondary, matching the casts
+     * in case 3.
+     */
+    public DispatchFunction(String defaultMessage, boolean decreasing, RecordingStatus errors, Callback2 onResult) {
+        this.kind = 3;
+        this.secondary = defaultMessage;
+        this.enabled = decreasing;
+        this.extra = errors;
+        this.primary = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        int kind = this.kind;
+        UnitValue reset = UnitValue.INSTANCE;
+        boolean enabled = this.enabled;
+        Object extra = this.extra;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                Callback2 shouldRender = (Callback2) primary;
+                BitmapHolder drawable = (BitmapHolder) secondary;
+                DrawOptions scope = (DrawOptions) extra;
+                ContentDrawTarget drawScope = (ContentDrawTarget) event;
+                drawScope.prepare();
+                wo0 drawContext = drawScope.canvasScope;
+                // Nothing is drawn when shouldRender answers false.
+                if (((Boolean) shouldRender.invoke()).booleanValue()) {
+                    if (enabled) {
+                        long originalSize = drawContext.getSize();
+                        ServiceHub hub = drawContext.serviceHub;
+                        long startTime = hub.getTimestampMs();
+                        WriteStatus manager = hub.getCachePolicy();
+                        // Canvas state is saved before the flip and restored in finally, so a
+                        // throwing draw still leaves later drawing unmirrored.
+                        manager.save();
+                        try {
+                            ((EventListenerFactory) hub.transform).scale(-1.0f, 1.0f, originalSize);
+                            BitmapDrawing.draw(drawScope, drawable, scope);
+                        } finally {
+                            StringConcat.restore(hub, startTime);
+                        }
+                    } else {
+                        BitmapDrawing.draw(drawScope, drawable, scope);
+                    }
+                }
+                return reset;
+            case 1:
+                Settings2 settings = (Settings2) primary;
+                Context context = (Context) secondary;
+                Clock onImageAdded = (Clock) extra;
+                ((Scope) event).getClass();
+                // The settings listener is added on every call, but the media observer is
+                // registered only when enabled. The returned registration receives the flag along
+                // with both objects.
+                ChangeCallback callback = new ChangeCallback(1, onImageAdded);
+                settings.getListeners().add(callback);
+                // The handler uses the main looper, so observer changes are delivered on the main
+                // thread.
+                Handler handler = new Handler(Looper.getMainLooper());
+                ImageContentObserver internalObserver = new ImageContentObserver(onImageAdded, handler, 0);
+                if (enabled) {
+                    context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, internalObserver);
+                }
+                return new ObserverRegistration(settings, callback, enabled, context, internalObserver);
+            case 2:
+                SuspendFunction2 onComplete = (SuspendFunction2) primary;
+                String redoContext = (String) secondary;
+                fx3 messageList = (fx3) extra;
+                ((t63) event).getClass();
+                if (enabled) {
+                    onComplete.invoke((TargetNode) messageList.getValue(), redoContext);
+                }
+                return reset;
+            case 3:
+                String defaultMessage = (String) secondary;
+                RecordingStatus errors = (RecordingStatus) extra;
+                Callback2 onResult = (Callback2) primary;
+                TextWriter layoutNode = (TextWriter) event;
+                layoutNode.getClass();
+                SemanticsSetters.setRole(layoutNode, 0);
+                SemanticsSetters.setContentDescription(layoutNode, defaultMessage);
+                // Marked disabled when not enabled, or while errors is pending without being
+                // active. The click handler is installed in either case.
+                if (!enabled || (errors.pending && !errors.active)) {
+                    SemanticsSetters.setDisabled(layoutNode);
+                }
+                SemanticsSetters.setOnClick(layoutNode, new ClickHandler(enabled, errors, onResult, 2));
+                // The long-click action exists only when there is an onResult callback.
+                if (onResult != null) {
+                    SemanticsSetters.setOnLongClick(layoutNode, "\u5f55\u97f3", new LongClickHandler(enabled, errors, 2));
+                }
+                return reset;
+            case 4:
+                View inputView = (View) primary;
+                fx3 onCommit = (fx3) secondary;
+                fx3 actions = (fx3) extra;
+                CaptureOption atRoot = (CaptureOption) event;
+                atRoot.getClass();
+                // Ignored while enabled, and also once onCommit already holds a file, so a
+                // committed capture keeps its option.
+                if (!enabled) {
+                    if (((File) onCommit.getValue()) == null) {
+                        actions.setValue(atRoot);
+                        inputView.performHapticFeedback(4);
+                    }
+                }
+                return reset;
+            case 5: {
+                CameraRecorder activity = (CameraRecorder) primary;
+                View inputView = (View) secondary;
+                fx3 mode = (fx3) extra;
+                TriState intent = (TriState) event;
+                intent.getClass();
+                if (!enabled) {
+                    // The new mode is stored first and then read back from the holder before it
+                    // reaches setFlashMode.
+                    mode.setValue(intent);
+                    activity.setFlashMode((TriState) mode.getValue());
+                    inputView.performHapticFeedback(4);
+                }
+                return reset;
+            }
+            case 6:
+                File file = (File) primary;
+                fx3 videoView = (fx3) secondary;
+                fx3 isPlaying = (fx3) extra;
+                Context location = (Context) event;
+                location.getClass();
+                VideoView player = new VideoView(location);
+                // The holder receives the player before the path is set, so it is filled even
+                // before preparation completes.
+                videoView.setValue(player);
+                player.setVideoPath(file.getPath());
+                player.setOnPreparedListener(new VideoPreparedListener(enabled, player, isPlaying));
+                return player;
+            case 7:
+                ReminderPlan reminder = (ReminderPlan) primary;
+                fx3 keepItem = (fx3) secondary;
+                fx3 dereferenceHit = (fx3) extra;
+                SheetPosition position = (SheetPosition) event;
+                position.getClass();
+                // Only a move to Hidden can be refused with false. Every other position is
+                // accepted.
+                if (position == SheetPosition.Hidden) {
+                    if (enabled || !c33.e((ReminderPlan) keepItem.getValue(), reminder)
+                            || ((Boolean) dereferenceHit.getValue()).booleanValue()) {
+                        return false;
+                    }
+                }
+                return true;
+            case 8:
+                fx3 mutableState = (fx3) primary;
+                fx3 mutableState2 = (fx3) secondary;
+                fx3 mutableState3 = (fx3) extra;
+                ((t63) event).getClass();
+                // When enabled, the first holder is set true and the second false. Otherwise only
+                // the third holder changes.
+                if (enabled) {
+                    mutableState.setValue(Boolean.TRUE);
+                    mutableState2.setValue(Boolean.FALSE);
+                } else {
+                    mutableState3.setValue(Boolean.TRUE);
+                }
+                return reset;
+            default:
+                WorkerInstance trace = (WorkerInstance) primary;
+                String tracePrefix = (String) secondary;
+                WorkRequestInfo cancellationId = (WorkRequestInfo) extra;
+                Throwable cancellationException = (Throwable) event;
+                // compareAndSet lets only the first reported code replace the initial -256, so
+                // later cancellations keep it.
+                if (cancellationException instanceof CodedCancellationException) {
+                    int cancelledByUser = ((CodedCancellationException) cancellationException).errorCode;
+                    trace.stopReason.compareAndSet(-256, cancelledByUser);
+                }
+                // Async trace sections pair by name and cookie, so the id hash and truncated name
+                // here must match the ones used where the section began.
+                if (enabled && tracePrefix != null) {
+                    int id = cancellationId.id.hashCode();
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        TraceApi29.endAsyncSection(id, TraceReflection.truncateName(tracePrefix));
+                    } else {
+                        String sectionName = TraceReflection.truncateName(tracePrefix);
+                        // Trace.asyncTraceEnd is not public before API 29, so it is looked up reflectively.
+                        try {
+                            Method method = TraceReflection.asyncTraceEndMethod;
+                            // The reflective lookup is cached in a static field, so getMethod runs
+                            // again only while no lookup has succeeded.
+                            if (method == null) {
+                                Class[] parameterTypes = {long.class, String.class, int.class};
+                                method = Trace.class.getMethod("asyncTraceEnd", parameterTypes);
+                                TraceReflection.asyncTraceEndMethod = method;
+                            }
+                            method.invoke(null, TraceReflection.traceTag, sectionName, id);
+                        } catch (Exception exception) {
+                            // Any reflection failure is logged rather than thrown, so the callback
+                            // still returns normally.
+                            TraceReflection.logInvocationFailure(exception, "asyncTraceEnd");
+                        }
+                    }
+                }
+                return reset;
+        }
+    }
+}

@@ -1,0 +1,1262 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.location.Location;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Pattern;
+
+/**
+ * Each instance runs exactly one branch of invoke, picked by kind. Every constructor spreads its
+ * arguments over the five fields in its own order, and each branch casts those fields back. A
+ * constructor's field order and the casts in its branches must change together, or the casts throw
+ * ClassCastException.
+ */
+public final class DispatchFunction2 implements SuspendFunction1 {
+    public final int kind;
+    public final Object primary; public final Object secondary; public final Object tertiary; public final Object text; public final Object extra;
+
+    /**
+     * Always builds a kind 17 instance. The String goes to text, which is where branch 17 casts it
+     * from.
+     */
+    public DispatchFunction2(LifecycleOwnerImpl defaultViewModelCreationExtras, String getDefaultViewModelCreationExtras, StateHolder defaultViewModelProviderFactory, StateHolder state, StateHolder owner) {
+        this.kind = 17;
+        this.primary = defaultViewModelCreationExtras;
+        this.text = getDefaultViewModelCreationExtras;
+        this.secondary = defaultViewModelProviderFactory;
+        this.tertiary = state;
+        this.extra = owner;
+    }
+
+    /**
+     * Chosen when four StateHolder arguments lead. The sixth-to-last argument, originalWidth,
+     * lands in primary, not the first one.
+     */
+    public DispatchFunction2(StateHolder fileId, StateHolder filePath, StateHolder targetWidth, StateHolder originalHeight, Object originalWidth, int kind) {
+        this.kind = kind;
+        this.secondary = fileId;
+        this.primary = originalWidth;
+        this.tertiary = filePath;
+        this.text = targetWidth;
+        this.extra = originalHeight;
+    }
+
+    /**
+     * Always builds a kind 7 instance. Direction goes to secondary and the callback to tertiary,
+     * matching the casts in branch 7.
+     */
+    public DispatchFunction2(ContainerView container, Callback2 callback, ItemModel model, String contentDescription, Direction direction) {
+        this.kind = 7;
+        this.primary = container;
+        this.tertiary = callback;
+        this.extra = model;
+        this.text = contentDescription;
+        this.secondary = direction;
+    }
+
+    public DispatchFunction2(Object surface, StateHolder surface1, Object surface2, Object dynamicColorManager, Object computedLargeBitmap, int kind) {
+        this.kind = kind;
+        this.primary = surface;
+        this.secondary = surface1;
+        this.tertiary = surface2;
+        this.text = dynamicColorManager;
+        this.extra = computedLargeBitmap;
+    }
+
+    public DispatchFunction2(Object items, Object accumulator, StateHolder callback, Object iterator, Object error, int kind) {
+        this.kind = kind;
+        this.primary = items;
+        this.tertiary = accumulator;
+        this.secondary = callback;
+        this.text = iterator;
+        this.extra = error;
+    }
+
+    public DispatchFunction2(Object defaultViewModelProviderFactory, Object state, Object lifecycleScope, StateHolder startLocation, Object destination, int kind) {
+        this.kind = kind;
+        this.primary = defaultViewModelProviderFactory;
+        this.tertiary = state;
+        this.secondary = startLocation;
+        this.text = lifecycleScope;
+        this.extra = destination;
+    }
+
+    /**
+     * This is the most general six-argument overload: second goes to tertiary and fifth to
+     * secondary. Java chooses among the same-arity overloads by the static argument types.
+     * Narrowing or widening one argument's declared type can therefore route a call to a different
+     * constructor and a different field layout.
+     */
+    public DispatchFunction2(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.primary = first;
+        this.tertiary = second;
+        this.text = third;
+        this.extra = fourth;
+        this.secondary = fifth;
+    }
+
+    public DispatchFunction2(Object hasMore, String isLastPage, String page, Object isLoadingMore, Object currentPage, int kind) {
+        this.kind = kind;
+        this.primary = hasMore;
+        this.text = isLastPage;
+        this.tertiary = page;
+        this.extra = isLoadingMore;
+        this.secondary = currentPage;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // An unknown kind falls to the default branch, which casts primary to ChipState. A wrong
+        // kind surfaces as ClassCastException, not as a no-op.
+        switch (this.kind) {
+            case 0: {
+                HandlerRef registryRef = (HandlerRef) this.primary;
+                ResultRegistry registry = (ResultRegistry) this.tertiary;
+                String key = (String) this.text;
+                ResultContract contract = (ResultContract) this.extra;
+                StateHolder currentContract = (StateHolder) this.secondary;
+                EffectScope scope = (EffectScope) input;
+                ResultForwarder forwarder = new ResultForwarder(0, currentContract);
+                Bundle pendingResults = registry.pendingResults;
+                Map codeToKey = registry.codeToKey;
+                LinkedHashMap parsedResults = registry.parsedResults;
+                // getClass() here only forces a NullPointerException when key or contract is null,
+                // before any map is touched.
+                key.getClass();
+                contract.getClass();
+                LinkedHashMap keyToCode = registry.keyToCode;
+                // A request code is allocated only the first time a key is seen. Re-registering
+                // the same key keeps its code and only replaces the callback below.
+                if (((Integer) keyToCode.get(key)) == null) {
+                    IdSource idSource = new IdSource(7);
+                    IdSequence ids = new IdSequence(2, idSource, new IdStep(26, idSource));
+                    Iterator idIterator = new OnceIterable(ids).iterator();
+                    Number candidate;
+                    // take the first generated request code that is not in use yet
+                    do {
+                        // The generated sequence should not run out. If it does, registration
+                        // fails instead of reusing a code that already maps to another key.
+                        if (!idIterator.hasNext()) {
+                            SequenceErrors.fail("Sequence contains no element matching the predicate.");
+                            return null;
+                        }
+                        candidate = (Number) idIterator.next();
+                    } while (codeToKey.containsKey(candidate.intValue()));
+                    int code = candidate.intValue();
+                    codeToKey.put(code, key);
+                    keyToCode.put(key, code);
+                }
+                // The callback must be stored before any result is delivered below. The forwarder
+                // then has a live registration to hand the result to.
+                registry.callbacks.put(key, new Registration(forwarder, contract));
+                // The parsed result is removed before delivery, so it reaches only this
+                // registration and is delivered once.
+                if (parsedResults.containsKey(key)) {
+                    Object obj = parsedResults.get(key);
+                    parsedResults.remove(key);
+                    forwarder.deliver(obj);
+                }
+                Object parcelable = null;
+                // From API 34 the typed lookup is used. Older versions read the raw Parcelable and
+                // keep it only if it is a ParcelableId, so a value of another type is treated as
+                // absent.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    parcelable = DeviceInfoUtils.getParcelable(key, pendingResults);
+                } else {
+                    Parcelable stored = pendingResults.getParcelable(key);
+                    if (ParcelableId.class.isInstance(stored)) {
+                        parcelable = stored;
+                    }
+                }
+                ParcelableId activityResult = (ParcelableId) parcelable;
+                // The raw result is removed from the bundle before it is parsed and delivered. A
+                // later registration of the same key will not see it again.
+                if (activityResult != null) {
+                    pendingResults.remove(key);
+                    int resultCode = activityResult.code;
+                    forwarder.deliver(contract.parseResult(activityResult.data, resultCode));
+                }
+                registryRef.handler = new HandlerImpl(registry, key, contract);
+                return new KeyedLoader(0, forwarder);
+            }
+            case 1: {
+                AssistantActionRunner runner = (AssistantActionRunner) this.primary;
+                String actorId = runner.actorId;
+                String planId = (String) this.text;
+                String action = (String) this.tertiary;
+                JsonFields proposal = (JsonFields) this.extra;
+                JsonFields arguments = (JsonFields) this.secondary;
+                ReminderPlan reminderPlan = (ReminderPlan) input;
+                runner.verify();
+                // A plan that already carries planId is returned unchanged, so applying the same
+                // plan id twice does nothing.
+                if (Equality.areEqual(reminderPlan != null ? reminderPlan.planId : null, planId)) {
+                    return reminderPlan;
+                }
+                boolean createFlow = Equality.areEqual(action, "create_activity_plan");
+                ReminderPlan workingPlan = reminderPlan;
+                // Creating requires that no plan exists yet. Any other action requires an existing
+                // plan, so each path rejects the other's precondition.
+                if (createFlow) {
+                    if (workingPlan != null) {
+                        Logger2.error("活动身份已存在，请重新查询");
+                        return null;
+                    }
+                    String assistantTag = StringConcat.concat("assistant:", planId);
+                    String creatorId = runner.actorId;
+                    workingPlan = new ReminderPlan(
+                            planId,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                            null,
+                            0,
+                            0,
+                            0,
+                            assistantTag,
+                            null,
+                            creatorId,
+                            creatorId,
+                            -1360003458,
+                            491
+                    );
+                } else {
+                    if (workingPlan == null) {
+                        Logger2.error("请先重新查询目标活动；仅可直接调整本机计划");
+                        return null;
+                    }
+                    // Only the actor who created the plan may change it.
+                    if (!Equality.areEqual(workingPlan.creatorId, actorId)) {
+                        Logger2.error("只能由创建者修改活动");
+                        return null;
+                    }
+                    // expected_version must equal the hash of the current plan's serialized form.
+                    // If the plan changed since the caller last read it, the edit is refused and
+                    // must be re-queried.
+                    String revision = CodecUtils.getString(proposal, "expected_version");
+                    String currentRevision = Digests.hash(JsonFormats.create(new JsonConfigurer(12))
+                            .encodeToString((ValueSerializer) ReminderPlan.Companion.serializer(), workingPlan));
+                    if (!Equality.areEqual(revision, currentRevision)) {
+                        Logger2.error("活动已变化，请重新查询后再修改");
+                        return null;
+                    }
+                }
+                // Each argument below is checked and copied in turn. All copies are local, so a
+                // later failed check returns null and none of the earlier changes survive.
+                if (!Equality.areEqual(action, "complete_activity_plan")) {
+                    String v = CodecUtils.getString(arguments, "title");
+                    if (v != null) {
+                        // Length is counted in code points, so a character outside the BMP counts
+                        // once. A title must be non-blank and at most 40 code points.
+                        if (StringOps.isBlank(v) || v.codePointCount(0, v.length()) > 40) {
+                            Logger2.error("Check failed.");
+                            return null;
+                        }
+                        workingPlan = ReminderPlan.copy(
+                                workingPlan,
+                                v,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                0,
+                                0,
+                                0,
+                                0,
+                                null,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                -3,
+                                511
+                        );
+                    }
+                    String w = CodecUtils.getString(arguments, "note");
+                    if (w != null) {
+                        // A note may be blank but may not exceed 200 code points.
+                        if (w.codePointCount(0, w.length()) > 200) {
+                            Logger2.error("Check failed.");
+                            return null;
+                        }
+                        workingPlan = ReminderPlan.copy(
+                                workingPlan,
+                                null,
+                                w,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                0,
+                                0,
+                                0,
+                                0,
+                                null,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                -5,
+                                511
+                        );
+                    }
+                    String s = CodecUtils.getString(arguments, "schedule_date");
+                    if (s != null) {
+                        // The parse only validates the value. An invalid ISO date throws
+                        // DateTimeParseException, and the original string is what gets stored.
+                        LocalDate.parse(s);
+                        workingPlan = ReminderPlan.copy(
+                                workingPlan,
+                                null,
+                                null,
+                                null,
+                                null,
+                                s,
+                                null,
+                                null,
+                                0,
+                                0,
+                                0,
+                                0,
+                                null,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                -65,
+                                511
+                        );
+                    }
+                    String u = CodecUtils.getString(arguments, "repeat_rule");
+                    if (u != null) {
+                        // Only these five repeat rules are accepted. Any other value, including a
+                        // different letter case, is refused.
+                        if (!ArrayHelper.setOf(new String[]{"none", "daily", "weekly", "monthly", "yearly"}).contains(u)) {
+                            Logger2.error("Check failed.");
+                            return null;
+                        }
+                        workingPlan = ReminderPlan.copy(
+                                workingPlan,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                u,
+                                0,
+                                0,
+                                0,
+                                0,
+                                null,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                -257,
+                                511
+                        );
+                    }
+                    String t = CodecUtils.getString(arguments, "time");
+                    if (t != null) {
+                        // Accepts 24-hour HH:mm from 00:00 to 23:59 with exactly two digits on
+                        // each side. "7:05" and "24:00" are both refused.
+                        Pattern pattern = Pattern.compile("(?:[01]\\d|2[0-3]):[0-5]\\d");
+                        pattern.getClass();
+                        if (!pattern.matcher(t).matches()) {
+                            Logger2.error("Check failed.");
+                            return null;
+                        }
+                        // The regex guarantees the fixed HH:mm shape, so the first two and last
+                        // two characters are the hour and the minute. For example, "07:45" gives 7
+                        // and 45.
+                        int startHour = Integer.parseInt(StringOps.take(2, t));
+                        int stopMinute = Integer.parseInt(StringOps.takeLast(2, t));
+                        List r = CollectionUtils2.singletonList(t);
+                        workingPlan = ReminderPlan.copy(
+                                workingPlan,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                true,
+                                null,
+                                0,
+                                0,
+                                startHour,
+                                stopMinute,
+                                r,
+                                0,
+                                0,
+                                null,
+                                null,
+                                null,
+                                true,
+                                null,
+                                null,
+                                0,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                -1063041,
+                                511
+                        );
+                    }
+                    // A timed plan that does not repeat has no occurrence without a date. It is
+                    // refused until schedule_date is set.
+                    if (Equality.areEqual(workingPlan.timed, Boolean.TRUE) && Equality.areEqual(workingPlan.repeatRule, "none") && workingPlan.scheduleDate == null) {
+                        Logger2.error("请先确认活动日期");
+                        return null;
+                    }
+                } else {
+                    String completionError = ReminderPlan.checkCompletable(workingPlan, actorId);
+                    if (completionError != null) {
+                        TaskHelper.fail(completionError);
+                        return null;
+                    }
+                    // The completion time is taken in the plan's own time zone. An unknown zone id
+                    // makes ZoneId.of throw.
+                    String currentTime = ZonedDateTime
+                            .now(ZoneId.of(workingPlan.timeZone))
+                            .format(DateTimeFormatter.ofPattern("HH:mm"));
+                    // The occurrence date is added to completedDates through distinct, so
+                    // completing the same occurrence twice records the date once. A history entry
+                    // is still appended each time.
+                    return ReminderPlan.copy(
+                            workingPlan,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                            0,
+                            0,
+                            0,
+                            null,
+                            0,
+                            0,
+                            null,
+                            null,
+                            null,
+                            false,
+                            planId,
+                            null,
+                            0,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            ListHelper.distinct(ListHelper.plus((Collection) workingPlan.completedDates, workingPlan.occurrenceDate())),
+                            null,
+                            ListHelper.plus(
+                                    (Collection) workingPlan.history,
+                                    new ReminderEntry(
+                                            504,
+                                            planId,
+                                            workingPlan.occurrenceDate(),
+                                            Objects.requireNonNull(currentTime),
+                                            null,
+                                            null,
+                                            null,
+                                            workingPlan.detail()
+                                    )
+                            ),
+                            -33554433,
+                            191
+                    );
+                }
+                // Every successful edit ends here with planId applied to the copy.
+                return ReminderPlan.copy(
+                        workingPlan,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
+                        0,
+                        0,
+                        0,
+                        null,
+                        0,
+                        0,
+                        null,
+                        null,
+                        null,
+                        false,
+                        planId,
+                        null,
+                        0,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        -33554433,
+                        511
+                );
+            }
+            case 2: {
+                LifecycleOwnerImpl activity = (LifecycleOwnerImpl) this.primary;
+                ItemCursor viewModelStore = (ItemCursor) this.tertiary;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                StateHolder owner = (StateHolder) this.text;
+                SuspendFunction2 lifecycle = (SuspendFunction2) this.extra;
+                ((EffectScope) input).getClass();
+                BindingTask binding = new BindingTask(viewModelStore, defaultViewModelProviderFactory, owner, lifecycle, 0);
+                // The observer is attached before the subscription is returned. The returned
+                // object keeps both the owner and the observer.
+                activity.addObserver(binding);
+                return new SubscriptionTask(activity, binding, viewModelStore, 0);
+            }
+            case 3: {
+                AiUiState state = (AiUiState) this.primary;
+                Callback2 retry = (Callback2) this.tertiary;
+                SuspendFunction1 open = (SuspendFunction1) this.text;
+                Callback2 load = (Callback2) this.extra;
+                SuspendFunction1 delete = (SuspendFunction1) this.secondary;
+                RecordListBuilder builder = (RecordListBuilder) input;
+                builder.getClass();
+                // Entries are added in display order: header, then the empty-state entry when
+                // there are no items, then the items, then the footer.
+                OnboardingComposable header = new OnboardingComposable(1, retry);
+                RecordListBuilder.item(builder, null, new ComposableBlock(header, true, -1109190067), 3);
+                List items = state.items;
+                // The empty-state entry is added in addition to the header, and the zero-length
+                // items call that follows adds nothing.
+                if (items.isEmpty()) {
+                    RecordListBuilder.item(builder, null, ListSingletons.emptyState, 3);
+                }
+                RecordListOrder listOrder = RecordListOrder.INSTANCE;
+                int size = items.size();
+                ItemProvider onClick = new ItemProvider(9, items);
+                ItemProvider onSwipeLeft = new ItemProvider(10, items, false);
+                ListItemRenderer itemContent = new ListItemRenderer(
+                        items,
+                        state,
+                        open,
+                        load,
+                        delete,
+                        1
+                );
+                builder.items(
+                        size,
+                        onClick,
+                        onSwipeLeft,
+                        new ComposableBlock(itemContent, true, 802480018)
+                );
+                if (state.showFooter) {
+                    RecordListBuilder.item(builder, null, ListSingletons.footer, 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.primary;
+                TaskScope scope = (TaskScope) this.tertiary;
+                ChatViewModel3 save = (ChatViewModel3) this.text;
+                StateHolder enabled = (StateHolder) this.secondary;
+                StateHolder onErrorMessage = (StateHolder) this.extra;
+                Map results = (Map) input;
+                results.getClass();
+                context.getClass();
+                String[] values = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                boolean granted = false;
+                // Either fine or coarse location is enough. A check result of 0 is Android's
+                // PERMISSION_GRANTED. The result map itself is only null-checked.
+                for (int i = 0; i < 2; i++) {
+                    if (AppCompatUtils.checkSelfPermission(context, values[i]) == 0) {
+                        granted = true;
+                        break;
+                    }
+                }
+                if (granted) {
+                    CoroutineLauncher.launch(scope, null, null, new LocationTask(context, save, enabled, onErrorMessage, null, 1), 3);
+                } else {
+                    // Without permission the feature is turned off and any stored location is
+                    // cleared, but sending stays possible.
+                    enabled.setValue(false);
+                    save.location = null;
+                    onErrorMessage.setValue("未获得定位权限，可继续发送消息。");
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                TaskScope scope = (TaskScope) this.primary;
+                ChatRoute selectedUris = (ChatRoute) this.tertiary;
+                StateHolder isUploading = (StateHolder) this.secondary;
+                Context callback = (Context) this.text;
+                StateHolder errorMessage = (StateHolder) this.extra;
+                List allUris = (List) input;
+                allUris.getClass();
+                CoroutineLauncher.launch(
+                        scope,
+                        null,
+                        null,
+                        new CoroutineTask4(selectedUris, allUris, isUploading, callback, errorMessage, null),
+                        3
+                );
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                TextValue value = (TextValue) this.primary;
+                HostNodeRef nodeRef = (HostNodeRef) this.tertiary;
+                TextStyleRef style = (TextStyleRef) this.text;
+                MultiActionHandler actionHandler = (MultiActionHandler) this.extra;
+                SuspendFunction1 onValueChange = (SuspendFunction1) this.secondary;
+                TextParams params = (TextParams) input;
+                TextHostNode node = nodeRef.node;
+                params.value = value;
+                params.style = style;
+                params.actionHandler = actionHandler;
+                params.onValueChange = onValueChange;
+                // Without a host node, density, layout direction and the result holder are all set
+                // to null, not left from an earlier call.
+                params.density = node != null ? node.density : null;
+                params.layoutDirection = node != null ? node.layoutDirection : null;
+                ResultHolder resultHolder = null;
+                if (node != null) {
+                    resultHolder = (ResultHolder) NodeLocals.currentValueOf(node, CompositionLocals.resultHolder);
+                }
+                params.resultHolder = resultHolder;
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                ContainerView container = (ContainerView) this.primary;
+                Callback2 lambdaImpl = (Callback2) this.tertiary;
+                ItemModel params = (ItemModel) this.extra;
+                String contentDescription = (String) this.text;
+                Direction layoutDirection = (Direction) this.secondary;
+                EffectScope scope = (EffectScope) input;
+                // The view is added to the window before update runs, so update works on an
+                // attached view.
+                container.windowManager.addView(container, container.layoutParams);
+                container.update(lambdaImpl, params, contentDescription, layoutDirection);
+                return new KeyedLoader(2, container);
+            }
+            case 8: {
+                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                ItemCursor getDefaultViewModelCreationExtras = (ItemCursor) this.tertiary;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                StateHolder state = (StateHolder) this.text;
+                SuspendFunction1 owner = (SuspendFunction1) this.extra;
+                ((EffectScope) input).getClass();
+                BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, owner, 1);
+                defaultViewModelCreationExtras.addObserver(binding);
+                return new SubscriptionTask(defaultViewModelCreationExtras, binding, getDefaultViewModelCreationExtras, 2);
+            }
+            case 9: {
+                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                ItemCursor viewModelStore = (ItemCursor) this.tertiary;
+                Context context = (Context) this.text;
+                Map stringResource = (Map) this.extra;
+                ChatRoute ordinal = (ChatRoute) this.secondary;
+                ((EffectScope) input).getClass();
+                FeedTask feedTask = new FeedTask(viewModelStore, 0);
+                defaultViewModelCreationExtras.addObserver(feedTask);
+                return new FeedSubscription(
+                        defaultViewModelCreationExtras,
+                        feedTask,
+                        context,
+                        viewModelStore,
+                        stringResource,
+                        ordinal,
+                        0
+                );
+            }
+            case 10: {
+                TaskScope scope = (TaskScope) this.primary;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                ReadableState bytes = (ReadableState) this.tertiary;
+                ChatViewModel2 getInitialErrorMessage = (ChatViewModel2) this.text;
+                StateHolder onImportantEventsChange = (StateHolder) this.extra;
+                ((InputEvent) input).getClass();
+                ImageContent.refresh(scope, defaultViewModelProviderFactory, bytes, getInitialErrorMessage, onImportantEventsChange);
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                TaskScope scope = (TaskScope) this.primary;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                ListViewModel viewModel = (ListViewModel) this.tertiary;
+                SelectionRange savedStateRegistryOwner = (SelectionRange) this.text;
+                ConfigBuilder savedStateHandleSupport = (ConfigBuilder) this.extra;
+                int initialErrorMessage = (Integer) input;
+                ScreenConfig screenConfig = CapturePhotoScreen.config;
+                // The flag is flipped synchronously before the coroutine starts, so the UI
+                // reflects the toggle immediately.
+                defaultViewModelProviderFactory.setValue(!((Boolean) defaultViewModelProviderFactory.getValue()).booleanValue());
+                CoroutineLauncher.launch(scope, null, null, new ChatRouteTask(viewModel, initialErrorMessage, savedStateRegistryOwner, savedStateHandleSupport, null, 1), 3);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                StateHolder owner = (StateHolder) this.primary;
+                StateHolder state = (StateHolder) this.tertiary;
+                StateHolder userLevel = (StateHolder) this.text;
+                StateHolder coupons = (StateHolder) this.extra;
+                String newQuery = (String) input;
+                newQuery.getClass();
+                // The query is trimmed before it is stored. The counter is bumped on every
+                // submission, even when the trimmed text has not changed.
+                defaultViewModelProviderFactory.setValue(StringOps.trim(newQuery).toString());
+                owner.setValue(((Number) owner.getValue()).intValue() + 1);
+                // A new query clears the previous results and selection before loading is flagged.
+                state.setValue(EmptyValues.list);
+                userLevel.setValue(null);
+                coupons.setValue(Boolean.TRUE);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                ChatRoute selectedUris = (ChatRoute) this.primary;
+                TaskScope scope = (TaskScope) this.tertiary;
+                StateHolder isUploading = (StateHolder) this.secondary;
+                UploadHandler navigateTo = (UploadHandler) this.text;
+                Context callback = (Context) this.extra;
+                List uris = (List) input;
+                uris.getClass();
+                int selectedCount = selectedUris.size();
+                // The total is capped at 9 selected items. For example, with 7 already selected
+                // and 5 picked, only the first 2 are uploaded. With 9 or more selected, the clamp
+                // gives 0 and nothing starts.
+                int remainingSlots = 9 - selectedCount;
+                List batchUris = ListHelper.take((Iterable) uris, Math.max(0, remainingSlots));
+                // An empty batch leaves the upload state untouched and starts no work.
+                if (!batchUris.isEmpty()) {
+                    isUploading.setValue(null);
+                    CoroutineLauncher.launch(
+                            scope,
+                            null,
+                            null,
+                            new ActionCoroutine2(batchUris, selectedUris, navigateTo, callback, isUploading, null),
+                            3
+                    );
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                TaskScope scope = (TaskScope) this.primary;
+                QueryState profile = (QueryState) this.tertiary;
+                StateHolder errorMessage = (StateHolder) this.secondary;
+                PostRepository repository = (PostRepository) this.text;
+                StateHolder isLoading = (StateHolder) this.extra;
+                SelectedMedia selected = (SelectedMedia) input;
+                selected.getClass();
+                // The same cap of 9 applies here. At the limit a message is shown and no upload
+                // starts.
+                if (profile.items().size() >= 9) {
+                    CommentUiKt.showMessage(scope, errorMessage, "\u6700\u591a\u9009\u62e9 9 \u5f20\u56fe\u7247");
+                } else {
+                    CoroutineLauncher.launch(
+                            scope,
+                            null,
+                            null,
+                            new ActionCoroutine2(repository, selected, profile, isLoading, scope, errorMessage, null),
+                            3
+                    );
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                ReadableState events = (StateHolder) this.secondary;
+                PostRepository activity = (PostRepository) this.primary;
+                StateHolder lifecycle = (StateHolder) this.tertiary;
+                StateHolder viewModelStore = (StateHolder) this.text;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.extra;
+                RecordListBuilder builder = (RecordListBuilder) input;
+                builder.getClass();
+                List importantEvents = (List) events.getValue();
+                EventListOrder listOrder = EventListOrder.INSTANCE;
+                int size = importantEvents.size();
+                SortHelper itemKey = new SortHelper(13, importantEvents);
+                SortHelper itemType = new SortHelper(14, importantEvents, false);
+                ListItemRenderer itemContent = new ListItemRenderer(
+                        importantEvents,
+                        activity,
+                        lifecycle,
+                        viewModelStore,
+                        defaultViewModelProviderFactory,
+                        0
+                );
+                builder.items(size, itemKey, itemType, new ComposableBlock(itemContent, true, 802480018));
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                PostRepository services = (PostRepository) this.primary;
+                String serverUrl = (String) this.text;
+                String syncDirection = (String) this.tertiary;
+                EventLogger logger = (EventLogger) this.extra;
+                DraftRepo safePostDao = (DraftRepo) this.secondary;
+                ((ReminderRecord) input).getClass();
+                return new SyncController(new RemoteRepository(services.api), services, serverUrl, syncDirection, logger, safePostDao);
+            }
+            case 17: {
+                LifecycleOwnerImpl defaultViewModelCreationExtras = (LifecycleOwnerImpl) this.primary;
+                String getDefaultViewModelCreationExtras = (String) this.text;
+                StateHolder defaultViewModelProviderFactory = (StateHolder) this.secondary;
+                StateHolder state = (StateHolder) this.tertiary;
+                StateHolder onErrorMessage = (StateHolder) this.extra;
+                ((EffectScope) input).getClass();
+                BindingTask binding = new BindingTask(getDefaultViewModelCreationExtras, defaultViewModelProviderFactory, state, onErrorMessage, 2);
+                defaultViewModelCreationExtras.addObserver(binding);
+                return new ResultSuccess(7, defaultViewModelCreationExtras, binding);
+            }
+            case 18: {
+                RetryCoordinator recoveryCoordinator = (RetryCoordinator) this.primary;
+                StateHolder onLocationLoaded = (StateHolder) this.secondary;
+                Listener2 sheetState = (Listener2) this.tertiary;
+                TaskScope scope = (TaskScope) this.text;
+                StateHolder errorMessage = (StateHolder) this.extra;
+                Location location = (Location) input;
+                // Once the coordinator's result is done, late location callbacks are ignored.
+                if (((RpcResult) recoveryCoordinator.holder.value).isDone()) {
+                    return UnitResult.INSTANCE;
+                }
+                if (location == null) {
+                    onLocationLoaded.setValue("暂时无法定位，请稍后重试。");
+                } else {
+                    // The point lists longitude before latitude. Swapping the order would move the
+                    // map to the wrong place. The zoom level is fixed at 14.
+                    MapActions.moveTo(
+                            sheetState,
+                            scope,
+                            errorMessage,
+                            new FootprintPoint(
+                                    null,
+                                    CollectionUtils2.listOf(new Double[]{Double.valueOf(location.getLongitude()),
+                                            Double.valueOf(location.getLatitude())}),
+                                    0,
+                                    null,
+                                    "",
+                                    null,
+                                    null,
+                                    1001
+                            ),
+                            14.0f
+                    );
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                FileSource route = (FileSource) this.primary;
+                TaskScope deletePost = (TaskScope) this.tertiary;
+                ImageProcessor owner = (ImageProcessor) this.text;
+                StateHolder convertedFilePath = (StateHolder) this.secondary;
+                StateHolder closePlayer = (StateHolder) this.extra;
+                // Only the integer part of the route is replaced by the input. The rest of the
+                // route is carried over by copy.
+                FileSource updatedRoute = FileSource.copy(route, null, (Integer) input, 3);
+                CoroutineLauncher.launch(
+                        deletePost,
+                        null,
+                        null,
+                        new ProcessorTask(owner, updatedRoute, convertedFilePath, closePlayer, null, 29),
+                        3
+                );
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                FlingController flingBehavior = (FlingController) this.primary;
+                ObjectHolder lastChangeRef = (ObjectHolder) this.tertiary;
+                FloatHolder lastPosition = (FloatHolder) this.text;
+                StepState axis = (StepState) this.extra;
+                Flag processedDelta = (Flag) this.secondary;
+                float delta = ((Float) input).floatValue();
+                // With no pending pointer change the branch returns false and leaves the trackers
+                // and holders unchanged.
+                PointerChange change = FlingController.takeChange(flingBehavior.pendingChanges);
+                boolean shouldFling = change != null;
+                if (shouldFling) {
+                    VelocityTrackers trackers = flingBehavior.tracker;
+                    long uptime = change.uptime;
+                    long position = change.position;
+                    // the position is packed as two floats: x in the high bits, y in the low bits
+                    ((AxisTracker) trackers.xTracker).addPosition(Float.intBitsToFloat((int) (position >> 32)), uptime);
+                    ((AxisTracker) trackers.yTracker)
+                            .addPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
+                    // Changes are accumulated so the axis position reflects the total movement,
+                    // not just this event.
+                    PointerChange merged = ((PointerChange) lastChangeRef.value).add(change);
+                    lastChangeRef.value = merged;
+                    lastPosition.value = axis.applyDirection(axis.axisComponent(merged.position));
+                    // The flag is set when the accumulated axis position differs from the incoming
+                    // delta by more than a near-zero tolerance.
+                    processedDelta.value = !FloatComparisons.isNearZero(lastPosition.value - delta);
+                }
+                return shouldFling;
+            }
+            case 21: {
+                LifecycleOwnerImpl activity = (LifecycleOwnerImpl) this.primary;
+                StateHolder accumulatedOffset = (StateHolder) this.secondary;
+                StateHolder zoomScale = (StateHolder) this.tertiary;
+                StateHolder showBottomSheet = (StateHolder) this.text;
+                ChatUser location = (ChatUser) this.extra;
+                ((EffectScope) input).getClass();
+                BindingTask binding = new BindingTask(accumulatedOffset, zoomScale, showBottomSheet, location);
+                activity.addObserver(binding);
+                return new FeedSubscription(activity, binding, accumulatedOffset, zoomScale, showBottomSheet, location, 1);
+            }
+            case 22: {
+                ArrayList effectState = (ArrayList) this.primary;
+                TaskScope coroutineScope = (TaskScope) this.tertiary;
+                CloudPhotoSync config = (CloudPhotoSync) this.text;
+                ReadableState getInitialErrorMessage = (ReadableState) this.extra;
+                StateHolder onEvents = (StateHolder) this.secondary;
+                RecordListBuilder builder = (RecordListBuilder) input;
+                builder.getClass();
+                PhotoTask photoTask = new PhotoTask(coroutineScope, config);
+                RecordListBuilder.item(builder, null, new ComposableBlock(photoTask, true, -1109495910), 3);
+                IndexedTask indexedTask = new IndexedTask(0, effectState);
+                RecordListBuilder.item(builder, null, new ComposableBlock(indexedTask, true, 1233690641), 3);
+                Chapter chapter = new Chapter(22);
+                int size = effectState.size();
+                DispatchCoroutine2 savedViewState = new DispatchCoroutine2(23, chapter, effectState);
+                SortHelper2 channel = new SortHelper2(19, effectState);
+                QuadrantCoroutine channelFlow = new QuadrantCoroutine(effectState, getInitialErrorMessage, config, onEvents);
+                builder.items(
+                        size,
+                        savedViewState,
+                        channel,
+                        new ComposableBlock(channelFlow, true, 802480018)
+                );
+                LoadTask loadTask = new LoadTask(config, 0);
+                RecordListBuilder.item(builder, null, new ComposableBlock(loadTask, true, -571812654), 3);
+                return UnitResult.INSTANCE;
+            }
+            case 23: {
+                ChatRoute items = (ChatRoute) this.primary;
+                SuspendFunction1 onRemoved = (SuspendFunction1) this.tertiary;
+                Callback2 onEmpty = (Callback2) this.text;
+                TaskScope scope = (TaskScope) this.extra;
+                ChatTextState textState = (ChatTextState) this.secondary;
+                String removedPath = (String) input;
+                removedPath.getClass();
+                ListIterator iterator = items.listIterator();
+                int index = 0;
+                while (true) {
+                    StateListIterator stateIterator = (StateListIterator) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    ImageAsset asset = ((PendingItem) stateIterator.next()).asset;
+                    if (Equality.areEqual(asset != null ? asset.path : null, removedPath)) {
+                        break;
+                    }
+                    index++;
+                }
+                // The index is captured before removal so the follow-up task can stay near the
+                // removed item. A path that is not found gives -1, which is clamped to 0.
+                int currentImagePath = index < 0 ? 0 : index;
+                // Every entry with this path is removed, not just the first match.
+                ListUtil.removeAll(items, new ActionDispatcher(22, removedPath));
+                onRemoved.invoke(removedPath);
+                // When the list becomes empty, onEmpty replaces the follow-up task, so the task
+                // never runs on an empty list.
+                if (items.isEmpty()) {
+                    onEmpty.invoke();
+                } else {
+                    CoroutineLauncher.launch(
+                            scope,
+                            null,
+                            null,
+                            new ItemTask(
+                                    textState,
+                                    currentImagePath,
+                                    items,
+                                    null,
+                                    5
+                            ),
+                            3
+                    );
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 24: {
+                File photoFile = (File) this.primary;
+                TaskScope scope = (TaskScope) this.tertiary;
+                StateHolder photoUri = (StateHolder) this.secondary;
+                StateHolder uris = (StateHolder) this.text;
+                StateHolder error = (StateHolder) this.extra;
+                boolean success = ((Boolean) input).booleanValue();
+                // Capture work starts only when the camera reported success and the file exists
+                // with non-zero length. Only a false result sets the retry message.
+                if (success && photoFile.exists() && photoFile.length() > 0) {
+                    CoroutineLauncher.launch(
+                            scope,
+                            null,
+                            null,
+                            new CaptureTask(photoFile, scope, photoUri, uris, error, null, 1),
+                            3
+                    );
+                } else if (!success) {
+                    error.setValue("没有拍到照片，请重试");
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 25: {
+                Settings2 save = (Settings2) this.primary;
+                TaskScope onClear = (TaskScope) this.tertiary;
+                AppComponents hiltState = (AppComponents) this.text;
+                StateHolder onComplete = (StateHolder) this.secondary;
+                Context callback = (Context) this.extra;
+                ((EffectScope) input).getClass();
+                BindingTask binding = new BindingTask(onClear, hiltState, onComplete, callback);
+                save.getLifecycle().addObserver(binding);
+                return new ResultSuccess(19, save, binding);
+            }
+            case 26: {
+                Context imageUri = (Context) this.primary;
+                PermissionRequester delete = (PermissionRequester) this.tertiary;
+                CaptureStore enabledCallback = (CaptureStore) this.text;
+                StateHolder onError = (StateHolder) this.secondary;
+                StateHolder onSuccessCallback = (StateHolder) this.extra;
+                Boolean enabled = (Boolean) input;
+                // On API 33 and above, enabling without POST_NOTIFICATIONS only requests the
+                // permission. Nothing is saved until a later call.
+                if (enabled.booleanValue()
+                        && Build.VERSION.SDK_INT >= 33
+                        && AppCompatUtils.checkSelfPermission(imageUri, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    delete.request("android.permission.POST_NOTIFICATIONS");
+                } else if (!enabled.booleanValue() || enabledCallback.notificationsEnabled()) {
+                    boolean saved = enabledCallback.setRemindersEnabled(enabled.booleanValue());
+                    // This becomes true only when enabling succeeded, so disabling always reports
+                    // false here.
+                    onSuccessCallback.setValue(enabled.booleanValue() && saved);
+                    if (!saved) {
+                        onError.setValue("暂时未能设置提醒，请稍后重试。");
+                    }
+                } else {
+                    onError.setValue("通知未开启，请在系统设置中允许 Daybook 通知后重试。");
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                Map map = (Map) this.primary;
+                ReadableState chatState = (StateHolder) this.secondary;
+                ReadableState extraMap = (StateHolder) this.tertiary;
+                ReadableState label = (StateHolder) this.text;
+                ReadableState options = (StateHolder) this.extra;
+                DrawingScope pageState = (DrawingScope) input;
+                pageState.getClass();
+                DrawTarget canvasTarget = pageState.drawContext().canvas();
+                // The native save here is paired with the restore below. The scale must not leak
+                // into later drawing on the same canvas.
+                CanvasAccess.nativeCanvas(canvasTarget).save();
+                CanvasDrawTarget this_with = (CanvasDrawTarget) canvasTarget;
+                // scale the layout designed for a 390-unit wide canvas to the actual width
+                this_with.canvas.scale(
+                        Float.intBitsToFloat((int) (pageState.size() >> 32)) / 390.0f,
+                        Float.intBitsToFloat((int) (pageState.size() >> 32)) / 390.0f
+                );
+                // The scale is uniform and taken from the width alone. For example, a width of
+                // 1080 gives a factor of about 2.77 on both axes.
+                CardRenderer.draw(
+                        this_with.canvas,
+                        (ChatState) chatState.getValue(),
+                        map,
+                        (Map) extraMap.getValue(),
+                        (String) label.getValue(),
+                        (RenderOptions) options.getValue()
+                );
+                this_with.canvas.restore();
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ChipState textLayoutState = (ChipState) this.primary;
+                KeyProvider textLayout = (KeyProvider) this.tertiary;
+                TextValue textSelectionRange = (TextValue) this.text;
+                LayoutStateHolder textSelectionCoordinator = (LayoutStateHolder) this.extra;
+                ClipRect focusRequester = (ClipRect) this.secondary;
+                DragHandle dragHandle = (DragHandle) input;
+                dragHandle.drawContent();
+                CursorDrawContext drawCursor = dragHandle.drawContext;
+                float f = textLayoutState.alpha.getFloatValue();
+                if (f != 0.0f) {
+                    long selection = textSelectionRange.selection;
+                    int emptyRange = SelectionRanges.emptyValue;
+                    // The high 32 bits of the packed selection hold its start. That start is
+                    // mapped through textLayout before the cursor rectangle is looked up.
+                    int visualOffset = textLayout.mapOffset((int) (selection >> 32));
+                    LayoutPair layoutResult = textSelectionCoordinator.layoutResult();
+                    NodeBounds cursorRect;
+                    // Before the first layout there is no result, so the cursor collapses to a
+                    // zero rectangle at the origin and is still drawn.
+                    if (layoutResult != null) {
+                        cursorRect = layoutResult.paragraphs.cursorRect(visualOffset);
+                    } else {
+                        cursorRect = new NodeBounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    // Thickness is 2 converted by toPx and floored, never below 1. For example, a
+                    // toPx result of 5.25 gives 5 and a result of 0.75 gives 1.
+                    float minThickness = (float) Math.floor(dragHandle.toPx(2.0f));
+                    if (minThickness < 1.0f) {
+                        minThickness = 1.0f;
+                    }
+                    float halfThickness = minThickness / 2.0f;
+                    float x = cursorRect.left;
+                    float left = x + halfThickness;
+                    // The canvas width is in the high 32 bits of the packed size. The centre line
+                    // stays at least half a stroke inside both edges so the stroke is not clipped.
+                    float right = Float.intBitsToFloat((int) (drawCursor.size() >> 32)) - halfThickness;
+                    // The right limit is applied before the left one. When the canvas is narrower
+                    // than the stroke, the left limit of halfThickness wins.
+                    float left2 = left > right ? right : left;
+                    // Worked example of the alignment below: with a 5 px stroke, x2 = 10.3 becomes
+                    // 10.5. With a 4 px stroke it rounds to 10.
+                    float x2 = left2 < halfThickness ? halfThickness : left2;
+                    // odd stroke widths are centred on a half pixel so the line stays sharp
+                    float alignedCursorX =
+                            (int) minThickness % 2 == 1 ? ((float) Math.floor(x2)) + 0.5f : (float) Math.rint(x2);
+                    float y = cursorRect.top;
+                    // Both end points share the same x. They are packed with x in the high 32 bits
+                    // and y in the low 32 bits, as drawLine expects.
+                    long packedStart =
+                            (long) Float.floatToRawIntBits(alignedCursorX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                    float bottom = cursorRect.bottom;
+                    long packedEnd =
+                            (long) Float.floatToRawIntBits(alignedCursorX) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL;
+                    DrawTarget target = drawCursor.drawParams.canvas;
+                    PaintHolder strokePaint = drawCursor.strokePaint;
+                    // The stroke paint is created once and cached on drawCursor, so later frames
+                    // reuse it and only adjust the properties below.
+                    if (strokePaint == null) {
+                        strokePaint = PaintFactory.create();
+                        strokePaint.setStyle(1);
+                        drawCursor.strokePaint = strokePaint;
+                    }
+                    Paint novaPaint = (Paint) strokePaint.paint;
+                    // A brush takes the alpha along with the size. Without one, alpha is set only
+                    // when it differs from the paint's current 0–255 alpha scaled to 0–1.
+                    if (focusRequester != null) {
+                        focusRequester.applyTo(f, drawCursor.size(), strokePaint);
+                    } else if (novaPaint.getAlpha() / 255.0f != f) {
+                        strokePaint.setAlpha(f);
+                    }
+                    if (!Equality.areEqual((ShaderRef) strokePaint.shader, null)) {
+                        strokePaint.setShader(null);
+                    }
+                    if (strokePaint.blendMode != 3) {
+                        strokePaint.setBlendMode(3);
+                    }
+                    // Each property is written only when it differs, so a frame whose values are
+                    // unchanged makes no setter calls on the cached paint.
+                    if (novaPaint.getStrokeWidth() != minThickness) {
+                        strokePaint.setStrokeWidth(minThickness);
+                    }
+                    if (novaPaint.getStrokeMiter() != 4.0f) {
+                        novaPaint.setStrokeMiter(4.0f);
+                    }
+                    if (strokePaint.getStrokeCap() != 0) {
+                        strokePaint.setStrokeCap(0);
+                    }
+                    if (strokePaint.getStrokeJoin() != 0) {
+                        strokePaint.setStrokeJoin(0);
+                    }
+                    if (!novaPaint.isFilterBitmap()) {
+                        strokePaint.setFilterQuality(1);
+                    }
+                    target.drawLine(packedStart, packedEnd, strokePaint);
+                }
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Behaviour is picked by tag; every branch hands a converted value to delegate.
+ */
+public final class DispatchFunction3 implements SuspendFunction1 {
+    public final int tag;
+    public final SuspendFunction1 delegate;
+
+    public DispatchFunction3(SuspendFunction1 suspendFunction1, int i) {
+        this.tag = i;
+        this.delegate = suspendFunction1;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.tag;
+        SuspendFunction1 suspendFunction1 = this.delegate;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                // Fails fast on a null list; an empty list is dropped without calling delegate.
+                list.getClass();
+                if (!((Collection) list).isEmpty()) {
+                    suspendFunction1.apply(list);
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultHolder2 resultHolder2 = (ResultHolder2) obj;
+                Boolean handled;
+                if (resultHolder2 instanceof SlotProvider) {
+                    // The result is null when the node is not a SlotProvider, otherwise the
+                    // delegate's Boolean.
+                    handled = ((Boolean) suspendFunction1.apply(((SlotProvider) resultHolder2).provider)).booleanValue();
+                } else {
+                    Logger2.log("Node is not a GestureNode instance");
+                    handled = null;
+                }
+                return handled;
+            case 2:
+                int index = (Integer) obj;
+                // Index 0, 1, 2 maps to OFF, AUTO, ON; any other index throws
+                // IndexOutOfBoundsException.
+                suspendFunction1.apply(ListFactory.listOf(new TriState[]{TriState.OFF, TriState.AUTO, TriState.ON}).get(index));
+                return UnitValue.INSTANCE;
+            case 3:
+                // Keeps only the low 32 bits: packed 0x0000000A00000014 gives 20.
+                suspendFunction1.apply(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                return UnitValue.INSTANCE;
+            case 4:
+                suspendFunction1.apply(Integer.valueOf((int) (((LongSizes) obj).packed & 4294967295L)));
+                return UnitValue.INSTANCE;
+            case 5:
+                Markup markup = (Markup) obj;
+                markup.getClass();
+                Object render = MarkupUtils.render(markup, true);
+                suspendFunction1.apply(render);
+                return UnitValue.INSTANCE;
+            case 6:
+                Request request = (Request) obj;
+                Response response = (Response) suspendFunction1.apply(request);
+                // The read-add-write on the shared sum happens under the lock so concurrent
+                // responses are not lost.
+                synchronized (Totals.lock) {
+                    Totals.sum = Totals.sum.add(response.value());
+                }
+                return response;
+            default:
+                Long l = (Long) obj;
+                l.getClass();
+                return suspendFunction1.apply(l);
+        }
+    }
+}

@@ -1,0 +1,569 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One callable that runs one of many actions, chosen by stateIndex. Cases 0 to 17 are explicit.
+ * Index 18, and any other value passed through the int-taking constructors, falls to the default
+ * case. The seven untyped slots are filled in a different order by each constructor, so a slot's
+ * meaning depends on stateIndex. Each case casts the slots back to match the constructor that set
+ * that index.
+ */
+public final class DispatchLambda3 implements ko2 {
+    public final int stateIndex;
+    public final Object scope;
+    public final fx3 busy;
+    public final Object dependency;
+    public final Object callback;
+    public final fx3 enabled;
+    public final Object flag;
+    public final Object extra;
+
+    /**
+     * Fixes stateIndex to 12. dependency holds the SessionController and callback the source.
+     * flag, extra and scope hold the three states that case 12 clears.
+     */
+    public DispatchLambda3(SessionController sessionController, ScrollableSource scrollableSource, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5) {
+        this.stateIndex = 12;
+        this.dependency = sessionController;
+        this.callback = scrollableSource;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.extra = mutableState4;
+        this.scope = mutableState5;
+    }
+
+    /**
+     * The caller supplies stateIndex, so this slot order must match whichever case that index
+     * selects. A mismatch surfaces as a ClassCastException only when a() runs, not here.
+     */
+    public DispatchLambda3(Object obj, od1 coroutineScope, fx3 mutableState, mo2 function1, Object obj2, Object obj3, fx3 mutableState2, int i) {
+        this.stateIndex = i;
+        this.flag = obj;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.extra = function1;
+        this.dependency = obj2;
+        this.callback = obj3;
+        this.enabled = mutableState2;
+    }
+
+    /**
+     * Fixes stateIndex to 5. The slots are read back in that order by the RetryTask launch.
+     */
+    public DispatchLambda3(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, AttemptCounter attemptCounter, ApiScope apiScope, fx3 mutableState3, fx3 mutableState4) {
+        this.stateIndex = 5;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.dependency = attemptCounter;
+        this.callback = apiScope;
+        this.flag = mutableState3;
+        this.extra = mutableState4;
+    }
+
+    /**
+     * Fixes stateIndex to 3. The repository goes into extra and the anniversary into dependency,
+     * as case 3 casts them.
+     */
+    public DispatchLambda3(Anniversary anniversary, EventsRepository eventsRepository, od1 coroutineScope, ap2 function2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+        this.stateIndex = 3;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.extra = eventsRepository;
+        this.dependency = anniversary;
+        this.callback = function2;
+        this.scope = coroutineScope;
+    }
+
+    /**
+     * Fixes stateIndex to 4. dependency holds function0, which case 4 either runs directly or
+     * passes to the save request.
+     */
+    public DispatchLambda3(od1 coroutineScope, ko2 function0, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, RecordDirectory recordDirectory, fx3 mutableState4) {
+        this.stateIndex = 4;
+        this.scope = coroutineScope;
+        this.dependency = function0;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.callback = recordDirectory;
+        this.extra = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.stateIndex;
+        // Loop counter used only by the permission loop in case 1.
+        int i2 = 0;
+        fx3 mutableState = this.enabled;
+        fx3 mutableState2 = this.busy;
+        tj6 unit = tj6.a;
+        Object obj = this.flag;
+        Object obj2 = this.scope;
+        Object obj3 = this.callback;
+        Object obj4 = this.dependency;
+        Object obj5 = this.extra;
+        switch (i) {
+            case 0: {
+                Repository repository = (Repository) obj4;
+                SheetItem2 sheetItem2 = (SheetItem2) obj3;
+                od1 coroutineScope = (od1) obj2;
+                fx3 mutableState3 = (fx3) obj;
+                fx3 mutableState4 = (fx3) obj5;
+                // busy is cleared first. The upload is then launched with the other three states.
+                mutableState2.setValue(null);
+                FlowUtil.launchTask(coroutineScope, mutableState, mutableState3, mutableState4, new UploadTask(repository, sheetItem2, null, 0));
+                return unit;
+            }
+            case 1: {
+                ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj5;
+                Context context = (Context) obj4;
+                od1 coroutineScope = (od1) obj2;
+                ql3 permissionRequester = (ql3) obj3;
+                fx3 mutableState3 = (fx3) obj;
+                ChatUiComponents.updateFlag(mutableState2, false);
+                // Toggles enabled. The check below reads the new value, so true means the option
+                // was just switched on.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+                    // Any one granted location permission is enough to start locating.
+                    for (; i2 < 2; i2++) {
+                        if (cg8.b(context, permissions[i2]) == 0) {
+                            e16.d(coroutineScope, null, null, new LocationTask(context, chatViewModel3, mutableState, mutableState3, null, 0), 3);
+                            return unit;
+                        }
+                    }
+                    // Reached only when the loop found no passing permission. Both permissions are
+                    // requested together, and nothing is launched in this call.
+                    permissionRequester.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                    return unit;
+                }
+                // Switching the option off drops the stored location.
+                chatViewModel3.location = null;
+                return unit;
+            }
+            case 2:
+                AiUiState aiUiState = (AiUiState) obj5;
+                FileList fileList = (FileList) obj4;
+                ChatViewModel3 chatViewModel3 = (ChatViewModel3) obj3;
+                mo2 function1 = (mo2) obj2;
+                fx3 mutableState3 = (fx3) obj;
+                // Input is accepted only at 2000 code points or fewer, and only while neither
+                // loading nor streaming. Code points count a surrogate pair once, so 2000 emoji
+                // pass even though length() is 4000.
+                if (((String) mutableState2.getValue()).codePointCount(0, ((String) mutableState2.getValue()).length()) <= 2000 && !aiUiState.isLoading && !aiUiState.isStreaming) {
+                    String str = (String) mutableState2.getValue();
+                    ExecutionScope job = SnapshotUtils.acquireState(fileList).job;
+                    // When enabled is true, the text must also fail c16.H to go on. When enabled
+                    // is false, c16.H is not consulted.
+                    if (!((Boolean) mutableState.getValue()).booleanValue() || !c16.H(str)) {
+                        // str was read before this point, so clearing the input below does not
+                        // lose the text. Multi-turn keeps the input and copies the text into
+                        // mutableState3. Otherwise the input and attached files are cleared.
+                        if (chatViewModel3.multiTurn) {
+                            mutableState3.setValue(str);
+                        } else {
+                            mutableState2.setValue("");
+                            fileList.clear();
+                        }
+                        if (((Boolean) mutableState.getValue()).booleanValue()) {
+                            str.getClass();
+                            job.getClass();
+                            AiUiState currentState = (AiUiState) chatViewModel3.uiState.getValue();
+                            // The same limits are checked again, this time against the view
+                            // model's own uiState, which can differ from the aiUiState held by
+                            // this callable.
+                            if (chatViewModel3.multiTurn && !currentState.isLoading && !currentState.isStreaming && !c16.H(str)
+                                    && str.codePointCount(0, str.length()) <= 2000) {
+                                ChatViewModel3.sendMessage(chatViewModel3, c16.a0(str).toString(), job, null, null, null, null, 60);
+                            }
+                        } else {
+                            // Outside enabled mode, the raw text goes to function1 first and then
+                            // to submitInput with the job.
+                            function1.h(str);
+                            chatViewModel3.submitInput(str, job);
+                        }
+                    }
+                }
+                return unit;
+            case 3:
+                od1 coroutineScope = (od1) obj2;
+                fx3 mutableState4 = (fx3) obj;
+                EventsRepository eventsRepository = (EventsRepository) obj5;
+                Anniversary anniversary = (Anniversary) obj4;
+                ap2 function2 = (ap2) obj3;
+                // busy goes false, enabled true and mutableState4 null before the request is
+                // launched. The request receives mutableState4 and enabled.
+                mutableState2.setValue(Boolean.FALSE);
+                AnniversaryUi.setFlag(this.enabled, true);
+                mutableState4.setValue(null);
+                e16.d(coroutineScope, null, null, new CameraSaveRequest(eventsRepository, mutableState4, this.enabled, anniversary, function2, null, 6), 3);
+                return unit;
+            case 4:
+                od1 coroutineScope2 = (od1) obj2;
+                ko2 function0 = (ko2) obj4;
+                fx3 mutableState5 = (fx3) obj;
+                RecordDirectory recordDirectory = (RecordDirectory) obj3;
+                fx3 mutableState6 = (fx3) obj5;
+                mutableState2.setValue(Boolean.FALSE);
+                // When enabled is true, the save is launched on scope with function0 passed in.
+                // Otherwise function0 runs immediately in this call.
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    e16.d(coroutineScope2, null, null, new CameraSaveRequest(function0, mutableState5, recordDirectory, mutableState6, null, 11), 3);
+                } else {
+                    function0.a();
+                }
+                return unit;
+            case 5:
+                od1 coroutineScope3 = (od1) obj2;
+                AttemptCounter attemptCounter = (AttemptCounter) obj4;
+                ApiScope apiScope = (ApiScope) obj3;
+                fx3 mutableState7 = (fx3) obj;
+                fx3 mutableState8 = (fx3) obj5;
+                // All state handling lives in RetryTask. Nothing is changed here before the
+                // launch.
+                e16.d(coroutineScope3, null, null, new RetryTask(mutableState2, mutableState, attemptCounter, apiScope, mutableState7, mutableState8, null, 0), 3);
+                return unit;
+            case 6:
+                od1 coroutineScope4 = (od1) obj2;
+                CompanionApi companionApi = (CompanionApi) obj4;
+                mo2 function12 = (mo2) obj3;
+                fx3 mutableState9 = (fx3) obj;
+                fx3 mutableState10 = (fx3) obj5;
+                e16.d(coroutineScope4, null, null, new RefreshContinuation2(companionApi, function12, mutableState2, mutableState, mutableState9, mutableState10, null, 0), 3);
+                return unit;
+            case 7:
+                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) obj5;
+                ThemeColors themeColors = (ThemeColors) obj4;
+                String str2 = (String) obj3;
+                od1 coroutineScope5 = (od1) obj2;
+                fx3 mutableState11 = (fx3) obj;
+                // busy is set before the save is enqueued. ProducerState then receives the save
+                // job together with busy.
+                mutableState2.setValue(Boolean.TRUE);
+                String str3 = themeColors.id;
+                String str4 = (String) mutableState.getValue();
+                LoadingCallback loadingCallback = new LoadingCallback(mutableState11, 27);
+                // These getClass() calls act as null checks. A null callbacks object, id or text
+                // throws NullPointerException before anything is enqueued.
+                navigationCallbacks.getClass();
+                str3.getClass();
+                str4.getClass();
+                kx5 saveJob = navigationCallbacks.enqueueSave(new SuspendActionRunner(navigationCallbacks, str3, loadingCallback, str4, str2, null));
+                e16.d(coroutineScope5, null, null, new ProducerState(saveJob, mutableState2, null, 3), 3);
+                return unit;
+            case 8:
+                od1 coroutineScope6 = (od1) obj2;
+                ScrollableSource scrollableSource = (ScrollableSource) obj5;
+                Closeable2 closeable2 = (Closeable2) obj4;
+                DiaryTranscriber diaryTranscriber = (DiaryTranscriber) obj3;
+                fx3 mutableState12 = (fx3) obj;
+                // Resources are released before busy is set and the transcriber step is launched.
+                AppContext.releaseResources(scrollableSource, closeable2);
+                mutableState2.setValue(Boolean.TRUE);
+                e16.d(coroutineScope6, null, null, new SuspendingStep(diaryTranscriber, this.enabled, mutableState12, null, 1), 3);
+                return unit;
+            case 9:
+                od1 coroutineScope7 = (od1) obj2;
+                PhotoLoader photoLoader = (PhotoLoader) obj5;
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) obj4;
+                mo2 function13 = (mo2) obj3;
+                fx3 mutableState13 = (fx3) obj;
+                // busy is set and enabled reset to null before the task starts. The task receives
+                // both states.
+                mutableState2.setValue(Boolean.TRUE);
+                mutableState.setValue(null);
+                e16.d(coroutineScope7, null, null, new CoroutineTask4(13, null, mutableState13, mutableState, mutableState2, photoLoader, thumbnailLoader, function13), 3);
+                return unit;
+            case 10:
+                Context context = (Context) obj;
+                ql3 permissionRequester = (ql3) obj5;
+                ql3 permissionRequester2 = (ql3) obj4;
+                QueryState queryState = (QueryState) obj3;
+                od1 coroutineScope8 = (od1) obj2;
+                // Without the camera permission this call only requests it and returns. No capture
+                // happens in this call.
+                if (cg8.b(context, "android.permission.CAMERA") != 0) {
+                    permissionRequester.c("android.permission.CAMERA");
+                    return unit;
+                }
+                EmptyLists.captureCameraPhoto(context, permissionRequester2, queryState, coroutineScope8, mutableState2, mutableState);
+                return unit;
+            case 11:
+                od1 coroutineScope9 = (od1) obj2;
+                ApiScope apiScope2 = (ApiScope) obj5;
+                StickerMeta stickerMeta = (StickerMeta) obj4;
+                mo2 function14 = (mo2) obj3;
+                fx3 mutableState14 = (fx3) obj;
+                // busy guards against repeats. It is set before the launch, so calls made while it
+                // is true do nothing. The returned job is stored in mutableState14.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    mutableState2.setValue(Boolean.TRUE);
+                    mutableState14.setValue(e16.d(coroutineScope9, null, null, new CoroutineTask4(16, null, this.enabled, mutableState2, mutableState14, apiScope2, stickerMeta, function14), 3));
+                }
+                return unit;
+            case 12: {
+                SessionController sessionController = (SessionController) obj4;
+                ScrollableSource source = (ScrollableSource) obj3;
+                fx3 flagState = (fx3) obj;
+                fx3 extraState = (fx3) obj5;
+                fx3 scopeState = (fx3) obj2;
+                // Only when busy: cancel the job held in enabled if there is one, stop the
+                // session, then clear busy. The three states and the source are reset on every
+                // call, busy or not.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    z33 runningJob = (z33) mutableState.getValue();
+                    if (runningJob != null) {
+                        runningJob.g(null);
+                    }
+                    sessionController.stop();
+                    mutableState2.setValue(Boolean.FALSE);
+                }
+                Boolean cleared = Boolean.FALSE;
+                flagState.setValue(cleared);
+                extraState.setValue(cleared);
+                scopeState.setValue(cleared);
+                ScrollableSource.reset(source);
+                return unit;
+            }
+            case 13:
+                Context context2 = (Context) obj5;
+                ql3 permissionRequester3 = (ql3) obj4;
+                Owner owner = (Owner) obj3;
+                od1 coroutineScope10 = (od1) obj2;
+                fx3 mutableState15 = (fx3) obj;
+                // Either location permission is enough, and coarse is checked first. Otherwise
+                // both are requested and nothing else runs.
+                if (cg8.b(context2, "android.permission.ACCESS_COARSE_LOCATION") == 0 || cg8.b(context2, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    FootprintUiKt.locateUser(context2, mutableState2, mutableState, owner, coroutineScope10, mutableState15);
+                    return unit;
+                }
+                permissionRequester3.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                return unit;
+            case 14:
+                od1 coroutineScope11 = (od1) obj2;
+                mo2 function15 = (mo2) obj4;
+                ApiScope apiScope3 = (ApiScope) obj3;
+                fx3 mutableState16 = (fx3) obj;
+                fx3 mutableState17 = (fx3) obj5;
+                // busy is set here, and the coroutine receives it together with enabled.
+                mutableState2.setValue(Boolean.TRUE);
+                e16.d(coroutineScope11, null, null, new ActionCoroutine2(function15, apiScope3, this.enabled, mutableState16, mutableState17, mutableState2, null), 3);
+                return unit;
+            case 15:
+                Settings4 settings = (Settings4) obj;
+                od1 coroutineScope12 = (od1) obj2;
+                mo2 function16 = (mo2) obj5;
+                FoodNutritionRepository foodNutritionRepository = (FoodNutritionRepository) obj4;
+                Activity2 activity2 = (Activity2) obj3;
+                // Does nothing while busy is true. Unlike case 11, busy is not set here; it is
+                // handed to the coroutine instead.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    e16.d(coroutineScope12, null, null, new ActionCoroutine2(function16, foodNutritionRepository, activity2, settings, mutableState2, this.enabled, null, 18), 3);
+                }
+                return unit;
+            case 16:
+                od1 coroutineScope13 = (od1) obj2;
+                ChatUser chatUser = (ChatUser) obj4;
+                ko2 function02 = (ko2) obj3;
+                fx3 mutableState18 = (fx3) obj;
+                fx3 mutableState19 = (fx3) obj5;
+                // Launches only when the flag read from busy is unset. No state is changed before
+                // the launch.
+                if (!PanelUtilsKt.readFlag(mutableState2)) {
+                    e16.d(coroutineScope13, null, null, new CoroutineTaskRunner(chatUser, function02, this.enabled, mutableState18, mutableState19, null, 10), 3);
+                }
+                return unit;
+            case 17:
+                ConsentState consentState = (ConsentState) obj;
+                od1 coroutineScope14 = (od1) obj2;
+                mo2 function17 = (mo2) obj5;
+                CodeChecker codeChecker = (CodeChecker) obj4;
+                ProfileBookmark profileBookmark = (ProfileBookmark) obj3;
+                // Requires granted consent and an unset busy. busy is set before the launch, so a
+                // second call cannot start a second action.
+                if (consentState.isGranted() && !FlagStates.isSet(mutableState2)) {
+                    mutableState2.setValue(Boolean.TRUE);
+                    e16.d(coroutineScope14, null, null, new ActionCoroutine2(function17, codeChecker, profileBookmark, consentState, this.enabled, mutableState2, null, 23), 3);
+                }
+                return unit;
+            default:
+                DynamicItem dynamicItem = (DynamicItem) obj5;
+                mo2 function18 = (mo2) obj4;
+                ApiScope apiScope4 = (ApiScope) obj3;
+                od1 coroutineScope15 = (od1) obj2;
+                fx3 mutableState20 = (fx3) obj;
+                DynamicFeedActions.setFlagValue(mutableState2, false);
+                // The only changed field is isImportant, which is flipped.
+                DynamicItem updatedItem = DynamicItem.copy$default(dynamicItem, null, null, null, null, null, null, 0, 0, null, !dynamicItem.isImportant, null, 3932159);
+                // function18 gets the flipped item first. LikeCoroutine is given both the original
+                // and the flipped item.
+                function18.h(updatedItem);
+                DynamicFeedActions.markLikedOnce(coroutineScope15, this.enabled, mutableState20, new LikeCoroutine(apiScope4, dynamicItem, updatedItem, function18, null, 1));
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes stateIndex to 18, which no case matches, so a() takes the default branch.
+     */
+    public DispatchLambda3(DynamicItem dynamicItem, mo2 function1, fx3 mutableState, ApiScope apiScope, od1 coroutineScope, fx3 mutableState2, fx3 mutableState3) {
+        this.stateIndex = 18;
+        this.extra = dynamicItem;
+        this.dependency = function1;
+        this.busy = mutableState;
+        this.callback = apiScope;
+        this.scope = coroutineScope;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * Fixes stateIndex to 0, the upload case.
+     */
+    public DispatchLambda3(Repository repository, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, SheetItem2 sheetItem2) {
+        this.stateIndex = 0;
+        this.busy = mutableState;
+        this.dependency = repository;
+        this.callback = sheetItem2;
+        this.scope = coroutineScope;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.extra = mutableState4;
+    }
+
+    /**
+     * Fixes stateIndex to 1. The view model goes into extra and the context into dependency.
+     */
+    public DispatchLambda3(ChatViewModel3 chatViewModel3, Context context, od1 coroutineScope, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, fx3 mutableState3) {
+        this.stateIndex = 1;
+        this.extra = chatViewModel3;
+        this.dependency = context;
+        this.scope = coroutineScope;
+        this.callback = permissionRequester;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * stateIndex is supplied by the caller. The two trailing objects go into dependency and
+     * callback.
+     */
+    public DispatchLambda3(int i, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, Object obj, Object obj2) {
+        this.stateIndex = i;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.dependency = obj;
+        this.callback = obj2;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.extra = mutableState4;
+    }
+
+    /**
+     * Fixes stateIndex to 6. The slots are read back in that order by the refresh launch.
+     */
+    public DispatchLambda3(od1 coroutineScope, CompanionApi companionApi, mo2 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+        this.stateIndex = 6;
+        this.scope = coroutineScope;
+        this.dependency = companionApi;
+        this.callback = function1;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+        this.extra = mutableState4;
+    }
+
+    /**
+     * Fixes stateIndex to 8. The source and closeable end up in extra and dependency, as case 8
+     * casts them.
+     */
+    public DispatchLambda3(od1 coroutineScope, ScrollableSource scrollableSource, Closeable2 closeable2, fx3 mutableState, DiaryTranscriber diaryTranscriber, fx3 mutableState2, fx3 mutableState3) {
+        this.stateIndex = 8;
+        this.scope = coroutineScope;
+        this.extra = scrollableSource;
+        this.dependency = closeable2;
+        this.busy = mutableState;
+        this.callback = diaryTranscriber;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * Fixes stateIndex to 9. The photo loader goes into extra and the thumbnail loader into
+     * dependency.
+     */
+    public DispatchLambda3(od1 coroutineScope, mo2 function1, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, ThumbnailLoader thumbnailLoader, PhotoLoader photoLoader) {
+        this.stateIndex = 9;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.extra = photoLoader;
+        this.dependency = thumbnailLoader;
+        this.callback = function1;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * Fixes stateIndex to 11. flag holds the state that receives the launched job.
+     */
+    public DispatchLambda3(od1 coroutineScope, fx3 mutableState, ApiScope apiScope, StickerMeta stickerMeta, mo2 function1, fx3 mutableState2, fx3 mutableState3) {
+        this.stateIndex = 11;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.extra = apiScope;
+        this.dependency = stickerMeta;
+        this.callback = function1;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * Fixes stateIndex to 10. The context sits in flag, unlike case 13, where it sits in extra.
+     */
+    public DispatchLambda3(Context context, ql3 permissionRequester, ql3 permissionRequester2, QueryState queryState, od1 coroutineScope, fx3 mutableState, fx3 mutableState2) {
+        this.stateIndex = 10;
+        this.flag = context;
+        this.extra = permissionRequester;
+        this.dependency = permissionRequester2;
+        this.callback = queryState;
+        this.scope = coroutineScope;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+    }
+
+    /**
+     * Fixes stateIndex to 13. The context goes into extra and the permission requester into
+     * dependency.
+     */
+    public DispatchLambda3(Context context, ql3 permissionRequester, fx3 mutableState, fx3 mutableState2, Owner owner, od1 coroutineScope, fx3 mutableState3) {
+        this.stateIndex = 13;
+        this.extra = context;
+        this.dependency = permissionRequester;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.callback = owner;
+        this.scope = coroutineScope;
+        this.flag = mutableState3;
+    }
+
+    /**
+     * stateIndex is supplied by the caller. The four leading objects fill extra, dependency,
+     * callback and scope in that order.
+     */
+    public DispatchLambda3(Object obj, Object obj2, Object obj3, Object obj4, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, int i) {
+        this.stateIndex = i;
+        this.extra = obj;
+        this.dependency = obj2;
+        this.callback = obj3;
+        this.scope = obj4;
+        this.busy = mutableState;
+        this.enabled = mutableState2;
+        this.flag = mutableState3;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class DispatchLambda4 implements SuspendFunction2 {
+    public final int mode;
+    public final String label;
+    public final cy2 config;
+    public final int index;
+
+    public DispatchLambda4(String str, cy2 icon, int i, int i2) {
+        this.mode = 0;
+        this.label = str;
+        this.config = icon;
+        this.index = i2;
+    }
+
+    public DispatchLambda4(String str, cy2 icon, int i) {
+        this.mode = 1;
+        this.label = str;
+        this.config = icon;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj_2) {
+        gq2 p = (gq2) obj;
+        switch (this.mode) {
+            case 0:
+                // Mode 0 passes a fixed mask built from 1, with index as a separate argument.
+                ExperienceScreensKt.titleBar(this.label, this.config, p, BitMask.update(1), this.index);
+                break;
+            default:
+                // Mode 1 folds index into the mask with bit 0 forced on. For example, index 4
+                // gives update(5).
+                int changed = BitMask.update(this.index | 1);
+                PlacePageComposablesKt.showTag(this.label, this.config, p, changed);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

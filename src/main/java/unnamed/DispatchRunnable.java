@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.TotalCaptureResult;
+import android.os.StrictMode;
+import android.util.ArrayMap;
+import android.util.LongSparseArray;
+import android.util.Size;
+import android.view.Surface;
+
+import com.brarinix.momentt.nativeapp.MainActivity;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One Runnable type serves many posted tasks. taskId picks the action, and target and argument
+ * must match the types that case casts to.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int taskId;
+    public final Object target;
+    public final Object argument;
+
+    public DispatchRunnable(int taskId, Object target, Object argument) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Any taskId without its own case, including negative ones, runs the default buffer
+        // removal.
+        switch (this.taskId) {
+            case 0:
+                SessionHelper.restoreState((TranslationController) this.target, (LongSparseArray) this.argument);
+                break;
+            case 1: {
+                FileSource2 source = (FileSource2) this.target;
+                ((ResultListener2) this.argument).onResult(source);
+                break;
+            }
+            case 2: {
+                AudioRecorder recorder = (AudioRecorder) this.target;
+                StateNotifier session = (StateNotifier) this.argument;
+                int status = StringConcat.statusOf(recorder.state);
+                // Status 0 or 1 switches the session only when it differs. Status 2 only logs.
+                // Other statuses do nothing.
+                if (status != 0 && status != 1) {
+                    if (status == 2) {
+                        Logger2.warn("AudioSource is released");
+                        break;
+                    }
+                } else if (recorder.currentSession != session) {
+                    recorder.setSession(session);
+                    break;
+                }
+                break;
+            }
+            case 3: {
+                AudioRecorder recorder = (AudioRecorder) this.target;
+                FutureCompleter completer = (FutureCompleter) this.argument;
+                recorder.getClass();
+                try {
+                    int status = StringConcat.statusOf(recorder.state);
+                    // Teardown runs only from status 0 or 1. Either way the completer is always
+                    // completed, with null or with the thrown error, so waiters never hang.
+                    if (status == 0 || status == 1) {
+                        recorder.setSession(null);
+                        recorder.stopFlags.released.getAndSet(true);
+                        CaptureCleanup cleanup = recorder.cleanup;
+                        AtomicBoolean released = cleanup.released;
+                        // getAndSet lets the cleanup task be submitted at most once, even if
+                        // release is requested again.
+                        if (!released.getAndSet(true)) {
+                            cleanup.executor.execute(new CleanupTask(cleanup, 3));
+                        }
+                        recorder.release();
+                        recorder.setState(3);
+                    }
+                    completer.set(null);
+                } catch (Throwable e) {
+                    completer.setException(e);
+                }
+                break;
+            }
+            case 4: {
+                AudioRecorder recorder = (AudioRecorder) this.target;
+                RegisterRequest request = (RegisterRequest) this.argument;
+                double level = recorder.level;
+                MeterState meter = (MeterState) request.target;
+                meter.peak = level;
+                break;
+            }
+            case 5: {
+                RegisterRequest request = (RegisterRequest) this.target;
+                Throwable error = (Throwable) this.argument;
+                request.getClass();
+                Logs.error("Recorder", "Error occurred after audio source started.", error);
+                // Every error is logged, but only AudioSourceException reaches the consumer.
+                if (error instanceof AudioSourceException) {
+                    ((CallbackLambda) request.consumer).accept(error);
+                    break;
+                }
+                break;
+            }
+            case 6: {
+                CaptureController controller = (CaptureController) this.target;
+                FutureCompleter completer = (FutureCompleter) this.argument;
+                long updateId = controller.currentUpdateId();
+                FutureCompleter inner = new FutureCompleter();
+                final ValueFuture future = new ValueFuture();
+                inner.future = future;
+                CompleterCallback callback = new CompleterCallback(inner);
+                inner.completer = callback;
+                // The tag is a placeholder until submit succeeds. After that it names the awaited
+                // update id.
+                inner.tag = StringConcat.class;
+                try {
+                    controller.submit(new SessionUpdateCommand(updateId, inner));
+                    inner.tag = "waitForSessionUpdateId:" + updateId;
+                } catch (Exception e) {
+                    // A failed submit fails the inner callback, and that failure still reaches the
+                    // outer completer through propagate.
+                    callback.fail(e);
+                }
+                FutureUtils.propagate(callback, completer);
+                break;
+            }
+            case 7: {
+                CaptureController controller = (CaptureController) this.target;
+                ResultHolder result = (ResultHolder) this.argument;
+                CaptureCallbacks holder = controller.callbacks;
+                ((HashSet) holder.listeners).remove(result);
+                ((ArrayMap) holder.tasks).remove(result);
+                break;
+            }
+            case 8: {
+                CaptureTracker tracker = (CaptureTracker) this.target;
+                TotalCaptureResult result = (TotalCaptureResult) this.argument;
+                HashSet matched = new HashSet();
+                HashSet pending = (HashSet) tracker.pending;
+                Iterator it = pending.iterator();
+                // Matches are collected first and removed after the loop. Removing while iterating
+                // would throw ConcurrentModificationException.
+                while (it.hasNext()) {
+                    PendingCapture capture = (PendingCapture) it.next();
+                    if (capture.matches(result)) {
+                        matched.add(capture);
+                    }
+                }
+                if (!matched.isEmpty()) {
+                    pending.removeAll(matched);
+                    break;
+                }
+                break;
+            }
+            case 9: {
+                Surface surface = (Surface) this.target;
+                SurfaceTexture texture = (SurfaceTexture) this.argument;
+                surface.release();
+                texture.release();
+                break;
+            }
+            case 10: {
+                CameraSession session = (CameraSession) this.target;
+                FutureCompleter completer = (FutureCompleter) this.argument;
+                ActiveConfig config = session.config;
+                // With no active config the answer is false rather than an error.
+                if (config == null) {
+                    completer.set(Boolean.FALSE);
+                } else {
+                    String key = CameraSession.keyOf(config);
+                    completer.set(session.controller.check(key));
+                }
+                break;
+            }
+            case 11: {
+                CameraSession session = (CameraSession) this.target;
+                String useCaseId = (String) this.argument;
+                session.logMessage("Use case " + useCaseId + " INACTIVE", null);
+                LinkedHashMap useCases = (LinkedHashMap) session.controller.useCases;
+                if (useCases.containsKey(useCaseId)) {
+                    UseCaseState useCase = (UseCaseState) useCases.get(useCaseId);
+                    // The entry is marked inactive and removed only if it is also detached. The
+                    // session is refreshed even for unknown ids.
+                    useCase.active = false;
+                    if (!useCase.attached) {
+                        useCases.remove(useCaseId);
+                    }
+                }
+                session.updateSession();
+                break;
+            }
+            case 12:
+                ((PostDraftListener) this.target).onUpdate((PostDraftEvent) this.argument);
+                break;
+            case 13: {
+                CaptureController controller4 = (CaptureController) this.target;
+                ImageListener listener = (ImageListener) this.argument;
+                ((HashSet) controller4.listeners.items).remove(listener);
+                break;
+            }
+            case 14: {
+                MainActivity activity = (MainActivity) this.target;
+                f74 dispatcher = (f74) this.argument;
+                activity.callbackRegistry.addCallback(new BackCallback(1, dispatcher, activity));
+                break;
+            }
+            case 15: {
+                ProviderHolder holder = (ProviderHolder) this.target;
+                hx4 provider = (hx4) this.argument;
+                // provide() takes effect once. Later calls only log. The pending task is swapped
+                // out under the lock so the hand-off happens exactly once.
+                if (holder.value == ProviderHolder.UNSET) {
+                    TaskHelper pending;
+                    synchronized (holder) {
+                        pending = holder.pending;
+                        holder.pending = null;
+                        holder.value = provider;
+                    }
+                    pending.getClass();
+                } else {
+                    Logger2.error("provide() can be called only once.");
+                }
+                break;
+            }
+            case 16: {
+                ProviderCollector collector = (ProviderCollector) this.target;
+                hx4 provider = (hx4) this.argument;
+                synchronized (collector) {
+                    // Before items exists, providers queue in pending. Afterwards they are
+                    // resolved at once, still under the lock.
+                    if (collector.items == null) {
+                        collector.pending.add(provider);
+                    } else {
+                        collector.items.add(provider.get());
+                    }
+                }
+                break;
+            }
+            case 17: {
+                ResultFuture holder = (ResultFuture) this.target;
+                ResultCallback2 callback = (ResultCallback2) this.argument;
+                try {
+                    if (false) {
+                        throw (ExecutionException) null;
+                    }
+                    if (false) {
+                        throw (InterruptedException) null;
+                    }
+                    Object result = holder.future.result;
+                    callback.onSuccess(result);
+                } catch (InterruptedException | ExecutionException e) {
+                    callback.onError(e);
+                }
+                break;
+            }
+            case 18: {
+                List entries = (List) this.target;
+                ContextualStateHolder holder = (ContextualStateHolder) this.argument;
+                Iterator it = entries.iterator();
+                while (it.hasNext()) {
+                    FlowEntry entry = (FlowEntry) it.next();
+                    Object value = holder.value;
+                    AbstractFlowSource source = entry.source;
+                    FlowResult result;
+                    if (source.accept(value)) {
+                        int priority = source.getPriority();
+                        result = new FlowValue(priority);
+                    } else {
+                        result = FlowEmpty.INSTANCE;
+                    }
+                    FlowSink sink = entry.sink;
+                    sink.getClass();
+                    // Every sink receives exactly one result per run: a FlowValue carrying the
+                    // priority if accepted, otherwise FlowEmpty.
+                    sink.emit(result);
+                }
+                break;
+            }
+            case 19: {
+                NamedThreadFactory factory = (NamedThreadFactory) this.target;
+                Runnable runnable = (Runnable) this.argument;
+                // Priority and policy are applied to the current thread before the task runs. A
+                // null policy leaves the current one in place.
+                android.os.Process.setThreadPriority(factory.priority);
+                StrictMode.ThreadPolicy policy = factory.threadPolicy;
+                if (policy != null) {
+                    StrictMode.setThreadPolicy(policy);
+                }
+                runnable.run();
+                break;
+            }
+            case 20: {
+                SurfaceManager manager = (SurfaceManager) this.target;
+                SurfaceRequest request = (SurfaceRequest) this.argument;
+                Surface surface1 = request.provideSurface(manager.executor, new CallbackLambda(1, manager, request));
+                manager.session.setOutputSurface(surface1);
+                // The surface is stored by request so the request's callback can find it later.
+                manager.surfaces.put(request, surface1);
+                break;
+            }
+            case 21: {
+                SurfaceManager manager = (SurfaceManager) this.target;
+                CaptureListener listener = (CaptureListener) this.argument;
+                manager.listeners.add(listener);
+                break;
+            }
+            case 22: {
+                SurfaceManager manager = (SurfaceManager) this.target;
+                SurfaceSpec spec = (SurfaceSpec) this.argument;
+                // The counter rises before the checks, so a failed assertion still leaves it
+                // incremented.
+                manager.pendingCount++;
+                SurfaceOwner owner = manager.session;
+                // The session must be initialized and this must run on its GL thread, or the
+                // checks fail.
+                ThreadChecks.assertFlag((AtomicBoolean) owner.initialized, true);
+                ThreadChecks.assertThread((Thread) owner.glThread);
+                int textureId = owner.textureId;
+                SurfaceTexture texture2 = new SurfaceTexture(textureId);
+                Size size = spec.size;
+                texture2.setDefaultBufferSize(size.getWidth(), size.getHeight());
+                Surface surface2 = new Surface(texture2);
+                ExecutorHolder executor = manager.executor;
+                spec.attachTo(executor, new Observer(4, manager, spec));
+                spec.bindOutput(surface2, executor, new SurfaceCallback(manager, spec, texture2, surface2));
+                // The frame listener is attached last, after the output is bound.
+                texture2.setOnFrameAvailableListener(manager, manager.handler);
+                break;
+            }
+            case 23: {
+                OutputSurface surface = (OutputSurface) this.target;
+                String trace = (String) this.argument;
+                try {
+                    surface.terminationFuture.get();
+                    // The active count is decremented only after termination completes. On failure
+                    // it is not decremented, and the error is rethrown with the closed flag and
+                    // use count.
+                    surface.finishTermination(OutputSurface.ACTIVE_COUNT.decrementAndGet(), OutputSurface.TOTAL_COUNT.get(), "Surface terminated");
+                } catch (Exception e) {
+                    Logs.warn("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + trace);
+                    synchronized (surface.lock) {
+                        Object[] formatArgs = new Object[3];
+                        formatArgs[0] = surface;
+                        Boolean valueOf = Boolean.valueOf(surface.closed);
+                        formatArgs[1] = valueOf;
+                        int count = surface.useCount;
+                        Integer valueOf2 = Integer.valueOf(count);
+                        formatArgs[2] = valueOf2;
+                        final String string = String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", formatArgs);
+                        throw new IllegalArgumentException(string, e);
+                    }
+                }
+                break;
+            }
+            case 24: {
+                Callable task = (Callable) this.target;
+                CompleterHolder holder = (CompleterHolder) this.argument;
+                VertexCompleter completer2 = (VertexCompleter) holder.completer;
+                try {
+                    Object result = task.call();
+                    completer2.setResult(result);
+                } catch (Exception e) {
+                    // Any Exception from the task goes to the completer. Errors are not caught.
+                    completer2.setException(e);
+                }
+                break;
+            }
+            case 25: {
+                TextureOwner owner = (TextureOwner) this.target;
+                SurfaceSpec spec = (SurfaceSpec) this.argument;
+                owner.count++;
+                TextureSession session = owner.session;
+                boolean front = spec.front;
+                Size size = spec.size;
+                ThreadChecks.assertFlag((AtomicBoolean) session.initialized, true);
+                ThreadChecks.assertThread((Thread) session.glThread);
+                // Front and back use separate texture ids. Only the back texture gets a frame
+                // listener.
+                int textureId = front ? session.frontTextureId : session.backTextureId;
+                SurfaceTexture texture3 = new SurfaceTexture(textureId);
+                texture3.setDefaultBufferSize(size.getWidth(), size.getHeight());
+                Surface surface3 = new Surface(texture3);
+                spec.bindOutput(surface3, owner.executor, new SurfaceReleaser(owner, texture3, surface3));
+                if (front) {
+                    owner.frontTexture = texture3;
+                } else {
+                    owner.backTexture = texture3;
+                    texture3.setOnFrameAvailableListener(owner, owner.handler);
+                }
+                break;
+            }
+            case 26: {
+                TextureOwner owner = (TextureOwner) this.target;
+                SurfaceRequest request = (SurfaceRequest) this.argument;
+                Surface surface4 = request.provideSurface(owner.executor, new CallbackLambda(2, owner, request));
+                owner.session.setOutputSurface(surface4);
+                owner.surfaces.put(request, surface4);
+                break;
+            }
+            case 27: {
+                Executor executor = (Executor) this.target;
+                TaskListener target = (TaskListener) this.argument;
+                // A null listener fails here, before anything is handed to the executor.
+                Objects.requireNonNull(target);
+                executor.execute(new ReleaseTask(26, target));
+                break;
+            }
+            case 28: {
+                CompleterRegistry registry = (CompleterRegistry) this.target;
+                FutureCompleter completer = (FutureCompleter) this.argument;
+                registry.pendingCompleters.remove(completer);
+                break;
+            }
+            default: {
+                CompleterRegistry registry = (CompleterRegistry) this.target;
+                CodecInputBuffer buffer = (CodecInputBuffer) this.argument;
+                registry.buffers.remove(buffer);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,825 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AtomicFile;
+import android.util.LruCache;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * One class serves twenty variants, chosen by `variant`. The four fields hold different captured
+ * values in each variant. create() must pass them on in the order that invokeSuspend reads them
+ * back, or the casts there fail.
+ */
+public final class DispatchSuspendLambda extends CoroutineLambda implements TwoArgFunction {
+    public final int variant;
+    public Object receiver;
+    public final Object third;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Always variant 1. The arguments fill first, second, receiver and third in that order.
+     */
+    public DispatchSuspendLambda(WritableState firstState, WritableState secondState, WritableState receiverState,
+            WritableState thirdState, ContinuationRef continuation) {
+        variant = 1;
+        first = firstState;
+        second = secondState;
+        receiver = receiverState;
+        third = thirdState;
+        // The fields are assigned before super, so they are already set while the superclass
+        // constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int id = variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope scope = (TaskScope) scopeArg;
+        ContinuationRef continuation = (ContinuationRef) continuationArg;
+        switch (id) {
+            case 0:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 3:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 4:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 5:
+                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 6:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 7:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 8:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 9:
+                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 10:
+                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 11:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 12:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 13:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 15:
+                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+            case 16:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            case 18:
+                {
+                    ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                return ((DispatchSuspendLambda) create(continuation, scope)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object value) {
+        int id = variant;
+        Object secondValue = second;
+        Object firstValue = first;
+        Object thirdValue = third;
+        switch (id) {
+            case 0:
+                return new DispatchSuspendLambda((ChatViewModel) receiver, (ChatRoute) thirdValue,
+                        (WritableState) firstValue, (WritableState) secondValue, continuation, 0);
+            case 1:
+                return new DispatchSuspendLambda((WritableState) firstValue, (WritableState) secondValue,
+                        (WritableState) receiver, (WritableState) thirdValue, continuation);
+            case 2:
+                return new DispatchSuspendLambda((DraftFileStore) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 2);
+            case 3:
+                return new DispatchSuspendLambda((PagerHolder) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 3);
+            case 4:
+                return new DispatchSuspendLambda((Context) receiver, (CameraMediaPair) thirdValue, (File) secondValue,
+                        (WritableState) firstValue, continuation);
+            case 5:
+                {
+                    DispatchSuspendLambda copy = new DispatchSuspendLambda((FeedPost) thirdValue,
+                            (DraftStore) secondValue, (WritableState) firstValue, continuation);
+                    copy.receiver = value;
+                    return copy;
+                }
+            case 6:
+                {
+                    DispatchSuspendLambda copy = new DispatchSuspendLambda((SharedSession) thirdValue,
+                            (FirstSource) firstValue, (SecondSource) secondValue, continuation, 6);
+                    copy.receiver = value;
+                    return copy;
+                }
+            case 7:
+                return new DispatchSuspendLambda((TwoArgFunction) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 7);
+            case 8:
+                return new DispatchSuspendLambda((ImeStateHolder) receiver, (CloseHandle) thirdValue,
+                        (WritableState) firstValue, (WritableState) secondValue, continuation, 8);
+            case 9:
+                return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
+                        (PostRepository) firstValue, (String) secondValue, continuation, 9);
+            case 10:
+                return new DispatchSuspendLambda((DailyRecordArchive) receiver, (FeedPost) thirdValue,
+                        (String) firstValue, (String) secondValue, continuation, 10);
+            case 11:
+                return new DispatchSuspendLambda((RefreshAction) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 11);
+            case 12:
+                return new DispatchSuspendLambda((DraftStore) receiver, (String) thirdValue, (String) firstValue,
+                        (String) secondValue, continuation, 12);
+            case 13:
+                return new DispatchSuspendLambda((DraftStore) receiver, (PostDraft) thirdValue,
+                        (LocalDraftComment) firstValue, (String) secondValue, continuation, 13);
+            case 14:
+                return new DispatchSuspendLambda((ImeStateHolder) receiver, (ImeStateHolder) thirdValue,
+                        (WritableState) firstValue, (WritableState) secondValue, continuation, 14);
+            case 15:
+                {
+                    DispatchSuspendLambda copy = new DispatchSuspendLambda((CloudPhotoSync) thirdValue,
+                            (Set) firstValue, (String) secondValue, continuation, 15);
+                    copy.receiver = value;
+                    return copy;
+                }
+            case 16:
+                return new DispatchSuspendLambda((String) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 16);
+            case 17:
+                {
+                    DispatchSuspendLambda copy = new DispatchSuspendLambda((DiaryReportStore) thirdValue,
+                            (DiaryReportPeriod) firstValue, (DiaryReport) secondValue, continuation, 17);
+                    copy.receiver = value;
+                    return copy;
+                }
+            case 18:
+                return new DispatchSuspendLambda((PermissionRequester) receiver, (WritableState) firstValue,
+                        (WritableState) secondValue, (WritableState) thirdValue, continuation, 18);
+            default:
+                return new DispatchSuspendLambda((Context) receiver, (String) thirdValue, (String) firstValue,
+                        (String) secondValue, continuation, 19);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int id = variant;
+        boolean pendingDefault = true;
+        Object outcome = null;
+        switch (id) {
+            case 0:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ChatViewModel viewModel = (ChatViewModel) receiver;
+                    if (viewModel.active) {
+                        ReadableState visible = (WritableState) first;
+                        ChatScreenStyle style = ChatScreenDefaults.STYLE;
+                        if ((Boolean) visible.getValue()) {
+                            String value = (String) ((WritableState) second).getValue();
+                            ConversationKey key = ChatRouteArgs.from((ChatRoute) third).conversationKey;
+                            value.getClass();
+                            key.getClass();
+                            // active is checked again here because the state reads above come
+                            // first. The new load task is launched only while the view model is
+                            // still active.
+                            if (viewModel.active) {
+                                // The previous load job is handed to the new task.
+                                JobHandle previousJob = viewModel.loadJob;
+                                viewModel.loadJob = Launcher.launch(ViewModelScopes.of(viewModel), null, null,
+                                        new ChatLoadTask(previousJob, viewModel, key, value, null, 0), 3);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ReadableState shouldReset = (WritableState) first;
+                    ArrayList filters = ActivityFilters.SELECTED;
+                    if ((Boolean) shouldReset.getValue()) {
+                        ActivityFilters.setExpanded((WritableState) second, false);
+                        WritableState flag = (WritableState) receiver;
+                        Boolean off = Boolean.FALSE;
+                        flag.setValue(off);
+                        ((WritableState) third).setValue(FeedSection.ACTIVITIES);
+                        EventState reset = FeedEvents.SECTION_RESET;
+                        reset.getClass();
+                        reset.compareAndSet(null, off);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    DraftFileStore store = (DraftFileStore) receiver;
+                    String title = (String) ((WritableState) first).getValue();
+                    String body = (String) ((WritableState) second).getValue();
+                    DraftEntry entry = new DraftEntry(title, body);
+                    WritableState counter = (WritableState) third;
+                    // The counter is bumped before saving, so every save gets a new number. From
+                    // 0, the first save uses 1.
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                    store.save(entry, ((Number) counter.getValue()).intValue());
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    ReadableState offset = (WritableState) second;
+                    ReadableState total = (WritableState) first;
+                    ResultChecks.throwOnFailure(result);
+                    // This runs only on page 0 with both values positive. The result is total
+                    // minus offset and is not clamped: total 10 and offset 3 give 7, while total
+                    // 10 and offset 12 give -2.
+                    if (((PagerHolder) receiver).pagerState.currentPage() == 0
+                            && ((Number) total.getValue()).intValue() > 0
+                            && ((Number) offset.getValue()).intValue() > 0) {
+                        ((WritableState) third).setValue(
+                                ((Number) total.getValue()).intValue() - ((Number) offset.getValue()).intValue());
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    Context context = (Context) receiver;
+                    // The media type is read when the task runs, not when it was created.
+                    MediaType mediaType = (MediaType) ((WritableState) first).getValue();
+                    CameraMediaPair pair = (CameraMediaPair) third;
+                    MediaExport.export(context, mediaType, (File) pair.main, (File) pair.secondary, (File) second);
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    UnitValue unit = UnitValue.INSTANCE;
+                    ReadableState draftState = (WritableState) first;
+                    TaskScope scope = (TaskScope) receiver;
+                    ResultChecks.throwOnFailure(result);
+                    FeedPost post = (FeedPost) third;
+                    DraftStore store = (DraftStore) second;
+                    // With a post, the draft is marked published under the post's id. Without one,
+                    // the draft is deleted. With no store, the outcome stays null and is boxed as
+                    // null.
+                    if (post != null) {
+                        if (store != null) {
+                            // Exceptions are caught into a ResultFailure, so the caller gets a
+                            // boxed result instead of a throw.
+                            try {
+                                store.markPublished(((PostDraft) draftState.getValue()).draftKey, post.postId);
+                                outcome = unit;
+                            } catch (Throwable e) {
+                                outcome = new ResultFailure(e);
+                            }
+                        }
+                    } else if (store != null) {
+                        try {
+                            store.delete(((PostDraft) draftState.getValue()).draftId);
+                            outcome = unit;
+                        } catch (Throwable e) {
+                            outcome = new ResultFailure(e);
+                        }
+                    }
+                    return new ResultBox(outcome);
+                }
+            case 6:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    TaskScope scope = (TaskScope) receiver;
+                    StartMode mode = StartMode.UNDISPATCHED;
+                    SharedSession session = (SharedSession) third;
+                    FirstSource firstSource = (FirstSource) first;
+                    // Both tasks are launched in the same scope, with the same start mode and
+                    // session, the first source before the second.
+                    Launcher.launch(scope, null, mode, new FirstSourceTask(session, firstSource, null, 0), 1);
+                    SecondSource secondSource = (SecondSource) second;
+                    Launcher.launch(scope, null, mode, new SecondSourceTask(session, secondSource, null, 28), 1);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    TwoArgFunction callback = (TwoArgFunction) receiver;
+                    ReadableState enabled = (WritableState) first;
+                    LruCache cache = ImageCaches.CACHE;
+                    // When disabled, the callback gets null, since outcome is still null at this
+                    // point.
+                    Object text = ((Boolean) enabled.getValue()).booleanValue()
+                            ? (String) ((WritableState) second).getValue()
+                            : outcome;
+                    Boolean flag = (Boolean) ((WritableState) third).getValue();
+                    // Unboxing throws if the flag state holds null.
+                    flag.booleanValue();
+                    callback.invoke(text, flag);
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    WritableState closing = (WritableState) second;
+                    ResultChecks.throwOnFailure(result);
+                    // This acts only while first is false and closing is true. closing is cleared
+                    // before the dismiss, so a later run does not close again.
+                    if (!(Boolean) ((WritableState) first).getValue() && (Boolean) closing.getValue()) {
+                        closing.setValue(Boolean.FALSE);
+                        ImeStateHolder.dismiss((ImeStateHolder) receiver);
+                        CloseHandle handle = (CloseHandle) third;
+                        if (handle != null) {
+                            ((DisposableEntry) handle).dispose();
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    String postId = (String) second;
+                    ResultChecks.throwOnFailure(result);
+                    DailyRecordArchive archive = (DailyRecordArchive) receiver;
+                    FeedPost post = (FeedPost) third;
+                    // The post is retained in the archive before its linked drafts are removed.
+                    DailyRecordArchive.retainPosts(archive, Lists.of(post));
+                    File filesDir = ((PostRepository) first).storage.filesDir;
+                    if (filesDir != null) {
+                        // Drafts live both in "files" and in the sibling "no_backup" directory.
+                        List dirs;
+                        if (Equality.areEqual(filesDir.getName(), "files")) {
+                            File[] files = new File[2];
+                            files[0] = filesDir;
+                            File parentFile = filesDir.getParentFile();
+                            files[1] = new File(parentFile, "no_backup");
+                            dirs = Lists.ofArray(files);
+                        } else {
+                            dirs = Lists.of(filesDir);
+                        }
+                        for (File dir : (List<File>) dirs) {
+                            DraftStore store = new DraftStore(dir, post.ownerId);
+                            // Only drafts whose publishedPostId equals this post id are collected
+                            // for removal.
+                            Iterable drafts = (Iterable) store.readIndex(false);
+                            ArrayList linked = new ArrayList<>();
+                            for (Object draft : drafts) {
+                                if (Equality.areEqual(((PostDraft) draft).publishedPostId, postId)) {
+                                    linked.add(draft);
+                                }
+                            }
+                            int capacity = Lists.sizeOr(linked, 10);
+                            ArrayList draftIds = new ArrayList<>(capacity);
+                            int size = linked.size();
+                            int index = 0;
+                            while (index < size) {
+                                Object draft = linked.get(index);
+                                index++;
+                                draftIds.add(((PostDraft) draft).draftId);
+                            }
+                            // The set drops repeated ids. An empty set skips the delete call for
+                            // that directory.
+                            Set idSet = CollectionOps.toSet(draftIds);
+                            if (!((Collection) idSet).isEmpty()) {
+                                SyncHelpers.deleteDrafts(store, idSet);
+                            }
+                        }
+                        // The post is reloaded only after the drafts in every directory are
+                        // handled.
+                        outcome = SyncHelpers.reloadPost(archive, postId);
+                    } else {
+                        // With no files directory, nothing is deleted, and the outcome stays null
+                        // if the call returns.
+                        Failures.failRequirement("Required value was null.");
+                    }
+                    return outcome;
+                }
+            case 10:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    DailyRecordArchive.retainPosts((DailyRecordArchive) receiver, Lists.of((FeedPost) third));
+                    DailyRecordArchive archive = (DailyRecordArchive) receiver;
+                    String postId = (String) first;
+                    String content = (String) second;
+                    archive.getClass();
+                    postId.getClass();
+                    content.getClass();
+                    Object lock = archive.lock;
+                    synchronized (lock) {
+                        boolean underFiles = Equality.areEqual(archive.rootDir.getName(), "files");
+                        List dirs;
+                        if (underFiles) {
+                            File[] files = new File[2];
+                            files[0] = archive.rootDir;
+                            File parentFile = archive.rootDir.getParentFile();
+                            files[1] = new File(parentFile, "no_backup");
+                            dirs = Lists.ofArray(files);
+                        } else {
+                            dirs = Lists.of(archive.rootDir);
+                        }
+                        ArrayList drafts = new ArrayList<>();
+                        for (Object dir : (Iterable) dirs) {
+                            Appends.addAll(drafts,
+                                    (Iterable) new DraftStore((File) dir, archive.ownerId).readIndex(true));
+                        }
+                        ArrayList linked = new ArrayList<>();
+                        int size = drafts.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object draft = drafts.get(index);
+                            index++;
+                            if (Equality.areEqual(((PostDraft) draft).publishedPostId, postId)) {
+                                linked.add(draft);
+                            }
+                        }
+                        // Linked drafts are applied to the archive before the content length is
+                        // checked, so they are applied even when the edit is then rejected.
+                        int linkedSize = linked.size();
+                        int linkedIndex = 0;
+                        while (linkedIndex < linkedSize) {
+                            Object draft = linked.get(linkedIndex);
+                            linkedIndex++;
+                            archive.applyUpdate((PostDraft) draft);
+                        }
+                        // The limit counts code points, not chars: a text of 5000 emoji is 10000
+                        // chars but 5000 code points, and it passes.
+                        if (content.codePointCount(0, content.length()) > 5000) {
+                            throw new IllegalArgumentException("Failed requirement.");
+                        }
+                        CacheState state = archive.readRecords();
+                        Object found = null;
+                        for (Object candidate : (Iterable) state.posts) {
+                            FeedPost post = (FeedPost) candidate;
+                            if (Equality.areEqual(post.postId, postId)
+                                    && Equality.areEqual(post.ownerId, archive.ownerId)) {
+                                found = candidate;
+                                break;
+                            }
+                        }
+                        FeedPost target = (FeedPost) found;
+                        if (target == null) {
+                            throw new IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728");
+                        }
+                        Object existing = null;
+                        for (Object candidate : (Iterable) state.mutations) {
+                            if (Equality.areEqual(((LocalPostMutationRecord) candidate).postId, postId)) {
+                                existing = candidate;
+                                break;
+                            }
+                        }
+                        LocalPostMutationRecord record = (LocalPostMutationRecord) existing;
+                        // A post with no mutation record yet starts from a fresh record for its
+                        // id.
+                        LocalPostMutationRecord mutation = record == null ? new LocalPostMutationRecord(postId) : record;
+                        Long deletedAt = mutation.deletedAt;
+                        // A post that is deleted or purged can't be edited; this throws before
+                        // anything is written.
+                        if (deletedAt != null || mutation.purged) {
+                            throw new IllegalStateException("\u8bb0\u5f55\u5df2\u5220\u9664");
+                        }
+                        FeedPost edited = FeedPost.copy(target, null, null, null, content, null, null, 0, 0, null,
+                                false, null, 4194175);
+                        String revision = UUID.randomUUID().toString();
+                        revision.getClass();
+                        // The previous version is kept in the mutation's snapshots.
+                        LocalPostMutationRecord updated = LocalPostMutationRecord.copy(mutation, revision, null,
+                                mutation.restored ? mutation.pendingRestore : pendingDefault, false,
+                                CollectionOps.plus((Collection) mutation.snapshots, target), 0, null, null, 181);
+                        // Posts keep their order, and only the matching post is swapped for the
+                        // edited copy.
+                        Iterable posts = (Iterable) state.posts;
+                        int capacity = Lists.sizeOr(posts, 10);
+                        ArrayList newPosts = new ArrayList<>(capacity);
+                        for (Object item : posts) {
+                            FeedPost post = (FeedPost) item;
+                            if (Equality.areEqual(post.postId, postId)) {
+                                post = edited;
+                            }
+                            newPosts.add(post);
+                        }
+                        // Every mutation for this post is dropped and the updated one is appended
+                        // last, so at most one record per post id is written.
+                        Iterable mutations = (Iterable) state.mutations;
+                        ArrayList otherMutations = new ArrayList<>();
+                        for (Object item : mutations) {
+                            if (Equality.areEqual(((LocalPostMutationRecord) item).postId, postId)) {
+                                continue;
+                            }
+                            otherMutations.add(item);
+                        }
+                        archive.write(CacheState.copy(state, newPosts, null,
+                                CollectionOps.plus(otherMutations, updated), 2));
+                        // The returned post carries one of two status texts, chosen by whether the
+                        // record is restored.
+                        return FeedPost.copy(edited, null, null, null, null, null, null, 0, 0, null, false,
+                                updated.restored
+                                ? "\u5df2\u6062\u590d\u5230\u672c\u673a\uff0c\u4e91\u7aef\u64a4\u56de\u5f85\u786e\u8ba4"
+                                : "\u672c\u673a\u5df2\u4fee\u6539\uff0c\u4e91\u7aef\u5f85\u786e\u8ba4",
+                                2097151);
+                    }
+                }
+            case 11:
+                ResultChecks.throwOnFailure(result);
+                if ((Boolean) ((WritableState) first).getValue()
+                        && (UserInfo) ((WritableState) second).getValue() == null
+                        && (FriendItem) ((WritableState) third).getValue() == null) {
+                    ((RefreshAction) receiver).run();
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    DraftStore store = (DraftStore) receiver;
+                    String draftId = (String) third;
+                    String rawComment = (String) first;
+                    String reference = (String) second;
+                    store.getClass();
+                    draftId.getClass();
+                    rawComment.getClass();
+                    String comment = StringUtil.trim(rawComment).toString();
+                    // The comment is trimmed first. It must be non-empty and at most 500 code
+                    // points; a comment of only spaces is rejected. reference is not null-checked
+                    // and is passed on as is.
+                    if (comment.length() > 0 && comment.codePointCount(0, comment.length()) <= 500) {
+                        store.applyTransform(draftId, new DraftActions(4, comment, reference));
+                        outcome = UnitValue.INSTANCE;
+                    } else {
+                        // On rejection the outcome stays null if the call returns.
+                        Failures.failRequirement("\u8bc4\u8bba\u6700\u591a 500 \u5b57");
+                    }
+                    return outcome;
+                }
+            case 13:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    DraftStore store = (DraftStore) receiver;
+                    String draftId = ((PostDraft) third).draftId;
+                    String commentId = ((LocalDraftComment) first).id;
+                    String text = (String) second;
+                    store.getClass();
+                    draftId.getClass();
+                    commentId.getClass();
+                    text.getClass();
+                    // All four values are null-checked before the transform is applied.
+                    store.applyTransform(draftId, new DraftActions(5, commentId, text));
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ReadableState active = (WritableState) first;
+                    int mode = ImeConfig.MODE;
+                    if ((Boolean) active.getValue()) {
+                        // second picks which holder is dismissed: receiver when true, third when
+                        // false.
+                        ImeStateHolder.dismiss((ImeStateHolder) (((Boolean) ((WritableState) second).getValue())
+                                .booleanValue() ? receiver : third));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    // The scope in receiver is not used by this variant.
+                    TaskScope scope = (TaskScope) receiver;
+                    ResultChecks.throwOnFailure(result);
+                    CloudPhotoSync sync = (CloudPhotoSync) third;
+                    Set draftIds = (Set) first;
+                    // Failures while deleting drafts are ignored.
+                    try {
+                        SyncHelpers.deleteDrafts(sync.draftStore, draftIds);
+                    } catch (Throwable e) {}
+                    // The post is reloaded even if deleting the drafts failed. A reload failure is
+                    // boxed, not thrown.
+                    String postId = (String) second;
+                    Object loaded;
+                    try {
+                        loaded = SyncHelpers.reloadPost(sync.archive, postId);
+                    } catch (Throwable e) {
+                        loaded = new ResultFailure(e);
+                    }
+                    return new ResultBox(loaded);
+                }
+            case 16:
+                {
+                    String planId = (String) receiver;
+                    ResultChecks.throwOnFailure(result);
+                    WritableState applied = (WritableState) first;
+                    ReminderConfig config = ReminderDefaults.CONFIG;
+                    // The plan is applied once. applied turns true only when a plan id matched.
+                    // When nothing matches, it stays false, so a later run tries again. The first
+                    // plan with that id wins.
+                    if (!(Boolean) applied.getValue() && planId != null) {
+                        for (Object candidate : (List) ((WritableState) second).getValue()) {
+                            if (Equality.areEqual(((ReminderPlan) candidate).id, planId)) {
+                                outcome = candidate;
+                                break;
+                            }
+                        }
+                        ReminderPlan plan = (ReminderPlan) outcome;
+                        if (plan != null) {
+                            ((WritableState) third).setValue(plan);
+                            applied.setValue(Boolean.TRUE);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                {
+                    // The scope in receiver is used only for the cancellation check below.
+                    TaskScope scope = (TaskScope) receiver;
+                    ResultChecks.throwOnFailure(result);
+                    // A cancelled scope throws here, before any file is touched.
+                    JobChecks.ensureActive(scope.scopeContext());
+                    DiaryReportStore store = (DiaryReportStore) third;
+                    File dir = store.dir;
+                    long stamp = store.sessionStamp;
+                    AccountSession session = store.session;
+                    // Only write while the same session and user are still current.
+                    if (stamp == session.clock.stamp() && Equality.areEqual(session.currentUserId(), store.userId)) {
+                        // mkdirs returns false when the directory already exists, so only a path
+                        // that is still not a directory fails the check.
+                        if (!dir.mkdirs() && !dir.isDirectory()) {
+                            Failures.failCheck("Check failed.");
+                        } else {
+                            DiaryReportPeriod period = (DiaryReportPeriod) first;
+                            String kind = period.monthly ? "monthly" : "weekly";
+                            LocalDate start = period.start;
+                            // The name is the kind, a dash, then the start date in LocalDate's ISO
+                            // form, plus ".json", so each period and kind gets its own file.
+                            String fileName = new StringBuilder(kind).append("-").append(start).toString()
+                                    .concat(".json");
+                            File file = new File(dir, fileName);
+                            // AtomicFile writes the new content aside and then swaps it in, so
+                            // readers never see a half-written report.
+                            AtomicFile atomicFile = new AtomicFile(file);
+                            byte[] bytes = session
+                                    .encode((ReportSerializer) DiaryReport.Companion.serializer(),
+                                            (DiaryReport) second)
+                                    .getBytes(TextCharsets.UTF_8);
+                            bytes.getClass();
+                            AtomicFiles.writeBytes(atomicFile, bytes);
+                            outcome = UnitValue.INSTANCE;
+                        }
+                    } else {
+                        Failures.failCheck("Check failed.");
+                    }
+                    return outcome;
+                }
+            case 18:
+                ResultChecks.throwOnFailure(result);
+                // Both location permissions are requested together, and only on the DISCOVER tab
+                // while neither of the other two flags is set.
+                if ((PlaceTab) ((WritableState) first).getValue() == PlaceTab.DISCOVER
+                        && !(Boolean) ((WritableState) second).getValue()
+                        && !(Boolean) ((WritableState) third).getValue()) {
+                    ((PermissionRequester) receiver)
+                            .request(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return UnitValue.INSTANCE;
+            default:
+                {
+                    ResultChecks.throwOnFailure(result);
+                    ShareTarget.Companion.getClass();
+                    Iterable targets = (Iterable) ShareTargets.all();
+                    Context context = (Context) receiver;
+                    String sourceId = (String) third;
+                    String itemId = (String) first;
+                    String caption = (String) second;
+                    // The map is given at least 16 as its initial capacity.
+                    int capacity = MapSizing.capacity(Lists.sizeOr(targets, 10));
+                    int initialCapacity = capacity < 16 ? 16 : capacity;
+                    // A LinkedHashMap keeps the targets' order. A repeated target key keeps only
+                    // the last link built for it.
+                    Map map = new LinkedHashMap<>(initialCapacity);
+                    for (ShareTarget target : (Iterable<ShareTarget>) targets) {
+                        String key = target.key;
+                        context.getClass();
+                        List presets = ShareLinks.PRESETS;
+                        map.put(key,
+                                ShareIntents.create(context, sourceId,
+                                ShareRequest.create(ShareLinks.build(4, sourceId, target.key, itemId), 0, null, null,
+                                null, 0, false, false, false, null, 0L, 0, caption, null, 49151), 0, 8));
+                    }
+                    return map;
+                }
+        }
+    }
+
+    /**
+     * Variant 5. receiver is left unset here; create() fills it with the scope.
+     */
+    public DispatchSuspendLambda(FeedPost post, DraftStore store, WritableState draftState,
+            ContinuationRef continuation) {
+        variant = 5;
+        third = post;
+        second = store;
+        first = draftState;
+        super(2, continuation);
+    }
+
+    /**
+     * Variant 4: the context, the camera pair, the output file and the state holding the media
+     * type.
+     */
+    public DispatchSuspendLambda(Context context, CameraMediaPair pair, File outputFile, WritableState mediaTypeState,
+            ContinuationRef continuation) {
+        variant = 4;
+        receiver = context;
+        third = pair;
+        second = outputFile;
+        first = mediaTypeState;
+        super(2, continuation);
+    }
+
+    /**
+     * General form used by most variants: receiver plus three state holders.
+     */
+    public DispatchSuspendLambda(Object target, WritableState firstState, WritableState secondState,
+            WritableState thirdState, ContinuationRef continuation, int variantId) {
+        variant = variantId;
+        receiver = target;
+        first = firstState;
+        second = secondState;
+        third = thirdState;
+        super(2, continuation);
+    }
+
+    /**
+     * Form for variants whose receiver create() sets afterwards (6, 15, 17).
+     */
+    public DispatchSuspendLambda(Object thirdValue, Object firstValue, Object secondValue,
+            ContinuationRef continuation, int variantId) {
+        variant = variantId;
+        third = thirdValue;
+        first = firstValue;
+        second = secondValue;
+        super(2, continuation);
+    }
+
+    /**
+     * Form for variants whose receiver and three values are not all state holders.
+     */
+    public DispatchSuspendLambda(Object target, Object thirdValue, Object firstValue, Object secondValue,
+            ContinuationRef continuation, int variantId) {
+        variant = variantId;
+        receiver = target;
+        third = thirdValue;
+        first = firstValue;
+        second = secondValue;
+        super(2, continuation);
+    }
+}

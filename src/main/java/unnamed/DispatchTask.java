@@ -1,0 +1,703 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+import android.view.textclassifier.TextClassification;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+// One callback class shared by many call sites; kind selects the behaviour and
+// first/second/third hold the values captured for that variant.
+public final class DispatchTask implements mo2 {
+
+    /**
+     * Selects the branch in h; values 0 to 28 have their own case, and any other value runs the
+     * default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The animator argument is not stored; this constructor always produces kind 9.
+     */
+    public DispatchTask(ScrollHost first, Animator animator, CameraRecord second, ScrollDelta third) {
+        kind = 9;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object p) {
+        // Each case casts first, second and third to the types its constructor call supplied, so a
+        // mismatched kind and payload fails with ClassCastException here.
+        switch (kind) {
+            case 0: {
+                SearchState userInfo = (SearchState) first;
+                fx3 isSearching = (fx3) second;
+                fx3 searchResult = (fx3) third;
+                ProgramReminderPolicy results = (ProgramReminderPolicy) p;
+                // getClass() throws NullPointerException when p is null, so a null argument fails
+                // before any state is written.
+                results.getClass();
+                if (!StateUtil.isBlank(isSearching)) {
+                    // The result is written only while isSearching is not blank; otherwise the
+                    // call does nothing.
+                    StateUtil.set(searchResult, SearchState.resolve(userInfo, results, null, null, null, 126));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                AppContext2 context2 = (AppContext2) first;
+                Presenter chatEntity2 = (Presenter) second;
+                ChatViewModel3 chatViewModel = (ChatViewModel3) third;
+                ((Scope) p).getClass();
+                // The listener is registered before the returned object is built, and that object
+                // receives the same listener instance.
+                ListenerAdapter listener = new ListenerAdapter(0, chatEntity2);
+                context2.getDispatcher().register(listener);
+                return new ActionWrapper(context2, listener, chatEntity2, chatViewModel, 0);
+            }
+            case 2: {
+                HostedView coroutineScope = (DrawableHost) first;
+                ComposeHostView state = (ComposeHostView) second;
+                View scope = (DrawableHost) third;
+                nw1 drawBehind = (nw1) p;
+                DrawTarget drawScope = drawBehind.F().target();
+                // 8 is View.GONE, so a gone view is never drawn and isDrawing stays false.
+                if (coroutineScope.view.getVisibility() != 8) {
+                    // isDrawing is true only for the duration of the nested draw and is cleared
+                    // again right after.
+                    coroutineScope.isDrawing = true;
+                    TextInputSession textInputSession = state.composeField;
+                    FocusableView focusableView = (FocusableView) (textInputSession instanceof FocusableView ? textInputSession : null);
+                    if (focusableView != null) {
+                        Canvas nativeCanvas = CanvasAccess.getCanvas(drawScope);
+                        focusableView.getAndroidViewsHandler$ui().getClass();
+                        scope.draw(nativeCanvas);
+                    }
+                    coroutineScope.isDrawing = false;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                String itemId = (String) first;
+                CoroutineScope3 scope2 = (CoroutineScope3) second;
+                InputLock itemId2 = (InputLock) third;
+                TextWriter foundation2 = (TextWriter) p;
+                Strings.setAction(foundation2, itemId, new Ops(28, scope2, itemId2));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Success userInfoFlow = (Success) first;
+                ItemActions actions = (ItemActions) second;
+                ListScrollState onAction = (ListScrollState) third;
+                NoteList androidx3 = (NoteList) p;
+                androidx3.getClass();
+                List value2 = (List) userInfoFlow.value;
+                Flag code = Flag.INSTANCE;
+                int size = value2.size();
+                androidx3.items(size, new Runnable1(13, value2), new Runnable1(14, value2, false), new Approximator(new ItemContent(value2, actions, onAction, 0), true, 802480018));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Long lastReminderTimestamp = (Long) first;
+                DailyMomentState homeUiState = (DailyMomentState) second;
+                String asString = (String) third;
+                TextWriter inferrerResponse = (TextWriter) p;
+                inferrerResponse.getClass();
+                Strings.setTag(inferrerResponse, "camera.reminder.countdown");
+                // A non-null timestamp takes priority over the active state, and in that case the
+                // caller's asString is discarded.
+                if (lastReminderTimestamp != null) {
+                    asString = "已拍摄，保存后完成";
+                } else if (homeUiState.isActive()) {
+                    asString = "剩余 ".concat(asString);
+                }
+                Strings.setDescription(inferrerResponse, "每日一刻，".concat(asString));
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ComponentOwner base = (ComponentOwner) first;
+                fx3 resultState = (fx3) second;
+                fx3 pendingRecordingNoteId = (fx3) third;
+                // The argument is the permission grant result; a denial only shows a message, and
+                // resultState is cleared on every path.
+                if ((Boolean) p) {
+                    if ((Boolean) resultState.getValue() && !AssetConfigStore.isEnabled(pendingRecordingNoteId)) {
+                        base.showMessage("\u9ea6\u514b\u98ce\u5df2\u5f00\u542f\uff0c\u8bf7\u518d\u6b21\u957f\u6309\u5f55\u97f3\u3002");
+                    } else {
+                        base.startRecording(120);
+                    }
+                } else {
+                    base.showMessage("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Snapday \u4f7f\u7528\u9ea6\u514b\u98ce\u3002");
+                }
+                resultState.setValue(false);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                CameraList captures2 = (CameraList) first;
+                fx3 deletedVideoPaths2 = (fx3) second;
+                fx3 selectedPhotoCapture = (fx3) third;
+                File videoFile = (File) p;
+                videoFile.getClass();
+                // Only the first capture whose mainFile equals videoFile is removed; later
+                // duplicates stay in the list.
+                ListIterator iterator = captures2.listIterator();
+                Object obj;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = iterator.next();
+                    if (Checks.areEqual(((CaptureOutput) obj).mainFile, videoFile)) {
+                        break;
+                    }
+                }
+                CaptureOutput capture = (CaptureOutput) obj;
+                if (capture != null) {
+                    // The path is added to the deleted set before the capture is removed and its
+                    // files deleted, so the set still records it if deletion throws.
+                    deletedVideoPaths2.setValue(Lists.plus((Set) deletedVideoPaths2.getValue(), capture.mainFile.getAbsolutePath()));
+                    captures2.remove(capture);
+                    capture.deleteFiles();
+                }
+                // The selection is cleared even when no capture matched, as long as it points at
+                // the same file.
+                if (Checks.areEqual((File) selectedPhotoCapture.getValue(), videoFile)) {
+                    selectedPhotoCapture.setValue(null);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                AppContext2 context2 = (AppContext2) first;
+                Context context3 = (Context) third;
+                fx3 permissionLauncher = (fx3) second;
+                ((Scope) p).getClass();
+                // The listener is registered on the dispatcher first, and the returned object
+                // receives the same listener instance.
+                ListenerAdapter2 listener2 = new ListenerAdapter2(0, context3, permissionLauncher);
+                context2.getDispatcher().register(listener2);
+                return new ResultSuccess(5, context2, listener2);
+            }
+            case 9: {
+                ScrollHost $this$animateScrollBy = (ScrollHost) first;
+                CameraRecord $continuation = (CameraRecord) second;
+                ScrollDelta $targetValue = (ScrollDelta) third;
+                float it = (Float) p;
+                ScrollMetrics vectorized = $this$animateScrollBy.metrics;
+                // The same multiplier is applied on the way in and on the way out, so the sign
+                // cancels and scrollPixels2 is comparable with it.
+                float reverseDirectionMultiplier = $this$animateScrollBy.reverse ? 1.0f : -1.0f;
+                float scrollPixels = reverseDirectionMultiplier * it;
+                long pixelOffset = vectorized.toPackedDelta(scrollPixels);
+                long offset = vectorized.applyDirection(pixelOffset);
+                ScrollMetrics vector = $targetValue.metrics;
+                long deltaPixel = vector.performScroll(vector.nestedScope, offset, 1);
+                long deltaOffset = vectorized.applyDirection(deltaPixel);
+                float scrollPixels2 = vectorized.toDelta(deltaOffset) * reverseDirectionMultiplier;
+                // A scroll step that is only partly consumed cancels the animation: asking for 10
+                // px and getting 4 px back cancels, while getting 10 px back lets it continue.
+                if (Math.abs(scrollPixels2) < Math.abs(it)) {
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + scrollPixels2 + " < " + it + ')');
+                    // Fixes the cause as null; a later initCause call on this exception would
+                    // throw IllegalStateException.
+                    cancellationException.initCause(null);
+                    $continuation.cancel(cancellationException);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                TextSelectionState $this$drawSelection = (TextSelectionState) first;
+                TextStyleSpec selectionStyle = (TextStyleSpec) second;
+                ScrollNode premap = (ScrollNode) third;
+                nw1 sink = (nw1) p;
+                LayoutHolder holder3 = $this$drawSelection.currentLayout();
+                if (holder3 != null) {
+                    gb6 textCache = holder3.layout;
+                    DrawTarget drawScope2 = sink.F().target();
+                    long rangeBeingEdited = ((SelectionRange) $this$drawSelection.editRange.getValue()).packed;
+                    long rangeBeingReleased = ((SelectionRange) $this$drawSelection.releaseRange.getValue()).packed;
+                    Paint2 fillBrush = textCache.b;
+                    TextSpan channel = textCache.a;
+                    Sink frame = $this$drawSelection.highlightPaint;
+                    long emptyTextModifier = $this$drawSelection.highlightColor;
+                    // Only one range is highlighted per frame: the range being edited wins, then
+                    // the released range, then the plain selection.
+                    if (!SelectionRange.isCollapsed(rangeBeingEdited)) {
+                        frame.setColor(emptyTextModifier);
+                        int Function0 = premap.mapOffset(SelectionRange.start(rangeBeingEdited));
+                        int Function1 = premap.mapOffset(SelectionRange.end(rangeBeingEdited));
+                        // Offsets that map to the same position draw nothing, so a range that
+                        // collapses after mapping is skipped.
+                        if (Function0 != Function1) {
+                            drawScope2.drawPath(textCache.i(Function0, Function1), frame);
+                        }
+                    } else if (!SelectionRange.isCollapsed(rangeBeingReleased)) {
+                        long styleColor = channel.style.color();
+                        ColorValue current3 = new ColorValue(styleColor);
+                        // A style colour of 16 is treated as having no colour and falls back to
+                        // ColorValue.UNSPECIFIED.
+                        if (styleColor == 16L) {
+                            current3 = null;
+                        }
+                        long j2 = current3 != null ? current3.value : ColorValue.UNSPECIFIED;
+                        // The released range uses a fifth of the text colour's alpha, so an alpha
+                        // of 1.0 becomes 0.2.
+                        frame.setColor(ColorValue.copyWithAlpha(ColorValue.alphaOf(j2) * 0.2f, j2));
+                        int Function02 = premap.mapOffset(SelectionRange.start(rangeBeingReleased));
+                        int Function12 = premap.mapOffset(SelectionRange.end(rangeBeingReleased));
+                        if (Function02 != Function12) {
+                            drawScope2.drawPath(textCache.i(Function02, Function12), frame);
+                        }
+                    } else if (!SelectionRange.isCollapsed(selectionStyle.selection)) {
+                        frame.setColor(emptyTextModifier);
+                        long rangeBeforeEdit = selectionStyle.selection;
+                        int Function03 = premap.mapOffset(SelectionRange.start(rangeBeforeEdit));
+                        int Function13 = premap.mapOffset(SelectionRange.end(rangeBeforeEdit));
+                        if (Function03 != Function13) {
+                            drawScope2.drawPath(textCache.i(Function03, Function13), frame);
+                        }
+                    }
+                    // Clip to the layout size while drawing when the text overflows and must be cut off.
+                    boolean textTopDecorations = textCache.d() && channel.overflow != 3;
+                    long boxLeft2 = textCache.c;
+                    if (textTopDecorations) {
+                        // The packed layout size holds the width in the high 32 bits and the
+                        // height in the low 32 bits as ints; each half is converted to float bits.
+                        // For example, width 200 and height 50 give a clip of 200f by 50f from the
+                        // origin.
+                        NodeBounds boxRight2 = PackedGeometry.rectOf(0L, (Float.floatToRawIntBits((int) (boxLeft2 & 4294967295L)) & 4294967295L) | ((long) Float.floatToRawIntBits((int) (boxLeft2 >> 32)) << 32));
+                        // Every save here is matched by exactly one restore, either in the catch
+                        // block or after the draw, so the canvas state is balanced even if drawing
+                        // throws.
+                        drawScope2.save();
+                        DrawTarget.clipRect(drawScope2, boxRight2);
+                    }
+                    TextSpec paragraphTextStyle = channel.style.spec;
+                    v86 textDecoration = paragraphTextStyle.shadow;
+                    Shade textAlign = paragraphTextStyle.foreground;
+                    // Missing shadow, decoration and draw style fall back to their defaults so the
+                    // paint calls never receive null.
+                    v86 $this$withValid = textDecoration == null ? v86.b : textDecoration;
+                    Decoration textRepeatingDimension = paragraphTextStyle.decoration;
+                    Decoration firstHyphen = textRepeatingDimension == null ? Decoration.NONE : textRepeatingDimension;
+                    Paint1 paragraphLineLimit = paragraphTextStyle.drawStyle;
+                    Paint1 consumed = paragraphLineLimit == null ? Paint0.INSTANCE : paragraphLineLimit;
+                    try {
+                        FillSource paintDrawStyle = textAlign.fillSource();
+                        ShadeNone shadeNone = ShadeNone.INSTANCE;
+                        if (paintDrawStyle != null) {
+                            // With no shade the full alpha of 1.0 is used, and with no shade
+                            // colour ColorValue.UNSPECIFIED is used.
+                            Paint2.drawWithSource(fillBrush, drawScope2, paintDrawStyle, textAlign != shadeNone ? textAlign.alpha() : 1.0f, firstHyphen, $this$withValid, consumed);
+                        } else {
+                            Paint2.drawWithColor(fillBrush, drawScope2, textAlign != shadeNone ? textAlign.color() : ColorValue.UNSPECIFIED, firstHyphen, $this$withValid, consumed);
+                        }
+                    } catch (Throwable e) {
+                        if (textTopDecorations) {
+                            drawScope2.restore();
+                        }
+                        throw e;
+                    }
+                    if (textTopDecorations) {
+                        drawScope2.restore();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                AppContext2 context2 = (AppContext2) first;
+                DraftSaveViewModel viewModel = (DraftSaveViewModel) second;
+                ChatViewModel3 chatViewModel2 = (ChatViewModel3) third;
+                ((Scope) p).getClass();
+                ListenerAdapter2 listener3 = new ListenerAdapter2(2, viewModel, chatViewModel2);
+                context2.getDispatcher().register(listener3);
+                return new ActionWrapper(context2, listener3, viewModel, chatViewModel2, 1);
+            }
+            case 12: {
+                ko2 onError = (ko2) first;
+                fx3 imageLoader2 = (fx3) second;
+                fx3 images3 = (fx3) third;
+                List downloads2 = (List) p;
+                downloads2.getClass();
+                // The new list is stored and the second state cleared before the callback runs, so
+                // the callback sees both updates.
+                imageLoader2.setValue(downloads2);
+                images3.setValue(null);
+                onError.a();
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ComponentOwner chatEntity = (ComponentOwner) first;
+                fx3 playingNoteId = (fx3) second;
+                NoteStore behavior = (NoteStore) third;
+                RecordNote note = (RecordNote) p;
+                note.getClass();
+                String setProgress = note.id;
+                // Computed before stopAudio, so it reflects whether this same note was playing;
+                // tapping the playing note only stops it.
+                boolean stopPlayback = chatEntity.isPlaying() && Checks.areEqual((String) playingNoteId.getValue(), setProgress);
+                chatEntity.stopAudio();
+                if (!stopPlayback) {
+                    // The note id is recorded before play is attempted, so it stays set even when
+                    // playback fails.
+                    playingNoteId.setValue(setProgress);
+                    chatEntity.showMessage(null);
+                    Object playbackResult;
+                    // Any Throwable from resolving the file or starting playback is turned into a
+                    // Failure and reported as a message instead of propagating.
+                    try {
+                        chatEntity.play(behavior.fileFor(note));
+                        playbackResult = UnitValue.INSTANCE;
+                    } catch (Throwable e2) {
+                        playbackResult = new Failure(e2);
+                    }
+                    if (Result2.exceptionOf(playbackResult) != null) {
+                        chatEntity.showMessage("\u8fd9\u6761\u8bed\u97f3\u6682\u65f6\u65e0\u6cd5\u64ad\u653e\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002");
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                LifecycleOwnerImpl carouselState = (LifecycleOwnerImpl) first;
+                ComponentOwner dailyMomentUiState2 = (ComponentOwner) second;
+                Clock repository2 = (Clock) third;
+                ((Scope) p).getClass();
+                ListenerAdapter2 listener4 = new ListenerAdapter2(3, dailyMomentUiState2, repository2);
+                carouselState.register(listener4);
+                return new FunctionNodeElement(carouselState, listener4, dailyMomentUiState2, 4);
+            }
+            case 15: {
+                FloatHolder lastValue = (FloatHolder) first;
+                FlingAnimationStep splineBasedFloatDecayAnimationSpec = (FlingAnimationStep) second;
+                FloatHolder velocityState = (FloatHolder) third;
+                AnimationFrame animation = (AnimationFrame) p;
+                float value2 = ((Number) animation.valueState.getValue()).floatValue() - lastValue.value;
+                float velocity = splineBasedFloatDecayAnimationSpec.scrollBy(value2);
+                // lastValue is updated before the cancel check, so the next frame's delta is
+                // measured from this frame's value.
+                lastValue.value = ((Number) animation.valueState.getValue()).floatValue();
+                velocityState.value = ((Number) animation.converter.fromVector.h(animation.velocityVector)).floatValue();
+                // The frame delta and the value scrollBy returns must agree within half a pixel: a
+                // delta of 10 with 9.2 returned differs by 0.8 and cancels.
+                if (Math.abs(value2 - velocity) > 0.5f) {
+                    animation.cancel();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                ContentGroupHolder tmp4 = (ContentGroupHolder) first;
+                Context it2 = (Context) second;
+                ContentSink directiveRow = (ContentSink) third;
+                ContentGroup $this$action$iv = (ContentGroup) p;
+                List actionColor = tmp4.entries;
+                int noDirectiveRow = actionColor.size();
+                for (int i = 0; i < noDirectiveRow; i++) {
+                    ContentEntry actions = (ContentEntry) actionColor.get(i);
+                    if (actions instanceof ContentEntryText) {
+                        ContentEntryText text2 = (ContentEntryText) actions;
+                        ContentGroup.addItem($this$action$iv, new ComposeLambda(26, text2), text2.icon != 0 ? new Approximator(new Runnable4(5, text2), true, -1930700965) : null, new ComposeContentLambda3(14, text2, directiveRow), 6);
+                    } else if (actions instanceof ContentEntryAction) {
+                        // TextClassification.getActions needs API 28; below it, action entries are
+                        // skipped and no item is added.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ContentEntryAction it$this$apply5 = (ContentEntryAction) actions;
+                            if (it2 != null) {
+                                int actionIndex = it$this$apply5.actionIndex;
+                                TextClassification textClassification2 = it$this$apply5.classification;
+                                // A negative index uses the classification's own action; otherwise
+                                // the index must lie within getActions() or get throws
+                                // IndexOutOfBoundsException.
+                                if (actionIndex < 0) {
+                                    ContentGroup.addItem($this$action$iv, new Runnable3(11, textClassification2), it$this$apply5.icon != null ? new Approximator(new DrawableIconRenderer(it$this$apply5.icon, 0), true, -1123224187) : null, new FriendRowHandler(10, it2, textClassification2), 6);
+                                } else {
+                                    RemoteAction five = (RemoteAction) textClassification2.getActions().get(actionIndex);
+                                    ContentGroup.addItem($this$action$iv, new Runnable3(12, five), it$this$apply5.icon != null ? new Approximator(new DrawableIconRenderer(it$this$apply5.icon, 1), true, 1106162332) : null, new Handler2(7, five), 6);
+                                }
+                            }
+                        }
+                    } else if (actions instanceof ContentEntrySpacer) {
+                        // Spacer entries add a separator directly instead of going through
+                        // addItem.
+                        $this$action$iv.items.add(ContentGroupNone.SEPARATOR);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                BooleanHolder firstManualDraft = (BooleanHolder) first;
+                g55 skipPersist = (g55) second;
+                ItemLoader content2 = (ItemLoader) third;
+                ThemeColors webView2 = (ThemeColors) p;
+                webView2.getClass();
+                List source = webView2.revisions;
+                String id2 = webView2.content;
+                // Manual edits, or new content that differs from the accumulated text after the
+                // first manual draft, stop the update and return null instead of a copy.
+                if (webView2.manuallyEdited || (firstManualDraft.value && !Checks.areEqual(id2, skipPersist.a))) {
+                    Logger2.report("\u624b\u52a8\u4fee\u6539\u5df2\u4fdd\u7559");
+                    return null;
+                }
+                // A revision is appended only before the first manual draft, only for non-empty
+                // content, and never when it equals the last revision's text.
+                if (!firstManualDraft.value && id2.length() > 0) {
+                    DiaryRevision last = (DiaryRevision) CollectionUtils.lastOrNull(source);
+                    if (!Checks.areEqual(last != null ? last.text : null, id2)) {
+                        source = CollectionUtils.plus(source, new DiaryRevision(id2));
+                    }
+                }
+                Object a = skipPersist.a;
+                String str = content2.appendedText;
+                String append = a + str;
+                // skipPersist.a accumulates every appended piece: with "ab" stored and "c"
+                // appended it becomes "abc".
+                skipPersist.a = append;
+                // From here on the revision branch above is skipped for later calls.
+                firstManualDraft.value = true;
+                return ThemeColors.copy(webView2, null, append, null, source, true, 0L, rz1.a, null, null, null, 15663);
+            }
+            case 18: {
+                DraftSaveViewModel colorScheme = (DraftSaveViewModel) first;
+                ThemeColors previewUrls2 = (ThemeColors) second;
+                Context activity = (Context) third;
+                List targetModeId = (List) p;
+                targetModeId.getClass();
+                String requestId = previewUrls2.id;
+                Context applicationContext = activity.getApplicationContext();
+                applicationContext.getClass();
+                colorScheme.getClass();
+                requestId.getClass();
+                colorScheme.launch(new LoadPostLambda(colorScheme, targetModeId, requestId, applicationContext, null, 3));
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                LayoutDirectionProvider nodeProvider = (DirectionAwareNode) first;
+                LayoutHost node = (LayoutHost) second;
+                MeasurableLayout intrinsicMeasurable = (MeasurableLayout) third;
+                Input input = (Input) p;
+                // While measuring ahead, the node is placed at the target anchor's position rather
+                // than at the current drag offset.
+                float f2 = nodeProvider.isMeasuringAhead() ? node.dragState.anchors().positionOf(node.dragState.targetValue.getValue()) : node.dragState.requireOffset();
+                // Only the axis matching the orientation receives the offset; the other axis stays
+                // at 0.
+                float f = (node.orientation == p94.Horizontal ? f2 : 0.0f);
+                float f1 = (node.orientation == p94.Vertical ? f2 : 0.0f);
+                // inPlacement is true only for the duration of the place call.
+                input.inPlacement = true;
+                Input.place(input, intrinsicMeasurable, NumberFormats.roundToInt(f), NumberFormats.roundToInt(f1));
+                input.inPlacement = false;
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                DragDelegate jh2 = (DragDelegate) first;
+                fw1 direction = (fw1) second;
+                p94 velocity2 = (p94) third;
+                long constraints = ((uu1) p).a;
+                // B0 reverses the drag direction by negating both packed components.
+                long packedValue = direction.B0 ? PackedOffset.times(-1.0f, constraints) : PackedOffset.times(1.0f, constraints);
+                DragSettings settings = DragSettingsHolder.DEFAULT;
+                // The packed offset holds x in the high 32 bits and y in the low 32 bits; vertical
+                // drags read y and every other orientation reads x.
+                float dpToPx = Float.intBitsToFloat((int) (velocity2 == p94.Vertical ? packedValue & 4294967295L : packedValue >> 32));
+                switch (jh2.kind) {
+                    case 0: {
+                        DragAnchorState kh = (DragAnchorState) jh2.target;
+                        ScaleHolder.dispatch(kh.dragScope, kh.newOffsetFor(dpToPx));
+                        break;
+                    }
+                    default: {
+                        ((DeltaReceiver) jh2.target).onDelta(dpToPx);
+                        break;
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                String key = (String) first;
+                fx3 state2 = (fx3) second;
+                fx3 item2 = (fx3) third;
+                ((Scope) p).getClass();
+                return new FunctionNodeElement(key, state2, item2, 5);
+            }
+            case 22: {
+                ArrayList images4 = (ArrayList) first;
+                PostRepository urls2 = (PostRepository) second;
+                Item2 imageState3 = (Item2) third;
+                NoteList androidx2 = (NoteList) p;
+                androidx2.getClass();
+                KeySelector key2 = new KeySelector(27);
+                int size2 = images4.size();
+                androidx2.items(size2, new KeyMapper(7, key2, images4), new ContentTypeMapper(13, images4), new Approximator(new ItemContent(images4, urls2, imageState3, 1), true, 802480018));
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                mo2 device5 = (mo2) first;
+                CaCard state4 = (CaCard) third;
+                fx3 pagerState = (fx3) second;
+                NoteList listOf = (NoteList) p;
+                listOf.getClass();
+                // The reaction list is fixed at six entries and rebuilt on every call; no key
+                // function is passed to items.
+                List remove = CollectionUtils2.listOf(new EncodedImage[]{new EncodedImage("heart", "❤️"), new EncodedImage("fire", "🔥"), new EncodedImage("laugh", "😂"), new EncodedImage("wow", "😮"), new EncodedImage("sad", "😢"), new EncodedImage("clap", "👏")});
+                int index = remove.size();
+                listOf.items(index, null, new Runnable2(11, remove, false), new Approximator(new Runnable5(remove, device5, state4, pagerState, 8), true, 2039820996));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                ResultCallback root = (ResultCallback) first;
+                fh2 node2 = (fh2) second;
+                mo2 keyComposing = (mo2) third;
+                ResultCallback currentFocus2 = (ResultCallback) p;
+                // Reaching the root ends the search with false; reaching node2.c_2 reports and
+                // returns null; any other node is passed to keyComposing.
+                if (Checks.areEqual(currentFocus2, root)) {
+                    return Boolean.FALSE;
+                }
+                if (Checks.areEqual(currentFocus2, node2.c_2)) {
+                    Logger2.report("Focus search landed at the root.");
+                    return null;
+                }
+                return ((Boolean) keyComposing.h(currentFocus2)).booleanValue();
+            }
+            case 25: {
+                ko2 callback3 = (ko2) first;
+                mo2 imageLoader3 = (mo2) third;
+                fx3 selectedMode = (fx3) second;
+                String reminding = (String) p;
+                reminding.getClass();
+                // The value is stored for every string; the callback and the true flag fire only
+                // for the one matching string.
+                selectedMode.setValue(reminding);
+                if (reminding.equals("\u540c\u884c")) {
+                    callback3.a();
+                    imageLoader3.h(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                LifecycleOwnerImpl owner2 = (LifecycleOwnerImpl) first;
+                CoroutineScope3 itemInteractions2 = (CoroutineScope3) second;
+                SyncController talkBackInput2 = (SyncController) third;
+                ((Scope) p).getClass();
+                ListenerAdapter2 listener5 = new ListenerAdapter2(4, itemInteractions2, talkBackInput2);
+                owner2.register(listener5);
+                return new ResultSuccess(8, owner2, listener5);
+            }
+            case 27: {
+                List navController3 = (List) first;
+                fx3 chatRoomId = (fx3) second;
+                LinkedHashSet collectedNoteIds2 = (LinkedHashSet) third;
+                NoteList noteLibraryViewModel = (NoteList) p;
+                noteLibraryViewModel.getClass();
+                ListDefaults visibleStartupCity = ListDefaults.INSTANCE;
+                int appPreferences4 = navController3.size();
+                noteLibraryViewModel.items(appPreferences4, new Runnable2(20, navController3), new Runnable2(21, navController3, false), new Approximator(new ItemContent(navController3, chatRoomId, collectedNoteIds2, 2), true, 802480018));
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                DrawCallScope result = (DrawCallScope) first;
+                CanvasScope context4 = result.canvasScope;
+                LayerRef layer = (LayerRef) second;
+                mo2 consumer = (mo2) third;
+                nw1 $this$draw3 = (nw1) p;
+                // The current layer is swapped in for the consumer and restored by the outer
+                // finally, even when the consumer throws.
+                LayerRef previousLayer = result.currentLayer;
+                result.currentLayer = layer;
+                // Points the canvas scope at the caller's draw target while the consumer runs, then restores it.
+                try {
+                    Listener2 density = $this$draw3.F().density();
+                    n73 direction = $this$draw3.F().direction();
+                    DrawTarget target = $this$draw3.F().target();
+                    long size = $this$draw3.F().size();
+                    LayerHandle handle = (LayerHandle) $this$draw3.F().layerHandle;
+                    // The canvas scope's previous density, direction, target, size and layer
+                    // handle are captured before any of them is overwritten, so the finally block
+                    // can restore each one.
+                    Listener2 origin = context4.params.density();
+                    n73 painter = context4.params.direction();
+                    DrawTarget fileExtension = context4.params.target();
+                    long color2 = context4.params.size();
+                    DrawParams previousContext2 = context4.params;
+                    LayerHandle filename = (LayerHandle) previousContext2.layerHandle;
+                    previousContext2.setDensity(density);
+                    previousContext2.setDirection(direction);
+                    previousContext2.setTarget(target);
+                    previousContext2.setSize(size);
+                    previousContext2.layerHandle = handle;
+                    // The target's save and restore bracket only the consumer call, so clips or
+                    // transforms it applies do not leak to the caller.
+                    target.save();
+                    try {
+                        consumer.h(result);
+                    } finally {
+                        target.restore();
+                        DrawParams restored = context4.params;
+                        restored.setDensity(origin);
+                        restored.setDirection(painter);
+                        restored.setTarget(fileExtension);
+                        restored.setSize(color2);
+                        restored.layerHandle = filename;
+                    }
+                } finally {
+                    result.currentLayer = previousLayer;
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AppContext2 context2 = (AppContext2) first;
+                ErrorMessages errorMessage2 = (ErrorMessages) second;
+                mo2 updateUiState2 = (mo2) third;
+                Scope $this$createHomeViewModel = (Scope) p;
+                // A new error state is created on every call, so each returned element has its own
+                // state.
+                g55 errorState = new g55();
+                ErrorObserver listener6 = new ErrorObserver(errorMessage2, errorState, updateUiState2, 0);
+                context2.getDispatcher().register(listener6);
+                return new FunctionNodeElement(context2, listener6, errorState, 6);
+            }
+        }
+    }
+
+    /**
+     * The tag argument is not stored; this constructor always produces kind 15.
+     */
+    public DispatchTask(FloatHolder first, FlingAnimationStep second, FloatHolder third, AnimationTag tag) {
+        kind = 15;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The parameter order is first, third, second, unlike the constructor below; callers must pass
+     * the fx3 last-but-one.
+     */
+    public DispatchTask(Object first, Object third, fx3 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public DispatchTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,746 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A single callback that branches on caseId. Each case reads its four slots as different types, so
+ * the slot a constructor fills must match what its case casts it to.
+ */
+public final class DispatchedAction implements Function1 {
+    public final int caseId;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    /**
+     * The context goes in quaternary, which is where case 23 reads it.
+     */
+    public DispatchedAction(LifecycleHost host, Context context, MutableState firstState, MutableState secondState) {
+        this.caseId = 23;
+        this.primary = host;
+        this.quaternary = context;
+        this.secondary = firstState;
+        this.tertiary = secondState;
+    }
+
+    public DispatchedAction(MutableState timeState, RepeatingTransition transition, FloatHolder scaleHolder, CoroutineScope scope) {
+        this.caseId = 13;
+        this.secondary = timeState;
+        this.primary = transition;
+        this.tertiary = scaleHolder;
+        this.quaternary = scope;
+    }
+
+    public DispatchedAction(MutableState textState, MutableState firstState, MutableState secondState, MutableState flagState) {
+        this.caseId = 4;
+        this.secondary = textState;
+        this.tertiary = firstState;
+        this.quaternary = secondState;
+        this.primary = flagState;
+    }
+
+    public DispatchedAction(MutableState reactionsState, MutableState loadState, HandlerHolder handler, PostRepository repository) {
+        this.caseId = 18;
+        this.secondary = reactionsState;
+        this.tertiary = loadState;
+        this.primary = handler;
+        this.quaternary = repository;
+    }
+
+    /**
+     * The three generic constructors differ only in which slot receives the MutableState argument.
+     */
+    public DispatchedAction(Object primary, Object tertiary, MutableState secondary, Object quaternary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.quaternary = quaternary;
+    }
+
+    public DispatchedAction(Object primary, Object tertiary, Object quaternary, MutableState secondary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+    }
+
+    public DispatchedAction(Object primary, Object secondary, Object tertiary, Object quaternary, int caseId) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * The int argument is not stored.
+     */
+    public DispatchedAction(ArrayList sizes, Counter counter, List items, int ignored, IdSource source) {
+        this.caseId = 14;
+        this.primary = sizes;
+        this.secondary = counter;
+        this.tertiary = items;
+        this.quaternary = source;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // All slots are read once here, and each case casts them to its own types.
+        int caseId = this.caseId;
+        Object result = null;
+        int index = 0;
+        final UnitValue unit = UnitValue.INSTANCE;
+        Object quaternary = this.quaternary;
+        Object secondary = this.secondary;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        switch (caseId) {
+            case 0: {
+                final Settings2 settings = (Settings2) primary;
+                final MutableState firstState = (MutableState) secondary;
+                final MutableState secondState = (MutableState) tertiary;
+                final ReadableState textState = (MutableState) quaternary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                // Rows are added in this order, so the list shows the three sections, then the
+                // static top item, the entries, the last section and the middle item.
+                final SettingsSectionContent firstSection = new SettingsSectionContent(settings, firstState, secondState, 0);
+                RecordListBuilder.addItem(builder, null, new ComposableBlock(firstSection, true, -1543047894), 3);
+                final SettingsSectionContent secondSection = new SettingsSectionContent(settings, firstState, secondState, 1);
+                RecordListBuilder.addItem(builder, null, new ComposableBlock(secondSection, true, 1642189331), 3);
+                final SettingsSectionContent thirdSection = new SettingsSectionContent(settings, firstState, secondState, 2);
+                RecordListBuilder.addItem(builder, null, new ComposableBlock(thirdSection, true, 837774066), 3);
+                RecordListBuilder.addItem(builder, null, SettingsStaticItems.TOP, 3);
+                final List entries = settings.entries;
+                final KeySelector selector = new KeySelector(7);
+                final int size = entries.size();
+                final SelectorKey key = new SelectorKey(2, selector, entries);
+                final ListContentType contentType = new ListContentType(2, entries, false);
+                final ListItemContent content = new ListItemContent(entries, firstState, settings, secondState);
+                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                final SettingsSectionContent lastSection = new SettingsSectionContent(firstState, settings, secondState);
+                RecordListBuilder.addItem(builder, null, new ComposableBlock(lastSection, true, -771056464), 3);
+                RecordListBuilder.addItem(builder, null, SettingsStaticItems.MIDDLE, 3);
+                final String note = settings.noteText();
+                // A note row is added only when noteText is non-null. An empty string still adds
+                // one.
+                if (note != null) {
+                    final TextRowContent row = new TextRowContent(3, note);
+                    RecordListBuilder.addItem(builder, null, new ComposableBlock(row, true, -1830865334), 3);
+                }
+                final String value = (String) textState.getValue();
+                // A text row is added for any non-null value, including an empty one.
+                if (value != null) {
+                    final TextRowContent row = new TextRowContent(4, value);
+                    RecordListBuilder.addItem(builder, null, new ComposableBlock(row, true, -72463565), 3);
+                }
+                RecordListBuilder.addItem(builder, null, SettingsStaticItems.BOTTOM, 3);
+                return unit;
+            }
+            case 1: {
+                final ArrayList list = (ArrayList) primary;
+                final ArrayList list2 = (ArrayList) secondary;
+                final Function1 function1 = (Function1) tertiary;
+                final Function1 function2 = (Function1) quaternary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                // A section title and its rows appear only when that list is non-empty.
+                if (!list.isEmpty()) {
+                    RecordListBuilder.addItem(builder, null, SectionTitles.FIRST, 3);
+                    final KeySelector selector = new KeySelector(8);
+                    final int size = list.size();
+                    final SelectorKey key = new SelectorKey(5, selector, list);
+                    final ListItemKey contentType = new ListItemKey(0, list);
+                    final ClickableRowContent content = new ClickableRowContent(list, function1, 0);
+                    builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                }
+                if (!list2.isEmpty()) {
+                    RecordListBuilder.addItem(builder, null, SectionTitles.SECOND, 3);
+                    final KeySelector selector = new KeySelector(9);
+                    final int size = list2.size();
+                    final SelectorKey key = new SelectorKey(6, selector, list2);
+                    final ListItemKey contentType = new ListItemKey(1, list2);
+                    final ClickableRowContent content = new ClickableRowContent(list2, function2, 1);
+                    builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                }
+                return unit;
+            }
+            case 2: {
+                final ArrayList list3 = (ArrayList) primary;
+                final ChatViewModel3 chatViewModel3 = (ChatViewModel3) secondary;
+                final String s2 = (String) tertiary;
+                final String s3 = (String) quaternary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final ItemKind kind = ItemKind.DEFAULT;
+                final int size = list3.size();
+                final ListItemKey key = new ListItemKey(list3);
+                final ListItemKey contentType = new ListItemKey(4, list3);
+                final ListItemContent content = new ListItemContent(list3, chatViewModel3, s2, s3, 1);
+                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                return unit;
+            }
+            case 3: {
+                final AnimatableValue animatable = (AnimatableValue) primary;
+                final AnimationTarget target = (AnimationTarget) secondary;
+                final Function1 function3 = (Function1) tertiary;
+                final Flag flag = (Flag) quaternary;
+                final AnimationRunScope scope = (AnimationRunScope) p1;
+                IconButtonHelper.syncState(scope, animatable.state);
+                final ValueHolder current = scope.value;
+                final Object coerced = animatable.coerce(current.getValue());
+                // A coerced value that differs means the animation left the allowed range. The
+                // clamped value is written to both the state and the target, the callback runs,
+                // and the animation is cancelled before the flag is set. When nothing is clamped,
+                // only the callback runs.
+                if (!Intrinsics.areEqual(coerced, current.getValue())) {
+                    animatable.state.value.setValue(coerced);
+                    target.current.setValue(coerced);
+                    if (function3 != null) {
+                        function3.invoke(animatable);
+                    }
+                    scope.cancel();
+                    flag.value = true;
+                } else if (function3 != null) {
+                    function3.invoke(animatable);
+                }
+                return unit;
+            }
+            case 4: {
+                final MutableState textState = (MutableState) secondary;
+                final MutableState firstState = (MutableState) tertiary;
+                final MutableState secondState = (MutableState) quaternary;
+                final MutableState flagState = (MutableState) primary;
+                final String text = (String) p1;
+                // Setting the text clears both states and raises the flag.
+                textState.setValue(text);
+                firstState.setValue(null);
+                secondState.setValue(null);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 5: {
+                final ReadableState listState = (ReadableState) primary;
+                final ChatViewModel2 chatViewModel = (ChatViewModel2) tertiary;
+                final ReadableState readableState = (ReadableState) quaternary;
+                final MutableState mutableState = (MutableState) secondary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final List value = (List) listState.getValue();
+                final RowKind kind = RowKind.DEFAULT;
+                final int size = value.size();
+                // Keys and content types come from the list as it is read here. A later change to
+                // the state needs a new call.
+                final ListContentType key = new ListContentType(18, value);
+                final ListContentType contentType = new ListContentType(19, value, false);
+                final ListItemContent content = new ListItemContent(value, chatViewModel, readableState, mutableState, 3);
+                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                return unit;
+            }
+            case 6: {
+                final TextFieldController controller = (TextFieldController) primary;
+                final InputService service = (InputService) secondary;
+                final TextValue textValue = (TextValue) tertiary;
+                final ImeConfig imeConfig = (ImeConfig) quaternary;
+                final Message2 scope = (Message2) p1;
+                // Input starts only when the controller has focus. The same result is returned
+                // either way.
+                if (controller.hasFocus()) {
+                    final EditProcessor processor = controller.processor;
+                    final ValueListener onValueChange = controller.onValueChange;
+                    final ValueListener onImeAction = controller.onImeAction;
+                    // The handler is built before the session exists and sees it only through
+                    // sessionRef, which is filled in after startInput returns.
+                    final ObjectRef sessionRef = new ObjectRef();
+                    final EditCommandHandler handler = new EditCommandHandler(processor, onValueChange, sessionRef, 14);
+                    final PlatformInputService platform = service.platformService;
+                    platform.startInput(textValue, imeConfig, handler, onImeAction);
+                    final InputSession session = new InputSession(service, platform);
+                    service.currentSession.set(session);
+                    sessionRef.element = session;
+                    controller.inputSession = session;
+                }
+                return new ResultFailure(2);
+            }
+            case 7: {
+                final ObjectRef expected = (ObjectRef) primary;
+                final ThemeColors2 themeColors2 = (ThemeColors2) secondary;
+                final String key = (String) tertiary;
+                final EditorDocument source = (EditorDocument) quaternary;
+                final EditorDocument document = (EditorDocument) p1;
+                // The document is rewritten only while its body still matches the expected text
+                // and the key is not in the ignored set. Otherwise it is returned unchanged.
+                return Intrinsics.areEqual(document.body, expected.element) && !((ReplacementState) themeColors2.state).ignoredKeys.contains(key)
+                        ? EditorDocument.copy(document, null, null, null, null, false, 0L, null, null, source.pendingValue(), null, 14207) : document;
+            }
+            case 8: {
+                final Flag replaced = (Flag) primary;
+                final ObjectRef bodyRef = (ObjectRef) secondary;
+                final String original = (String) tertiary;
+                final ReplacementText replacement = (ReplacementText) quaternary;
+                final EditorDocument document = (EditorDocument) p1;
+                final List segments = document.segments;
+                // Before the first replacement the body must still equal the original text. After
+                // that it must equal the text built so far. Any other body counts as edited
+                // elsewhere, and the call returns null.
+                if (Intrinsics.areEqual(document.body, replaced.value ? (String) bodyRef.element : original)) {
+                    // Only the first replacement drops segments that match the original, and only
+                    // when the original is non-empty.
+                    final List kept = !replaced.value && original.length() > 0
+                            ? CollectionUtils.filtered((Collection) segments, new TextMatchPredicate(original)) : segments;
+                    final Object current = bodyRef.element;
+                    final String suffix = replacement.suffix;
+                    // Each call appends the suffix to the accumulated text. bodyRef and the flag
+                    // are then updated, so the next call checks against the new body.
+                    final String updated = current + suffix;
+                    bodyRef.element = updated;
+                    replaced.value = true;
+                    result = EditorDocument.copy(document, null, updated, null, kept, true, 0L, EmptyList.INSTANCE, null, null, null, 15663);
+                } else {
+                    CoroutineErrors.report("\u6b63\u6587\u5df2\u4fee\u6539\uff0c\u505c\u6b62\u66ff\u6362");
+                }
+                return result;
+            }
+            case 9: {
+                final CoroutineScope coroutineScope = (CoroutineScope) primary;
+                final FileHandler handler = (FileHandler) tertiary;
+                final Context context = (Context) quaternary;
+                final MutableState state = (MutableState) secondary;
+                final List list5 = (List) p1;
+                // The import runs in the given scope. This call returns at once.
+                CoroutineLauncher.launch(coroutineScope, null, null, new ListImportTask(list5, handler, context, coroutineScope, state, null), 3);
+                return unit;
+            }
+            case 10: {
+                final CoroutineScope coroutineScope2 = (CoroutineScope) primary;
+                final MutableState fileState = (MutableState) secondary;
+                final MutableState resultState = (MutableState) tertiary;
+                final FileHandler handler = (FileHandler) quaternary;
+                final boolean booleanValue = (Boolean) p1;
+                // The file is taken and cleared first, so repeated callbacks cannot act on it
+                // twice. On true a task receives it; otherwise it is deleted here.
+                final File file = (File) fileState.getValue();
+                fileState.setValue(null);
+                if (booleanValue && file != null) {
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new FileTaskBlock(file, coroutineScope2, resultState, handler, null, 19), 3);
+                } else if (file != null) {
+                    file.delete();
+                }
+                return unit;
+            }
+            case 11: {
+                final EffectOwner owner = (EffectOwner) primary;
+                final MutableState firstState = (MutableState) secondary;
+                final MutableState secondState = (MutableState) tertiary;
+                final MutableState thirdState = (MutableState) quaternary;
+                // The returned registration is what the caller disposes to undo this effect.
+                return new DisposableRegistration(owner, firstState, secondState, thirdState, 2);
+            }
+            case 12: {
+                final SelectableOption option = (SelectableOption) primary;
+                final CoroutineScope coroutineScope = (CoroutineScope) tertiary;
+                final MutableState selectedState = (MutableState) secondary;
+                final Owner owner = (Owner) quaternary;
+                // The selection changes at once, before the task starts, whatever the task's
+                // outcome.
+                selectedState.setValue(option.value);
+                CoroutineLauncher.launch(coroutineScope, null, null, new OptionSelectTask(owner, option, null, 1), 3);
+                return Boolean.TRUE;
+            }
+            case 13: {
+                final ReadableState timeState = (MutableState) secondary;
+                final RepeatingTransition transition = (RepeatingTransition) primary;
+                final FloatHolder floatHolder = (FloatHolder) tertiary;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) quaternary;
+                final long longValue = (Long) p1;
+                final ReadableState override = (ReadableState) timeState.getValue();
+                final long longValue2 = override != null ? ((Number) override.getValue()).longValue() : longValue;
+                final long startTime = transition.startTimeNanos;
+                final ObjectVector animations = transition.animations;
+                // Long.MIN_VALUE marks a transition that has not started yet. A start, or a change
+                // in the duration scale, rebases the start on the real frame time and makes every
+                // entry restart on the next frame.
+                if (startTime == Long.MIN_VALUE || floatHolder.value != IconButtonHelper.durationScale(coroutineScope3.getCoroutineContext())) {
+                    transition.startTimeNanos = longValue;
+                    final Object[] items = animations.items;
+                    final int count = animations.size;
+                    for (int k = 0; k < count; k++) {
+                        ((TransitionEntry) items[k]).restartOnNextFrame = true;
+                    }
+                    floatHolder.value = IconButtonHelper.durationScale(coroutineScope3.getCoroutineContext());
+                }
+                final float scale = floatHolder.value;
+                // A scale of 0 would divide by zero below. Instead every entry jumps straight to
+                // its target value and stays flagged to restart.
+                if (scale == 0.0F) {
+                    final Object[] items = animations.items;
+                    final int count = animations.size;
+                    for (; index < count; index++) {
+                        final TransitionEntry entry = (TransitionEntry) items[index];
+                        final Object target = entry.animation.targetValue;
+                        entry.value.setValue(target);
+                        entry.restartOnNextFrame = true;
+                    }
+                } else {
+                    final long n = (long) ((longValue2 - transition.startTimeNanos) / scale);
+                    final Object[] items = animations.items;
+                    final int count = animations.size;
+                    boolean allFinished = true;
+                    for (int k = 0; k < count; k++) {
+                        final TransitionEntry entry = (TransitionEntry) items[k];
+                        boolean finished = entry.finished;
+                        if (!finished) {
+                            entry.status.active.setValue(Boolean.FALSE);
+                            // On a restart the entry records the current play time as its offset,
+                            // so its own animation time starts again at 0.
+                            if (entry.restartOnNextFrame) {
+                                entry.restartOnNextFrame = false;
+                                entry.playTimeOffset = n;
+                            }
+                            final long n2 = n - entry.playTimeOffset;
+                            final Object value = entry.animation.valueAt(n2);
+                            entry.value.setValue(value);
+                            finished = entry.animation.isFinishedAt(n2);
+                            entry.finished = finished;
+                        }
+                        // The transition keeps running while any entry is unfinished. Entries that
+                        // finished earlier are skipped and count as finished.
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    transition.running.setValue(!allFinished);
+                }
+                return unit;
+            }
+            case 14: {
+                final List list6 = (List) primary;
+                final Counter counter = (Counter) secondary;
+                final List list7 = (List) tertiary;
+                final IdSource idSource = (IdSource) quaternary;
+                final LayoutSnapshot snapshot = (LayoutSnapshot) p1;
+                final SizeList measured = snapshot.sizes;
+                // With no measured sizes the loop does not run, and a total of 0 is still
+                // appended.
+                final int count = measured != null ? measured.count() : 0;
+                int total = 0;
+                for (; index < count; index++) {
+                    final Axis orientation = idSource.orientation;
+                    final SizeList current = snapshot.sizes;
+                    long packed = 0L;
+                    long extent;
+                    // vertical sums the low 32 bits of each packed size, horizontal the high 32 bits
+                    if (orientation == Axis.Vertical) {
+                        if (current != null) {
+                            packed = current.sizeAt(index);
+                        }
+                        extent = 0xffffffffL & packed;
+                    } else {
+                        if (current != null) {
+                            packed = current.sizeAt(index);
+                        }
+                        extent = packed >> 32;
+                    }
+                    total += (int) extent;
+                }
+                if (list6 != null) {
+                    list6.add(Integer.valueOf(total));
+                }
+                // The counter advances once per call and stops once it equals the size of the
+                // items list.
+                if (counter.value != list7.size()) {
+                    counter.value++;
+                }
+                return unit;
+            }
+            case 15: {
+                final ScrollHost host = (ScrollHost) primary;
+                final ScrollStateHolder stateHolder = (ScrollStateHolder) secondary;
+                final LayoutInfo layoutInfo = (LayoutInfo) tertiary;
+                final MeasureInfo measureInfo = (MeasureInfo) quaternary;
+                final Message2 scope = (Message2) p1;
+                final ScrollConfig config = new ScrollConfig();
+                config.state = stateHolder;
+                config.layout = layoutInfo;
+                config.measure = measureInfo;
+                // The config is attached to the host in an active state before the adapter is
+                // returned.
+                config.active = true;
+                host.config = config;
+                return new LiveDataAdapter(10, host);
+            }
+            case 16: {
+                final FloatHolder consumed = (FloatHolder) primary;
+                final ScrollHandler handler = (ScrollHandler) secondary;
+                final ScrollSource source = (ScrollSource) tertiary;
+                final ScrollStopCondition stopCondition = (ScrollStopCondition) quaternary;
+                final AnimationRunScope scope = (AnimationRunScope) p1;
+                // The delta is how far the animated value has moved past what has already been
+                // scrolled. If the handler consumes noticeably less than the delta, the scroll has
+                // hit a limit: the animation is cancelled, and consumed is not advanced.
+                final float delta = ((Number) scope.value.getValue()).floatValue() - consumed.value;
+                if (!FloatMath.isNearZero(delta)) {
+                    if (!FloatMath.isNearZero(delta - handler.scrollBy(source, delta))) {
+                        scope.cancel();
+                        return unit;
+                    }
+                    consumed.value += delta;
+                }
+                // The stop condition sees the total consumed so far and ends the animation once it
+                // returns true.
+                if ((Boolean) stopCondition.invoke(consumed.value)) {
+                    scope.cancel();
+                }
+                return unit;
+            }
+            case 17: {
+                final ObserverRegistry registry = (ObserverRegistry) primary;
+                final MutableState firstState = (MutableState) secondary;
+                final MutableState secondState = (MutableState) tertiary;
+                final PlayerHandle player = (PlayerHandle) quaternary;
+                final StateObserver observer = new StateObserver(firstState, secondState, player, 1);
+                registry.addObserver(observer);
+                // The disposer removes the same observer that was added here.
+                return new ObserverDisposer(registry, observer, firstState, secondState, player);
+            }
+            case 18: {
+                final ReadableState reactionsState = (MutableState) secondary;
+                final MutableState loadState = (MutableState) tertiary;
+                final HandlerHolder handlerHolder = (HandlerHolder) primary;
+                final PostRepository repository = (PostRepository) quaternary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                // The header row is added only while the reactions are still null.
+                if ((PostDetailReactions) reactionsState.getValue() == null) {
+                    final ReactionHeaderContent header = new ReactionHeaderContent(loadState, handlerHolder, 5);
+                    RecordListBuilder.addItem(builder, null, new ComposableBlock(header, true, -1387725865), 3);
+                }
+                final PostDetailReactions postDetailReactions = (PostDetailReactions) reactionsState.getValue();
+                if (postDetailReactions != null) {
+                    // A zero total adds the placeholder, but the groups are still listed after it.
+                    if (postDetailReactions.total == 0) {
+                        RecordListBuilder.addItem(builder, null, EmptyContent.PLACEHOLDER, 3);
+                    }
+                    for (PostDetailReactionGroup group : (List<PostDetailReactionGroup>) postDetailReactions.groups) {
+                        final ReactionGroupHeader groupHeader = new ReactionGroupHeader(23, group);
+                        RecordListBuilder.addItem(builder, null, new ComposableBlock(groupHeader, true, -1434385040), 3);
+                        final List items = group.items;
+                        final GroupKeySelector selector = new GroupKeySelector(7, group);
+                        final int size = items.size();
+                        final GroupItemKey key = new GroupItemKey(26, selector, items);
+                        final GroupContentType contentType = new GroupContentType(29, items, false);
+                        final ReactionRowContent content = new ReactionRowContent(items, repository, 1);
+                        builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                    }
+                }
+                return unit;
+            }
+            case 19: {
+                final ObserverRegistry registry = (ObserverRegistry) primary;
+                final ItemCursor cursor = (ItemCursor) tertiary;
+                final SessionClock clock = (SessionClock) quaternary;
+                final MutableState state = (MutableState) secondary;
+                final StateObserver observer = new StateObserver(cursor, clock, state, 2);
+                registry.addObserver(observer);
+                // The disposer removes the same observer that was added here.
+                return new ObserverDisposer(registry, observer, cursor, clock, state);
+            }
+            case 20: {
+                final ItemCursor cursor = (ItemCursor) primary;
+                final MutableState pendingState = (MutableState) secondary;
+                final MutableState readyState = (MutableState) tertiary;
+                final SessionClock clock = (SessionClock) quaternary;
+                final boolean granted = (Boolean) p1;
+                // The pending token is read and cleared on every result, so a later grant cannot
+                // reuse it.
+                final Long pending = (Long) pendingState.getValue();
+                pendingState.setValue(null);
+                if (granted && StateFlags.isSet(readyState)) {
+                    final long token = clock.currentToken();
+                    // Recording starts only if permission was granted, the ready flag is set, and
+                    // the pending token equals the clock's current token. A grant for an older
+                    // token does nothing.
+                    if (pending != null && pending.longValue() == token) {
+                        ItemCursor.start(cursor);
+                        return unit;
+                    }
+                }
+                // A message appears only on denial. A stale grant stays silent.
+                if (!granted) {
+                    cursor.showMessage("\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\u624d\u80fd\u5f55\u97f3\uff0c\u53ef\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5f00\u542f\u3002");
+                }
+                return unit;
+            }
+            case 21: {
+                final CoroutineScope coroutineScope = (CoroutineScope) primary;
+                final MutableState busyState = (MutableState) secondary;
+                final PolicyHost policyHost = (PolicyHost) tertiary;
+                final DialogRequest request = (DialogRequest) quaternary;
+                final DialogRequest response = (DialogRequest) p1;
+                // While busyState is true a second task is not launched. Nothing here sets it back
+                // to false.
+                if (!(Boolean) busyState.getValue()) {
+                    busyState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new PolicyTask(policyHost, request, response, null, 24), 3);
+                }
+                return unit;
+            }
+            case 22: {
+                final AtomicBoolean cancelled = (AtomicBoolean) primary;
+                final AtomicBoolean enabled = (AtomicBoolean) tertiary;
+                final AtomicBoolean delivered = (AtomicBoolean) quaternary;
+                final ReadableState callbackState = (MutableState) secondary;
+                final List candidates = (List) p1;
+                // Nothing is delivered after cancellation or while disabled.
+                if (!cancelled.get() && enabled.get()) {
+                    final Iterable iterable = (Iterable) candidates;
+                    final ArrayList texts = new ArrayList<>();
+                    for (TextCandidate candidate : (Iterable<TextCandidate>) iterable) {
+                        final String text = candidate.source.text();
+                        if (text != null) {
+                            texts.add(text);
+                        }
+                    }
+                    final int size = texts.size();
+                    int position = 0;
+                    // The first text that the parser matches wins. If none match, the first
+                    // non-null text is used. If there are no candidate texts, nothing is
+                    // delivered.
+                    while (position < size) {
+                        final Object text = texts.get(position);
+                        position++;
+                        if (TextParser.match((String) text) != null) {
+                            result = text;
+                            break;
+                        }
+                    }
+                    String chosen = (String) result;
+                    if (chosen == null) {
+                        chosen = (String) CollectionUtils.firstOrNull(texts);
+                    }
+                    // compareAndSet makes sure the callback fires at most once for all calls that
+                    // share this flag.
+                    if (chosen != null && delivered.compareAndSet(false, true)) {
+                        ((Function1) callbackState.getValue()).invoke(chosen);
+                    }
+                    return unit;
+                }
+                return unit;
+            }
+            case 23: {
+                final LifecycleHost host = (LifecycleHost) primary;
+                final Context context = (Context) quaternary;
+                final MutableState firstState = (MutableState) secondary;
+                final MutableState secondState = (MutableState) tertiary;
+                final LifecycleWatcher watcher = new LifecycleWatcher(host, context, firstState, secondState);
+                host.lifecycle().addObserver(watcher);
+                // The returned removal detaches the same watcher from the host's lifecycle.
+                return new ObserverRemoval(13, host, watcher);
+            }
+            case 24: {
+                final ItemCursor cursor = (ItemCursor) primary;
+                final ReadableState flagState = (MutableState) secondary;
+                final ReadableState textState = (MutableState) tertiary;
+                final MutableState promptState = (MutableState) quaternary;
+                final PanelState panelState = (PanelState) p1;
+                // Returns false only when the panel is hidden while the flag is set, text is
+                // present, or the cursor has a current item. In that case the prompt opens unless
+                // the flag is already set. Every other case returns true.
+                if (panelState == PanelState.Hidden
+                        && ((Boolean) flagState.getValue() || ((String) textState.getValue()).length() > 0 || cursor.current() != null)) {
+                    if (!(Boolean) flagState.getValue()) {
+                        promptState.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    index = 1;
+                }
+                return index != 0;
+            }
+            case 25: {
+                final Context context = (Context) primary;
+                final FileList fileList = (FileList) tertiary;
+                final String storageKey = (String) quaternary;
+                final MutableState errorState = (MutableState) secondary;
+                final RecordEntry entry = (RecordEntry) p1;
+                Object outcome;
+                attempt: {
+                    String filePath;
+                    try {
+                        // Storage is rewritten without every record that has the same id, and this
+                        // happens before the in-memory list changes. If the write throws, the list
+                        // is left untouched and only the error message is set.
+                        final ArrayList remaining = new ArrayList<>();
+                        final ListIterator listIterator = fileList.listIterator();
+                        while (true) {
+                            final FileListIterator fileIterator = (FileListIterator) listIterator;
+                            if (!fileIterator.hasNext()) {
+                                break;
+                            }
+                            final Object next = fileIterator.next();
+                            if (!((RecordEntry) next).id.equals(entry.id)) {
+                                remaining.add(next);
+                            }
+                        }
+                        RecordStorage.write(context, remaining, storageKey);
+                        // The in-memory list drops this entry only after the write succeeds.
+                        fileList.remove(entry);
+                        filePath = entry.filePath;
+                    } catch (Throwable error) {
+                        outcome = new ErrorOutcome(error);
+                        break attempt;
+                    }
+                    // The file is deleted only after the record is gone. A failure to delete does
+                    // not produce an error outcome.
+                    if (filePath != null) {
+                        try {
+                            new File(filePath).delete();
+                        } catch (Throwable ignored) {
+                            // a failed file deletion does not fail the removal
+                        }
+                    }
+                    outcome = unit;
+                }
+                // The error text is set only on failure. It is not cleared on success.
+                if (Outcomes.errorOf(outcome) != null) {
+                    errorState.setValue("\u5220\u9664\u672a\u5b8c\u6210\uff0c\u8bf7\u91cd\u8bd5\u3002");
+                }
+                return unit;
+            }
+            case 26: {
+                final LocalDate date = (LocalDate) primary;
+                final MutableState firstState = (MutableState) secondary;
+                final MutableState secondState = (MutableState) tertiary;
+                final MutableState thirdState = (MutableState) quaternary;
+                final YearMonth yearMonth = (YearMonth) p1;
+                final int dayOfMonth = date.getDayOfMonth();
+                final int lengthOfMonth = yearMonth.lengthOfMonth();
+                // The day is clamped to the target month's length. For example, the 31st moved to
+                // February gives the 28th, or the 29th in a leap year.
+                final LocalDate adjusted = yearMonth.atDay(dayOfMonth > lengthOfMonth ? lengthOfMonth : dayOfMonth);
+                ActivityCalendarKt.selectDate(firstState, secondState, thirdState, adjusted);
+                return unit;
+            }
+            default: {
+                final List list10 = (List) primary;
+                final ChatActions actions = (ChatActions) tertiary;
+                final MutableState state = (MutableState) secondary;
+                final ChatViewModel2 chatViewModel = (ChatViewModel2) quaternary;
+                final RecordListBuilder builder = (RecordListBuilder) p1;
+                final PageKind kind = PageKind.DEFAULT;
+                final int size = list10.size();
+                final MessageKey key = new MessageKey(14, list10);
+                final MessageKey contentType = new MessageKey(15, list10, false);
+                final ListItemContent content = new ListItemContent(list10, actions, state, chatViewModel);
+                builder.addItems(size, key, contentType, new ComposableBlock(content, true, 802480018));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.serialization.builtins.ListSerializer
+
+class DownloadTask(
+    private val index: Int,
+    private val arg: Any,
+) {
+/**
+ * Dispatches on index, and each branch casts arg to its own type, so an arg that doesn't match its
+ * index throws ClassCastException.
+ */
+suspend fun invoke(): Any? = when (index) {
+            0 -> {
+                val actions = arg as ItemActions
+                actions.repository.fetchAllBookmarks()
+            }
+            1 -> {
+                val repository = arg as ChatRepository
+                repository.client.sendRequest(ListSerializer(FriendItem.serializer()), "/api/chat/conversations/all")
+            }
+            2 -> {
+                val file = arg as File
+                // Reading the bitmap blocks, so it runs on the IO dispatcher rather than the
+                // caller's thread.
+                withContext(Dispatchers.IO) { loadBitmapFile(file) }
+            }
+            3 -> {
+                val request = arg as DelayRequest
+                // Shifts by the negated current offset to bring it back to zero. For example, an
+                // offset of 5 becomes a shift of -5.
+                shiftBy(request, 0 - request.offset.current())
+                Unit
+            }
+            4 -> {
+                val sync = arg as CloudPhotoSync
+                val api = sync.api
+                val path = sync.path
+                // Only the first page is requested here.
+                api.pagedItems(path, page = 1)
+            }
+            5 -> {
+                val item = arg as PendingItem2
+                val file = item.file
+                val index = item.index
+                withContext(Dispatchers.IO) { processPendingFile(file, index) }
+            }
+            6 -> {
+                val repository = arg as EventsRepository
+                repository.client.sendRequest(ListSerializer(Anniversary.serializer()), "/api/events")
+            }
+            7 -> {
+                val fetch = arg as UserExperienceFetch
+                fetch.client.sendRequest(ListSerializer(UserExperience.serializer()), "/api/user-experiences")
+            }
+            8 -> {
+                val request = arg as TextClassificationRequest
+                val selection = request.selection()
+                // If there is no selection or no classifier, nothing is classified, and the branch
+                // still returns Unit.
+                if (selection != null) {
+                    val text = selection.first as AnnotatedText
+                    val range = (selection.second as SelectionRange).packedValue
+                    val classifier = request.classifier
+                    if (classifier != null) { (classifier as SmartTextClassifier).classifyText(text, range) }
+                }
+                Unit
+            }
+            9 -> {
+                val task = arg as TextClassifierTask
+                task.prepare()
+                val selection = task.selection()
+                if (selection != null) {
+                    val text = selection.first as String
+                    val range = (selection.second as SelectionRange).packedValue
+                    val classifier = task.classifier
+                    if (classifier != null) { (classifier as SmartTextClassifier).classifyText(text, range) }
+                }
+                // Marked completed even when nothing was classified.
+                task.completed = true
+                Unit
+            }
+            else -> {
+                val lock = arg as InputLock
+                // Any index outside 0–9 lands here. It sets the lock and then parks until
+                // something resumes the stored continuation.
+                suspendCancellableCoroutine { cont ->
+                    lock.state.locked.value = true
+                    lock.continuation = cont
+                }
+                Unit
+            }
+        }
+}

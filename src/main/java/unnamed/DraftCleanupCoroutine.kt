@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+
+suspend fun cleanupDraft(
+    draftFile: File,
+    jobState: MutableState<ChatRoute?>,
+    pendingValue: MutableState<Double?>,
+    draftState: MutableState<PostDraft>,
+    draftStore: DraftStore,
+    publish: Boolean,
+    context: Context,
+    captureTiming: CaptureTimingHolder,
+    fileList: FileList,
+    fileList2: FileList,
+    feedPost: FeedPost,
+    file1: File,
+    file2: File,
+    state4: MutableState<Bitmap?>,
+    state5: MutableState<Uri?>,
+    state6: MutableState<Uri?>,
+    state7: MutableState<Uri?>,
+    state8: MutableState<String>,
+    state9: MutableState<Boolean>,
+    state10: MutableState<PostLocationDto?>,
+    state11: MutableState<Double?>,
+    state12: MutableState<String?>,
+    state13: MutableState<String?>,
+    state14: MutableState<PublicationProof?>,
+    state15: MutableState<String?>,
+    fileList3: FileList,
+    state16: MutableState<String?>,
+    state17: MutableState<Uri?>,
+    state18: MutableState<Boolean>,
+    state19: MutableState<Boolean>,
+    state20: MutableState<Boolean>,
+    state21: MutableState<Boolean>,
+    state22: MutableState<Boolean>,
+    state23: MutableState<Boolean>,
+    state24: MutableState<Boolean>,
+    state25: MutableState<Boolean>,
+    file3: File,
+    file4: File,
+    file5: File,
+    state26: MutableState<String?>,
+    state27: MutableState<String?>,
+    file6: File,
+    state28: MutableState<String?>,
+    state29: MutableState<Boolean>,
+) {
+    // Persisting waits for any running job, so it does not overlap that job's writes.
+    val job = jobState.value
+    if (job != null) {
+        job.join()
+    }
+    // The pending value is cleared while persisting and restored only on failure, so a failed save
+    // keeps it for a retry.
+    val backup = pendingValue.value
+    pendingValue.value = null
+    // A draft with no publication state is persisted as "draft".
+    val status = draftState.value.publicationState ?: "draft"
+    val ok = persistPost(draftStore, publish, context, captureTiming, fileList, fileList2, feedPost, file1, file2, state4, state5, state6, state7, state8, state9, state10, draftState, state11, pendingValue, state12, state14, state15, fileList3, state16, state17, state18, state19, state20, state21, state22, state23, state24, state25, draftFile, file3, file4, file5, state26, state27, file6, state28, status)
+    if (ok) {
+        // The draft file is deleted only after a successful persist.
+        draftFile.delete()
+    } else {
+        pendingValue.value = backup
+    }
+    // Cleared on both success and failure.
+    setFlag(state29, false)
+}

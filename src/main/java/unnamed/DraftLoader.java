@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+@SuppressWarnings("ALL")
+public final class DraftLoader extends f46 implements ap2 {
+    /**
+     * Mode 0 lists recovered drafts for fileName; any other mode loads records and merges legacy
+     * ones.
+     */
+    public final int mode;
+    public final Context context;
+    public final String fileName;
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = mode;
+        tj6 unit = tj6.a;
+        od1 coroutineScope = (od1) obj;
+        fc1 continuation = (fc1) obj2;
+        switch (i) {
+            case 0:
+                // Both branches build a fresh copy through r and run it, so calls never share
+                // state.
+                return ((DraftLoader) r(continuation, coroutineScope)).u(unit);
+            default:
+                return ((DraftLoader) r(continuation, coroutineScope)).u(unit);
+        }
+    }
+
+
+    public DraftLoader(int id, fc1 continuation, Context context, String str) {
+        super(2, continuation);
+        this.mode = id;
+        this.context = context;
+        this.fileName = str;
+    }
+
+
+    /**
+     * The copy keeps mode, context and fileName; only the continuation is new.
+     */
+    @Override
+    public final fc1 r(fc1 continuation, Object object) {
+        switch (mode) {
+            case 0: {
+                String localId = this.fileName;
+                return new DraftLoader(0, continuation, this.context, localId);
+            }
+            default: {
+                String localId = this.fileName;
+                return new DraftLoader(1, continuation, this.context, localId);
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        try {
+            int i = 0;
+            switch (mode) {
+                case 0: {
+                    z38.b(obj);
+                    File filesDir = this.context.getFilesDir();
+                    // The getClass calls act as null checks and throw NullPointerException on a
+                    // null directory or key.
+                    filesDir.getClass();
+                    File noBackupFilesDir = this.context.getNoBackupFilesDir();
+                    noBackupFilesDir.getClass();
+                    ServiceHub store = new ServiceHub(filesDir, noBackupFilesDir);
+                    String key = this.fileName;
+                    Object result;
+                    synchronized (store) {
+                        key.getClass();
+                        // Drafts live in a directory named after the SHA-256 hex of the key.
+                        MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                        byte[] bytes = key.getBytes(er0.a);
+                        bytes.getClass();
+                        byte[] digest = instance.digest(bytes);
+                        digest.getClass();
+                        Appendable appendable = new StringBuilder();
+                        // Empty prefix, separator and suffix give plain concatenation; %02x pads
+                        // each byte, so 10 gives "0a" and -1 gives "ff", 64 characters in all.
+                        appendable.append((CharSequence) "");
+                        int count = 0;
+                        for (byte b : digest) {
+                            count++;
+                            if (count > 1) {
+                                appendable.append((CharSequence) "");
+                            }
+                            String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                            appendable.append((CharSequence) format);
+                        }
+                        appendable.append((CharSequence) "");
+                        String prefix = "local-library/recovered-drafts/";
+                        String hex = appendable.toString();
+                        File file = new File(filesDir, prefix.concat(hex));
+                        // A missing directory yields rz1.a rather than a list.
+                        if (!file.exists()) {
+                            result = rz1.a;
+                        } else {
+                            File[] listFiles = file.listFiles();
+                            // listFiles gives null when the path is not a readable directory; that
+                            // case throws instead of returning nothing.
+                            if (listFiles == null) {
+                                throw new IllegalStateException("Required value was null.");
+                            }
+                            ArrayList jsonFiles = new ArrayList();
+                            int length = listFiles.length;
+                            while (i < length) {
+                                File draftFile = listFiles[i];
+                                draftFile.getClass();
+                                // Only files for which zc2.f gives "json" are read; others are
+                                // skipped.
+                                if (zc2.f(draftFile).equals("json")) {
+                                    jsonFiles.add(draftFile);
+                                }
+                                i++;
+                            }
+                            // Result order is set by ComparatorFactory(2), not by listing order.
+                            Iterable sorted = (Iterable) v01.T(jsonFiles, new ComparatorFactory(2));
+                            ArrayList drafts = new ArrayList(w01.d(sorted, 10));
+                            Iterator it = sorted.iterator();
+                            while (it.hasNext()) {
+                                File draftFile = (File) it.next();
+                                String name = draftFile.getName();
+                                name.getClass();
+                                // Each draft keeps the full file name and the value under "text"
+                                // from the parsed file.
+                                String text = b53.f((a53) mn3.a("text", b53.e(l43.d.c(zc2.i(draftFile))))).b();
+                                drafts.add(new RecoveredDraft(name, text));
+                            }
+                            result = drafts;
+                        }
+                    }
+                    return result;
+                }
+                default: {
+                    z38.b(obj);
+                    Context context = this.context;
+                    String key = this.fileName;
+                    context.getClass();
+                    key.getClass();
+                    File recordsFile = RecordStore.fileFor(context, key);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("momentt_records", 0);
+                    String legacyJson = null;
+                    // Legacy preferences are read only when k16.r(key, "local.", false) is false.
+                    boolean notLocal = !k16.r(key, "local.", false);
+                    if (notLocal) {
+                        legacyJson = sharedPreferences.getString("momentt.native.records.v1", null);
+                    }
+                    // A missing records file starts from an empty list.
+                    ArrayList records = recordsFile.exists() ? new ArrayList(RecordStore.parse(zc2.i(recordsFile))) : new ArrayList();
+                    if (legacyJson != null) {
+                        // Adds legacy records whose id is not stored yet.
+                        Iterator legacyIt = RecordStore.parse(legacyJson).iterator();
+                        while (legacyIt.hasNext()) {
+                            SavedRecord record = (SavedRecord) legacyIt.next();
+                            boolean isEmpty = records.isEmpty();
+                            boolean missing = true;
+                            if (!isEmpty) {
+                                Iterator storedIt = records.iterator();
+                                while (storedIt.hasNext()) {
+                                    // Stored records win on a shared id, and only the first legacy
+                                    // record of each id is added.
+                                    if (((SavedRecord) storedIt.next()).id.equals(record.id)) {
+                                        missing = false;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (missing) {
+                                records.add(record);
+                            }
+                        }
+                        // Saving comes before removing the legacy entry, so a failure in between
+                        // only re-merges, and ids already stored are skipped.
+                        RecordStore.save(context, records, key);
+                        // commit writes synchronously and returns false on failure; this mode then
+                        // hands c.p a message and returns null.
+                        if (!sharedPreferences.edit().remove("momentt.native.records.v1").commit()) {
+                            c.p("Check failed.");
+                            return null;
+                        }
+                    }
+                    return records;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any throwable leaves unwrapped, checked ones included.
+            throw rethrow(thrown);
+        }
+    }
+
+    /** Rethrows any exception, checked ones included, unchanged. */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * One class holds four coroutine bodies, selected by label 0 to 3. Each constructor stores its
+ * arguments in the shared Object fields, so a field holds a different type for each label.
+ */
+public final class DraftPageCoroutine extends f46 implements SuspendFunction2 {
+    public final int label;
+    public final fx3 titleState;
+    public final fx3 draftFlagState;
+    public final Object fileState;
+    public final Object userState;
+    public final Object contextState;
+    public final Object textValue;
+    public final Object callbackState;
+    public final Object dateValue;
+
+    public DraftPageCoroutine(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, String str, AuthSessionClient authSessionClient, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fc1 continuation) {
+        super(2, continuation);
+        // Label 3 is handled by the default branch in invoke, r and u.
+        this.label = 3;
+        this.dateValue = coroutineScope;
+        this.titleState = mutableState;
+        this.draftFlagState = mutableState2;
+        this.textValue = str;
+        this.callbackState = authSessionClient;
+        this.fileState = mutableState3;
+        this.userState = mutableState4;
+        this.contextState = mutableState5;
+    }
+
+    public DraftPageCoroutine(fx3 mutableState, CloudPhotoSync cloudPhotoSync, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fx3 mutableState6, fx3 mutableState7, fc1 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.titleState = mutableState;
+        this.textValue = cloudPhotoSync;
+        this.draftFlagState = mutableState2;
+        this.fileState = mutableState3;
+        this.userState = mutableState4;
+        this.contextState = mutableState5;
+        this.callbackState = mutableState6;
+        this.dateValue = mutableState7;
+    }
+
+    public DraftPageCoroutine(String str, ActivityProgramApi activityProgramApi, fx3 mutableState, fx3 mutableState2, od1 coroutineScope, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, fc1 continuation) {
+        super(2, continuation);
+        this.label = 0;
+        this.textValue = str;
+        this.callbackState = activityProgramApi;
+        this.titleState = mutableState;
+        this.draftFlagState = mutableState2;
+        this.dateValue = coroutineScope;
+        this.fileState = mutableState3;
+        this.userState = mutableState4;
+        this.contextState = mutableState5;
+    }
+
+    public DraftPageCoroutine(List list, File file, NoteStore noteStore, Context context, Date date, String str, fx3 mutableState, fx3 mutableState2, fc1 continuation) {
+        super(2, continuation);
+        this.label = 2;
+        this.callbackState = list;
+        this.fileState = file;
+        this.userState = noteStore;
+        this.contextState = context;
+        this.dateValue = date;
+        this.textValue = str;
+        this.titleState = mutableState;
+        this.draftFlagState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        od1 scope = (od1) obj;
+        fc1 continuation = (fc1) obj2;
+        // Each call runs a fresh copy built by r. Only label 2 passes back u's result, the written
+        // or reused draft or null; the others return unit.
+        switch (this.label) {
+            case 0:
+                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                return unit;
+            case 1:
+                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                return unit;
+            case 2:
+                return ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+            default:
+                ((DraftPageCoroutine) r(continuation, scope)).u(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final fc1 r(fc1 continuation, Object obj) {
+        int i = this.label;
+        Object obj2 = this.contextState;
+        Object obj3 = this.userState;
+        Object obj4 = this.fileState;
+        Object obj5 = this.callbackState;
+        Object obj6 = this.textValue;
+        Object obj7 = this.dateValue;
+        switch (i) {
+            case 0:
+                return new DraftPageCoroutine((String) obj6, (ActivityProgramApi) obj5, this.titleState, this.draftFlagState, (od1) obj7, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+            case 1:
+                return new DraftPageCoroutine(this.titleState, (CloudPhotoSync) obj6, this.draftFlagState, (fx3) obj4, (fx3) obj3, (fx3) obj2, (fx3) obj5, (fx3) obj7, continuation);
+            case 2:
+                return new DraftPageCoroutine((List) obj5, (File) obj4, (NoteStore) obj3, (Context) obj2, (Date) obj7, (String) obj6, this.titleState, this.draftFlagState, continuation);
+            default:
+                return new DraftPageCoroutine((od1) obj7, this.titleState, this.draftFlagState, (String) obj6, (AuthSessionClient) obj5, (fx3) obj4, (fx3) obj3, (fx3) obj2, continuation);
+        }
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        int label = this.label;
+        fx3 draftFlagState = this.draftFlagState;
+        fx3 titleState = this.titleState;
+        UnitValue unit = UnitValue.INSTANCE;
+
+        Object contextState = this.contextState;
+        Object userState = this.userState;
+        Object fileState = this.fileState;
+        Object callbackState = this.callbackState;
+        Object textValue = this.textValue;
+        Object dateValue = this.dateValue;
+
+        switch (label) {
+            case 0:
+                z38.b($result);
+                String str = (String) textValue;
+                // An empty string launches nothing.
+                if (str.length() > 0) {
+                    FlowUtil.launchWithStates((od1) dateValue, (fx3) fileState, (fx3) userState, (fx3) contextState, new SuspendActionRunner((ActivityProgramApi) callbackState, str, titleState, draftFlagState, null));
+                }
+                return unit;
+
+            case 1:
+                z38.b($result);
+                ArrayList tabs = MainScreen.tabs;
+                Submission submission = (Submission) titleState.getValue();
+                // With no submission in the state, no state changes at all.
+                if (submission != null) {
+                    String uniqueId = submission.uniqueId;
+
+                    CloudPhotoSync cloudPhotoSync = (CloudPhotoSync) textValue;
+                    fx3 mutableState1 = (fx3) fileState;
+                    fx3 mutableState2 = (fx3) userState;
+                    fx3 mutableState3 = (fx3) contextState;
+                    fx3 mutableState4 = (fx3) callbackState;
+                    fx3 mutableState5 = (fx3) dateValue;
+                    // draftFlagState holds the last handled uniqueId. The state resets and the
+                    // counter bump run only when the id changes, so the same submission seen twice
+                    // acts once.
+                    if (!uniqueId.equals((String) draftFlagState.getValue())) {
+                        String str2 = submission.localPhotoId;
+                        cloudPhotoSync.pendingSync.setValue(str2);
+                        mutableState1.setValue(Boolean.TRUE);
+                        mutableState2.setValue(null);
+                        TabType tabType = TabType.RECORDS;
+                        mutableState3.setValue(tabType);
+                        mutableState4.setValue(tabType);
+                        // The counter must already hold a non-null Number; for example, 4 becomes
+                        // 5.
+                        mutableState5.setValue(Integer.valueOf(((Number) mutableState5.getValue()).intValue() + 1));
+                    }
+                    // Stored even when unchanged, so the next run compares against this id.
+                    draftFlagState.setValue(uniqueId);
+                }
+                return unit;
+
+            case 2:
+                z38.b($result);
+                String str3 = (String) titleState.getValue();
+                List list = (List) callbackState;
+                // The first bitmap is the main image; the rest become extras below.
+                Bitmap bitmap = (Bitmap) ListHelper.first(list);
+                String str4 = (String) draftFlagState.getValue();
+                DraftStore store = new DraftStore((File) fileState, ((NoteStore) userState).threadId);
+                File cacheDir = ((Context) contextState).getCacheDir();
+                Date date = (Date) dateValue;
+                String coverRecipe = (String) textValue;
+                List<Bitmap> extraBitmaps = ListHelper.drop((Iterable) list, 1);
+                // Throws IllegalArgumentException if the id is not a UUID string. The parsed value
+                // is discarded, so this line only checks the id.
+                UUID.fromString(str4);
+                // The text must be non-blank and at most 2000 code points, with a surrogate pair
+                // counting once. There may be at most 8 extras, so at most 9 images in total.
+                if (!TextHelper.isBlank(str3) && str3.codePointCount(0, str3.length()) <= 2000 && extraBitmaps.size() <= 8) {
+                    // The recipe is optional. When given, it must parse, its slot count must match
+                    // the slots in the text, and splitting the text must give one piece per image:
+                    // 2 extras need 3 pieces.
+                    if (coverRecipe != null) {
+                        RecipeSpec spec = RecipeParser.parse(coverRecipe);
+                        if (spec == null || spec.slotCount != RecipeParser.countSlots(str3) || RecipeParser.splitSlots(str3, spec.slotPattern).size() != extraBitmaps.size() + 1) {
+                            Failures.illegalArgument("Failed requirement.");
+                            return null;
+                        }
+                    }
+                    // Look for a stored draft with the same id
+                    Iterator iterator = ((Iterable) store.listDrafts(false)).iterator();
+                    // Linear search through the stored drafts; the first draft with the same id
+                    // wins.
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!Equality.areEqual(((PostDraft) found).id, str4));
+                    PostDraft existing = (PostDraft) found;
+                    if (existing != null) {
+                        // A stored draft with this id is reused only if its text matches, it has
+                        // no uploadId, its status is "draft" and both recipes parse equal. It is
+                        // then updated and returned instead of written again, so repeating a save
+                        // is harmless.
+                        if (Equality.areEqual(existing.text, str3) && existing.uploadId == null && Equality.areEqual(existing.status, "draft")) {
+                            if (Equality.areEqual(RecipeParser.parse(existing.recipe), RecipeParser.parse(coverRecipe))) {
+                                store.update(existing);
+                                return existing;
+                            }
+                        }
+                        // Any other stored draft with this id is rejected rather than overwritten.
+                        Failures.illegalState("Check failed.");
+                        return null;
+                    }
+                    // One file name per image: the main one first, then the extras
+                    int size = extraBitmaps.size();
+                    // One index per image, from 0 to size; 2 extras give indices 0, 1 and 2.
+                    IntSteps range = new IntSpan(0, size, 1);
+                    // 10 is only a fallback capacity for when the range size is not known.
+                    int capacity = CollectionHelper.sizeOrDefault(range, 10);
+                    ArrayList fileNames = new ArrayList<>(capacity);
+                    IntStepIterator indices = (IntStepIterator) range.iterator();
+                    while (indices.hasMore) {
+                        int nextInt = indices.nextInt();
+                        String fileName;
+                        if (nextInt == 0) {
+                            fileName = "main.jpg";
+                        } else {
+                            // Extras are numbered from 0, so index 1 names extra 0.
+                            nextInt--;
+                            fileName = StringHelper.join(nextInt, "extra-", ".jpg");
+                        }
+                        fileNames.add(fileName);
+                    }
+                    // The creation time is stored as epoch milliseconds from the given date.
+                    long time = date.getTime();
+                    Long createdAt = time;
+                    // The images go in as the main bitmap followed by the extras, the same order
+                    // as fileNames, so each name matches its image by position. The draft id is
+                    // used for two fields.
+                    return DraftWriter.write(new PostDraft(str4, null, coverRecipe, fileNames, str3, createdAt, str4, null, "draft", null, 2030042382,
+                            3967), ListHelper.plus((Collection) CollectionHelper.listOf(bitmap), (Iterable) extraBitmaps), store, cacheDir, WriteConfig.DEFAULT);
+                }
+                Failures.illegalArgument("Failed requirement.");
+                return null;
+
+            default:
+                z38.b($result);
+                od1 coroutineScope = (od1) dateValue;
+                fx3 mutableState6 = (fx3) fileState;
+                fx3 mutableState7 = (fx3) userState;
+                fx3 mutableState8 = (fx3) contextState;
+                // The last argument is always false on this path.
+                FlowHelper.runSession(coroutineScope, this.titleState, this.draftFlagState, (String) textValue, (AuthSessionClient) callbackState, mutableState6, mutableState7, mutableState8, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Button content chosen by kind: 0 is the draft save label, 1 is the location request, and any
+ * other value is the create or save label. isDraft picks between the two texts of each label.
+ */
+public final class DraftSaveButtonContent implements bp2 {
+    public final int kind;
+    public final boolean isEditing;
+    public final boolean isDraft;
+
+    public DraftSaveButtonContent(int i, boolean z, boolean z2) {
+        this.kind = i;
+        this.isEditing = z;
+        this.isDraft = z2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ye5 actionContext = (ye5) obj;
+                gq2 composer = (gq2) obj2;
+                int iIntValue = (Integer) obj3;
+                // Content is emitted only when T returns true; otherwise W is called and nothing
+                // is drawn.
+                if (composer.T(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    if (this.isEditing) {
+                        // Every c0 must be closed by exactly one q(false). Kind 0 closes inside
+                        // each branch, while kind 1 and the default close once after the if.
+                        composer.c0(-138878741);
+                        rw4.a(ot5.o(ur3.a, 18.0f), c11.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-138875092);
+                        db6.b(this.isDraft ? "保留在草稿箱" : "保存草稿", null, 0L, zc8.e(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.W();
+                }
+                return tj6.a;
+            }
+            case 1: {
+                ye5 actionContext2 = (ye5) obj;
+                gq2 composer2 = (gq2) obj2;
+                int iIntValue2 = (Integer) obj3;
+                if (composer2.T(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    // While isEditing, kinds 0 and 1 show rw4.a instead of their text.
+                    if (this.isEditing) {
+                        composer2.c0(1997485239);
+                        rw4.a(ot5.o(ur3.a, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                    } else {
+                        composer2.c0(1997487546);
+                        db6.b(this.isDraft ? "已请求" : "请求位置", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    }
+                    composer2.q(false);
+                } else {
+                    composer2.W();
+                }
+                return tj6.a;
+            }
+            default: {
+                ye5 actionContext3 = (ye5) obj;
+                gq2 composer3 = (gq2) obj2;
+                int iIntValue3 = (Integer) obj3;
+                if (composer3.T(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
+                    // Unlike the other kinds, the label always shows. Editing adds rw4.a and a 9.0
+                    // spacer before it and switches to the in-progress texts.
+                    if (this.isEditing) {
+                        composer3.c0(-1055967761);
+                        rw4.a(ot5.o(ur3.a, 18.0f), ((h11) composer3.k(j11.a)).p, 2.0f, 0L, 0, 0.0f, composer3, 390, 56);
+                        ta8.b(composer3, ot5.s(ur3.a, 9.0f));
+                    } else {
+                        composer3.c0(-1197574738);
+                    }
+                    composer3.q(false);
+                    db6.b(this.isEditing ? this.isDraft ? "保存中" : "创建中" : this.isDraft ? "保存修改" : "创建活动", null, 0L, zc8.e(16), null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 1597440, 0, 262062);
+                } else {
+                    composer3.W();
+                }
+                return tj6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class DraftSaveViewModel(
+    private val repository: DraftRepository,
+    private val apiClient: ApiClient
+) : ViewModel() {
+    private var currentDraft: DraftResponse? = null
+
+    private var pendingSave: Job? = null
+    private var lastSave: Job? = null
+
+    private val _isDirty = MutableStateFlow(false)
+    val isDirty = _isDirty.asStateFlow()
+
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+
+    /**
+     * null until the first save runs, then true while saving and false afterwards.
+     */
+    private val _isSaving = MutableStateFlow<Boolean?>(null)
+    val isSaving: StateFlow<Boolean?> = _isSaving.asStateFlow()
+
+    private val _statusMessage = MutableStateFlow<String?>(null)
+    val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
+
+    private val dayState = DayState(apiClient)
+    private val assetStore = DraftStore(apiClient, repository.storage)
+    private val saver = AssetConfigStore<String>(
+        repository,
+        dayState,
+        viewModelScope,
+        assetStore
+    )
+
+    init {
+        saver.onError = { error ->
+            _errorMessage.value = error
+        }
+        loadDraft()
+    }
+
+    fun loadDraft() {
+        viewModelScope.launch {
+            _errorMessage.value = null
+            try {
+                val draftResponse = repository.loadDraft()
+                dayState.update(draftResponse.snapshotFromDraft())
+                currentDraft = draftResponse
+                _isDirty.value = false
+                // The snapshot is taken after dayState.update, so the saver's baseline matches the
+                // loaded draft.
+                saver.reset(dayState.snapshot())
+                _statusMessage.value = null
+            } catch (e: Exception) {
+                _errorMessage.value = e.message ?: "日记读取失败，请检查网络后再尝试。"
+            }
+        }
+    }
+
+    fun scheduleSave(
+        title: String,
+        content: String?,
+        backupDay: Int?
+    ) {
+        // While a scheduled save is active, later calls are dropped along with their title and
+        // content.
+        if (pendingSave?.isActive == true) return
+        val prevJob = lastSave
+        val sessionId = apiClient.sessionStore.currentSessionId()
+        pendingSave = viewModelScope.launch {
+            // Waits for the last job from enqueueSave so writes stay in order.
+            prevJob?.join()
+            // The session was captured at scheduling time, and a change cancels the job before
+            // anything is written.
+            if (sessionId != apiClient.sessionStore.currentSessionId()) throw CancellationException("Session changed")
+            _isSaving.value = true
+            _statusMessage.value = "保存中..."
+            try {
+                // Null or blank content deletes the draft for backupDay instead of saving it.
+                if (!content.isNullOrBlank()) {
+                    repository.saveDraft(
+                        DraftSaveRequest(
+                            title = title,
+                            content = content,
+                            backupDay = backupDay
+                        )
+                    )
+                } else {
+                    repository.deleteDraft(backupDay)
+                }
+                _isDirty.value = false
+                _errorMessage.value = null
+                _statusMessage.value = "已保存"
+                saver.markSaved()
+            } catch (e: Exception) {
+                // On failure only the status is cleared, and errorMessage keeps its previous
+                // value.
+                _statusMessage.value = null
+            } finally {
+                _isSaving.value = false
+            }
+        }
+    }
+
+    private fun DraftResponse.snapshotFromDraft() = DraftSnapshot(
+        title = title,
+        content = content,
+        backupDay = backupDay
+    )
+
+    /** 按调用顺序排队执行保存，返回新排入的任务。 */
+    fun enqueueSave(save: suspend () -> Unit): Job {
+        val prevJob = lastSave
+        lastSave = viewModelScope.launch {
+            // join returns even if the earlier job failed or was cancelled, so the queue keeps
+            // moving.
+            prevJob?.join()
+            save()
+        }
+        return lastSave!!
+    }
+
+    suspend fun saveDraft(save: suspend () -> Unit) {
+        try {
+            save()
+            _errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _errorMessage.value = e.message ?: "日记保存失败，请保留页面并重试。"
+        }
+    }
+
+    fun deleteDraft() {
+        viewModelScope.launch {
+            _errorMessage.value = null
+            try {
+                repository.deleteDraft(currentDraft?.backupDay)
+                currentDraft = null
+                _isDirty.value = false
+                dayState.update(DraftSnapshot("", "", null))
+                _statusMessage.value = null
+                saver.reset(dayState.snapshot())
+            } catch (e: Exception) {
+                _errorMessage.value = e.message ?: "日记删除失败，请保留页面并重试。"
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        saver.cancelJob()
+    }
+
+    fun cancelSave() {
+        saver.cancelJob()
+        // The enqueueSave queue in lastSave is left untouched.
+        pendingSave?.cancel()
+        pendingSave = null
+    }
+}

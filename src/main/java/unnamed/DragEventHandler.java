@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.view.DragEvent;
+import android.view.View;
+
+/**
+ * Routes platform drag events into the DragTargetNode tree rooted at dragSession. Only a drag
+ * start, which reports acceptance, and a drop can return true; every other action returns false.
+ */
+public final class DragEventHandler implements android.view.View.OnDragListener,
+DragManager {
+    public final DragTargetNode dragSession;
+    public final NodeSet sessions;
+    public final DragModifierElement dragDispatcher;
+
+    public DragEventHandler() {
+        DragTargetNode dragSession = new DragTargetNode();
+        dragSession.size = 0L;
+        this.dragSession = dragSession;
+        this.sessions = new NodeSet(0);
+        this.dragDispatcher = new DragModifierElement(this);
+    }
+
+    @Override
+    public final boolean onDrag(final View view, final DragEvent dragEvent) {
+        EventHolder wrappedEvent = new EventHolder(12, dragEvent);
+        TraversalAction continueTraversal = TraversalAction.ContinueTraversal;
+        NodeSet dragSession2 = this.sessions;
+        DragTargetNode dragSession = this.dragSession;
+        boolean handled = false;
+        // Action codes are the DragEvent constants: 1 started, 2 location, 3 drop, 4 ended, 5
+        // entered, 6 exited.
+        switch (dragEvent.getAction()) {
+            case 6: {
+                dragSession.onExited();
+                handled = false;
+                break;
+            }
+            case 5: {
+                dragSession.onEntered();
+                handled = false;
+                break;
+            }
+            case 4: {
+                final EndVisitor endVisitor = new EndVisitor(0, wrappedEvent);
+                // The root is visited first, and its descendants are walked only when the root
+                // asks to continue.
+                if (endVisitor.visit(dragSession) == continueTraversal) {
+                    TraversalUtils.traverseDescendants(dragSession, endVisitor);
+                }
+                // The set is emptied after the end walk, so the next drag starts with no sessions
+                // left over.
+                dragSession2.clear();
+                handled = false;
+                break;
+            }
+            case 3: {
+                handled = dragSession.onDrop();
+                break;
+            }
+            case 2: {
+                dragSession.onMoved(wrappedEvent);
+                break;
+            }
+            case 1: {
+                final BooleanHolder acceptedHolder = new BooleanHolder();
+                final DragTargetTraversal dragTargetTraversal = new DragTargetTraversal(wrappedEvent, dragSession, acceptedHolder);
+                if (dragTargetTraversal.visit(dragSession) == continueTraversal) {
+                    TraversalUtils.traverseDescendants(dragSession, dragTargetTraversal);
+                }
+                final boolean accepted = acceptedHolder.value;
+                // Every node currently in sessions gets onStarted, and only after the whole tree
+                // has been offered the start event.
+                final NodeSetIterator iterator = new NodeSetIterator(dragSession2);
+                while (iterator.hasNext()) {
+                    ((DragTargetNode) iterator.next()).onStarted();
+                }
+                handled = accepted;
+                return handled;
+            }
+            default: {
+                handled = false;
+                break;
+            }
+        }
+        return handled;
+    }
+
+}

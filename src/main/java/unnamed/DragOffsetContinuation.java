@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DragOffsetContinuation extends SuspendBlock implements TripleArgCombiner {
+    public long dragOffset;
+    public final DragScrollState scrollState;
+
+    public DragOffsetContinuation(DragScrollState scrollState, CoroutineContinuation continuation) {
+        super(3, continuation);
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        long j = ((PackedOffset) obj2).packedValue;
+        // A fresh instance per call keeps each drag offset apart from other pending calls.
+        DragOffsetContinuation dragOffsetContinuation = new DragOffsetContinuation(this.scrollState, (CoroutineContinuation) obj3);
+        dragOffsetContinuation.dragOffset = j;
+        return dragOffsetContinuation.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        long j = this.dragOffset;
+        DragScrollState state = this.scrollState;
+        // Position along the drag axis (mirrored when reversed), relative to the drag start
+        float intBitsToFloat = (state.orientation == LayoutOrientation.Vertical ? Float.intBitsToFloat((int) (j & 4294967295L)) : state.reverseDirection ? state.containerSize.getFloat() - Float.intBitsToFloat((int) (j >> 32)) : Float.intBitsToFloat((int) (j >> 32))) - state.dragStartOffset.getFloat();
+        // Example: horizontal and reversed, container 1000, x 300 and drag start 100 store 600.
+        // Vertical reads the low 32 bits and ignores reverseDirection.
+        state.dragPosition.setFloat(intBitsToFloat);
+        return UnitValue.INSTANCE;
+    }
+}

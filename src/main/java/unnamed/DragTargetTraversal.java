@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Node visitor used during traversals, with the variant chosen at construction. The event and node
+ * passed to the first constructor are not kept.
+ */
+public final class DragTargetTraversal implements Approximator2 {
+    public final int variant;
+    public final Flag flag;
+
+    public DragTargetTraversal(DragAndDropEvent event, NodeHolder node, Flag flag) {
+        this.variant = 0;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object node) {
+        TraversalResult result = TraversalResult.ContinueTraversal;
+        Flag flag = this.flag;
+        switch (this.variant) {
+            case 0: {
+                NodeHolder holder = (NodeHolder) node;
+                // Detached nodes are skipped with their whole subtree.
+                if (!holder.isAttached) {
+                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                } else {
+                    // An attached node must have no drag target when a session begins. Otherwise
+                    // this throws.
+                    if (holder.dragTarget != null) {
+                        DragAndDropModifierKt.throwIllegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    holder.dragTarget = null;
+                    flag.value = flag.value;
+                }
+                return result;
+            }
+            case 1:
+                // The first active session clears the flag and stops the traversal.
+                if (((Session) node).active) {
+                    flag.value = false;
+                    result = TraversalResult.CancelTraversal;
+                }
+                return result;
+            default:
+                // Any non-empty text clears the flag. Traversal is not stopped, and Unit is
+                // returned rather than a TraversalResult.
+                if (((TextLayout) node).textState.value.annotatedString.text.length() > 0) {
+                    flag.value = false;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DragTargetTraversal(Flag flag, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+    }
+}

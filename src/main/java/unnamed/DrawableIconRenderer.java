@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Renders the stored drawable as an icon. The color argument is cast but does not affect the
+ * output.
+ */
+public final class DrawableIconRenderer implements TripleArgCombiner {
+
+    public final int variant;
+
+    public final Drawable icon;
+
+    public DrawableIconRenderer(Drawable drawable, int variant) {
+        this.variant = variant;
+        this.icon = drawable;
+    }
+
+    @Override
+    public final Object combine(Object color, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Drawable drawable = this.icon;
+        // Every variant takes the same path, so the variant value has no effect on the output.
+        switch (variant) {
+            case 0:
+                long colorValue = ((ColorValue) color).value;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                // Renders unless the flags show the arguments unchanged and bit 0 is clear.
+                // Otherwise the group is skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ProtocolList.ICON.render(drawable, composer, 48);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                long colorValue2 = ((ColorValue) color).value;
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = ((Number) flagsArg).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    ProtocolList.ICON.render(drawable, composer2, 48);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DualCallbackAdapter implements uh5 {
+    public final ap2 $deliverPhoto;
+    public final mo2 this$0;
+
+    public DualCallbackAdapter(ap2 deliverPhoto, mo2 callback) {
+        this.$deliverPhoto = deliverPhoto;
+        this.this$0 = callback;
+    }
+
+    /**
+     * Both methods pass their arguments and results straight through: k to $deliverPhoto, e to
+     * this$0.
+     */
+    @Override
+    public final Object k(pg5 scope, Object obj) {
+        return this.$deliverPhoto.g(scope, obj);
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        return this.this$0.h(obj);
+    }
+}

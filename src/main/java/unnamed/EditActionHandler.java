@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Shows one of three text actions for a summary; kind picks the label and the mode passed to
+ * SummaryActionClick: 0 gives mode 2, 1 gives mode 1, any other kind gives mode 0.
+ */
+public final class EditActionHandler implements TripleArgCombiner {
+    public final int kind;
+    public final SuspendFunction1 callback;
+    public final AiActivitySummary state;
+
+    public EditActionHandler(SuspendFunction1 callback, AiActivitySummary state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                // Masking with 17 keeps only bits 1 and 16, so changed is 0, 1, 16 or 17 before
+                // the test below. For example, 19 becomes 17.
+                int changed = (Integer) changedArg & 17;
+                // getClass() throws NullPointerException on a null scope; the scope is not
+                // otherwise used.
+                scope.getClass();
+                if (composer.T(changed & 1, changed != 16)) {
+                    SuspendFunction1 callback = this.callback;
+                    AiActivitySummary state = this.state;
+                    boolean callbackChanged = composer.g(callback);
+                    boolean stateChanged = composer.i(state);
+                    Object onClick = composer.Q();
+                    // The single | makes both change checks run every time. The click object is
+                    // rebuilt only when one reports a change or the slot still holds
+                    // DefaultTokens.Default; otherwise the stored one is passed on.
+                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                        onClick = new SummaryActionClick(callback, state, 2);
+                        composer.l0(onClick);
+                    }
+
+                    ChatUiComponents.showTextAction("调整时间", (Callback2) onClick, composer, 6);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg & 17;
+                scope.getClass();
+                if (composer.T(changed & 1, changed != 16)) {
+                    SuspendFunction1 callback = this.callback;
+                    AiActivitySummary state = this.state;
+                    boolean callbackChanged = composer.g(callback);
+                    boolean stateChanged = composer.i(state);
+                    Object onClick = composer.Q();
+                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                        // Same flow as kind 0; only the mode and the label differ.
+                        onClick = new SummaryActionClick(callback, state, 1);
+                        composer.l0(onClick);
+                    }
+
+                    ChatUiComponents.showTextAction("编辑内容", (Callback2) onClick, composer, 6);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg & 17;
+                scope.getClass();
+                if (composer.T(changed & 1, changed != 16)) {
+                    SuspendFunction1 callback = this.callback;
+                    AiActivitySummary state = this.state;
+                    boolean callbackChanged = composer.g(callback);
+                    boolean stateChanged = composer.i(state);
+                    Object onClick = composer.Q();
+                    if (callbackChanged | stateChanged || onClick == DefaultTokens.Default) {
+                        // Mode 0 goes with the third label; keep the mode and label pairs in step
+                        // when adding kinds.
+                        onClick = new SummaryActionClick(callback, state, 0);
+                        composer.l0(onClick);
+                    }
+
+                    ChatUiComponents.showTextAction("标记完成", (Callback2) onClick, composer, 6);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EmitFunctionReference extends lp2 implements bp2 {
+    /**
+     * Shared reference to emit. Arity 3 counts the hf2 receiver plus the value and the
+     * continuation.
+     */
+    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, hf2.class, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        return ((hf2) obj).p(obj2, (fc1) obj3);
+    }
+
+    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.core.network.OfflineResponseCache$Entry$$serializer;
+
+public final class EntryCompanion {
+    /**
+     * Returns the shared INSTANCE on every call, not a new serializer.
+     */
+    public final PayloadSerializer serializer() {
+        return OfflineResponseCache$Entry$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Renders a text field from the captured settings. When isClickable is set, it adds the default
+ * error message to semantics and uses the error cursor color.
+ */
+public final class ErrorStateContent implements SuspendFunction2 {
+
+    public final SuspendFunction1 onClick;
+
+    public final FieldColors colors;
+
+    public final OptionalSlots border;
+
+    public final TextTransform textOverflow;
+
+    public final SuspendFunction2 suffixSlot;
+
+    public final EventEmitter alignment;
+
+    public final boolean isClickable;
+
+    public final SuspendFunction2 prefixSlot;
+
+    public final boolean isSingleLine;
+
+    public final Combinable modifier;
+
+    public final int maxLines;
+
+    public final FlowFactory2 interactionSource;
+
+    public final KeyboardOptionsSpec typography;
+
+    public final SuspendFunction2 labelSlot;
+
+    public final boolean isBold;
+
+    public final SuspendFunction2 icon;
+
+    public final AnnotatedText shape;
+
+    public final boolean isDense;
+
+    public final String text;
+
+    public final int minLines;
+
+    public final SuspendFunction2 supportingSlot;
+
+    public ErrorStateContent(Combinable modifier, SuspendFunction2 icon, boolean isClickable, FieldColors colors, String text, SuspendFunction1 onClick, boolean isSingleLine, boolean isDense, AnnotatedText shape, KeyboardOptionsSpec typography, OptionalSlots border, boolean isBold, int maxLines, int minLines, TextTransform textOverflow, EventEmitter alignment, SuspendFunction2 prefixSlot, SuspendFunction2 suffixSlot, SuspendFunction2 labelSlot, SuspendFunction2 supportingSlot, FlowFactory2 interactionSource) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.isClickable = isClickable;
+        this.colors = colors;
+        this.text = text;
+        this.onClick = onClick;
+        this.isSingleLine = isSingleLine;
+        this.isDense = isDense;
+        this.shape = shape;
+        this.typography = typography;
+        this.border = border;
+        this.isBold = isBold;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.textOverflow = textOverflow;
+        this.alignment = alignment;
+        this.prefixSlot = prefixSlot;
+        this.suffixSlot = suffixSlot;
+        this.labelSlot = labelSlot;
+        this.supportingSlot = supportingSlot;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            SuspendFunction2 leadingIcon = this.icon;
+            Combinable modifier = ModifierCompanion.INSTANCE;
+            if (leadingIcon != null) {
+                // Each branch opens and ends its own group with a distinct key. The remembered
+                // lambda therefore belongs only to the icon branch, and group structure stays
+                // balanced whichever branch runs.
+                composer.startReplaceGroup(-903490605);
+                Object remembered = composer.rememberedValue();
+                // Created once on first composition and reused afterwards, with no key.
+                if (remembered == EmptyMarker.VALUE) {
+                    remembered = new LazyInitializer(9);
+                    composer.updateRememberedValue(remembered);
+                }
+                SuspendFunction1 lambda = (SuspendFunction1) remembered;
+                // With an icon, semantics are applied first and then top padding from topSpacing.
+                // The other three sides stay 0.
+                modifier = PaddingModifiers.padding(ModifierUtils.semantics(modifier, true, lambda), 0.0f, CaptureStickerKt.topSpacing(composer), 0.0f, 0.0f, 13);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-903106918);
+                composer.endGroup(false);
+            }
+
+            // The caller's modifier comes first and the internal padding is chained after it.
+            Combinable combined = this.modifier.then(modifier);
+            String errorMessage = ResourceStrings.get(R.string.default_error_message, composer);
+            if (this.isClickable) {
+                // The localized default error message is read every composition and attached only
+                // when isClickable is true.
+                combined = ModifierUtils.semantics(combined, false, new SemanticsLambda(3, errorMessage));
+            }
+            // A 280 by 56 minimum size applies after all semantics modifiers.
+            Combinable sized = SizeModifiers.minSize(combined, 280.0f, 56.0f);
+
+            FieldColors fieldColors = this.colors;
+            long cursorColor = this.isClickable ? fieldColors.errorCursorColor : fieldColors.cursorColor;
+            SolidBrush brush = new SolidBrush(cursorColor);
+            SuspendFunction2 supportingSlot = this.supportingSlot;
+            FlowFactory2 interactionSource = this.interactionSource;
+            String str = this.text;
+            boolean isSingleLine = this.isSingleLine;
+            boolean isBold = this.isBold;
+            TextTransform textOverflow = this.textOverflow;
+            EventEmitter alignment = this.alignment;
+            boolean isClickable = this.isClickable;
+            SuspendFunction2 iconSlot = this.icon;
+            SuspendFunction2 prefixSlot = this.prefixSlot;
+            SuspendFunction2 suffixSlot = this.suffixSlot;
+            SuspendFunction2 labelSlot = this.labelSlot;
+
+            // The decoration captures the same text, flags and slots passed to textField below.
+            // Change both together so they stay consistent.
+            Approximator decoration = ViewTreeHelper.rememberRecomposeScope(-1189274459, new ErrorStateDecoration(str, isSingleLine, isBold, textOverflow, alignment, isClickable, iconSlot, prefixSlot, suffixSlot, labelSlot, supportingSlot, fieldColors, interactionSource), composer);
+
+            BodyTextField.textField(str, this.onClick, sized, isSingleLine, this.isDense, this.shape, this.typography, this.border, isBold, this.maxLines, this.minLines, textOverflow, null, alignment, brush, decoration, composer, 0, 196608, 4096);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

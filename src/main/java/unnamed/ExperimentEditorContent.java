@@ -1,0 +1,208 @@
+package unnamed;
+
+/**
+ * Composable body for the editor screen, called with a Composer and a changed bitmask. It holds
+ * the state and callbacks captured when it was created and returns Unit.
+ */
+public final class ExperimentEditorContent implements Function2 {
+
+    public final MutableState isLoading;
+    public final Function0 viewModel;
+    public final ExperienceContent content;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final ExperienceItem theme;
+    public final boolean enabled;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String hint;
+    public final CoroutineScope3 options;
+    public final Function1 onSubmit;
+    public final FileList state;
+    public final MutableState errorMessage;
+    public final MutableState selection;
+    public final PermissionRequester filter;
+    public final MutableState progress;
+    public final boolean dismissible;
+    public final MutableState visible;
+    public final boolean expanded;
+    public final MutableState showDialog;
+    public final Function0 dialogContent;
+
+    public ExperimentEditorContent(MutableState isLoading, Function0 viewModel,
+                                   ExperienceContent content, MutableState title,
+                                   MutableState subtitle, ExperienceItem theme, boolean enabled,
+                                   String primaryText, String secondaryText, String hint,
+                                   CoroutineScope3 options, Function1 onSubmit, FileList state,
+                                   MutableState errorMessage, MutableState selection,
+                                   PermissionRequester filter, MutableState progress,
+                                   boolean dismissible, MutableState visible, boolean expanded,
+                                   MutableState showDialog, Function0 dialogContent) {
+        this.isLoading = isLoading;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.hint = hint;
+        this.options = options;
+        this.onSubmit = onSubmit;
+        this.state = state;
+        this.errorMessage = errorMessage;
+        this.selection = selection;
+        this.filter = filter;
+        this.progress = progress;
+        this.dismissible = dismissible;
+        this.visible = visible;
+        this.expanded = expanded;
+        this.showDialog = showDialog;
+        this.dialogContent = dialogContent;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer c = (Composer) composerArg;
+        int $changed = (Integer) changedArg;
+        // When this check is false, the else branch calls W and nothing below runs for this pass.
+        if (c.T($changed & 1, ($changed & 3) != 2)) {
+            MutableState isLoading = this.isLoading;
+            // The callback is rebuilt only when isLoading or viewModel changes, or when its slot
+            // is still empty. Otherwise the stored instance is reused, so ta8.a gets the same
+            // object on every recomposition.
+            boolean invalid = c.g(isLoading);
+            Function0 viewModel = this.viewModel;
+            invalid |= c.g(viewModel);
+            Object t = c.Q();
+            if (invalid || t == Empty.VALUE) {
+                t = new ClickAction(viewModel, isLoading, 9);
+                c.l0(t);
+            }
+            ta8.a(0, 1, (Function0) t, c, false);
+
+            // Both locals are read here, outside the Surface, so the body lambda receives host as
+            // a plain argument.
+            ch2 host = (ch2) c.k(CompositionLocals.serviceLocal);
+            AppColors colors = (AppColors) c.k(ColorsLocal.local);
+            // The test tag lets UI tests find this surface by the literal "experience-editor".
+            SurfaceKt.Surface(
+                    TestTagModifier.testTag(ModifierFactory.DEFAULT, "experience-editor"),
+                    null,
+                    colors.background,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    null,
+                    ComposableLambdas.composableLambda(
+                            910760866,
+                            new EditorBodyLambda(
+                                    viewModel,
+                                    theme,
+                                    enabled,
+                                    primaryText,
+                                    secondaryText,
+                                    hint,
+                                    title,
+                                    options,
+                                    onSubmit,
+                                    content,
+                                    state,
+                                    errorMessage,
+                                    selection,
+                                    filter,
+                                    progress,
+                                    dismissible,
+                                    visible,
+                                    expanded,
+                                    host,
+                                    isLoading,
+                                    subtitle),
+                            c
+                    ),
+                    c,
+                    12582918,
+                    122
+            );
+
+            // The text edit dialog is composed only while isLoading is true. Each branch opens its
+            // own group with c0, and the shared q(false) after the if closes whichever group was
+            // opened.
+            if ((Boolean) isLoading.getValue()) {
+                c.c0(1920336483);
+                String s = (String) this.title.getValue();
+                boolean resetChanged = c.g(isLoading);
+                Object o = c.Q();
+                if (resetChanged || o == Empty.VALUE) {
+                    // Reset keys only on isLoading, so a new isLoading instance replaces the
+                    // stored action.
+                    o = new StateResetAction(isLoading, 16);
+                    c.l0(o);
+                }
+                Function0 onReset = (Function0) o;
+
+                // Bitwise | is used instead of || so all three g calls run on every pass, whatever
+                // the earlier results.
+                boolean updateChanged = c.g(title)
+                        | c.g(subtitle)
+                        | c.g(isLoading);
+                Object update = c.Q();
+                if (updateChanged || update == Empty.VALUE) {
+                    update = new StateUpdateHandler(title, subtitle, isLoading, 4);
+                    c.l0(update);
+                }
+                Function1 onValueChange = (Function1) update;
+
+                PartFactory.textEditDialog(content, s, onReset, onValueChange, c, 0);
+            } else {
+                c.c0(-628685541);
+            }
+            // Closes the group opened by either c0 call above. Both branches need exactly one open
+            // for this close to stay balanced.
+            c.q(false);
+
+            MutableState showDialog = this.showDialog;
+            Function0 dialogContent = this.dialogContent;
+            if ((Boolean) showDialog.getValue()) {
+                c.c0(1920344706);
+                // No change check is made here. The action is created once, when the slot is
+                // empty, and reused on every later pass.
+                Object dismiss = c.Q();
+                if (dismiss == Empty.VALUE) {
+                    dismiss = new StateResetAction(showDialog, 17);
+                    c.l0(dismiss);
+                }
+                ButtonBar.dialog(
+                        (Function0) dismiss,
+                        ComposableLambdas.composableLambda(
+                                -1068237359,
+                                new ContentLambda7(dialogContent, showDialog, 6),
+                                c
+                        ),
+                        null,
+                        ComposableLambdas.composableLambda(733898511, new ComposeLambda9(showDialog, 25), c),
+                        null,
+                        l77.q,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        c,
+                        199734,
+                        16340
+                );
+            } else {
+                c.c0(-628685541);
+            }
+            c.q(false);
+        } else {
+            // Reached when the check at the top fails; W skips the body entirely.
+            c.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

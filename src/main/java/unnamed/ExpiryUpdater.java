@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Runs one of four edits to plan, chosen by mode, and passes the edited copy to onUpdate. The two
+ * state holders hold different value types in each mode.
+ */
+public final class ExpiryUpdater
+implements Callback2 {
+    public final int mode;
+    public final ObservableState primaryState;
+    public final UnaryCallback onUpdate;
+    public final ReminderPlan plan;
+    public final ObservableState secondaryState;
+
+    public ExpiryUpdater(ObservableState primaryState, UnaryCallback onUpdate, ReminderPlan plan, ObservableState secondaryState) {
+        // This constructor always picks mode 3, which falls through to the default minutes branch.
+        this.mode = 3;
+        this.primaryState = primaryState;
+        this.onUpdate = onUpdate;
+        this.plan = plan;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0: {
+                this.primaryState.setValue(Boolean.TRUE);
+                // The primary flag is set to true before the update, and the secondary text is
+                // trimmed before it is stored in the plan.
+                String trimmed = StringUtil.trim((String) this.secondaryState.getValue()).toString();
+                this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, trimmed, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -5, 511));
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                String string = (String) this.primaryState.getValue();
+                String string2 = (String) this.secondaryState.getValue();
+                this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, string, null, string2, null, null, null, null, null, null, -1073741825, 509));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                boolean bl = (Boolean) this.primaryState.getValue();
+                ReminderPlan reminderPlan = this.plan;
+                // If the primary flag is true, the transform held in secondaryState builds the
+                // plan. Otherwise the plan resets to "daily" with a false flag and its times are
+                // regenerated.
+                this.onUpdate.invoke(bl ? ((ReminderPlanTransform) this.secondaryState.getValue()).apply(reminderPlan) : ReminderPlan.copy$default(reminderPlan, null, null, null, "daily", null, Boolean.FALSE, null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1697, 511).withGeneratedTimes());
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // Text that does not parse, or that is out of range, leaves both the plan and the
+                // secondary state unchanged.
+                Number number = StringUtils.parseNumber((String) this.primaryState.getValue());
+                if (number != null) {
+                    int parsed = number.intValue();
+                    // only 1..525600 minutes are accepted
+                    if (1 > parsed || parsed >= 525601) {
+                        number = null;
+                    }
+                    if (number != null) {
+                        int minutes = number.intValue();
+                        this.onUpdate.invoke(ReminderPlan.copy$default(this.plan, null, null, null, null, null, null, null, minutes, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null, -1537, 511));
+                        // The secondary flag is cleared only after a valid value has been applied.
+                        this.secondaryState.setValue(Boolean.FALSE);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public ExpiryUpdater(UnaryCallback onUpdate, ReminderPlan reminderPlan, ObservableState primaryState, ObservableState secondaryState, int mode) {
+        this.mode = mode;
+        this.onUpdate = onUpdate;
+        this.plan = reminderPlan;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+}

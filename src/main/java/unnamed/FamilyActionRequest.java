@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.FamilyAction$$serializer;
+
+/**
+ * A serializable request that holds a single action string.
+ */
+public final class FamilyActionRequest {
+    public static final FamilyActionCompanion Companion = new FamilyActionCompanion();
+    public final String action;
+
+    // Deserialization constructor; bit 1 of seen1 marks that action was present.
+    public FamilyActionRequest(int seen1, String action) {
+        // Without bit 1, the missing-field error is raised. The throw null makes construction fail
+        // even if that call returns.
+        if (1 != (seen1 & 1)) {
+            SerializationChecks.throwMissingFields(seen1, 1, FamilyAction$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FamilyActionRequest)) {
+            return false;
+        }
+        FamilyActionRequest request = (FamilyActionRequest) other;
+        if (!Equality.areEqual(this.action, request.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FamilyAction(action=" + this.action + ")";
+    }
+
+    public FamilyActionRequest(String action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,224 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds several dialog pieces in one body. index picks the piece and flag picks between its two
+ * labels or looks. Both values are fixed when the instance is built.
+ */
+public final class FamilyDialogLambda implements SuspendFunction2 {
+    public final int index;
+    public final boolean flag;
+
+    public FamilyDialogLambda(int index, boolean flag) {
+        this.index = index;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Indexes 0 to 9 have their own branch. 10 and any other value, negatives included, fall
+        // to the default branch.
+        int flags = this.index;
+        CompositionLocalDefaults defaultFactory = ComposeHostView.DEFAULT_FACTORY;
+        float chromeAlpha = 1.0f;
+        ModifierCompanion shell = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean flag = this.flag;
+        // Always false, so each "? true : falseCond" below gives the same result as the bare
+        // comparison.
+        boolean falseCond = false;
+        switch (flags) {
+            case 0: {
+                gq2 nc = (gq2) composer;
+                int ch = ((Integer) changed).intValue();
+                // The second argument is false only when the low two bits of the changed mask are
+                // exactly 2. For example, 2 and 6 give false, while 0, 1 and 3 give true. Every
+                // branch below uses this same test.
+                if (nc.T(ch & 1, (ch & 3) != 2)) {
+                    Combinable sized = SizeModifiers.sizeIn(shell, 48.0f, 0.0f, 2);
+                    boolean flagChanged = nc.h(flag);
+                    Object callback = nc.Q();
+                    // Reuse the remembered callback unless the flag changed or nothing is stored yet.
+                    if (flagChanged || callback == g81.a) {
+                        callback = new FamilyDialogCallback(0, flag);
+                        nc.l0(callback);
+                    }
+                    Combinable wrapped = ModifierUtils.modifierWithFlag(sized, false, (SuspendFunction1) callback);
+                    RowAlignment start = Alignments.START;
+                    c50 vertical = Alignment2.CENTER_VERTICAL;
+                    ColumnLayoutHelper measurePolicy = RememberKt.rowMeasurePolicy(start, vertical, nc, 48);
+                    // From here to the end of the branch the steps follow the same order as case
+                    // 5. This branch passes the remembered measure policy where case 5 passes its
+                    // alignment helper.
+                    int keyHash = Long.hashCode(nc.T);
+                    df4 context = nc.m();
+                    Combinable mod = ComposeLayoutModifier.wrapLayout(nc, wrapped);
+                    ThemeHolder.theme.getClass();
+                    nc.f0();
+                    if (nc.S) {
+                        nc.l(defaultFactory);
+                    } else {
+                        nc.o0();
+                    }
+                    // Slot updates go in this order: measure policy, context, key hash, the
+                    // FILL_MODE init, then the modifier.
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_END, nc, measurePolicy);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_CENTER, nc, context);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_STRETCH, nc, keyHash);
+                    ComposeSlotHelper.initUpdate(nc, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_START, nc, mod);
+                    // Seven labels in a fixed order, one text each. Every text gets its own
+                    // FloatFlagElement(1.0f, true), the same for all seven.
+                    String[] labels = {"日", "一", "二", "三", "四", "五", "六"};
+                    nc.c0(-645342912);
+                    for (String day : (List<String>) ListFactory.listOf(labels)) {
+                        // The local value is read again for every label inside the loop.
+                        AppColors app = (AppColors) nc.k(LocalAppDimens.LOCAL);
+                        long color = app.card;
+                        z66 alignment = new z66(3);
+                        TextComposable.text(day, new FloatFlagElement(1.0f, true), color, 0L, null, null, null, 0L, alignment, 0L, 0, false, 0, 0, null, null, nc, 0, 0, 261112);
+                    }
+                    nc.q(false);
+                    nc.q(true);
+                } else {
+                    nc.W();
+                }
+                return unit;
+            }
+            case 1:
+                gq2 nc1 = (gq2) composer;
+                int ch1 = ((Integer) changed).intValue();
+                if (nc1.T(ch1 & 1, (ch1 & 3) != 2 ? true : falseCond)) {
+                    cy2 icon = (cy2) IconFactory.pickIcon.getValue();
+                    // Only the description depends on flag. The icon, its size of 18 and its color
+                    // do not.
+                    String actionDesc = flag ? "生成图片" : "发送";
+                    long contentColor = c11.e;
+                    IconComposable.show(icon, actionDesc, SizeModifiers.sizeModifier(shell, 18.0f), contentColor, nc1, 3456, 0);
+                } else {
+                    nc1.W();
+                }
+                return unit;
+            case 2:
+                gq2 nc2 = (gq2) composer;
+                int ch2 = ((Integer) changed).intValue();
+                if (nc2.T(ch2 & 1, (ch2 & 3) != 2 ? true : falseCond)) {
+                    String label = flag ? "加入家庭" : "创建家庭";
+                    TextComposable.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc2, 0, 0, 262142);
+                } else {
+                    nc2.W();
+                }
+                return unit;
+            case 3:
+                gq2 nc3 = (gq2) composer;
+                int ch3 = ((Integer) changed).intValue();
+                if (nc3.T(ch3 & 1, (ch3 & 3) != 2 ? true : falseCond)) {
+                    String label1 = flag ? "家庭邀请码" : "家庭名称";
+                    TextComposable.text(label1, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc3, 0, 0, 262142);
+                } else {
+                    nc3.W();
+                }
+                return unit;
+            case 4:
+                gq2 nc4 = (gq2) composer;
+                int ch4 = ((Integer) changed).intValue();
+                if (nc4.T(ch4 & 1, (ch4 & 3) != 2 ? true : falseCond)) {
+                    String label2 = flag ? "放弃这次修改？" : "放弃这次创建？";
+                    TextComposable.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc4, 0, 0, 262142);
+                } else {
+                    nc4.W();
+                }
+                return unit;
+            case 5: {
+                gq2 nc5 = (gq2) composer;
+                int ch5 = ((Integer) changed).intValue();
+                if (nc5.T(ch5 & 1, (ch5 & 3) != 2)) {
+                    // Same sequence as case 0, but it passes an alignment helper instead of a
+                    // measure policy and the bare modifier instead of a sized one. It also closes
+                    // with a single q(true), where case 0 calls q(false) first.
+                    AlignmentHelper guide = RememberFactory.create(Alignment2.ALIGN_TOP, false);
+                    int keyHash = Long.hashCode(nc5.T);
+                    df4 context = nc5.m();
+                    Combinable mod = ComposeLayoutModifier.wrapLayout(nc5, shell);
+                    ThemeHolder.theme.getClass();
+                    nc5.f0();
+                    if (nc5.S) {
+                        nc5.l(defaultFactory);
+                    } else {
+                        nc5.o0();
+                    }
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_END, nc5, guide);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_CENTER, nc5, context);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_STRETCH, nc5, keyHash);
+                    ComposeSlotHelper.initUpdate(nc5, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.setUpdate(CardRenderer.ALIGN_START, nc5, mod);
+                    cy2 bigIcon = AddFavoriteIconHolder.getIcon();
+                    String desc = flag ? "更换参与人" : "添加参与人";
+                    IconComposable.show(bigIcon, desc, SizeModifiers.sizeModifier(shell, 22.0f), 0L, nc5, 384, 8);
+                    nc5.q(true);
+                } else {
+                    nc5.W();
+                }
+                return unit;
+            }
+            case 6:
+                gq2 nc6 = (gq2) composer;
+                int ch6 = ((Integer) changed).intValue();
+                if (nc6.T(ch6 & 1, (ch6 & 3) != 2 ? true : falseCond)) {
+                    cy2 refresh = RefreshIconHolder.getIcon();
+                    String desc1 = flag ? "刷新纪念日" : "刷新活动";
+                    IconComposable.show(refresh, desc1, null, 0L, nc6, 0, 12);
+                } else {
+                    nc6.W();
+                }
+                return unit;
+            case 7:
+                gq2 nc7 = (gq2) composer;
+                int ch7 = ((Integer) changed).intValue();
+                if (nc7.T(ch7 & 1, (ch7 & 3) != 2 ? true : falseCond)) {
+                    cy2 add = AddFavoriteIconHolder.getIcon();
+                    String desc2 = flag ? "新建纪念日" : "新建活动";
+                    IconComposable.show(add, desc2, null, 0L, nc7, 0, 12);
+                } else {
+                    nc7.W();
+                }
+                return unit;
+            case 8:
+                gq2 nc8 = (gq2) composer;
+                int ch8 = ((Integer) changed).intValue();
+                if (nc8.T(ch8 & 1, (ch8 & 3) != 2 ? true : falseCond)) {
+                    cy2 liked = IconFactory.favoriteIcon();
+                    // flag dims the amber tint to 0.4 alpha, otherwise the alpha is 1.0. The
+                    // description is the same either way.
+                    float alpha = flag ? 0.4f : chromeAlpha;
+                    long tint = c11.c(alpha, ChatColors.colorAmber);
+                    IconComposable.show(liked, "取消收藏", SizeModifiers.sizeModifier(shell, 22.0f), tint, nc8, 432, 0);
+                } else {
+                    nc8.W();
+                }
+                return unit;
+            case 9:
+                gq2 nc9 = (gq2) composer;
+                int ch9 = ((Integer) changed).intValue();
+                if (nc9.T(ch9 & 1, (ch9 & 3) != 2 ? true : falseCond)) {
+                    String hint = flag ? "输入 11 位手机号" : "输入邮箱地址";
+                    TextComposable.text(hint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc9, 0, 0, 262142);
+                } else {
+                    nc9.W();
+                }
+                return unit;
+            default:
+                gq2 nc10 = (gq2) composer;
+                int ch10 = ((Integer) changed).intValue();
+                if (nc10.T(ch10 & 1, (ch10 & 3) != 2 ? true : falseCond)) {
+                    // Unlike the other branches, flag true picks the English label here.
+                    String editHint = flag ? "Edit text" : "修改文字";
+                    TextComposable.text(editHint, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, nc10, 0, 0, 262142);
+                } else {
+                    nc10.W();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.family.FamilyList$$serializer;
+
+import java.util.List;
+
+/**
+ * Equality, hashing and toString depend only on items.
+ */
+public final class FamilyListResponse {
+    public static final FamilyListCompanion Companion = new FamilyListCompanion();
+    public static final LazyValue[] childSerializers;
+    public final List items;
+
+    // Serializers for the constructor properties, created lazily
+    static {
+        ChildSerializerFactory itemsSerializer = new ChildSerializerFactory(9);
+        // PUBLICATION mode lets concurrent first reads each build a serializer, but only one value
+        // is kept.
+        childSerializers = new LazyValue[]{LazyFactory.a(LazyMode.PUBLICATION, itemsSerializer)};
+    }
+
+    /**
+     * Bit 0 of i marks items as present. Without it, the missing field is reported through
+     * SerializationException.a.
+     */
+    public FamilyListResponse(int i, List list) {
+        if (1 == (i & 1)) {
+            this.items = list;
+        } else {
+            SerializationException.a(i, 1, FamilyList$$serializer.INSTANCE.c());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FamilyListResponse)) {
+            return false;
+        }
+        if (!Intrinsics.e(this.items, ((FamilyListResponse) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FamilyList(items=" + this.items + ")";
+    }
+}

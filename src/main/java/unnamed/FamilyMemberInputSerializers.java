@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.family.FamilyMemberInput$$serializer;
+
+public final class FamilyMemberInputSerializers {
+	/**
+	 * Every call returns the same shared FamilyMemberInput$$serializer.INSTANCE.
+	 */
+	public final PayloadSerializer serializer() {
+		return FamilyMemberInput$$serializer.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.family.FamilyOK$$serializer;
+
+/**
+ * Returns the shared serializer instance instead of creating one per call.
+ */
+public final class FamilyOkCompanion {
+    public final PayloadSerializer serializer() {
+        return FamilyOK$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.family.FamilySpace$$serializer;
+
+public final class FamilySpaceSerializerProvider {
+    /**
+     * Hands back the shared FamilySpace$$serializer.INSTANCE. No new serializer is built per call.
+     */
+    public final PayloadSerializer serializer() {
+        return FamilySpace$$serializer.INSTANCE;
+    }
+}

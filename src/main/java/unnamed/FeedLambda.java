@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves two callbacks, selected by lambdaStage. Stage 0 builds the comment list; any
+ * other stage starts a reminder submission. The Object fields hold different types per stage, so
+ * the casts in h must match the constructor that was used.
+ */
+public final class FeedLambda implements mo2 {
+    public final int lambdaStage;
+    public final od1 scope;
+    public final fx3 busyState;
+    public final fx3 itemsState;
+    public final Object headerContent;
+    public final fx3 pendingState;
+    public final fx3 loadingMoreState;
+    public final Object actions;
+    public final fx3 hasMoreState;
+    public final Object controller;
+    public final Object selection;
+    public final Object secondarySelection;
+    public final Object callback;
+    public final Object key;
+    public final boolean enabled;
+    public final fx3 sectionState;
+    public final fx3 pendingActionState;
+    public final fx3 replyState;
+    public final fx3 highlightState;
+    public final fx3 menuState;
+    public final fx3 expandedIdsState;
+    public final Object extra;
+
+    /**
+     * Stage 1 constructor. The repositories, caches, context and session clients go into the
+     * untyped fields that the default branch casts back.
+     */
+    public FeedLambda(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, ActionRepository actionRepository, fx3 mutableState5, AuthSessionClient authSessionClient, ReminderCache reminderCache, Context context, AuthSessionClient authSessionClient2, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11, fx3 mutableState12) {
+        this.lambdaStage = 1;
+        this.scope = coroutineScope;
+        this.busyState = mutableState;
+        this.itemsState = mutableState2;
+        this.headerContent = reminderRepository;
+        this.pendingState = mutableState3;
+        this.loadingMoreState = mutableState4;
+        this.actions = actionRepository;
+        this.hasMoreState = mutableState5;
+        this.controller = authSessionClient;
+        this.selection = reminderCache;
+        this.secondarySelection = context;
+        this.callback = authSessionClient2;
+        this.key = activityRecommendationCache;
+        this.enabled = z;
+        this.sectionState = mutableState6;
+        this.pendingActionState = mutableState7;
+        this.replyState = mutableState8;
+        this.highlightState = mutableState9;
+        this.menuState = mutableState10;
+        this.expandedIdsState = mutableState11;
+        this.extra = mutableState12;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int stage = this.lambdaStage;
+        tj6 unit = tj6.a;
+        switch (stage) {
+            case 0:
+                {
+                    ap2 header = (ap2) this.headerContent;
+                    PostRepository postRepository = (PostRepository) this.actions;
+                    FeedPost feedPost = (FeedPost) this.controller;
+                    Clock clock = (Clock) this.selection;
+                    Clock clock2 = (Clock) this.secondarySelection;
+                    mo2 onAction = (mo2) this.callback;
+                    String keyValue = (String) this.key;
+                    QueryState queryState = (QueryState) this.extra;
+                    ob3 listScope = (ob3) obj;
+                    listScope.getClass();
+                    ContentLambda5 contentLambda5 = new ContentLambda5(15, header);
+                    // The header is always added first, under the key "detail-header", even when
+                    // enabled is false.
+                    ob3.e(listScope, "detail-header", new m51(contentLambda5, true, -788740914), 2);
+                    // When disabled, the list contains only the header.
+                    if (this.enabled) {
+                        fx3 busy = this.busyState;
+                        boolean zBooleanValue = (Boolean) busy.getValue();
+                        fx3 items = this.itemsState;
+                        fx3 pending = this.pendingState;
+                        od1 coroutineScope = this.scope;
+                        fx3 loadingMore = this.loadingMoreState;
+                        fx3 hasMore = this.hasMoreState;
+                        fx3 section = this.sectionState;
+                        // The loading row appears only while busy with no comments. A refresh with
+                        // comments already loaded keeps rendering them.
+                        if (zBooleanValue && ((List) items.getValue()).isEmpty()) {
+                            ob3.e(listScope, null, FeedComposableSingletons.loadingItem, 3);
+                        } else if (((List) items.getValue()).isEmpty() && ((List) pending.getValue()).isEmpty()) {
+                            CommentSection emptySection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 0);
+                            ob3.e(listScope, null, new m51(emptySection, true, -1936526577), 3);
+                        }
+                        // Pending drafts that are not replies are listed at the top.
+                        Iterable pendingList = (Iterable) (List) pending.getValue();
+                        ArrayList arrayList = new ArrayList<>();
+                        for (Object obj2 : pendingList) {
+                            if (((DraftMessage) obj2).parentId == null) {
+                                arrayList.add(obj2);
+                            }
+                        }
+                        KeySelector keySelector = new KeySelector(25);
+                        int size = arrayList.size();
+                        ListKeyLambda listKeyLambda = new ListKeyLambda(8, keySelector, arrayList);
+                        ListContentTypeLambda contentTypeLambda = new ListContentTypeLambda(14, arrayList);
+                        fx3 pendingAction = this.pendingActionState;
+                        PendingItemContent pendingItemContent = new PendingItemContent(arrayList, pending, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction);
+                        ux5 pendingView = pending;
+                        // Top-level drafts form one block placed ahead of every comment. Its keys
+                        // come from KeySelector.
+                        listScope.f(size, listKeyLambda, contentTypeLambda, new m51(pendingItemContent, true, 802480018));
+                        for (CommentItem commentItem : (List<CommentItem>) items.getValue()) {
+                            String str = commentItem.id;
+                            List replies = commentItem.replies;
+                            fx3 reply = this.replyState;
+                            fx3 highlight = this.highlightState;
+                            fx3 menu = this.menuState;
+                            CommentItemContent itemContent = new CommentItemContent(commentItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 0);
+                            // Comments and replies are keyed by their own ids. The "toggle-" and
+                            // "pending-" prefixes keep derived rows from reusing those keys.
+                            ob3.e(listScope, str, new m51(itemContent, true, 1804637513), 2);
+                            ux5 expandedIds = this.expandedIdsState;
+                            // Expansion is tracked by top-level comment id in expandedIdsState.
+                            boolean expanded = ((Set) expandedIds.getValue()).contains(str);
+                            // Collapsed threads show only the first reply.
+                            for (Iterator it = ((Iterable) (expanded ? replies : v01.U((Iterable) replies, 1))).iterator(); it.hasNext();) {
+                                CommentItem replyItem = (CommentItem) it.next();
+                                String replyId = replyItem.id;
+                                CommentItemContent replyContent = new CommentItemContent(replyItem, postRepository, keyValue, feedPost, items, coroutineScope, queryState, reply, highlight, menu, pendingAction, 1);
+                                ob3.e(listScope, replyId, new m51(replyContent, true, 121179135), 2);
+                            }
+                            // A toggle appears only when collapsing hides something. With one
+                            // reply both views match; with three, the collapsed view shows one
+                            // reply plus the toggle.
+                            if (replies.size() > 1) {
+                                String toggleKey = StringBuilders.prefixed("toggle-", str);
+                                ComposeBlock composeBlock = new ComposeBlock(commentItem, expanded, expandedIds, 4);
+                                ob3.e(listScope, toggleKey, new m51(composeBlock, true, -1448549042), 2);
+                            }
+                            // Pending drafts whose parent is this comment or one of its replies.
+                            Iterable iterable = (Iterable) (List) pendingView.getValue();
+                            // This scan runs for every comment and rereads both lists, so the cost
+                            // grows with comments times drafts times replies.
+                            ArrayList arrayList2 = new ArrayList<>();
+                            for (Object obj3 : iterable) {
+                                DraftMessage draftMessage = (DraftMessage) obj3;
+                                List commentList = (List) items.getValue();
+                                String parentId = draftMessage.parentId;
+                                Iterator it2 = ((Iterable) commentList).iterator();
+                                Object found;
+                                // Finds the first top-level comment whose own id, or any reply's
+                                // id, equals the draft's parentId. found stays null when nothing
+                                // matches.
+                                search: while (true) {
+                                    if (!it2.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = it2.next();
+                                    CommentItem candidate = (CommentItem) found;
+                                    if (c33.e(candidate.id, parentId)) {
+                                        break;
+                                    }
+                                    Iterable candidateReplies = (Iterable) candidate.replies;
+                                    // Empty reply collections are skipped without creating an
+                                    // iterator.
+                                    if (candidateReplies instanceof Collection && ((Collection) candidateReplies).isEmpty()) {
+                                        continue;
+                                    }
+                                    Iterator it3 = candidateReplies.iterator();
+                                    do {
+                                        if (!it3.hasNext()) {
+                                            continue search;
+                                        }
+                                    } while (!c33.e(((CommentItem) it3.next()).id, parentId));
+                                    break;
+                                }
+                                CommentItem owner = (CommentItem) found;
+                                // A draft whose parentId matches no comment or reply is placed
+                                // under no comment. The top list excludes it too, because its
+                                // parentId is non-null.
+                                if (c33.e(owner != null ? owner.id : null, str)) {
+                                    arrayList2.add(obj3);
+                                }
+                            }
+                            for (Object obj4 : arrayList2) {
+                                DraftMessage draftMessage2 = (DraftMessage) obj4;
+                                // The prefix keeps draft keys apart from comment ids; for example,
+                                // draft "a1" gets the key "pending-a1".
+                                String pendingKey = StringBuilders.prefixed("pending-", draftMessage2.id);
+                                ContentBlock pendingContent = new ContentBlock(draftMessage2, pendingView, coroutineScope, postRepository, feedPost, items, clock, onAction, pendingAction, 10);
+                                ob3.e(listScope, pendingKey, new m51(pendingContent, true, -98107347), 2);
+                            }
+                        }
+                        // The load-more row is added last, after all comments and drafts.
+                        if ((Boolean) hasMore.getValue()) {
+                            CommentSection loadMoreSection = new CommentSection(coroutineScope, loadingMore, hasMore, busy, items, postRepository, feedPost, clock, clock2, section, 1);
+                            ob3.e(listScope, "load-more", new m51(loadMoreSection, true, -987206911), 2);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ReminderRepository reminderRepository = (ReminderRepository) this.headerContent;
+                    ActionRepository actionRepository = (ActionRepository) this.actions;
+                    AuthSessionClient authSessionClient = (AuthSessionClient) this.controller;
+                    ReminderCache reminderCache = (ReminderCache) this.selection;
+                    Context context = (Context) this.secondarySelection;
+                    AuthSessionClient authSessionClient2 = (AuthSessionClient) this.callback;
+                    ActivityRecommendationCache recommendationCache = (ActivityRecommendationCache) this.key;
+                    fx3 extraState = (fx3) this.extra;
+                    ReminderPlan reminderPlan = (ReminderPlan) obj;
+                    // A null plan fails here, before any state changes.
+                    reminderPlan.getClass();
+                    fx3 busy = this.busyState;
+                    // Ignore the request while a previous one is still running.
+                    if (!ActivityCalendarKt.isStateSet(busy)) {
+                        // Clears the previous items, then sets busy before launching, so a repeat
+                        // call in the meantime is ignored by the check above.
+                        this.itemsState.setValue(null);
+                        busy.setValue(Boolean.TRUE);
+                        SubmitCoroutine submitCoroutine = new SubmitCoroutine(reminderRepository, reminderPlan, this.pendingState, this.loadingMoreState, actionRepository, this.hasMoreState, authSessionClient, reminderCache, context, authSessionClient2, recommendationCache, this.enabled, this.sectionState, this.pendingActionState, this.replyState, this.highlightState, this.menuState, this.expandedIdsState, extraState, busy, null, 0);
+                        e16.d(this.scope, null, null, submitCoroutine, 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Stage 0 constructor. Here selection and secondarySelection hold the two clocks, key holds a
+     * String and extra holds the QueryState.
+     */
+    public FeedLambda(boolean z, ap2 header, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, od1 coroutineScope, fx3 mutableState4, fx3 mutableState5, PostRepository postRepository, FeedPost feedPost, Clock clock, Clock clock2, fx3 mutableState6, mo2 onAction, fx3 mutableState7, String str, QueryState queryState, fx3 mutableState8, fx3 mutableState9, fx3 mutableState10, fx3 mutableState11) {
+        this.lambdaStage = 0;
+        this.enabled = z;
+        this.headerContent = header;
+        this.busyState = mutableState;
+        this.itemsState = mutableState2;
+        this.pendingState = mutableState3;
+        this.scope = coroutineScope;
+        this.loadingMoreState = mutableState4;
+        this.hasMoreState = mutableState5;
+        this.actions = postRepository;
+        this.controller = feedPost;
+        this.selection = clock;
+        this.secondarySelection = clock2;
+        this.sectionState = mutableState6;
+        this.callback = onAction;
+        this.pendingActionState = mutableState7;
+        this.key = str;
+        this.extra = queryState;
+        this.replyState = mutableState8;
+        this.highlightState = mutableState9;
+        this.menuState = mutableState10;
+        this.expandedIdsState = mutableState11;
+    }
+}

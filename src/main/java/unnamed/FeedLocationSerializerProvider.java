@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.feed.FeedLocation$$serializer;
+
+/**
+ * Always returns the same shared generated serializer instance.
+ */
+public final class FeedLocationSerializerProvider {
+
+    public final PayloadSerializer serializer() {
+        return FeedLocation$$serializer.INSTANCE;
+    }
+}

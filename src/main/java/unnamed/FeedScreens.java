@@ -1,0 +1,1485 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.brarinix.momentt.nativeapp.MomenttApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class FeedScreens {
+    public static final ResultCache CACHE_LIMIT = new ResultCache(32 * 1024 * 1024);
+
+    public static final void BoxedContent(Approximator content, Composer composer, int changed) {
+        composer.startRestartGroup(-1455099267);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, 24.0F);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
+            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, boxModifier);
+            ComposeLayoutHelper.invokeContent(6, content, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentRestartLambda(content, changed, 7);
+        }
+    }
+
+    public static final void EmptyState(int changed, Callback2 onCreate, Composer composer, String message, boolean failed) {
+        composer.startRestartGroup(-778622623);
+        int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(message) ? 32 : 16) : changed)
+                | (composer.changedInstance(onCreate) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
+            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
+            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
+            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
+            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
+            ComposeSlotHelper.set(setModifier, composer, columnModifier);
+            Modifier iconSize = SizeModifiers.size(modifierCompanion, 80.0F);
+            RoundedShape circle = ShapeDefaults.CIRCLE;
+            Modifier iconBoxModifier = BrushModifiers.border(ColorModifiers.background(ClipModifier.clip(iconSize, circle),
+                    AppTheme.colors(composer).surface, ShapeHolder.RECTANGLE), 1.0F, AppTheme.colors(composer).outline, circle);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext boxLocalMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, boxLocalMap);
+            ComposeLayoutHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            ImageVector icon;
+            if (failed) {
+                icon = ErrorIcons.errorIcon();
+            } else {
+                icon = IconFactory.imageIcon();
+            }
+            ButtonBarIcon.draw(icon, null, SizeModifiers.size(modifierCompanion, 36.0F), AppTheme.colors(composer).contentMuted,
+                    composer, 432, 0);
+            composer.end(true);
+            String title = failed ? "暂时无法加载 Momentt" : "还没有 Momentt";
+            TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
+            FontWeight titleWeight = FontWeight.SEMI_BOLD;
+            TextComposable.text(title, PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F, 13), 0L, 0L,
+                    null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131004);
+            TextStyle bodyStyle = AppTheme.typography(composer).bodyMedium;
+            long mutedColor = AppTheme.colors(composer).contentMuted;
+            TextComposable.text(message, SizeModifiers.widthInDefault(
+                    PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), mutedColor,
+                    0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                    dirty >> 3 & 0xe | 0x30, 0, 130040);
+            Modifier buttonModifier = SizeModifiers.widthInDefault(SizeModifiers.heightInDefault(
+                    PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 24.0F, 0.0F, 0.0F, 13), 50.0F, 0.0F, 2), 168.0F,
+                    0.0F, 2);
+            ButtonBar.button(onCreate, buttonModifier, false, circle, ButtonDefaults.buttonColors(AppTheme.colors(composer).primary,
+                    AppTheme.colors(composer).onPrimary, 0L, 0L, composer, 12), null, null,
+                    new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F),
+                    ComposableLambdas.lambda(-1450602681, new IndexedFlagLambda(3, failed), composer), composer,
+                    dirty >> 6 & 0xe | 0x30c00030, 356);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new EmptyStateRestart(failed, message, onCreate, changed);
+        }
+    }
+
+    public static final void VerticalSpaced(float top, Approximator content, Composer composer, int changed) {
+        composer.startRestartGroup(-1476225594);
+        int dirty = (composer.changed(top) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.FILL_MAX_SIZE, 0.0F, top, 0.0F, 0.0F, 13);
+            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, Alignment2.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
+            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
+            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
+            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
+            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
+            Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(
+                    ComposeLayoutHelper.setModifierWithWeight(composer, columnModifier, setModifier, 1.0F, true), 1.0F), 24.0F,
+                    32.0F);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext boxLocalMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, boxLocalMap);
+            ComposeLayoutHelper.setKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            content.invoke(composer, 6);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new VerticalSpacedRestart(top, content, changed, 2);
+        }
+    }
+
+    public static final void PostCard(FeedPost post, PostRepository repository, String viewerId, Callback1 onToggleLike,
+            Callback2 onOpen, Callback2 onAcceptInvite, Callback2 onCollabClick, Composer composer, int changed) {
+        composer.startRestartGroup(-302862497);
+        int dirty = changed | (composer.changedInstance(post) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
+                | (composer.changed(viewerId) ? 256 : 128) | (composer.changedInstance(onToggleLike) ? 2048 : 1024)
+                | (composer.changedInstance(onOpen) ? 16384 : 8192)
+                | (composer.changedInstance(onAcceptInvite) ? 131072 : 65536)
+                | (composer.changedInstance(onCollabClick) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            String postId = post.id;
+            int likeCount = post.likeCount;
+            Profile author = post.author;
+            String likeId = post.likeId;
+            FeedPostImages media = post.media;
+            boolean profileKeyChanged = composer.changed(postId);
+            Object profileHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (profileKeyChanged || profileHolder == empty) {
+                profileHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(profileHolder);
+            }
+            MutableState showProfile = (MutableState) profileHolder;
+            if ((Boolean) showProfile.getValue()) {
+                composer.startReplaceGroup(1006932778);
+                ProfileActions actions = new ProfileActions(repository.api);
+                String authorId = post.authorId;
+                boolean profileChanged = composer.changed(showProfile);
+                Object dismissProfile = composer.rememberedValue();
+                if (profileChanged || dismissProfile == empty) {
+                    dismissProfile = new FlagLambda(showProfile, 23);
+                    composer.updateRememberedValue(dismissProfile);
+                }
+                DynamicContentHost.profileDialog(actions, authorId, viewerId, (Callback2) dismissProfile, composer, dirty & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1135265699);
+                composer.end(false);
+            }
+            boolean likesKeyChanged = composer.changed(postId);
+            Object likesHolder = composer.rememberedValue();
+            if (likesKeyChanged || likesHolder == empty) {
+                likesHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(likesHolder);
+            }
+            MutableState showLikes = (MutableState) likesHolder;
+            boolean swapKeyChanged = composer.changed(postId);
+            Object swapHolder = composer.rememberedValue();
+            if (swapKeyChanged || swapHolder == empty) {
+                swapHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(swapHolder);
+            }
+            MutableState swapped = (MutableState) swapHolder;
+            boolean isOwn = ComposeUtil.areEqual(post.authorId, viewerId);
+            boolean isCollection = ComposeUtil.areEqual(post.kind, "collection");
+            float ratio = isCollection ? 1.0F : ComposeUtil.areEqual(media.orientation, "landscape") ? 1.3333334F : 0.75F;
+            SizeSpec columnPolicy = RowMeasure.measurePolicy(new SpacedArrangement(7.0F, true, new SpacedAlignment(2)),
+                    Alignment2.START, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
+            ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
+            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
+            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
+            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
+            ComposeSlotHelper.set(setModifier, composer, columnModifier);
+            Modifier clippedMedia = ClipModifier.clip(AspectRatioModifier.aspectRatio(
+                    SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ratio), ShapeDefaults.rounded(16.0F));
+            long mediaBackground;
+            if (isCollection) {
+                composer.startReplaceGroup(-1313725415);
+                mediaBackground = AppTheme.colors(composer).surfaceAlt;
+            } else {
+                composer.startReplaceGroup(-1313723881);
+                mediaBackground = AppTheme.colors(composer).surface;
+            }
+            composer.end(false);
+            RectShape rectangle = ShapeHolder.RECTANGLE;
+            Modifier mediaWithBackground = ColorModifiers.background(clippedMedia, mediaBackground, rectangle);
+            boolean postChanged = composer.changedInstance(post);
+            int likeBits = dirty & 0x1c00;
+            boolean gestureChanged = postChanged | likeBits == 2048 | (dirty & 0xe000) == 16384;
+            Object gestureHandler = composer.rememberedValue();
+            if (gestureChanged || gestureHandler == empty) {
+                gestureHandler = new PostGestureHandler(post, onToggleLike, onOpen);
+                composer.updateRememberedValue(gestureHandler);
+            }
+            Modifier mediaModifier = PointerInputModifier.pointerInput(mediaWithBackground, postId, likeId,
+                    (PointerInputEventHandler) gestureHandler);
+            BoxAlignment topStart = Alignment2.TOP_START;
+            AlignmentHelper mediaPolicy = RememberFactory.boxMeasurePolicy(topStart, false);
+            int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext mediaLocalMap = composer.currentLocalMap();
+            Modifier mediaBoxModifier = ComposeLayoutModifier.materialize(composer, mediaModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, mediaPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, mediaLocalMap);
+            ComposeLayoutHelper.setKeyHash(mediaKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, mediaBoxModifier);
+            String mediaType = media.mediaType;
+            String backImageUrl = media.backImageUrl;
+            Boolean single = media.single;
+            String frontImageUrl = media.frontImageUrl;
+            String frontVideoUrl = media.frontVideoUrl;
+            String videoUrl = media.videoUrl;
+            boolean isVideo = ComposeUtil.areEqual(mediaType, "video");
+            CropScale crop = ImageTint.CROP;
+            FillModifier fill;
+            if (isVideo && videoUrl != null) {
+                composer.startReplaceGroup(-1869865829);
+                String mainUrl;
+                if (readCredential(swapped) && frontVideoUrl != null) {
+                    mainUrl = frontVideoUrl;
+                } else {
+                    mainUrl = videoUrl;
+                }
+                fill = SizeModifiers.FILL_MAX_SIZE;
+                LinkText(repository, mainUrl, fill, false, composer, dirty >> 3 & 0xe | 0xd80);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1869567764);
+                String mainUrl = readCredential(swapped) && frontImageUrl != null ? frontImageUrl : media.imageUrl();
+                fill = SizeModifiers.FILL_MAX_SIZE;
+                RemoteImage(repository, mainUrl, PaddingModifiers.padding(fill, isCollection ? 18.0F : 0.0F),
+                        isCollection ? ImageTint.FIT : crop, 0, false, composer, dirty >> 3 & 0xe, 48);
+                composer.end(false);
+            }
+            BoxAligner boxScope = BoxAligner.INSTANCE;
+            if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && backImageUrl != null && frontImageUrl != null) {
+                composer.startReplaceGroup(-1869072229);
+                if (readCredential(swapped)) {
+                    frontImageUrl = backImageUrl;
+                }
+                Modifier insetModifier = BrushModifiers.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(
+                        SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
+                        ComposeUtil.areEqual(media.frontOrientation, "landscape") ? 1.3333334F : 0.75F),
+                        ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content, ShapeDefaults.rounded(10.0F));
+                boolean swappedChanged = composer.changed(swapped);
+                Object toggleSwap = composer.rememberedValue();
+                if (swappedChanged || toggleSwap == empty) {
+                    toggleSwap = new FlagLambda(swapped, 24);
+                    composer.updateRememberedValue(toggleSwap);
+                }
+                RemoteImage(repository, frontImageUrl,
+                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Callback2) toggleSwap, 15), crop, 0,
+                        false, composer, dirty >> 3 & 0xe | 0xc00, 48);
+            } else {
+                composer.startReplaceGroup(-1885929409);
+            }
+            composer.end(false);
+            if (!isCollection && !ComposeUtil.areEqual(single, Boolean.TRUE) && videoUrl != null && frontVideoUrl != null) {
+                composer.startReplaceGroup(-1868335669);
+                String insetUrl = readCredential(swapped) ? videoUrl : frontVideoUrl;
+                Modifier insetModifier = BrushModifiers.border(ClipModifier.clip(AspectRatioModifier.aspectRatio(
+                        SizeModifiers.width(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 10.0F), 62.0F),
+                        0.75F), ShapeDefaults.rounded(10.0F)), 1.5F, AppTheme.colors(composer).content,
+                        ShapeDefaults.rounded(10.0F));
+                boolean swappedChanged = composer.changed(swapped);
+                Object toggleSwap = composer.rememberedValue();
+                if (swappedChanged || toggleSwap == empty) {
+                    toggleSwap = new FlagLambda(swapped, 25);
+                    composer.updateRememberedValue(toggleSwap);
+                }
+                LinkText(repository, insetUrl,
+                        ClickableSpec.clickableDefault(insetModifier, false, null, null, (Callback2) toggleSwap, 15), true,
+                        composer, dirty >> 3 & 0xe | 0xc00);
+            } else {
+                composer.startReplaceGroup(-1885929409);
+            }
+            composer.end(false);
+            if (post.inReview) {
+                composer.startReplaceGroup(-1867778816);
+                TextComposable.text("审核中",
+                        PaddingModifiers.padding(ColorModifiers.background(
+                                PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignment2.TOP_END), 14.0F),
+                                ColorKt.withAlpha(0.8F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                                10.0F, 6.0F),
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).labelSmall, composer, 6, 0, 131068);
+            } else {
+                composer.startReplaceGroup(-1885929409);
+            }
+            composer.end(false);
+            Boolean collabPending = media.collabPending;
+            Boolean trueValue = Boolean.TRUE;
+            if (ComposeUtil.areEqual(collabPending, trueValue)) {
+                composer.startReplaceGroup(-1867309383);
+                String collabText = isOwn ? "等待好友完成合拍" : "好友邀请你完成合拍";
+                TextComposable.text(collabText,
+                        PaddingModifiers.padding(ClickableSpec.clickableDefault(ColorModifiers.background(
+                                PaddingModifiers.padding(boxScope.align(modifierCompanion, Alignment2.BOTTOM_CENTER), 14.0F),
+                                ColorKt.withAlpha(0.9F, AppTheme.colors(composer).background), ShapeDefaults.rounded(18.0F)),
+                                !isOwn, null, null, onCollabClick, 14), 12.0F, 8.0F),
+                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography(composer).labelMedium, composer, 0, 0, 131068);
+            } else {
+                composer.startReplaceGroup(-1885929409);
+            }
+            composer.end(false);
+            composer.end(true);
+            String caption = post.caption;
+            String missingAvatar = null;
+            if (caption == null || StringUtil.isBlank(caption)) {
+                caption = null;
+            }
+            if (caption == null) {
+                composer.startReplaceGroup(-2067172808);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2067172807);
+                Modifier captionModifier = ClickableSpec.clickableDefault(PaddingModifiers.paddingDefault(
+                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F, 0.0F, 2), false, null, null, onOpen, 15);
+                TextStyle captionStyle = AppTheme.typography(composer).bodyMedium;
+                FontWeight captionWeight = FontWeight.MEDIUM;
+                TextComposable.text(caption, captionModifier, AppTheme.colors(composer).content, 0L, null, captionWeight, null,
+                        0L, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 1572864, 24960, 110520);
+                composer.end(false);
+            }
+            Modifier rowModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 4.0F,
+                    0.0F, 2);
+            VerticalAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+            LayoutInfo rowPolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(5.0F, true, new SpacedAlignment(2)),
+                    centerVertically, composer, 54);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowLocalMap = composer.currentLocalMap();
+            Modifier rowNodeModifier = ComposeLayoutModifier.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, rowLocalMap);
+            ComposeLayoutHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, rowNodeModifier);
+            Modifier avatarModifier = ColorModifiers.background(ClipModifier.clip(SizeModifiers.size(modifierCompanion, 24.0F),
+                    ShapeDefaults.CIRCLE), AppTheme.colors(composer).surfaceVariant, rectangle);
+            boolean avatarClickable = !isOwn;
+            boolean profileChanged = composer.changed(showProfile);
+            Object openProfile = composer.rememberedValue();
+            if (profileChanged || openProfile == empty) {
+                openProfile = new FlagLambda(showProfile, 26);
+                composer.updateRememberedValue(openProfile);
+            }
+            Modifier avatarClickModifier = ClickableSpec.clickableDefault(avatarModifier, avatarClickable, null, null,
+                    (Callback2) openProfile, 14);
+            AlignmentHelper avatarPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext avatarLocalMap = composer.currentLocalMap();
+            Modifier avatarNodeModifier = ComposeLayoutModifier.materialize(composer, avatarClickModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, avatarPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, avatarLocalMap);
+            ComposeLayoutHelper.setKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, avatarNodeModifier);
+            if ((author != null ? author.avatarUrl : missingAvatar) != null) {
+                composer.startReplaceGroup(855116033);
+                RemoteImage(repository, author.avatarUrl, fill, crop, 0, false, composer, dirty >> 3 & 0xe | 0xd80, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(855251317);
+                TextComposable.text(StringUtil.takeFirst(1, author != null ? author.displayName() : "Momentt 用户"), null,
+                        AppTheme.colors(composer).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 1572864, 0, 262074);
+                composer.end(false);
+            }
+            composer.end(true);
+            String authorName = post.authorName();
+            ComposeLambda5 nameWeight = new ComposeLambda5(1.0F, true);
+            TextStyle nameStyle = AppTheme.typography(composer).bodySmall;
+            TextComposable.text(authorName, nameWeight, AppTheme.colors(composer).contentMuted, 0L, null, null, null, 0L, null,
+                    0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
+            Modifier likeArea = SizeModifiers.widthInDefault(SizeModifiers.height(modifierCompanion, 30.0F), 30.0F, 0.0F, 2);
+            boolean likesChanged = composer.changed(showLikes);
+            Object openLikes = composer.rememberedValue();
+            if (likesChanged || openLikes == empty) {
+                openLikes = new FlagLambda(showLikes, 27);
+                composer.updateRememberedValue(openLikes);
+            }
+            Callback2 onLongPress = (Callback2) openLikes;
+            boolean likeCallbackChanged = likeBits == 2048;
+            boolean likeClickChanged = composer.changedInstance(post) | likeCallbackChanged;
+            Object likeClick = composer.rememberedValue();
+            if (likeClickChanged || likeClick == empty) {
+                likeClick = new LikeClickLambda(onToggleLike, post, 0);
+                composer.updateRememberedValue(likeClick);
+            }
+            Modifier likeModifier = PaddingModifiers.paddingDefault(ClickableSpec.combinedClickableDefault(likeArea, false, null,
+                    onLongPress, null, (Callback2) likeClick, 239), 4.0F, 0.0F, 2);
+            LayoutInfo likePolicy = LayoutMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new SpacedAlignment(2)),
+                    centerVertically, composer, 54);
+            int likeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext likeLocalMap = composer.currentLocalMap();
+            Modifier likeNodeModifier = ComposeLayoutModifier.materialize(composer, likeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, likePolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, likeLocalMap);
+            ComposeLayoutHelper.setKeyHash(likeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, likeNodeModifier);
+            ImageVector heart = likeId == null ? IconFactory.favoriteBorder() : IconFactory.favorite();
+            Modifier heartModifier = SizeModifiers.size(modifierCompanion, 17.0F);
+            long heartTint;
+            if (likeId == null) {
+                composer.startReplaceGroup(-1013866134);
+                heartTint = AppTheme.colors(composer).content;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1013864826);
+                heartTint = AppTheme.colors(composer).accent;
+                composer.end(false);
+            }
+            ButtonBarIcon.draw(heart, "喜欢", heartModifier, heartTint, composer, 432, 0);
+            if (likeCount > 0) {
+                composer.startReplaceGroup(-1364984375);
+                TextComposable.text(String.valueOf(likeCount), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, AppTheme.typography(composer).bodySmall, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceGroup(-1386402399);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            if (ComposeUtil.areEqual(post.coAuthorInvite, trueValue)) {
+                composer.startReplaceGroup(-2064766773);
+                Modifier inviteModifier = PaddingModifiers.padding(ColorModifiers.background(PaddingModifiers.paddingDefault(
+                        SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 18.0F, 0.0F, 2), AppTheme.colors(composer).surfaceVariant,
+                        ShapeDefaults.rounded(14.0F)), 12.0F, 8.0F);
+                LayoutInfo invitePolicy = LayoutMeasurer.measurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
+                int inviteKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext inviteLocalMap = composer.currentLocalMap();
+                Modifier inviteNodeModifier = ComposeLayoutModifier.materialize(composer, inviteModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(setMeasurePolicy, composer, invitePolicy);
+                ComposeSlotHelper.set(setLocalMap, composer, inviteLocalMap);
+                ComposeLayoutHelper.setKeyHash(inviteKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                ComposeSlotHelper.set(setModifier, composer, inviteNodeModifier);
+                ButtonBarIcon.draw(IconFactory.inviteIcon(), null, SizeModifiers.size(modifierCompanion, 18.0F), 0L, composer, 432,
+                        8);
+                TextComposable.text("邀请你成为共同作者",
+                        PaddingModifiers.paddingDefault(new ComposeLambda5(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyLarge, composer, 6, 0,
+                        131068);
+                ButtonBar.textButton(onAcceptInvite, null, false, null, null, null, SizeDefaults.INVITE_BUTTON_LABEL, composer,
+                        dirty >> 15 & 0xe | 0x30000000, 510);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-2086396775);
+            }
+            composer.end(false);
+            composer.end(true);
+            if ((Boolean) showLikes.getValue()) {
+                composer.startReplaceGroup(1157563255);
+                boolean likesSheetChanged = composer.changed(showLikes);
+                Object dismissLikes = composer.rememberedValue();
+                if (likesSheetChanged || dismissLikes == empty) {
+                    dismissLikes = new FlagLambda(showLikes, 28);
+                    composer.updateRememberedValue(dismissLikes);
+                }
+                BottomSheet.show((Callback2) dismissLikes, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.lambda(126559023, new LikesSheetContent(post, onToggleLike, showLikes), composer),
+                        composer, 0, 8190);
+            } else {
+                composer.startReplaceGroup(1135265699);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PostCardRestart(post, repository, viewerId, onToggleLike, onOpen, onAcceptInvite,
+                    onCollabClick, changed);
+        }
+    }
+
+    public static final boolean readCredential(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void FeedScreen(ComposedItem viewModel, PostRepository repository, Account2 account,
+            Callback2 onTopBarClick, Callback1 onSelect, Callback2 onTopBarAction, Callback2 onPostCreated, int badgeCount,
+            boolean showBadge, Composer composer, int changed) {
+        composer.startRestartGroup(282112154);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
+                | (composer.changed(account) ? 256 : 128) | (composer.changedInstance(onPostCreated) ? 1048576 : 524288)
+                | (composer.changed(badgeCount) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object backHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (viewModelChanged || backHandler == empty) {
+                backHandler = new ItemLambda(viewModel, 0);
+                composer.updateRememberedValue(backHandler);
+            }
+            FeedBackHandler.handle((Callback2) backHandler, composer, 0);
+            Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+            AppComponents container = ((MomenttApplication) applicationContext).container();
+            MutableState hasModerationNotifications = StateCollector.collect(
+                    (ReadableFlow) container.notifications.hasModerationNotifications, composer);
+            ReadableState incomingFriendRequests = StateCollector.collect(
+                    (ObservableFlow) container.friendRequests.incomingCount, composer);
+            MutableState feedResult = StateCollector.collect(viewModel.feedResult, composer);
+            MutableState me = StateCollector.collect(viewModel.me, composer);
+            MutableState loading = StateCollector.collect(viewModel.loading, composer);
+            MutableState refreshing = StateCollector.collect(viewModel.refreshing, composer);
+            ReadableState stories = StateCollector.collect(viewModel.stories, composer);
+            ReadableState seenStories = StateCollector.collect(viewModel.seenStories, composer);
+            ReadableState errorText = StateCollector.collect(viewModel.errorText, composer);
+            Object openedStoryHolder = composer.rememberedValue();
+            if (openedStoryHolder == empty) {
+                openedStoryHolder = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(openedStoryHolder);
+            }
+            MutableState openedStory = (MutableState) openedStoryHolder;
+            Object selectedPostHolder = composer.rememberedValue();
+            if (selectedPostHolder == empty) {
+                selectedPostHolder = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(selectedPostHolder);
+            }
+            MutableState selectedPost = (MutableState) selectedPostHolder;
+            Object storyListHolder = composer.rememberedValue();
+            if (storyListHolder == empty) {
+                storyListHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(storyListHolder);
+            }
+            MutableState showStoryList = (MutableState) storyListHolder;
+            Object composerSheetHolder = composer.rememberedValue();
+            if (composerSheetHolder == empty) {
+                composerSheetHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(composerSheetHolder);
+            }
+            MutableState showComposer = (MutableState) composerSheetHolder;
+            Object messageHostHolder = composer.rememberedValue();
+            if (messageHostHolder == empty) {
+                messageHostHolder = new RequestGate();
+                composer.updateRememberedValue(messageHostHolder);
+            }
+            RequestGate messageHost = (RequestGate) messageHostHolder;
+            boolean containerChanged = composer.changedInstance(container);
+            Object containerEffect = composer.rememberedValue();
+            if (containerChanged || containerEffect == empty) {
+                containerEffect = new ContainerEffect(container, null, 7);
+                composer.updateRememberedValue(containerEffect);
+            }
+            ComposeLambda3.launchedEffect((SuspendFunction2) containerEffect, composer, UnitValue.INSTANCE);
+            Integer friendRequestCount = ((Number) incomingFriendRequests.getValue()).intValue();
+            boolean countChanged = composer.changed(incomingFriendRequests) | composer.changedInstance(viewModel);
+            Object countEffect = composer.rememberedValue();
+            if (countChanged || countEffect == empty) {
+                countEffect = new FeedEffectLambda(viewModel, incomingFriendRequests, null, 21);
+                composer.updateRememberedValue(countEffect);
+            }
+            ComposeLambda3.launchedEffect((SuspendFunction2) countEffect, composer, friendRequestCount);
+            String errorMessage = (String) errorText.getValue();
+            boolean errorChanged = composer.changed(errorText) | composer.changedInstance(viewModel);
+            Object errorEffect = composer.rememberedValue();
+            if (errorChanged || errorEffect == empty) {
+                errorEffect = new EffectLambda(errorText, messageHost, viewModel, null, 20);
+                composer.updateRememberedValue(errorEffect);
+            }
+            ComposeLambda3.launchedEffect((SuspendFunction2) errorEffect, composer, errorMessage);
+            Approximator topBar = ComposableLambdas.lambda(2045431902,
+                    new ContentLambda(showBadge, hasModerationNotifications, onTopBarClick, onTopBarAction, badgeCount), composer);
+            Approximator snackbarHost = ComposableLambdas.lambda(-1346614816, new LoadLambda(messageHost, 0), composer);
+            ContentLambda4 content = new ContentLambda4(repository, account, viewModel, onSelect, me, loading, refreshing,
+                    feedResult, onTopBarClick, selectedPost);
+            ScaffoldContent.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null,
+                    ComposableLambdas.lambda(-1159528087, content, composer), composer, 805309488, 501);
+            String openedStoryUser = (String) openedStory.getValue();
+            if (openedStoryUser == null) {
+                composer.startReplaceGroup(-840587459);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-840587458);
+                List storyList = (List) stories.getValue();
+                Set seen = (Set) seenStories.getValue();
+                String accountId = account.id;
+                boolean markSeenChanged = composer.changedInstance(viewModel);
+                Object markSeen = composer.rememberedValue();
+                if (markSeenChanged || markSeen == empty) {
+                    BoundReference2 markSeenReference = new BoundReference2(2, viewModel, ComposedItem.class, "markStorySeen",
+                            "markStorySeen(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+                    composer.updateRememberedValue(markSeenReference);
+                    markSeen = markSeenReference;
+                }
+                SuspendFunction2 onStorySeen = (SuspendFunction2) (FunctionReferenceBase) markSeen;
+                Object closeStory = composer.rememberedValue();
+                if (closeStory == empty) {
+                    closeStory = new ClearStateLambda(openedStory, 3);
+                    composer.updateRememberedValue(closeStory);
+                }
+                StoryViewerKt.show(storyList, seen, openedStoryUser, repository, accountId, onStorySeen, (Callback2) closeStory,
+                        composer, dirty << 6 & 0x1c00 | 0x180000);
+                composer.end(false);
+            }
+            FeedPost selected = (FeedPost) selectedPost.getValue();
+            if (selected == null) {
+                composer.startReplaceGroup(-840212793);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-840212792);
+                LoadResult result = (LoadResult) feedResult.getValue();
+                LoadSuccess success;
+                if (result instanceof LoadSuccess) {
+                    success = (LoadSuccess) result;
+                } else {
+                    success = null;
+                }
+                List loadedPosts;
+                if (success != null) {
+                    loadedPosts = (List) success.value;
+                } else {
+                    loadedPosts = null;
+                }
+                Iterable posts = (Iterable) (loadedPosts == null ? EmptyItems.INSTANCE : loadedPosts);
+                ArrayList pages = new ArrayList<>(CollectionUtil.sizeOrDefault(posts, 10));
+                for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
+                    pages.add(new PendingItem(feedPost, null, 2));
+                }
+                PendingItem current = new PendingItem(selected, null, 2);
+                String accountId = account.id;
+                Object closePost = composer.rememberedValue();
+                if (closePost == empty) {
+                    closePost = new ClearStateLambda(selectedPost, 4);
+                    composer.updateRememberedValue(closePost);
+                }
+                Callback2 onClose = (Callback2) closePost;
+                boolean replaceChanged = composer.changedInstance(viewModel);
+                Object replace = composer.rememberedValue();
+                if (replaceChanged || replace == empty) {
+                    BoundReference1 replaceReference = new BoundReference1(1, viewModel, ComposedItem.class, "replace",
+                            "replace(Lcom/brarinix/momentt/nativeapp/features/feed/FeedPost;)V", 0, 2);
+                    composer.updateRememberedValue(replaceReference);
+                    replace = replaceReference;
+                }
+                Callback1 onReplace = (Callback1) (FunctionReferenceBase) replace;
+                boolean removeChanged = composer.changedInstance(viewModel);
+                Object remove = composer.rememberedValue();
+                if (removeChanged || remove == empty) {
+                    BoundReference1 removeReference = new BoundReference1(1, viewModel, ComposedItem.class, "remove",
+                            "remove(Ljava/lang/String;)V", 0, 3);
+                    composer.updateRememberedValue(removeReference);
+                    remove = removeReference;
+                }
+                Callback1 onRemove = (Callback1) (FunctionReferenceBase) remove;
+                boolean loadMoreChanged = composer.changedInstance(viewModel);
+                Object loadMore = composer.rememberedValue();
+                if (loadMoreChanged || loadMore == empty) {
+                    BoundReference0 loadMoreReference = new BoundReference0(0, viewModel, ComposedItem.class, "loadMore",
+                            "loadMore()V", 0, 28);
+                    composer.updateRememberedValue(loadMoreReference);
+                    loadMore = loadMoreReference;
+                }
+                PostMediaUi.show(pages, current, repository, accountId, onClose, onReplace, onRemove,
+                        (Callback2) (FunctionReferenceBase) loadMore, composer, dirty << 3 & 0x380 | 0x6000, 0);
+                composer.end(false);
+            }
+            if ((Boolean) showStoryList.getValue()) {
+                composer.startReplaceGroup(-839875574);
+                List storyList = (List) stories.getValue();
+                Object hideStoryList = composer.rememberedValue();
+                if (hideStoryList == empty) {
+                    hideStoryList = new ClearStateLambda(showStoryList, 5);
+                    composer.updateRememberedValue(hideStoryList);
+                }
+                ImageBuilder.show(repository, storyList, account, (Callback2) hideStoryList, composer,
+                        dirty >> 3 & 0xe | 0xc00 | dirty & 0x380);
+            } else {
+                composer.startReplaceGroup(-853848824);
+            }
+            composer.end(false);
+            if ((Boolean) showComposer.getValue()) {
+                composer.startReplaceGroup(527100722);
+                int createdChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
+                Object created = composer.rememberedValue();
+                if (createdChanged != 0 || created == empty) {
+                    created = new CallbackThenHide(onPostCreated, showComposer, 23);
+                    composer.updateRememberedValue(created);
+                }
+                Callback2 onCreated = (Callback2) created;
+                Object hideComposer = composer.rememberedValue();
+                if (hideComposer == empty) {
+                    hideComposer = new ClearStateLambda(showComposer, 6);
+                    composer.updateRememberedValue(hideComposer);
+                }
+                Callback2 onDismiss = (Callback2) hideComposer;
+                boolean refreshChanged = composer.changedInstance(viewModel);
+                Object refresh = composer.rememberedValue();
+                if (refreshChanged || refresh == empty) {
+                    refresh = new ItemLambda(viewModel, 1);
+                    composer.updateRememberedValue(refresh);
+                }
+                Callback2 onRefresh = (Callback2) refresh;
+                int shifted = dirty >> 3;
+                PostDetailSheet(shifted & 0x70 | (shifted & 0xe | 0xc00), repository, onCreated, onDismiss, onRefresh, composer,
+                        account);
+            } else {
+                composer.startReplaceGroup(-853848824);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FeedScreenRestart(viewModel, repository, account, onTopBarClick, onSelect, onTopBarAction,
+                    onPostCreated, badgeCount, showBadge, changed);
+        }
+    }
+
+    public static final void ActionItem(String label, Callback2 onClick, SuspendFunction2 content, Composer composer, int changed) {
+        composer.startRestartGroup(8606460);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ImageContent.actionItem(label, onClick, content, composer, dirty & 0x3fe);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionItemRestart(label, onClick, content, changed, 1);
+        }
+    }
+
+    public static final void PostDetailSheet(int changed, PostRepository repository, Callback2 onCreated, Callback2 onDismiss,
+            Callback2 onRefresh, Composer composer, Account2 account) {
+        composer.startRestartGroup(-542939411);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(account) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCreated) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onRefresh) ? 16384 : 8192;
+        }
+        boolean refreshChangedFlag = true;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object queryHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (queryHolder == empty) {
+                queryHolder = StateCreator.mutableStateOf("");
+                composer.updateRememberedValue(queryHolder);
+            }
+            MutableState query = (MutableState) queryHolder;
+            Object resultsHolder = composer.rememberedValue();
+            if (resultsHolder == empty) {
+                resultsHolder = StateCreator.mutableStateOf(EmptyItems.INSTANCE);
+                composer.updateRememberedValue(resultsHolder);
+            }
+            MutableState results = (MutableState) resultsHolder;
+            Object searchedHolder = composer.rememberedValue();
+            if (searchedHolder == empty) {
+                searchedHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchedHolder);
+            }
+            MutableState searched = (MutableState) searchedHolder;
+            Object searchingHolder = composer.rememberedValue();
+            if (searchingHolder == empty) {
+                searchingHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchingHolder);
+            }
+            MutableState searching = (MutableState) searchingHolder;
+            Object sentHolder = composer.rememberedValue();
+            EmptyItemSet emptySet = EmptyItemSet.INSTANCE;
+            if (sentHolder == empty) {
+                sentHolder = StateCreator.mutableStateOf(emptySet);
+                composer.updateRememberedValue(sentHolder);
+            }
+            MutableState sentIds = (MutableState) sentHolder;
+            Object pendingIdsHolder = composer.rememberedValue();
+            if (pendingIdsHolder == empty) {
+                pendingIdsHolder = StateCreator.mutableStateOf(emptySet);
+                composer.updateRememberedValue(pendingIdsHolder);
+            }
+            MutableState pendingIds = (MutableState) pendingIdsHolder;
+            Object pendingConfirmHolder = composer.rememberedValue();
+            if (pendingConfirmHolder == empty) {
+                pendingConfirmHolder = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(pendingConfirmHolder);
+            }
+            MutableState pendingConfirm = (MutableState) pendingConfirmHolder;
+            Object errorHolder = composer.rememberedValue();
+            if (errorHolder == empty) {
+                errorHolder = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(errorHolder);
+            }
+            MutableState errorMessage = (MutableState) errorHolder;
+            Object limitDialogHolder = composer.rememberedValue();
+            if (limitDialogHolder == empty) {
+                limitDialogHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(limitDialogHolder);
+            }
+            MutableState showLimitDialog = (MutableState) limitDialogHolder;
+            String accountId = account.id;
+            int accountChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object profileLoader = composer.rememberedValue();
+            if (accountChanged != 0 || profileLoader == empty) {
+                profileLoader = new ProfileLoadLambda(account, null, 5);
+                composer.updateRememberedValue(profileLoader);
+            }
+            MutableState loadedProfile = StateStore.produceState(null, accountId, (SuspendFunction2) profileLoader, composer, 6);
+            Object scopeHolder = composer.rememberedValue();
+            if (scopeHolder == empty) {
+                scopeHolder = ComposeLambda3.coroutineScope(composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
+            boolean tooLong;
+            if (((String) query.getValue()).length() > 120) {
+                tooLong = true;
+            } else {
+                tooLong = false;
+            }
+            BottomSheet.show(onDismiss, null, null, 0.0F, false, null,
+                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, 0L, 0L, null, null, null,
+                    ComposableLambdas.lambda(-2061431985, new Panel3(repository, onCreated, tooLong, coroutineScope, query,
+                            searching, searched, errorMessage, results, showLimitDialog, pendingIds, pendingConfirm, sentIds),
+                            composer),
+                    composer, dirty >> 9 & 0xe, 8126);
+            FeedUserSearchResult pending = (FeedUserSearchResult) pendingConfirm.getValue();
+            if (pending == null) {
+                composer.startReplaceGroup(148950504);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(148950505);
+                String label = pending.label();
+                Object cancel = composer.rememberedValue();
+                if (cancel == empty) {
+                    cancel = new FlagLambda(pendingConfirm, 29);
+                    composer.updateRememberedValue(cancel);
+                }
+                Callback2 onCancel = (Callback2) cancel;
+                boolean confirmChanged = composer.changed(pending) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(repository) | ((dirty & 0xe000) != 16384 ? false : refreshChangedFlag);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    ConfirmLambda confirmAction = new ConfirmLambda(pending, coroutineScope, pendingConfirm, sentIds, repository,
+                            onRefresh, pendingIds, errorMessage);
+                    composer.updateRememberedValue(confirmAction);
+                    confirm = confirmAction;
+                }
+                ActionItem(label, onCancel, (SuspendFunction2) confirm, composer, 48);
+                composer.end(false);
+            }
+            if ((Boolean) showLimitDialog.getValue()) {
+                composer.startReplaceGroup(149656313);
+                Object hideLimitDialog = composer.rememberedValue();
+                if (hideLimitDialog == empty) {
+                    hideLimitDialog = new ClearStateLambda(showLimitDialog, 0);
+                    composer.updateRememberedValue(hideLimitDialog);
+                }
+                Callback2 onHide = (Callback2) hideLimitDialog;
+                Approximator confirmButton = ComposableLambdas.lambda(1189717818, new TextLambda2(showLimitDialog, 4), composer);
+                Approximator dialogText = ComposableLambdas.lambda(663716095, new GuardError(2, account, loadedProfile), composer);
+                ButtonBar2.alertDialog(onHide, confirmButton, null, null, SizeDefaults.DIALOG_ICON, SizeDefaults.DIALOG_TITLE,
+                        dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1794102, 16268);
+            } else {
+                composer.startReplaceGroup(106194933);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PostDetailSheetRestart(repository, account, onCreated, onDismiss, onRefresh, changed);
+        }
+    }
+
+    public static final void submitComment(CoroutineScope coroutineScope, PostRepository repository, MutableState text,
+            MutableState busy, MutableState started, MutableState error, MutableState results) {
+        String trimmed = StringUtil.trim((String) text.getValue()).toString();
+        if (trimmed.length() != 0 && trimmed.length() <= 120 && !(Boolean) busy.getValue()) {
+            Boolean trueValue = Boolean.TRUE;
+            busy.setValue(trueValue);
+            started.setValue(trueValue);
+            error.setValue(null);
+            CoroutineLauncher.launch(coroutineScope, null, null, new RepositoryThumbnailKey((Object) repository,
+                    (Object) trimmed, results, error, busy, (ContinuationRef) null, 19), 3);
+        }
+    }
+
+    public static final void FilterSheet(Account2 account, Callback2 onMyPosts, Callback2 onCollaborativePosts,
+            List collaborationOptions, Set set, Set hiddenMomentIds, PostRepository repository, Callback1 onCollaborationChecked,
+            Callback2 onHideAllMoments, Callback2 onViewAllMoments, Composer composer, int changed) {
+        composer.startRestartGroup(1017526643);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(account) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onMyPosts) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCollaborativePosts) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(collaborationOptions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(set) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(hiddenMomentIds) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(repository) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onCollaborationChecked) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onHideAllMoments) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onViewAllMoments) ? 536870912 : 268435456;
+        }
+        boolean viewAllUnchanged = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            PaddingValues contentPadding = new PaddingValues(14.0F, 12.0F, 14.0F, 12.0F);
+            SpacedArrangement spacing = new SpacedArrangement(14.0F, true, new SpacedAlignment(2));
+            boolean itemsChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changedInstance(repository)
+                    | (dirty & 0x380) == 256 | (0xe000000 & dirty) == 67108864 | composer.changedInstance(collaborationOptions)
+                    | (0x1c00000 & dirty) == 8388608 | composer.changedInstance(set) | composer.changedInstance(hiddenMomentIds)
+                    | ((0x70000000 & dirty) == 536870912 ? true : viewAllUnchanged);
+            Object items = composer.rememberedValue();
+            if (itemsChanged || items == ComposerDefaults.EMPTY) {
+                FilterLambda filterItems = new FilterLambda(collaborationOptions, onMyPosts, onCollaborativePosts, account,
+                        repository, onHideAllMoments, onCollaborationChecked, set, hiddenMomentIds, onViewAllMoments);
+                composer.updateRememberedValue(filterItems);
+                items = filterItems;
+            }
+            SheetHost.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (Callback1) items, composer, 24960,
+                    491);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new FilterSheetRestart(account, onMyPosts, onCollaborativePosts, collaborationOptions, set,
+                    hiddenMomentIds, repository, onCollaborationChecked, onHideAllMoments, onViewAllMoments, changed);
+        }
+    }
+
+    public static final void RemoteImage(PostRepository repository, String url, Modifier modifier, ContentScaleSpec contentScale,
+            int size, boolean showPlaceholder, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1041477516);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(url) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(contentScale) ? 2048 : 1024;
+        }
+        int sizeDefault = defaults & 0x10;
+        if (sizeDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(size) ? 16384 : 8192;
+        }
+        int placeholderDefault = defaults & 0x20;
+        if (placeholderDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(showPlaceholder) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            if (sizeDefault != 0) {
+                size = 1600;
+            }
+            if (placeholderDefault != 0) {
+                showPlaceholder = true;
+            }
+            long cacheGeneration = repository.cacheGeneration();
+            String cacheKey;
+            if (url != null) {
+                String resolvedUrl = repository.resolveUrl(url);
+                cacheKey = new StringBuilder(resolvedUrl).append("@").append(size).toString();
+            } else {
+                cacheKey = null;
+            }
+            boolean bitmapKeyChanged = composer.changed(cacheKey) | composer.changed(cacheGeneration);
+            Object bitmapHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (bitmapKeyChanged || bitmapHolder == empty) {
+                bitmapHolder = StateCreator.mutableStateOf(cacheKey != null ? FeedScreens.CACHE_LIMIT.get(cacheGeneration, cacheKey) : null);
+                composer.updateRememberedValue(bitmapHolder);
+            }
+            MutableState bitmap = (MutableState) bitmapHolder;
+            boolean failedKeyChanged = composer.changed(cacheKey) | composer.changed(cacheGeneration);
+            Object failedHolder = composer.rememberedValue();
+            if (failedKeyChanged || failedHolder == empty) {
+                failedHolder = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(failedHolder);
+            }
+            MutableState failed = (MutableState) failedHolder;
+            Long generationKey = cacheGeneration;
+            Integer sizeKey = size;
+            boolean loaderChanged = (dirty & 0xe000) == 16384 | ((dirty & 0x70) == 32 | composer.changed(bitmap)
+                    | composer.changed(cacheKey) | composer.changed(cacheGeneration) | composer.changedInstance(repository))
+                    | composer.changed(failed);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == empty) {
+                ImageLoadEffect loadEffect = new ImageLoadEffect(url, cacheKey, cacheGeneration, bitmap, repository, size, failed,
+                        null);
+                composer.updateRememberedValue(loadEffect);
+                loader = loadEffect;
+            }
+            ComposeLambda3.launchedEffect(url, generationKey, sizeKey, (SuspendFunction2) loader, composer);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, boxPolicy);
+            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
+            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, boxModifier);
+            if ((LoadedBitmap) bitmap.getValue() != null) {
+                composer.startReplaceGroup(-1855941192);
+                LoadedBitmap loaded = (LoadedBitmap) bitmap.getValue();
+                loaded.getClass();
+                ComposeUtil.drawImage(loaded, null, SizeModifiers.FILL_MAX_SIZE, contentScale, composer,
+                        dirty << 3 & 0xe000 | 0x1b0, 232);
+                composer.end(false);
+            } else if (showPlaceholder && ((Boolean) failed.getValue() || url == null)) {
+                composer.startReplaceGroup(-1855936739);
+                ButtonBarIcon.draw(IconFactory.imageIcon(), "图片加载失败", null,
+                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).contentMuted, composer, 48, 4);
+                composer.end(false);
+            } else if (showPlaceholder) {
+                composer.startReplaceGroup(-1855933059);
+                Spacer.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1855930926);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RemoteImageRestart(repository, url, modifier, contentScale, size, showPlaceholder, changed,
+                    defaults);
+        }
+    }
+
+    public static final void LinkText(PostRepository repository, String url, Modifier modifier, boolean primary, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-373227878);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(repository) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(url) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(primary) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean repositoryChanged = composer.changedInstance(repository);
+            int urlBits = dirty & 0x70;
+            boolean producerChanged = repositoryChanged | urlBits == 32;
+            Object producer = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (producerChanged || producer == empty) {
+                producer = new EffectLambda(repository, url, null, 21);
+                composer.updateRememberedValue(producer);
+            }
+            MutableState localPath = StateStore.produceState(null, url, (SuspendFunction2) producer, composer, urlBits | 6);
+            int urlChanged = urlBits == 32 ? 1 : 0;
+            Object playerHolder = composer.rememberedValue();
+            if (urlChanged != 0 || playerHolder == empty) {
+                playerHolder = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(playerHolder);
+            }
+            MutableState player = (MutableState) playerHolder;
+            boolean playerChanged = composer.changed(player);
+            Object release = composer.rememberedValue();
+            if (playerChanged || release == empty) {
+                release = new ReadableLambda(player, 15);
+                composer.updateRememberedValue(release);
+            }
+            ComposeLambda3.disposableEffect(url, (Callback1) release, composer);
+            Modifier withBackground = ColorModifiers.background(modifier,
+                    ((AppColors) composer.consume(AppColorsKey.LOCAL)).surface, ShapeHolder.RECTANGLE);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(Alignment2.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, withBackground);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
+            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
+            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
+            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
+            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
+            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            BoxAlignment bottomEnd = Alignment2.BOTTOM_END;
+            BoxAligner boxScope = BoxAligner.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier overlayModifier = boxScope.align(modifierCompanion, bottomEnd).then(new RatioModifier(1.0F));
+            AlignmentHelper overlayPolicy = RememberFactory.boxMeasurePolicy(Alignment2.TOP_START, false);
+            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext overlayLocalMap = composer.currentLocalMap();
+            Modifier overlayNodeModifier = ComposeLayoutModifier.materialize(composer, overlayModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, overlayPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, overlayLocalMap);
+            ComposeLayoutHelper.setKeyHash(overlayKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            ComposeSlotHelper.set(setModifier, composer, overlayNodeModifier);
+            boolean playbackChanged = composer.changedInstance(repository) | urlBits == 32;
+            Object playback = composer.rememberedValue();
+            if (playbackChanged || playback == empty) {
+                playback = new PlaybackLambda(repository, url, null, 0);
+                composer.updateRememberedValue(playback);
+            }
+            DynamicContentHost.sideEffect((Callback1) playback, composer, 0);
+            composer.end(true);
+            if ((String) localPath.getValue() == null) {
+                composer.startReplaceGroup(-773878053);
+                Spacer.show(SizeModifiers.size(modifierCompanion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-773769367);
+                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                boolean factoryStateChanged = composer.changed(player) | composer.changed(localPath);
+                int primaryBits = dirty & 0x1c00;
+                boolean factoryChanged = factoryStateChanged | primaryBits == 2048;
+                Object factory = composer.rememberedValue();
+                if (factoryChanged || factory == empty) {
+                    factory = new TextLambda3(player, localPath, primary, 2);
+                    composer.updateRememberedValue(factory);
+                }
+                Callback1 viewFactory = (Callback1) factory;
+                boolean updateChanged = primaryBits == 2048 | composer.changed(localPath);
+                Object update = composer.rememberedValue();
+                if (updateChanged || update == empty) {
+                    update = new ButtonAction4(0, localPath, primary);
+                    composer.updateRememberedValue(update);
+                }
+                AndroidViewHost.show(viewFactory, fill, (Callback1) update, composer, 48, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentLambda(repository, url, modifier, primary, changed, 3);
+        }
+    }
+
+    public static final void AvatarRow(SearchItem item, PostRepository repository, boolean selected, boolean hasStory,
+            Composer composer, int changed) {
+        composer.startRestartGroup(517186123);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(repository) ? 32 : 16)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(hasStory) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier ring;
+            if (hasStory) {
+                composer.startReplaceGroup(-1200326408);
+                ColorKt[] ringColors = new ColorKt[3];
+                long startColor = StoryColors.START;
+                ringColors[0] = new ColorKt(startColor);
+                long middleColor = StoryColors.MIDDLE;
+                ringColors[1] = new ColorKt(middleColor);
+                long endColor = StoryColors.END;
+                ringColors[2] = new ColorKt(endColor);
+                List colorList = CollectionUtil.listOf(ringColors);
+                BrushHolder gradient = new BrushHolder(colorList, null, 0L, 9187343241974906880L);
+                RoundedShape circle = ShapeDefaults.CIRCLE;
+                ring = PaddingModifiers.padding(ColorModifiers.background(PaddingModifiers.padding(
+                        ColorModifiers.backgroundBrush(modifierCompanion, gradient, circle, 4), 2.0F),
+                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).background, circle), 2.0F);
+                composer.end(false);
+            } else if (selected) {
+                composer.startReplaceGroup(-1200322024);
+                ring = PaddingModifiers.padding(BrushModifiers.border(modifierCompanion, 2.0F,
+                        ((AppColors) composer.consume(AppColorsKey.LOCAL)).outline, ShapeDefaults.CIRCLE), 4.0F);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1200320776);
+                composer.end(false);
+                ring = PaddingModifiers.padding(modifierCompanion, 4.0F);
+            }
+            Modifier avatarModifier = SizeModifiers.size(modifierCompanion, 66.0F).then(ring);
+            BoxAlignment center = Alignment2.CENTER;
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposeLayoutModifier.materialize(composer, avatarModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = CardRenderer.SET_MEASURE_POLICY;
+            ComposeSlotHelper.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = CardRenderer.SET_LOCAL_MAP;
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = CardRenderer.SET_KEY_HASH;
+            ComposeSlotHelper.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater keyHashUpdate = CardRenderer.KEY_HASH_UPDATE;
+            ComposeSlotHelper.runUpdate(composer, keyHashUpdate);
+            NodeSetter setModifier = CardRenderer.SET_MODIFIER;
+            ComposeSlotHelper.set(setModifier, composer, boxModifier);
+            if (item.profile.avatarUrl != null) {
+                composer.startReplaceGroup(427594922);
+                RemoteImage(repository, item.profile.avatarUrl, ClipModifier.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.CIRCLE),
+                        ImageTint.CROP, 0, false, composer, dirty >> 3 & 0xe | 0xc00, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(427816820);
+                Modifier clipped = ClipModifier.clip(SizeModifiers.FILL_MAX_SIZE, ShapeDefaults.CIRCLE);
+                CompositionLocalKey colorsKey = AppColorsKey.LOCAL;
+                Modifier placeholder = ColorModifiers.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceVariant,
+                        ShapeHolder.RECTANGLE);
+                AlignmentHelper placeholderPolicy = RememberFactory.boxMeasurePolicy(center, false);
+                int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext placeholderLocalMap = composer.currentLocalMap();
+                Modifier placeholderModifier = ComposeLayoutModifier.materialize(composer, placeholder);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(setMeasurePolicy, composer, placeholderPolicy);
+                ComposeSlotHelper.set(setLocalMap, composer, placeholderLocalMap);
+                ComposeLayoutHelper.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                ComposeSlotHelper.set(setModifier, composer, placeholderModifier);
+                TextComposable.text(StringUtil.takeFirst(1, item.displayName()), null,
+                        ((AppColors) composer.consume(colorsKey)).primary, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new AvatarRowRestart(item, repository, selected, hasStory, changed);
+        }
+    }
+
+    public static final void StoryAvatar(Callback2 onClick, Approximator content, Composer composer, int changed) {
+        composer.startRestartGroup(-600264850);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            PressState interactionSource = (PressState) (remembered == empty ? ComposeLayoutHelper.newInteractionSource(composer)
+                    : remembered);
+            ReadableState scale = AnimationHelper.animateFloat(
+                    ((Boolean) SwipeGestures.collectIsPressed(interactionSource, composer).getValue()).booleanValue() ? 0.92F
+                            : 1.0F,
+                    null, "story-avatar-press", composer, 3072, 22);
+            HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
+            boolean scaleChanged = composer.changed(scale);
+            Object layer = composer.rememberedValue();
+            if (scaleChanged || layer == empty) {
+                layer = new PressLambda(scale, 2);
+                composer.updateRememberedValue(layer);
+            }
+            Callback1 layerBlock = (Callback1) layer;
+            Modifier modifier = ClickableSpec.clickableWithSource(ClickableSpec2.graphicsLayer(ModifierCompanion.INSTANCE,
+                    layerBlock), interactionSource, null, false, new ClickAction(0), onClick, 12);
+            SizeSpec columnPolicy = RowMeasure.measurePolicy(ArrangementSpec.TOP, centerHorizontally, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier columnModifier = ComposeLayoutModifier.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposeSlotHelper.set(CardRenderer.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotHelper.set(CardRenderer.SET_KEY_HASH, composer, keyHashValue);
+            ComposeSlotHelper.runUpdate(composer, CardRenderer.KEY_HASH_UPDATE);
+            ComposeSlotHelper.set(CardRenderer.SET_MODIFIER, composer, columnModifier);
+            Integer contentChanged = 54;
+            content.invoke(ColumnAlignment2.INSTANCE, composer, contentChanged);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new StoryAvatarLambda(onClick, content, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for ChatRepository.fetchIdSet. Its fields keep state between resumptions of that
+ * call.
+ */
+public final class FetchIdSetContinuation extends CoroutineHolder {
+    public int flags;
+    public String savedString;
+    public long savedLong;
+    public Object result;
+    public final ChatRepository owner;
+
+    public FetchIdSetContinuation(ChatRepository chatRepository, CoroutineHolder coroutineHolder) {
+        super(coroutineHolder);
+        this.owner = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored so fetchIdSet can read the resumed value when it is re-entered.
+        this.result = obj;
+        // The sign bit tells the resumed call that it is being re-entered.
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.fetchIdSet(this);
+    }
+}

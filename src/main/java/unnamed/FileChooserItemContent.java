@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one pager item: index 0 is the captured media with an optional swap inset, and index n is
+ * the extra file stored under keys[n-1].
+ */
+public final class FileChooserItemContent implements QuadFunction {
+    public final boolean selected;
+    public final ContentSource config;
+    public final float scaleX;
+    public final float scaleY;
+    public final boolean expanded;
+    public final ObservableState expandedState;
+    public final List keys;
+    public final Map fileMap;
+
+    public FileChooserItemContent(boolean selected, ContentSource config,
+                                  float scaleX, float scaleY, boolean expanded,
+                                  ObservableState expandedState, List keys, Map fileMap) {
+        this.selected = selected;
+        this.config = config;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.expanded = expanded;
+        this.expandedState = expandedState;
+        this.keys = keys;
+        this.fileMap = fileMap;
+    }
+
+    @Override
+    public final Object invoke(Object maybeAnimated, Object index, Object composer, Object flags) {
+        ContentSource config = this.config;
+        File inputFile2 = config.mainFile;
+        File outputFile2 = config.pairedFile;
+        LayoutScope scope = (LayoutScope) maybeAnimated;
+        int i = (Integer) index;
+        UiComposer c = (UiComposer) composer;
+        BiasPosition topAlignment = Alignment2.cornerPosition;
+
+        FillSpec roundedShape = SizeModifiers.fillAll;
+        long bgColor;
+        // Selected items take the themed background; others use a fixed colour. Both branches open
+        // and close a group so the slot layout stays stable.
+        if (selected) {
+            c.startGroup(-905851532);
+            bgColor = ((AppColors) c.consume(LocalAppDimens.provider)).selectedBackground;
+            c.endGroup(false);
+        } else {
+            c.startGroup(-905850647);
+            c.endGroup(false);
+            bgColor = ColorValues.unselectedBackground;
+        }
+        Combinable clipBgMod = BrushModifiers.background(roundedShape, bgColor, ShapePresets.rectangle);
+        AlignmentHelper rowPolicy =
+                RememberFactory.measurePolicy(Alignment2.boxPosition, false);
+        int compositeKey = Long.hashCode(c.compoundKey);
+        LocalValueMap compositionCtx = c.currentLocalMap();
+        Combinable rowModifier = ComposeLayoutModifier.materialize(c, clipBgMod);
+
+        ThemeHolder.theme.getClass();
+
+        c.startNode();
+        // A new node is created only on first insertion; on recomposition the existing node is
+        // reused.
+        if (c.inserting) {
+            c.createNode(ComposeHostView.nodeFactory);
+        } else {
+            c.useNode();
+        }
+        ComposeSlotHelper.set(CardRenderer.measurePolicySetter, c, rowPolicy);
+        ComposeSlotHelper.set(CardRenderer.localMapSetter, c, compositionCtx);
+        ComposeSlotHelper.set(CardRenderer.compositeKeySetter, c, (Integer) compositeKey);
+        ComposeSlotHelper.update(c, CardRenderer.compositeKeyUpdater);
+        ComposeSlotHelper.set(CardRenderer.modifierSetter, c, rowModifier);
+
+        ResultConverter mediaConfig = ImageTint.fill;
+        LocationProvider fitConfig = ImageTint.fit;
+        ModifierCompanion ml = ModifierCompanion.INSTANCE;
+        Theme theme = Theme.INSTANCE;
+
+        // Index 0 shows the captured media; later indexes show the keyed extra files
+        if (i == 0) {
+            c.startGroup(-1447152428);
+            ObservableState expandState = expandedState;
+            boolean toggled = ((Boolean) expandState.getValue()).booleanValue();
+            // The toggle swaps which file fills the main area. The inset at 248 reads the same
+            // state inverted, so the two areas never show the same file.
+            File selectedFile = toggled ? outputFile2 : inputFile2;
+
+            PostScreensKt.showMediaFile(selectedFile, !selected ? fitConfig : mediaConfig,
+                    theme.align(ml, Alignment2.mediaPosition).then(
+                            selected ? PaddingModifiers.padding(roundedShape, 22.0f)
+                                    : SizeModifiers.fillWidth(SizeModifiers.height(ml, scaleX * scaleY), 1.0f)),
+                    c, 0);
+
+            // The inset appears only when unselected and a paired file exists. The else branch
+            // opens a group with a different key, and that group is closed at 277.
+            if (!selected && outputFile2 != null) {
+                c.startGroup(-1446703362);
+                boolean toggled2 = ((Boolean) expandState.getValue()).booleanValue();
+                boolean isLandscape;
+                // Before toggling, orientation comes from the config; after toggling, it comes
+                // from expanded. Landscape gives 105x80 and portrait gives 90x120.
+                if (!toggled2) {
+                    isLandscape = ObjectChecks.areEqual(config.landscape, Boolean.TRUE);
+                } else {
+                    isLandscape = expanded;
+                }
+                File altFile = !((Boolean) expandState.getValue()).booleanValue() ? outputFile2 : inputFile2;
+
+                Combinable insetMod = PaddingModifiers.padding(theme.align(ml, topAlignment), 12.0f);
+                int widthDp2 = isLandscape ? 105 : 90;
+                Combinable insetOuter = SizeModifiers.size(insetMod, widthDp2, isLandscape ? 80 : 120);
+                Combinable insetElevated = ElevationSpec.shadow(insetOuter, 4.0f,
+                        PaddingSpec.rounded(12.0f), 0L, 0L, 28);
+                Combinable insetClip = SizeSpec.clip(insetElevated, PaddingSpec.rounded(12.0f));
+                Combinable insetBorder = BorderModifiers.border(insetClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+
+                // The toggle handler is rebuilt only when expandState changes or no value is
+                // stored yet, so recomposition keeps the same instance.
+                boolean toggleChanged = c.changed(expandState);
+                Object toggleAction = c.rememberedValue();
+                ComposerEmpty empty = DefaultTokens.Default;
+                if (toggleChanged || toggleAction == empty) {
+                    toggleAction = new ToggleHandler(expandState, 25);
+                    c.updateRememberedValue(toggleAction);
+                }
+                Combinable clickMod = ClickableSpec.clickable(insetBorder, false, "\u5207\u6362\u524d\u540e\u6444\u753b\u9762", null, (Callback2) toggleAction, 13);
+                // The click handler is created once and then reused from the remembered slot.
+                Object selfNode = c.rememberedValue();
+                if (selfNode == empty) {
+                    selfNode = new ClickHandler(12);
+                    c.updateRememberedValue(selfNode);
+                }
+                clickMod = ModifierUtils.modifierWithFlag(clickMod, false, (SuspendFunction1) selfNode);
+                PostScreensKt.showMediaFile(altFile, fitConfig,
+                        TestTagModifier.testTag(clickMod, "own-local-post.inset"), c, 48);
+            } else {
+                c.startGroup(-1458425020);
+            }
+            c.endGroup(false);
+            c.endGroup(false);
+        } else {
+            c.startGroup(-1445853807);
+            // Index 1 maps to keys[0]. keys needs at least i entries, and a missing file just
+            // leaves an empty group.
+            int keyIdx = i - 1;
+            String key = (String) keys.get(keyIdx);
+            File mainFile = (File) fileMap.get(key);
+            if (mainFile == null) {
+                c.startGroup(-1445776959);
+            } else {
+                c.startGroup(-1445776958);
+                PostScreensKt.showMediaFile(mainFile, mediaConfig, roundedShape, c, 432);
+            }
+            c.endGroup(false);
+
+            // The paired file shares the key suffix, for example "extra-2" gives "paired-2".
+            String extraKey = StringHelpers.replace(key, "extra-", "paired-");
+            File extraFile = (File) fileMap.get(extraKey);
+            if (extraFile == null) {
+                c.startGroup(-1445638265);
+            } else {
+                c.startGroup(-1445638264);
+                Combinable extraInset = PaddingModifiers.padding(theme.align(ml, topAlignment), 12.0f);
+                Combinable extraSized = SizeModifiers.size(extraInset, 90, 120);
+                Combinable extraClip = SizeSpec.clip(extraSized, PaddingSpec.rounded(12.0f));
+                Combinable extraBorder = BorderModifiers.border(extraClip, 1.5f, ColorValues.insetBorder, PaddingSpec.rounded(12.0f));
+                PostScreensKt.showMediaFile(extraFile, fitConfig, extraBorder, c, 48);
+            }
+            c.endGroup(false);
+            c.endGroup(false);
+        }
+        // Closes the node opened by startNode, after both branches have balanced their own groups.
+        c.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Every mode runs the same steps.
+ */
+public final class FileCopyTask implements Callback2 {
+
+    public final int mode;
+    public final Flag enableCopyFlag;
+    public final Flag enableCopyFlag2;
+    public final Flag enableCopyFlag3;
+    public final FileCopier fileCopier;
+    public final File sourceFile;
+    public final File targetFile;
+
+
+    public FileCopyTask(Flag enableCopyFlag, Flag enableCopyFlag2, Flag enableCopyFlag3, FileCopier fileCopier, File file, File file2, int i) {
+        this.mode = i;
+        this.enableCopyFlag = enableCopyFlag;
+        this.enableCopyFlag2 = enableCopyFlag2;
+        this.enableCopyFlag3 = enableCopyFlag3;
+        this.fileCopier = fileCopier;
+        this.sourceFile = file;
+        this.targetFile = file2;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0:
+                // The first flag is set even when no copy follows. The copy runs only when the
+                // second flag is false and the third is true.
+                this.enableCopyFlag.value = true;
+                if (!this.enableCopyFlag2.value && this.enableCopyFlag3.value) {
+                    this.fileCopier.copy(this.sourceFile, this.targetFile);
+                }
+                break;
+            default:
+                this.enableCopyFlag.value = true;
+                if (!this.enableCopyFlag2.value && this.enableCopyFlag3.value) {
+                    this.fileCopier.copy(this.sourceFile, this.targetFile);
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

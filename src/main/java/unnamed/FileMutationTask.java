@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Runs one of three edits, picked by label, on the ReminderPlan list in store, keyed by targetId.
+ * It returns UnitValue.INSTANCE on success, or null when the required entry is missing; in that
+ * case nothing is written.
+ */
+public final class FileMutationTask implements Callback2 {
+    public final int label;
+    public final FileIndexEntity store;
+    public final String targetId;
+
+    public FileMutationTask(FileIndexEntity store, String targetId, int label) {
+        this.label = label;
+        this.store = store;
+        this.targetId = targetId;
+    }
+
+    @Override
+    public final Object call() {
+        int n = this.label;
+        String string = this.targetId;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        FileIndexEntity fileIndexEntity = this.store;
+        // Label 0 falls through to the code after the switch, label 1 has its own case, and every
+        // other value takes the default branch.
+        switch (n) {
+            default: {
+                // Needs an entry with this id and a non-null deletedAt; otherwise the fixed
+                // message is sent through Logger2.notify and null is returned.
+                Iterable iterable = (Iterable) fileIndexEntity.readLocal();
+                Iterator iterator = iterable.iterator();
+                Object object;
+                ReminderPlan candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        object = null;
+                        break;
+                    }
+                    object = iterator.next();
+                    candidate = (ReminderPlan) object;
+                } while (!Equality.areEqual(candidate.id, string) || candidate.deletedAt == null);
+                ReminderPlan found = (ReminderPlan) object;
+                if (found != null) {
+                    Long deletedAt = found.deletedAt;
+                    // Every entry with this id, not only the matched one, is replaced by a fresh
+                    // plan that keeps just the id and the found deletedAt.
+                    ReminderPlan replacement = new ReminderPlan(string, null, null, null, null, null, null, 0, null, 0, 0, 0, null, deletedAt, null,
+                            null, -470810626, 511);
+                    ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+                    for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
+                        if (Equality.areEqual(reminderPlan.id, string)) {
+                            reminderPlan = replacement;
+                        }
+                        list.add(reminderPlan);
+                    }
+                    // The whole list is written back in its original order.
+                    fileIndexEntity.writeLocal(list);
+                } else {
+                    Logger2.notify("\u8bf7\u5148\u79fb\u5165\u56de\u6536\u7ad9");
+                    return null;
+                }
+                return unitValue;
+            }
+            case 1: {
+                Iterable iterable = (Iterable) fileIndexEntity.readLocal();
+                // An empty collection fails at once. Any other iterable fails in the loop, with
+                // the same warning, when no entry matches.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator iterator = iterable.iterator();
+                    ReminderPlan candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            Logger2.warn("Failed requirement.");
+                            return null;
+                        }
+                        candidate = (ReminderPlan) iterator.next();
+                    } while (!Equality.areEqual(candidate.id, string) || !candidate.localOnly);
+                    ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+                    for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
+                        if (Equality.areEqual(reminderPlan.id, string) && reminderPlan.deletedAt == null) {
+                            // The copy carries System.currentTimeMillis(), so each run stamps a
+                            // new time.
+                            reminderPlan = ReminderPlan.copy(reminderPlan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
+                                    null, null, false, null, System.currentTimeMillis(), 0, null, null, null, null,
+                                    null, null, null, null, null, -67108865, 511);
+                        }
+                        list.add(reminderPlan);
+                    }
+                    fileIndexEntity.writeLocal(list);
+                    return unitValue;
+                }
+                Logger2.warn("Failed requirement.");
+                return null;
+            }
+            case 0: 
+        }
+        // Requires an entry with this id that has a deletedAt and is not purged. Every entry with
+        // the id is then copied, whatever its own state.
+        Iterable iterable = (Iterable) fileIndexEntity.readLocal();
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            Iterator iterator = iterable.iterator();
+            ReminderPlan candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    Logger2.warn("Failed requirement.");
+                    return null;
+                }
+                candidate = (ReminderPlan) iterator.next();
+            } while (!Equality.areEqual(candidate.id, string) || candidate.deletedAt == null || candidate.purged);
+            ArrayList list = new ArrayList<>(ListFactory.sizeOrDefault(iterable, 10));
+            for (ReminderPlan reminderPlan : (Iterable<ReminderPlan>) iterable) {
+                if (Equality.areEqual(reminderPlan.id, string)) {
+                    reminderPlan = ReminderPlan.copy(reminderPlan, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
+                            null, null, false, null, null, 0, null, null, null, null, null, null, null,
+                            null, null, -68157441, 511);
+                }
+                list.add(reminderPlan);
+            }
+            fileIndexEntity.writeLocal(list);
+            return unitValue;
+        }
+        Logger2.warn("Failed requirement.");
+        return null;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Items content lambda: each index draws one 54 by 66 thumbnail cell with a round remove button at
+ * its top-end corner.
+ */
+public final class FileThumbnailItem implements Function4 {
+    public final List files;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final Function0 onClick;
+    public final Function1 onSelect;
+
+    public FileThumbnailItem(
+            final List files,
+            final boolean isSelected,
+            final boolean isEnabled,
+            final Function0 onClick,
+            final Function1 onSelect
+    ) {
+        this.files = files;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object obj4) {
+        final PostItem itemScope = (PostItem) obj;
+        final int index = ((Number) obj2).intValue();
+        final Composer composer = (Composer) obj3;
+        final int changedFlags = ((Number) obj4).intValue();
+        int dirty;
+        // Bits 1-2 track itemScope and bits 4-5 track index, 16 meaning same and 32 changed.
+        // Undetermined slots are asked of the composer.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // Skip only when (dirty & 0x93) == 146, with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // index must be within files, or get throws.
+            final File file = (File) this.files.get(index);
+            composer.startReplaceGroup(-776075326);
+            final MutableState thumbnailState = FileStamp.rememberThumbnail(file, file.lastModified(), composer, 0);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            final Modifier itemModifier = ModifierFactory.size(modifierCompanion, 54.0F, 66.0F);
+            final MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+            final int keyHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeUiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeSetters.setCompositionLocals, composer, localMap);
+            final Integer keyHashValue = keyHash;
+            NodeUpdater.set(ComposeUiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
+            NodeUpdater.reconcile(composer, ComposeUiNodeSetters.onNodeUpdate);
+            NodeUpdater.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+            final boolean isEnabled = this.isEnabled;
+            final boolean isSelected = this.isSelected;
+            // Taps are enabled only when the item is neither selected nor enabled; removable below
+            // uses the same rule.
+            final boolean clickable = !isSelected && !isEnabled;
+            final CornerShape shape = ShapeFactory.roundedCorner(7.0F);
+            final long black = ColorUtils.BLACK;
+            final long background = ColorUtils.withAlpha(0.38F, black);
+            final BiasAlignment center = Alignments.center;
+            final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            // The centered 50 by 60 frame leaves 2 on each side and 3 top and bottom inside the 54
+            // by 66 cell.
+            final Modifier frameModifier = BorderModifiers.border(ModifierFactory.size(boxScope.align(modifierCompanion, center), 50.0F, 60.0F), 1.0F, ColorUtils.withAlpha(0.72F, ChatColors.colorWhite), ShapeFactory.roundedCorner(7.0F));
+            final ComposableLambda content = ComposableLambdas.rememberLambda(-2009004859, new PhotoPageComposable(thumbnailState, index), composer);
+            SurfaceKt.InteractiveSurfaceWithDefaults(this.onClick, frameModifier, clickable, shape, background, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 992);
+            final boolean removable = !isSelected && !isEnabled;
+            final CornerShape circle = ShapeFactory.CIRCLE;
+            final long removeBackground = ColorUtils.withAlpha(0.82F, black);
+            final Modifier removeModifier = ModifierFactory.size(boxScope.align(modifierCompanion, Alignments.topEnd), 22.0F);
+            // Worked values: index bits 0x10 give 0x20 and no change; 0x20 means changed. Only an
+            // extra 0x40 bit (result above 32) asks the composer.
+            final int indexFlags = dirty & 0x70 ^ 0x30;
+            final int indexChanged = indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? 1 : 0;
+            Object semanticsBlock = composer.rememberedValue();
+            final EmptyValue empty = ComposerDefaults.EMPTY;
+            if (indexChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new ItemSemanticsLambda(index);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            final Modifier semanticModifier = ModifierUtils.modifierWithFlag(removeModifier, false, (Function1) semanticsBlock);
+            final Function1 onSelect = this.onSelect;
+            final boolean selectChanged = composer.changed(onSelect);
+            // The remove callback is rebuilt when the index or onSelect changes.
+            final boolean removeChanged = (indexFlags > 32 && composer.changed(index) || (dirty & 0x30) == 32) | selectChanged;
+            Object onRemove = composer.rememberedValue();
+            if (removeChanged || onRemove == empty) {
+                onRemove = new IndexedClickLambda(onSelect, index, 1);
+                composer.updateRememberedValue(onRemove);
+            }
+            SurfaceKt.InteractiveSurfaceWithDefaults((Function0) onRemove, semanticModifier, removable, circle, removeBackground, 0L, 0.0F, 0.0F, null, null, ThumbnailSingletons.closeIconContent, composer, 24576, 992);
+            // end(true) closes the layout node, then end(false) closes the group opened with
+            // -776075326.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

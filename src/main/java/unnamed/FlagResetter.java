@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Both variants clear the holder's flag and return UnitValue. Repeated calls leave the same
+ * result.
+ */
+public final class FlagResetter implements Callback2 {
+    public final int variant;
+    public final FlagHolder holder;
+
+    public FlagResetter(int i, FlagHolder flagHolder) {
+        this.variant = i;
+        this.holder = flagHolder;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        FlagHolder flagHolder = this.holder;
+        switch (i) {
+            case 0:
+                flagHolder.flag = false;
+                return unitValue;
+            default:
+                flagHolder.flag = false;
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatAnimationSource {
+    /**
+     * The result comes back as an untyped Object, so callers must cast it.
+     */
+    Object animate(FlingAnimationStep flingAnimationStep, float f, fc1 continuation);
+}

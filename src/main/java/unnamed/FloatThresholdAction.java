@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Each constructor fixes kind: 0 and 1 step a Clock, and 2 fires a callback.
+ */
+public final class FloatThresholdAction implements Callback2 {
+    public final int kind;
+    public final float threshold;
+    public final Object state;
+    public final Object target;
+
+    public FloatThresholdAction(float threshold, Callback2 target, DensityScope state) {
+        this.kind = 2;
+        this.threshold = threshold;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default: {
+                final Callback2 callback2 = (Callback2)this.target;
+                final DensityScope densityScope = (DensityScope)this.state;
+                // Fires only above the threshold, but the state is always reset to 0 afterwards.
+                if (densityScope.h() > this.threshold) {
+                    callback2.a();
+                }
+                densityScope.i(0.0f);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final FloatHolder floatHolder = (FloatHolder)this.state;
+                final Clock clock = (Clock)this.target;
+                if (Math.abs(floatHolder.value) > this.threshold) {
+                    // A negative value adds 1 and a positive value subtracts 1, then rz7.d is
+                    // applied with 0 and 2. A magnitude exactly equal to threshold does nothing.
+                    clock.i(rz7.d(clock.h() + ((floatHolder.value < 0.0f) ? 1 : -1), 0, 2));
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                final DensityScope densityScope2 = (DensityScope)this.state;
+                final Clock clock2 = (Clock)this.target;
+                // Reads h() twice, once for the magnitude and once for the sign.
+                if (Math.abs(densityScope2.h()) > this.threshold) {
+                    clock2.i(rz7.d(clock2.h() + ((densityScope2.h() < 0.0f) ? 1 : -1), 0, 2));
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public FloatThresholdAction(float threshold, DensityScope state, Clock target) {
+        this.kind = 0;
+        this.threshold = threshold;
+        this.state = state;
+        this.target = target;
+    }
+
+    public FloatThresholdAction(FloatHolder floatHolder, float threshold, Clock target) {
+        this.kind = 1;
+        this.state = floatHolder;
+        this.threshold = threshold;
+        this.target = target;
+    }
+}

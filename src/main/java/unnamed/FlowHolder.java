@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class FlowHolder implements FlowSource {
+   public static final MutableStateFlow emptyState;
+
+   static {
+      // One shared flow for all users, starting at StrokeJoin(0).
+      MutableStateFlow state = StateCreator.create(new StrokeJoin(0));
+      emptyState = state;
+   }
+}

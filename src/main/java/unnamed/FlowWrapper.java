@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowWrapper implements Flow {
+    public final Flow upstream;
+
+    public FlowWrapper(final Flow upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(final StreamEmitter collector, final Continuation continuation) {
+        // Starting from the NULL surrogate makes the first value, even null, always pass the
+        // distinct check.
+        final Holder holder = new Holder();
+        holder.value = NullSurrogate.NULL;
+        final DistinctUntilChangedCollector distinctUntilChangedCollector = new DistinctUntilChangedCollector(this, holder, collector);
+        final Object collect = this.upstream.collect(distinctUntilChangedCollector, continuation);
+        // A suspension marker is returned as is; otherwise collection finished and Unit is
+        // returned.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

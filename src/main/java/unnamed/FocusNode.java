@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Sizes itself to its child, scrolls requested rectangles onto the screen, and turns mapped key
+ * presses into focus moves.
+ */
+public final class FocusNode extends ContentPage implements KeyHandler, TextWritable, FocusAware, LayoutMeasurePolicy2, ResultHolder2 {
+    public final FocusableView view;
+    public final FocusCallback callback = new FocusCallback(7, this);
+
+    public FocusNode(FocusableView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final ho3 measure(io3 measureScope, bo3 measurable, long constraintsMyAsRawBits) {
+        MeasurableLayout placeable = measurable.e(constraintsMyAsRawBits);
+        // The reported size is exactly the child's size, with no padding.
+        return measureScope.U(placeable.width, placeable.height, EmptyMapSource.INSTANCE, callback, new PlacementBlock(placeable, 0));
+    }
+
+    @Override
+    public final Object bringIntoView(OffsetSource offsetSource, RectProvider rectProvider, CoroutineHolder coroutineHolder) {
+        long originInRootRawBits = offsetSource.offsetInRoot(0L);
+        FloatRect floatRectA = (FloatRect) rectProvider.provide();
+        // The rectangle is shifted by the node's origin in root coordinates. A null rectangle
+        // requests nothing but still returns the unit value.
+        FloatRect floatRectA2 = floatRectA != null ? floatRectA.translateByOffset(originInRootRawBits) : null;
+        if (floatRectA2 != null) {
+            // The int casts truncate toward zero, so 10.9 becomes 10. The false argument requests
+            // a non-immediate scroll.
+            view.requestRectangleOnScreen(new Rect((int) floatRectA2.left, (int) floatRectA2.top, (int) floatRectA2.right, (int) floatRectA2.bottom), false);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onWrite(TextWriter textInputModifierNodeA) {
+    }
+
+    @Override
+    public final boolean interceptKeyEvent(KeyEvent keyEventKt) {
+        return false;
+    }
+
+    @Override
+    public final boolean handleKeyEvent(KeyEvent keyEvent) {
+        int directionKt;
+        lg2 focusDirectionKt;
+        FocusableView focusableView;
+        FocusCallback focusCallback;
+        int[] iArr = FocusUtils.locationBuffer;
+        long j = KeyUtils.getKey(keyEvent);
+        if (k63.a(j, k63.b)) {
+            focusDirectionKt = new lg2(2);
+        } else if (k63.a(j, k63.c)) {
+            focusDirectionKt = new lg2(1);
+        } else if (k63.a(j, k63.p)) {
+            // This key gives 2 when Shift is held and 1 otherwise.
+            focusDirectionKt = new lg2(keyEvent.isShiftPressed() ? 2 : 1);
+        } else if (k63.a(j, k63.g)) {
+            focusDirectionKt = new lg2(4);
+        } else if (k63.a(j, k63.f)) {
+            focusDirectionKt = new lg2(3);
+        } else if (k63.a(j, k63.d) || k63.a(j, k63.C)) {
+            focusDirectionKt = new lg2(5);
+        } else if (k63.a(j, k63.e) || k63.a(j, k63.D)) {
+            focusDirectionKt = new lg2(6);
+        } else if (k63.a(j, k63.h) || k63.a(j, k63.r) || k63.a(j, k63.E)) {
+            focusDirectionKt = new lg2(7);
+        } else if (k63.a(j, k63.a) || k63.a(j, k63.u)) {
+            focusDirectionKt = new lg2(8);
+        } else {
+            focusDirectionKt = null;
+        }
+        // Unmapped keys and events of any type other than 2 return false, leaving the event
+        // unconsumed.
+        if (focusDirectionKt == null || KeyUtils.getType(keyEvent) != 2) {
+            return false;
+        }
+        directionKt = focusDirectionKt.a;
+        focusableView = view;
+        rh2 rh = ((fh2) focusableView.getFocusOwner()).g();
+        // The view's own moveFocus is tried first, and only when rh is non-null and rh.c0 is set.
+        if (rh == null || !rh.c0 || !focusableView.moveFocus(directionKt)) {
+            FloatRect rectEmbeddedViewFocusRect = focusableView.getEmbeddedViewFocusRect();
+            ScrollableSource focusOwner = focusableView.getFocusOwner();
+            focusCallback = new FocusCallback(6, focusDirectionKt);
+            Boolean boolF = ((fh2) focusOwner).f(directionKt, rectEmbeddedViewFocusRect, focusCallback);
+            if (boolF == null) {
+                // A null result counts as handled.
+                return true;
+            }
+            if (boolF.booleanValue()) {
+                focusableView.getPlayNavigationSoundEffect$ui().g(focusDirectionKt, keyEvent.getRepeatCount() > 0);
+                return true;
+            }
+            // Only directions 1 and 2 fall back to the platform search. All others return false.
+            if (directionKt != 1 && directionKt != 2) {
+                return false;
+            }
+            // fall back to the platform focus search for forward/backward moves
+            Integer focusConstant = FocusUtils.toFocusConstant(directionKt);
+            // 2 is View.FOCUS_FORWARD.
+            int iIntValue = focusConstant != null ? focusConstant.intValue() : 2;
+            FocusFinder companion = FocusFinder.getInstance();
+            View root = focusableView.getRootView();
+            // Throws NullPointerException if the root is null.
+            root.getClass();
+            View viewFindNextFocus = companion.findNextFocus((ViewGroup) root, focusableView.getView(), iIntValue);
+            // If the platform finds a different view, this returns false and leaves the move to
+            // the platform.
+            if (viewFindNextFocus != null && !viewFindNextFocus.equals(focusableView)) {
+                return false;
+            }
+            return ((fh2) focusableView.getFocusOwner()).i(directionKt);
+        }
+
+        // A repeat count above 0 is passed as the repeat flag.
+        focusableView.getPlayNavigationSoundEffect$ui().g(focusDirectionKt, keyEvent.getRepeatCount() > 0);
+        return true;
+    }
+
+    @Override
+    public final Object getLookupKey() {
+        return "androidx.compose.ui.layout.WindowInsetsRulers";
+    }
+}

@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Draws the footprint screen inside a BoxWithConstraints. It shows the map or a plain background,
+ * then the top button row, then either a restricted notice or a bottom panel whose height depends
+ * on the selected tab.
+ */
+public final class FootprintPanel implements TripleArgCombiner {
+    public final Context context;
+    public final Paginator paginator;
+    public final CoroutineScope callbacks;
+    public final Clock tabState;
+    public final AlbumSyncState viewState;
+    public final MutableState loadingState;
+    public final int pageSize;
+    public final MutableState expandedState;
+    public final MutableState captionState;
+    public final Listener2 scaffoldState;
+    public final List footprints;
+    public final Callback2 onRefresh;
+    public final PermissionRequester interactions;
+    public final List photos;
+    public final Callback2 onLoadMore;
+    public final MutableState selectedFooti;
+    public final MutableState pinnedState;
+    public final String userName;
+    public final boolean isPrivate;
+    public final Callback2 onDismiss;
+    public final PostRepository bottomSheetState;
+    public final SuspendFunction1 onItemClick;
+    public final MutableState shareEnabledState;
+    public final MutableState commentState;
+    public final Callback2 onFollow;
+
+    public FootprintPanel(final AlbumSyncState viewState, final Listener2 scaffoldState,
+            final Clock tabState, final MutableState expandedState, final List photos,
+            final Paginator paginator, final CoroutineScope callbacks, final MutableState pinnedState,
+            final MutableState loadingState, final boolean isPrivate, final Callback2 onDismiss,
+            final Context context, final PermissionRequester interactions,
+            final MutableState shareEnabledState, final MutableState captionState,
+            final String userName, final MutableState commentState, final Callback2 onLoadMore,
+            final SuspendFunction1 onItemClick, final Callback2 onRefresh,
+            final List footprints, final Callback2 onFollow, final int pageSize,
+            final PostRepository postRepository, final MutableState selectedFooti) {
+        super();
+        this.viewState = viewState;
+        this.scaffoldState = scaffoldState;
+        this.tabState = tabState;
+        this.expandedState = expandedState;
+        this.photos = photos;
+        this.paginator = paginator;
+        this.callbacks = callbacks;
+        this.pinnedState = pinnedState;
+        this.loadingState = loadingState;
+        this.isPrivate = isPrivate;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.interactions = interactions;
+        this.shareEnabledState = shareEnabledState;
+        this.captionState = captionState;
+        this.userName = userName;
+        this.commentState = commentState;
+        this.onLoadMore = onLoadMore;
+        this.onItemClick = onItemClick;
+        this.onRefresh = onRefresh;
+        this.footprints = footprints;
+        this.onFollow = onFollow;
+        this.pageSize = pageSize;
+        this.bottomSheetState = postRepository;
+        this.selectedFooti = selectedFooti;
+    }
+
+    @Override
+    public final Object combine(final Object o, final Object o2, final Object o3) {
+        // o3 carries the changed-flags int, and the result is always UnitValue.
+        this.render((BoxWithConstraintsScopeImpl) o, (Composer) o2, (Integer) o3);
+        return UnitValue.INSTANCE;
+    }
+
+    private void render(final BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl,
+            final Composer composer, final int changed) {
+        int flags = changed;
+        // When neither bit 2 nor bit 4 says whether the scope changed, the composer is asked: 4 is
+        // recorded if it changed, 2 if it is the same.
+        if ((flags & 6) == 0) {
+            flags |= composer.changedInstance(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        // The body is skipped only when bits 0x13 equal exactly 18, meaning bits 2 and 16 are set
+        // and the forcing bit 1 is clear.
+        if (!composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        final WeakHashMap viewMap = InsetsHolder.viewMap;
+        // The status bar top inset is only used for tab 2's height.
+        final float topInset = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).statusBars, composer)
+                .calculateTopPadding();
+        final Clock tabState = this.tabState;
+        final int selectedIndex = tabState.getSelectedIndex();
+        float panelHeight;
+        // Panel height in dp depends on the tab. Tab 0 uses the bottom navigation inset plus 48.
+        // Tab 2 uses maxHeight minus topInset minus 64, never below 48: 800 − 24 − 64 gives 712,
+        // while 100 − 24 − 64 gives 12 and is raised to 48. Other tabs use 44% of maxHeight, e.g.
+        // 352 for 800.
+        if (selectedIndex != 0) {
+            if (selectedIndex != 2) {
+                // Each branch opens a group with its own key so a tab switch replaces the slot
+                // contents. Each start needs its matching endGroup.
+                composer.startReplaceGroup(-226477142);
+                composer.endGroup(false);
+                panelHeight = boxWithConstraintsScopeImpl.maxHeight() * 0.44f;
+            } else {
+                composer.startReplaceGroup(-226478450);
+                composer.endGroup(false);
+                final float available = boxWithConstraintsScopeImpl.maxHeight() - topInset - 64.0f;
+                final Dp dp = new Dp(available);
+                final Dp dp2 = new Dp(48.0f);
+                panelHeight = ((dp.compareTo(dp2) < 0) ? dp2 : dp).value;
+            }
+        } else {
+            composer.startReplaceGroup(-226482456);
+            panelHeight = ReminderScheduleBuilder.rememberInstance(Sort.rememberViewScope(composer).navigationBars, composer)
+                    .calculateBottomPadding() + 48.0f;
+            composer.endGroup(false);
+        }
+        final AlbumSyncState viewState = this.viewState;
+        final AlbumGroup album = viewState.album;
+        final ShapeOutline rectangle = ShapeDefaults.rectangle;
+        final Listener2 scaffoldState = this.scaffoldState;
+        final MutableState expandedState = this.expandedState;
+        final CoroutineScope callbacks = this.callbacks;
+        final MutableState pinnedState = this.pinnedState;
+        // A restricted album gets only a filled background in place of the map.
+        if (album != null && album.restricted) {
+            composer.startReplaceGroup(-226400020);
+            BoxLayout.emptyBox(BrushModifiers.background(SizeModifiers.fillMaxSize,
+                    ((AppColors) composer.consume(LocalAppDimens.key)).background, rectangle), composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1569317102);
+            final Combinable mapModifier = TestTagModifier.testTag(SizeModifiers.fillMaxSize, "footprint-map");
+            // rememberedValue returns EMPTY only on first composition, so this handler is built
+            // once. Later passes keep the handler that captured the first expandedState.
+            Object onMapTouch = composer.rememberedValue();
+            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (onMapTouch == empty) {
+                onMapTouch = new FieldUpdater2(expandedState, 17);
+                composer.updateRememberedValue(onMapTouch);
+            }
+            final Combinable modifierWithFlag = ModifierUtils.modifierWithFlag(mapModifier, false, (SuspendFunction1) onMapTouch);
+            final MapOptions mapOptions = new MapOptions(763);
+            Object onMapLoaded = composer.rememberedValue();
+            // Same remember-once pattern as onMapTouch, with the same capture of expandedState.
+            if (onMapLoaded == empty) {
+                onMapLoaded = new StateLambda(expandedState, 12);
+                composer.updateRememberedValue(onMapLoaded);
+            }
+            FootprintMap.show(modifierWithFlag, scaffoldState, null, null, mapOptions, null, (Callback2) onMapLoaded, null,
+                    ViewTreeHelper.rememberRecomposeScope(-372036017, new ScreenLambda2(this.photos, this.paginator, tabState,
+                            scaffoldState, callbacks, expandedState, pinnedState, this.loadingState, 6), composer),
+                    composer, 0);
+            composer.endGroup(false);
+        }
+        final ModifierCompanion a3 = ModifierCompanion.INSTANCE;
+        final Combinable rowModifier = PaddingModifiers.paddingSymmetric(
+                InsetsModifiers.navigationBarsPadding(SizeModifiers.fillMaxWidth(a3, 1.0f)), 16.0f, 8.0f);
+        final RowItemVerticalAlignment rowItemVerticalAlignment = Alignment2.centerVertically;
+        final RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Alignments.spaceBetween, rowItemVerticalAlignment, composer, 54);
+        final int rowHash = Long.hashCode(composer.compoundKeyHash);
+        final CompositionContext rowLocals = composer.currentCompositionLocalMap();
+        final Combinable rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+        ThemeHolder.theme.getClass();
+        // Opens the row's layout node: it is created while inserting and reused otherwise. The
+        // setters below fill in policy, locals, key hash, attach and modifier, and endGroup(true)
+        // further down closes the node.
+        composer.startReusableNode();
+        final boolean inserting = composer.inserting;
+        final NodeFactory nodeConstructor = NodeConstructors.constructor;
+        if (inserting) {
+            composer.createNode(nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        final NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+        final NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        NodeUpdater.set(setLocalMap, composer, rowLocals);
+        final Integer rowHashValue = rowHash;
+        final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        NodeUpdater.set(setKeyHash, composer, rowHashValue);
+        final NodeAttachHook onAttach = NodeSetters.onAttach;
+        NodeUpdater.apply(composer, onAttach);
+        final NodeSetter setModifier = NodeSetters.setModifier;
+        NodeUpdater.set(setModifier, composer, rowMaterialized);
+        final RoundedCornerShape circle = PaddingSpec.circle;
+        SurfaceLayout.surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
+                ViewTreeHelper.rememberRecomposeScope(-969222375, new PanelController5(26, this.onDismiss), composer),
+                composer, 12607488, 109);
+        SurfaceLayout.surface(null, PaddingSpec.rounded(24.0f), 0L, 0L, 4.0f, 0.0f, null, FootprintComposables.iconContent,
+                composer, 12607488, 109);
+        final boolean isPrivate = this.isPrivate;
+        final MutableState captionState = this.captionState;
+        // Restricted or private profiles get a 48 dp spacer instead of the third button, so the
+        // row still has three children under spaceBetween.
+        if (album != null && album.restricted || isPrivate) {
+            composer.startReplaceGroup(-70522566);
+            Spacer.place(composer, SizeModifiers.size(a3, 48.0f));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(2108118023);
+            SurfaceLayout.surface(null, circle, 0L, 0L, 4.0f, 0.0f, null,
+                    ViewTreeHelper.rememberRecomposeScope(728981172, new ComposeContentLambda6(this.context, scaffoldState,
+                            callbacks, this.interactions, this.shareEnabledState, captionState, expandedState, 8), composer),
+                    composer, 12607488, 109);
+            composer.endGroup(false);
+        }
+        // Closes the row node opened by startReusableNode.
+        composer.endGroup(true);
+        final VerticalArrangement top = Alignments.top;
+        // Uses the same restricted check as the map: the notice replaces the bottom panel
+        // entirely.
+        if (album != null && album.restricted) {
+            composer.startReplaceGroup(1573006536);
+            final Combinable noticeModifier = PaddingModifiers.padding(boxWithConstraintsScopeImpl.align(a3, Alignment2.center), 32.0f);
+            final ColumnMeasurePolicy columnPolicy = Bucket.columnMeasurePolicy(top, Alignment2.centerHorizontally, composer, 48);
+            final int columnHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            final Combinable columnMaterialized = ComposeLayoutModifier.materialize(composer, noticeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            // Sets the key hash and runs the attach hook, in the same order the row does this by
+            // hand.
+            ComposeLayoutHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            final VectorIcon cachedIcon = IconFactory.cachedIcon;
+            IconComposable.icon(IconFactory.getIcon(), null, SizeModifiers.size(a3, 48.0f), 0L, composer, 432, 8);
+            TextComposable.text("成为好友后查看旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((JoinState) composer.consume(JoinStateKey.key)).title, composer, 6, 0, 131070);
+            TextComposable.text("对方的完整旅迹仅向有权限的好友展示。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 6, 0, 262142);
+            // endGroup(true) closes the column node and endGroup(false) closes the replace group.
+            // This is the reverse of the order they were opened in.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1573629512);
+            final Combinable panelColumn = boxWithConstraintsScopeImpl.align(a3, Alignment2.bottomCenter);
+            final ColumnMeasurePolicy columnPolicy = Bucket.columnMeasurePolicy(top, Alignment2.start, composer, 0);
+            final int columnHash = Long.hashCode(composer.compoundKeyHash);
+            final CompositionContext columnLocals = composer.currentCompositionLocalMap();
+            final Combinable columnMaterialized = ComposeLayoutModifier.materialize(composer, panelColumn);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            ComposeLayoutHelper.setCompositeKeyHash(columnHash, composer, setKeyHash, composer, onAttach);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            final String s = (String) captionState.getValue();
+            // A null caption still opens and closes an empty group, so both branches leave the
+            // group structure balanced.
+            if (s == null) {
+                composer.startReplaceGroup(-1675453328);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1675453327);
+                TextComposable.text(s, PaddingModifiers.padding(BrushModifiers.background(SizeModifiers.fillMaxWidth(a3, 1.0f),
+                        ((AppColors) composer.consume(LocalAppDimens.key)).surface, rectangle), 16.0f), 0L, 0L, null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                composer.endGroup(false);
+            }
+            // This is the only place panelHeight is used. The panel spans the full width and has
+            // 32 dp rounded top corners.
+            SurfaceLayout.surface(TestTagModifier.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(a3, 1.0f), panelHeight),
+                    "footprint-panel"), PaddingSpec.roundedTop(32.0f, 32.0f),
+                    ((AppColors) composer.consume(LocalAppDimens.key)).surface, 0L, 0.0f, 8.0f, null,
+                    ViewTreeHelper.rememberRecomposeScope(1743637830, new FootprintPanelContent(isPrivate, tabState,
+                            this.userName, this.commentState, this.onLoadMore, this.onItemClick, viewState, this.onRefresh,
+                            this.footprints, this.onFollow, this.pageSize, this.bottomSheetState, scaffoldState, callbacks,
+                            this.selectedFooti, expandedState, pinnedState), composer),
+                    composer, 12779520, 88);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        }
+    }
+}

@@ -1,0 +1,1695 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.io.File;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Composables and camera and location helpers for the footprint map. Each composable takes a
+ * Composer and a changed bitmask. In that mask every parameter owns a three-bit slot, the first at
+ * 0xe, the next at 0x70 and so on, with bit 0 kept apart.
+ */
+public abstract class FootprintUiKt {
+
+    public static final void CompanionFootprintCard(String name, String companionId, String avatarKey, boolean selected,
+            ApiScope apiScope, Function0 onClick, Composer composer, int changed) {
+        String companionKey = companionId;
+        composer.d0(-1099121393);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(name) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(companionId) ? 32 : 16;
+        }
+        // selected, apiScope and onClick are always examined again, whatever bits the caller set
+        // for them in changed. Only name, companionId and avatarKey honour the caller's bits.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.g(avatarKey) ? 256 : 128) : dirty)
+                | (composer.h(selected) ? 2048 : 1024) | (composer.i(apiScope) ? 16384 : 8192)
+                | (composer.i(onClick) ? 131072 : 65536);
+        // The card has six parameter slots. 0x12493 keeps bit 0 plus the low bit of each slot.
+        // 74898 (0x12492 = 2 + 16 + 128 + 1024 + 8192 + 65536) is the value with every low bit set
+        // and bit 0 clear, and only then is the second argument false.
+        if (composer.T(flags & 1, (0x12493 & flags) != 74898)) {
+            int avatarKeyBits = flags & 0x380;
+            // 256 means avatarKey's slot (0x380) reports a difference. A new avatarKey then gets a
+            // fresh state holding null, so the previous image is not kept.
+            int avatarKeyChanged = avatarKeyBits == 256 ? 1 : 0;
+            Object rememberedAvatar = composer.Q();
+            EmptyMarker empty = EmptyMarkers.a;
+            if (avatarKeyChanged != 0 || rememberedAvatar == empty) {
+                rememberedAvatar = SnapshotStateFactory.c(null);
+                composer.l0(rememberedAvatar);
+            }
+            MutableState avatar = (MutableState) rememberedAvatar;
+            // The load task is rebuilt when avatarKey, the avatar state or apiScope changes, so it
+            // always writes into the state created above.
+            boolean loadChanged = avatarKeyBits == 256 | composer.g(avatar) | composer.i(apiScope);
+            Object rememberedLoad = composer.Q();
+            if (loadChanged || rememberedLoad == empty) {
+                AvatarLoadTask loadTask = new AvatarLoadTask(avatarKey, apiScope, avatar, null, 26);
+                composer.l0(loadTask);
+                rememberedLoad = loadTask;
+            }
+            // The remembered load task is handed over with avatarKey as its key.
+            EffectRunner.e((Function2) rememberedLoad, composer, avatarKey);
+            // The 1.3 threshold also picks one grid column instead of two in FootprintScreen and a
+            // 224 instead of 160 switcher in ModeSwitcher. Here it gives 112 instead of 80.
+            float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 112.0F : 80.0F;
+            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            // A null companionId is the "all" card. It gets the test tag footprint-companion-all,
+            // an icon instead of the initial, and semantics built with a null id.
+            Modifier cardModifier = SelectableModifier.e(TestTagModifier.a(SizeModifiers.s(modifierRoot, width),
+                    "footprint-companion-".concat(companionId == null ? "all" : companionKey)), selected,
+                    new SemanticRole(4), onClick);
+            int nameBits = flags & 0xe;
+            // Semantics are rebuilt only when companionId's slot (0x70 equal to 32) or name's slot
+            // (0xe equal to 4) reports a difference.
+            int semanticsChanged = ((flags & 0x70) == 32 ? 1 : 0) | (nameBits == 4 ? 1 : 0);
+            Object rememberedSemantics = composer.Q();
+            if (semanticsChanged != 0 || rememberedSemantics == empty) {
+                rememberedSemantics = new SemanticsBlock(3, companionId, name);
+                composer.l0(rememberedSemantics);
+            }
+            Modifier semanticModifier = ModifierUtils.b(cardModifier, true, (Function1) rememberedSemantics);
+            HorizontalAlignment centerHorizontally = Alignments.d0;
+            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(6.0F, true, new Callbacks(2)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, semanticModifier);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactories.G0;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.U;
+            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.V;
+            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
+            KeyHashSetter setCompositeKey = NodeSetters.W;
+            ComposeUpdater.c(composer, setCompositeKey);
+            NodeSetter setModifier = NodeSetters.S;
+            ComposeUpdater.d(setModifier, composer, materialized);
+            Modifier avatarBox = SizeModifiers.o(modifierRoot, 66.0F);
+            ScrollOffsetState avatarState;
+            long borderColor;
+            if (selected) {
+                composer.c0(-749130848);
+                AppColors colors = (AppColors) composer.k(LocalAppDimens.a);
+                avatarState = avatar;
+                borderColor = colors.a;
+                composer.q(false);
+            } else {
+                avatarState = avatar;
+                composer.c0(-749130236);
+                composer.q(false);
+                borderColor = ColorKt.i;
+            }
+            RoundedShape circle = ShapeFactory.a;
+            Modifier framed = ClipModifier.a(PaddingKt.i(BorderModifier.a(avatarBox, 2.0F, borderColor, circle), 4.0F),
+                    circle);
+            CompositionLocalKey colorsKey = LocalAppDimens.a;
+            Modifier avatarBackground = BrushModifiers.c(framed, ((AppColors) composer.k(colorsKey)).h,
+                    RectangleShapes.a);
+            BoxMeasurePolicy boxPolicy = RememberFactory.c(Alignments.U, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            LocalValueMap boxLocalMap = composer.m();
+            Modifier boxMaterialized = ModifierMaterializer.c(composer, avatarBackground);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.d(setLocalMap, composer, boxLocalMap);
+            ComposeHashUtils.q(boxKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, boxMaterialized);
+            if (companionId == null) {
+                composer.c0(1188009335);
+                IconSet icons = AppIcons.a;
+                IconComposable.a(AppIcons.u(), null, SizeModifiers.o(modifierRoot, 26.0F),
+                        ((AppColors) composer.k(colorsKey)).s, composer, 432, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1826294385);
+                String initial = StringBlankUtils.Y(1, name);
+                TextStyleSpec initialStyle = ((AppTypography) composer.k(LocalTextStyle.a)).g;
+                TextComposable.b(initial, null, ((AppColors) composer.k(colorsKey)).i, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 131066);
+                // The image is placed after the initial in the same box, so once loaded it lies
+                // over the initial. While the state holds null, only the initial shows.
+                ImageBitmap image = (ImageBitmap) avatarState.getValue();
+                if (image == null) {
+                    composer.c0(-1826140099);
+                } else {
+                    composer.c0(-1826140098);
+                    CommonUtils.c(image, null, SizeModifiers.c, ContentScales.a, composer, 25008, 232);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(true);
+            TextStyleSpec nameStyle = ((AppTypography) composer.k(LocalTextStyle.a)).n;
+            TextComposable.b(name, null, 0L, 0L, null, selected ? FontWeightSpec.V : FontWeightSpec.T, null, 0L,
+                    new TextOverflowOption(3), 0L, 2, false, 2, 0, null, nameStyle, composer, nameBits, 24960, 109502);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            // The restart captures the caller's original changed value, not the computed flags, so
+            // a re-run works out every slot again.
+            scope.d = new CompanionCardRestart(name, companionId, avatarKey, selected, apiScope, onClick, changed, 4);
+        }
+    }
+
+    public static final void EmptyTrailState(boolean showAction, Function0 onAction, Composer composer, int changed) {
+        composer.d0(1085915479);
+        int dirty = changed | (composer.h(showAction) ? 4 : 2) | (composer.i(onAction) ? 32 : 16);
+        // There are two slots. 0x13 keeps bit 0 and bits 1 and 4, and 18 is 2 + 16.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            Modifier padded = PaddingKt.k(SizeModifiers.e(modifierRoot, 1.0F), 0.0F, 24.0F, 1);
+            HorizontalAlignment centerHorizontally = Alignments.d0;
+            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
+                    centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, padded);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeFactories.G0);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(NodeSetters.U, composer, columnPolicy);
+            ComposeUpdater.d(NodeSetters.T, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.d(NodeSetters.V, composer, keyHashValue);
+            ComposeUpdater.c(composer, NodeSetters.W);
+            ComposeUpdater.d(NodeSetters.S, composer, materialized);
+            VectorIcon mapIcon = FootprintIcons.g;
+            // The map icon is built on first use and stored in FootprintIcons.g, and later calls
+            // reuse the stored vector. Edits to the path below only take effect while that field
+            // is still null.
+            if (mapIcon == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Map", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                int defaultFillType = ColorTokens.a;
+                SolidBrush solidBrush = new SolidBrush(ColorKt.b);
+                PathBuilder pathBuilder = new PathBuilder();
+                pathBuilder.h(20.5F, 3.0F);
+                pathBuilder.g(-0.16F, 0.03F);
+                pathBuilder.f(15.0F, 5.1F);
+                pathBuilder.f(9.0F, 3.0F);
+                pathBuilder.f(3.36F, 4.9F);
+                pathBuilder.c(-0.21F, 0.07F, -0.36F, 0.25F, -0.36F, 0.48F);
+                pathBuilder.l(20.5F);
+                pathBuilder.c(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                pathBuilder.g(0.16F, -0.03F);
+                pathBuilder.f(9.0F, 18.9F);
+                pathBuilder.g(6.0F, 2.1F);
+                pathBuilder.g(5.64F, -1.9F);
+                pathBuilder.c(0.21F, -0.07F, 0.36F, -0.25F, 0.36F, -0.48F);
+                pathBuilder.l(3.5F);
+                pathBuilder.c(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
+                pathBuilder.a();
+                pathBuilder.h(15.0F, 19.0F);
+                pathBuilder.g(-6.0F, -2.11F);
+                pathBuilder.l(5.0F);
+                pathBuilder.g(6.0F, 2.11F);
+                pathBuilder.l(19.0F);
+                pathBuilder.a();
+                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush, null, 1.0F, 0, 2, 1.0F, 14336);
+                mapIcon = imageVectorBuilder.b();
+                FootprintIcons.g = mapIcon;
+            }
+            IconComposable.a(mapIcon, null, SizeModifiers.o(modifierRoot, 40.0F),
+                    ((AppColors) composer.k(LocalAppDimens.a)).s, composer, 432, 0);
+            CompositionLocalKey typographyKey = LocalTextStyle.a;
+            TextComposable.b("还没有旅迹", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.k(typographyKey)).h, composer, 6, 0, 131070);
+            TextComposable.b("拍照时选择地点，保存后就能在这里看见。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.k(typographyKey)).k, composer, 6, 0, 131070);
+            if (showAction) {
+                composer.c0(1509097978);
+                // A right shift by 3 moves onAction's slot from 0x70 down to 0xe, the slot of the
+                // helper's first parameter, onAction.
+                IconButtonHelper.a(onAction, null, false, null, null, null, null, null, FootprintSingletons.h, composer,
+                        dirty >> 3 & 0xe | 0x30000000, 510);
+            } else {
+                composer.c0(-498758763);
+            }
+            // This q(false) closes the group opened by whichever branch ran above, so each branch
+            // must open exactly one.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new EmptyStateRestart(showAction, onAction, changed);
+        }
+    }
+
+    /**
+     * Map screen body. It shows points clustered per grid cell of the visible area, a scaffold
+     * with the content, and optional place and cluster sheets. A null companionId is the owner's
+     * view: album points are attributed to ownerId there, and the "同行" mode can pick a companion.
+     */
+    public static final void FootprintScreen(NutritionState state, ApiScope apiScope, String ownerId,
+            String companionId, Function0 onBack, Function0 onRetry, Function1 onLoadAlbum,
+            Function0 onLoadCompanions, Function0 onEditCompanions, Composer composer, int changed) {
+        // Each getClass call throws NullPointerException for a null argument. companionId and
+        // onLoadCompanions are not checked, and companionId is allowed to be null.
+        state.getClass();
+        UserAlbum album = state.album;
+        List moments = state.moments;
+        List photos = state.photos;
+        List points = state.points;
+        Settings2 companions = state.companions;
+        apiScope.getClass();
+        ownerId.getClass();
+        onBack.getClass();
+        onRetry.getClass();
+        onLoadAlbum.getClass();
+        onEditCompanions.getClass();
+        composer.d0(2051743300);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(apiScope) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(ownerId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(companionId) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onBack) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onRetry) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onLoadAlbum) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onLoadCompanions) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onEditCompanions) ? 67108864 : 33554432;
+        }
+        // There are nine parameter slots here. 0x2492493 keeps bit 0 plus the low bit of each
+        // slot. 38347922 (0x2492492) is the value when every slot has that low bit set and bit 0
+        // is clear. That is the only case in which the second argument is false.
+        if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            SwitchFunction cameraInit = new SwitchFunction(21);
+            Object[] cameraInputs = new Object[0];
+            MergeFunction cameraFactory = new MergeFunction(1, cameraInit);
+            Listener2 cameraState = (Listener2) ErrorMessages.d(cameraInputs, Listener2.g, cameraFactory, composer, 0);
+            Object rememberedScope = composer.Q();
+            EmptyMarker empty = EmptyMarkers.a;
+            if (rememberedScope == empty) {
+                rememberedScope = EffectRunner.k(composer);
+                composer.l0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object[] modeInputs = new Object[0];
+            Object modeInit = composer.Q();
+            if (modeInit == empty) {
+                modeInit = new InitialValueFactory(13);
+                composer.l0(modeInit);
+            }
+            MutableState mode = (MutableState) ErrorMessages.c(modeInputs, (Function0) modeInit, composer, 48);
+            FragmentActivity lifecycle = ((ActivityProvider) composer.k(LocalKey.a)).g();
+            MutableState currentMode = SnapshotStateFactory.d((String) mode.getValue(), composer);
+            MutableState currentOnLoadAlbum = SnapshotStateFactory.d(onLoadAlbum, composer);
+            MutableState currentOnLoadCompanions = SnapshotStateFactory.d(onLoadCompanions, composer);
+            // (dirty & 0x1c00) == 2048 means companionId's slot reports a difference. The observer
+            // is also rebuilt for a new lifecycle owner or a new state wrapper.
+            boolean observerChanged = composer.g(currentMode) | (dirty & 0x1c00) == 2048
+                    | composer.g(currentOnLoadAlbum) | composer.g(currentOnLoadCompanions) | composer.i(lifecycle);
+            Object observer = composer.Q();
+            if (observerChanged || observer == empty) {
+                observer = new EffectSetup(lifecycle, companionId, currentMode, currentOnLoadAlbum,
+                        currentOnLoadCompanions);
+                composer.l0(observer);
+            }
+            // companionId is passed together with lifecycle as a key.
+            EffectRunner.b(lifecycle, companionId, (Function1) observer, composer);
+            Object[] companionInputs = new Object[0];
+            Object companionInit = composer.Q();
+            if (companionInit == empty) {
+                companionInit = new InitialValueFactory(14);
+                composer.l0(companionInit);
+            }
+            MutableState selectedCompanion = (MutableState) ErrorMessages.c(companionInputs, (Function0) companionInit,
+                    composer, 48);
+            Object[] sheetInputs = new Object[0];
+            Object sheetInit = composer.Q();
+            if (sheetInit == empty) {
+                sheetInit = new InitialValueFactory(15);
+                composer.l0(sheetInit);
+            }
+            Attempt sheetState = (Attempt) ErrorMessages.c(sheetInputs, (Function0) sheetInit, composer, 48);
+            boolean sheetExpanded;
+            if (sheetState.h() == 2) {
+                sheetExpanded = true;
+            } else {
+                sheetExpanded = false;
+            }
+            Object rememberedFocused = composer.Q();
+            if (rememberedFocused == empty) {
+                rememberedFocused = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(rememberedFocused);
+            }
+            MutableState albumFocused = (MutableState) rememberedFocused;
+            Object rememberedLoaded = composer.Q();
+            if (rememberedLoaded == empty) {
+                rememberedLoaded = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(rememberedLoaded);
+            }
+            MutableState mapLoaded = (MutableState) rememberedLoaded;
+            Object rememberedPlace = composer.Q();
+            if (rememberedPlace == empty) {
+                rememberedPlace = SnapshotStateFactory.c(null);
+                composer.l0(rememberedPlace);
+            }
+            MutableState selectedPlace = (MutableState) rememberedPlace;
+            Object rememberedCluster = composer.Q();
+            if (rememberedCluster == empty) {
+                rememberedCluster = SnapshotStateFactory.c(null);
+                composer.l0(rememberedCluster);
+            }
+            MutableState selectedCluster = (MutableState) rememberedCluster;
+            boolean momentsChanged = composer.g(photos) | composer.g(moments);
+            Object rememberedMoments = composer.Q();
+            if (momentsChanged || rememberedMoments == empty) {
+                rememberedMoments = ListMerger.d(photos, moments);
+                composer.l0(rememberedMoments);
+            }
+            List allMoments = (List) rememberedMoments;
+            int columns;
+            // This uses the same 1.3 threshold as the card and switcher widths: one column above
+            // it, two at or below it.
+            if (((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F) {
+                columns = 1;
+            } else {
+                columns = 2;
+            }
+            Object rememberedError = composer.Q();
+            if (rememberedError == empty) {
+                rememberedError = SnapshotStateFactory.c(null);
+                composer.l0(rememberedError);
+            }
+            MutableState locationError = (MutableState) rememberedError;
+            boolean albumChanged = composer.g(album);
+            Object rememberedAlbumPoints = composer.Q();
+            // A null album and a null album.points() both become EmptyList.a, so albumPoints is
+            // never null below.
+            if (albumChanged || rememberedAlbumPoints == empty) {
+                List albumList;
+                if (album != null) {
+                    albumList = album.points();
+                } else {
+                    albumList = null;
+                }
+                rememberedAlbumPoints = albumList == null ? EmptyList.a : albumList;
+                composer.l0(rememberedAlbumPoints);
+            }
+            List albumPoints = (List) rememberedAlbumPoints;
+            String modeValue = (String) mode.getValue();
+            String companionValue = (String) selectedCompanion.getValue();
+            boolean pointsChanged = composer.g(albumPoints) | composer.g(points) | composer.g(modeValue)
+                    | composer.g(companionValue) | composer.g(companions);
+            Object rememberedShown = composer.Q();
+            if (pointsChanged || rememberedShown == empty) {
+                List computed;
+                // "同行" must match the ModeSwitcher option text exactly. The companion filter
+                // applies only when companionId is null; with a fixed companion the mode plays no
+                // part here.
+                if (CommonUtils.e((String) mode.getValue(), "同行") && companionId == null) {
+                    computed = companions.pointsFor((String) selectedCompanion.getValue());
+                } else {
+                    String owner;
+                    // companionId null is the owner's view, where owner becomes ownerId. A fixed
+                    // companion leaves owner null.
+                    if (companionId == null) {
+                        owner = ownerId;
+                    } else {
+                        owner = null;
+                    }
+                    albumPoints.getClass();
+                    points.getClass();
+                    // With a fixed companion, the state's points are shown, and album points are
+                    // used only when that list is empty.
+                    if (owner == null) {
+                        Collection collection = (Collection) points;
+                        computed = (List) (collection.isEmpty() ? albumPoints : collection);
+                    } else {
+                        // Album points are attributed to the owner; the owner's own points are replaced by them
+                        Iterable albumIterable = (Iterable) albumPoints;
+                        int capacity = CollectionUtils2.d(albumIterable, 10);
+                        ArrayList owned = new ArrayList<>(capacity);
+                        for (FootprintPoint point : (Iterable<FootprintPoint>) albumIterable) {
+                            owned.add(FootprintPoint.copy$default(point, 0, owner, null, 991));
+                        }
+                        Iterable pointIterable = (Iterable) points;
+                        ArrayList others = new ArrayList<>();
+                        for (Object item : pointIterable) {
+                            if (!CommonUtils.e(((FootprintPoint) item).companionId, owner)) {
+                                others.add(item);
+                            }
+                        }
+                        computed = CollectionUtils.O(owned, others);
+                    }
+                }
+                rememberedShown = computed;
+                composer.l0(rememberedShown);
+            }
+            List shownPoints = (List) rememberedShown;
+            // While cameraState.b() is null, projection and bounds stay null and every shown point
+            // counts as in view.
+            ProjectionHolder map = cameraState.b();
+            MapProjection projection;
+            if (map != null) {
+                try {
+                    BinderProxy mapDelegate = map.a;
+                    // Transaction 26 on the map delegate returns the binder read below. A null
+                    // binder gives a MapProjection with a null delegate.
+                    Parcel reply = mapDelegate.e(mapDelegate.g(), 26);
+                    IBinder binder = reply.readStrongBinder();
+                    ProjectionDelegateProxy delegate;
+                    if (binder == null) {
+                        delegate = null;
+                    } else {
+                        // A local implementation under the IProjectionDelegate descriptor is used
+                        // directly. Otherwise a proxy is wrapped around the remote binder.
+                        IInterface local = binder.queryLocalInterface(
+                                "com.google.android.gms.maps.internal.IProjectionDelegate");
+                        delegate = local instanceof ProjectionDelegateProxy ? (ProjectionDelegateProxy) local
+                                : new ProjectionDelegateProxy(binder,
+                                        "com.google.android.gms.maps.internal.IProjectionDelegate", 5);
+                    }
+                    // The binder is read before the reply is recycled, because a recycled Parcel
+                    // must not be read again.
+                    reply.recycle();
+                    projection = new MapProjection(27, delegate);
+                } catch (RemoteException e) {
+                    RemoteErrors.l(e);
+                    return;
+                }
+            } else {
+                projection = null;
+            }
+            LatLngBounds bounds;
+            if (projection != null) {
+                VisibleRegionData region;
+                try {
+                    BinderProxy projectionDelegate = (ProjectionDelegateProxy) projection.b;
+                    Parcel reply = projectionDelegate.e(projectionDelegate.g(), 3);
+                    // The region is read in full before its reply is recycled. A null region
+                    // leaves bounds null.
+                    region = (VisibleRegionData) ParcelReader.a(reply, VisibleRegionData.CREATOR);
+                    reply.recycle();
+                } catch (RemoteException e) {
+                    RemoteErrors.l(e);
+                    return;
+                }
+                if (region != null) {
+                    bounds = region.S;
+                } else {
+                    bounds = null;
+                }
+            } else {
+                bounds = null;
+            }
+            boolean boundsChanged = composer.g(shownPoints) | composer.g(bounds);
+            Object rememberedInView = composer.Q();
+            Object fitPoints;
+            // The cached list is reused only when neither the shown list nor the bounds changed.
+            // fitPoints is shownPoints on every path, so camera fitting always uses all shown
+            // points, not only those in view.
+            if (!boundsChanged && rememberedInView != empty) {
+                fitPoints = shownPoints;
+            } else {
+                if (bounds == null) {
+                    rememberedInView = shownPoints;
+                    fitPoints = rememberedInView;
+                } else {
+                    Iterable shownIterable = (Iterable) shownPoints;
+                    ArrayList inView = new ArrayList<>();
+                    rememberedInView = inView;
+                    for (Object item : shownIterable) {
+                        FootprintPoint point = (FootprintPoint) item;
+                        // Coordinates are stored longitude first and latitude second, so index 1
+                        // is latitude and index 0 is longitude. Clustering and moveCameraToPlace
+                        // read them in the same order.
+                        double latitude = ((Number) point.coordinates.get(1)).doubleValue();
+                        double longitude = ((Number) point.coordinates.get(0)).doubleValue();
+                        LatLng position = ColorMapper.a(new LatLng(latitude, longitude));
+                        double lat = position.a;
+                        LatLng southwest = bounds.a;
+                        if (southwest.a <= lat) {
+                            LatLng northeast = bounds.b;
+                            if (lat <= northeast.a) {
+                                double lng = position.b;
+                                double west = southwest.b;
+                                double east = northeast.b;
+                                // Visible bounds may wrap across the antimeridian
+                                if (west <= east ? west <= lng && lng <= east : west <= lng || lng <= east) {
+                                    inView.add(item);
+                                }
+                            }
+                        }
+                    }
+                    fitPoints = shownPoints;
+                }
+                composer.l0(rememberedInView);
+            }
+            List pointsInView = (List) rememberedInView;
+            // The zoom is truncated to int. Clusters are recomputed only when the whole-number
+            // zoom or the in-view list changes, not on every fractional zoom step.
+            int zoom = (int) cameraState.c().b;
+            boolean inViewChanged = composer.g(pointsInView);
+            boolean clustersChanged = composer.e(zoom) | inViewChanged;
+            Object rememberedClusters = composer.Q();
+            if (clustersChanged || rememberedClusters == empty) {
+                // Example: zoom 10.7 floors to 10, giving 2^10 * 256 / 72 = 262144 / 72 ≈ 3640.9
+                // cells per side.
+                double zoomLevel = cameraState.c().b;
+                pointsInView.getClass();
+                // Number of 72 px grid cells across the Web Mercator world at this zoom
+                double cellsPerWorld = Math.pow(2.0, RangeMath.b(Math.floor(zoomLevel), 0.0, 20.0)) * 256.0 / 72.0;
+                Iterable inViewIterable = (Iterable) pointsInView;
+                ArrayList located = new ArrayList<>();
+                for (Object item : inViewIterable) {
+                    // Only points with coordinates are grouped. Points without them belong to no
+                    // cluster.
+                    if (((FootprintPoint) item).hasCoordinates()) {
+                        located.add(item);
+                    }
+                }
+                // LinkedHashMap keeps cells in first-seen order. The finished list is still sorted
+                // by ClusterComparator, and each cell's points are sorted before wrapping.
+                LinkedHashMap cells = new LinkedHashMap<>();
+                int size = located.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = located.get(index);
+                    index++;
+                    FootprintPoint point = (FootprintPoint) item;
+                    // 85.05112878 degrees is the Web Mercator latitude cutoff, where y reaches 0
+                    // at the north edge and 1 at the south. Beyond it, y would leave the 0..1
+                    // range.
+                    double latRadians = Math.toRadians(RangeMath.b(((Number) point.coordinates.get(1)).doubleValue(),
+                            -85.05112878, 85.05112878));
+                    // Longitude -180 maps to 0, 0 maps to 0.5 and 180 maps to 1.
+                    double x = (((Number) point.coordinates.get(0)).doubleValue() + 180.0) / 360.0;
+                    double tan = Math.tan(latRadians);
+                    // Mercator y: latitude 0 gives log(1 + 0) = 0 and so y = 0.5. Going north, y
+                    // shrinks toward 0.
+                    double y = (1.0 - Math.log(1.0 / Math.cos(latRadians) + tan) / 3.141592653589793) / 2.0;
+                    // The key is "column:row". At 3640.9 cells, longitude 0 gives column floor(0.5
+                    // * 3640.9) = 1820, and latitude 0 gives row 1820 too, so the key is
+                    // "1820:1820".
+                    String cellKey = (int) Math.floor(x * cellsPerWorld) + ":" + (int) Math.floor(y * cellsPerWorld);
+                    Object cell = cells.get(cellKey);
+                    if (cell == null) {
+                        cell = new ArrayList<>();
+                        cells.put(cellKey, cell);
+                    }
+                    ((List) cell).add(item);
+                }
+                Iterable cellValues = (Iterable) cells.values();
+                int clusterCount = CollectionUtils2.d(cellValues, 10);
+                ArrayList clusterList = new ArrayList<>(clusterCount);
+                for (List cellPoints : (Iterable<List>) cellValues) {
+                    List sorted = CollectionUtils.T((Iterable) cellPoints, new ComparatorFactory(0));
+                    clusterList.add(new NamedEntry(sorted));
+                }
+                rememberedClusters = CollectionUtils.T(clusterList, new ClusterComparator(29));
+                composer.l0(rememberedClusters);
+            }
+            List clusters = (List) rememberedClusters;
+            boolean scopeChanged = composer.g(apiScope);
+            Object rememberedCache = composer.Q();
+            // A new PreloadCache is created whenever apiScope changes.
+            if (scopeChanged || rememberedCache == empty) {
+                rememberedCache = new PreloadCache();
+                composer.l0(rememberedCache);
+            }
+            PreloadCache preloadCache = (PreloadCache) rememberedCache;
+            boolean filesChanged = composer.g(clusters);
+            Object rememberedFiles = composer.Q();
+            // Cover files are keyed by path, so two clusters with the same cover file collapse
+            // into one entry.
+            if (filesChanged || rememberedFiles == empty) {
+                Iterable clusterIterable = (Iterable) clusters;
+                ArrayList files = new ArrayList<>();
+                for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
+                    File localFile = ((FootprintPoint) CollectionUtils.D(cluster.points)).localFile;
+                    if (localFile != null) {
+                        files.add(localFile);
+                    }
+                }
+                int capacity = MapUtils.b(CollectionUtils2.d(files, 10));
+                // The map capacity never goes below 16.
+                int mapCapacity = capacity < 16 ? 16 : capacity;
+                Map byPath = new LinkedHashMap<>(mapCapacity);
+                int fileCount = files.size();
+                int fileIndex = 0;
+                while (fileIndex < fileCount) {
+                    Object file = files.get(fileIndex);
+                    fileIndex++;
+                    byPath.put(((File) file).getPath(), file);
+                }
+                composer.l0(byPath);
+                rememberedFiles = byPath;
+            }
+            Map filesByPath = (Map) rememberedFiles;
+            boolean pathsChanged = composer.g(clusters);
+            Object rememberedPaths = composer.Q();
+            if (pathsChanged || rememberedPaths == empty) {
+                Iterable clusterIterable = (Iterable) clusters;
+                ArrayList paths = new ArrayList<>();
+                for (NamedEntry cluster : (Iterable<NamedEntry>) clusterIterable) {
+                    File localFile = ((FootprintPoint) CollectionUtils.D(cluster.points)).localFile;
+                    String path;
+                    // The local file path wins, and remotePath is the fallback. A cluster whose
+                    // cover has neither contributes no path.
+                    if (localFile == null || (path = localFile.getPath()) == null) {
+                        path = ((FootprintPoint) CollectionUtils.D(cluster.points)).remotePath;
+                    }
+                    if (path != null) {
+                        paths.add(path);
+                    }
+                }
+                rememberedPaths = CollectionUtils.z(paths);
+                composer.l0(rememberedPaths);
+            }
+            List coverPaths = (List) rememberedPaths;
+            boolean preloadChanged = composer.g(preloadCache) | composer.i(coverPaths) | composer.i(filesByPath)
+                    | composer.i(apiScope);
+            Object preloadTask = composer.Q();
+            if (preloadChanged || preloadTask == empty) {
+                preloadTask = new PreloadTask(preloadCache, coverPaths, filesByPath, apiScope, null, 4);
+                composer.l0(preloadTask);
+            }
+            // coverPaths is passed as the key with the preload task.
+            EffectRunner.e((Function2) preloadTask, composer, coverPaths);
+            Context context = (Context) composer.k(ConfigKeys.b);
+            Object rememberedRequest = composer.Q();
+            if (rememberedRequest == empty) {
+                rememberedRequest = SnapshotStateFactory.c(null);
+                composer.l0(rememberedRequest);
+            }
+            MutableState locationRequest = (MutableState) rememberedRequest;
+            Object rememberedCleanup = composer.Q();
+            if (rememberedCleanup == empty) {
+                rememberedCleanup = new LocationCleanup(locationRequest, 18);
+                composer.l0(rememberedCleanup);
+            }
+            Function1 cleanup = (Function1) rememberedCleanup;
+            // The only key is Unit.a, which never changes. The cleanup holds locationRequest, the
+            // same state locateUser writes.
+            EffectRunner.a(Unit.a, cleanup, composer);
+            Iterable companionEntries = (Iterable) companions.entries;
+            int idCount = CollectionUtils2.d(companionEntries, 10);
+            ArrayList companionIds = new ArrayList<>(idCount);
+            for (CompanionEntry entry : (Iterable<CompanionEntry>) companionEntries) {
+                companionIds.add(entry.id);
+            }
+            // The sync task is rebuilt for a new state object or selection state. It is keyed on
+            // the list of companion ids, so adding or removing a companion passes a new key.
+            boolean syncChanged = composer.g(selectedCompanion) | composer.i(state);
+            Object syncTask = composer.Q();
+            if (syncChanged || syncTask == empty) {
+                syncTask = new CompanionSyncTask(state, selectedCompanion, null, 23);
+                composer.l0(syncTask);
+            }
+            EffectRunner.e((Function2) syncTask, composer, companionIds);
+            // The fitting keys are the mode, the selected companion, companions.revision and the
+            // map-loaded flag. fitPoints is not a key, so a change in the points alone only
+            // replaces the stored task.
+            Object[] fitKeys = new Object[4];
+            fitKeys[0] = (String) mode.getValue();
+            fitKeys[1] = (String) selectedCompanion.getValue();
+            fitKeys[2] = companions.revision;
+            (fitKeys[3] = (Boolean) mapLoaded.getValue()).getClass();
+            boolean fitChanged = composer.g(mode) | composer.i(fitPoints) | composer.i(cameraState)
+                    | composer.i(coroutineScope);
+            Object fitTask = composer.Q();
+            if (fitChanged || fitTask == empty) {
+                fitTask = new CameraFitTask(fitPoints, cameraState, mode, mapLoaded, coroutineScope, null, 0);
+                composer.l0(fitTask);
+            }
+            EffectRunner.h(fitKeys, (Function2) fitTask, composer);
+            PermissionContract contract = new PermissionContract(3);
+            boolean permissionChanged = composer.i(context) | composer.i(cameraState) | composer.i(coroutineScope);
+            Object permissionResult = composer.Q();
+            if (permissionChanged || permissionResult == empty) {
+                // The handler shares locationRequest and locationError with locateUser.
+                permissionResult = new PermissionResultHandler(context, locationRequest, locationError, cameraState,
+                        coroutineScope, mapLoaded);
+                composer.l0(permissionResult);
+            }
+            PermissionRequester permissionLauncher = ActivityResultHelper.a(contract, (Function1) permissionResult,
+                    composer, 0);
+            boolean focusChanged = composer.i(state) | composer.i(albumPoints) | composer.i(cameraState)
+                    | composer.i(coroutineScope);
+            Object focusTask = composer.Q();
+            if (focusChanged || focusTask == empty) {
+                AlbumFocusTask albumFocusTask = new AlbumFocusTask(state, albumPoints, albumFocused, cameraState,
+                        coroutineScope, mapLoaded, null);
+                composer.l0(albumFocusTask);
+                focusTask = albumFocusTask;
+            }
+            // The keys are albumPoints and the state's points.
+            EffectRunner.f(albumPoints, points, (Function2) focusTask, composer);
+            // 16384 means onBack's slot (0xe000) reports a difference.
+            int backChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object backAction = composer.Q();
+            if (backChanged != 0 || backAction == empty) {
+                backAction = new BackHandlerAction(5, onBack);
+                composer.l0(backAction);
+            }
+            BackHandlers.a(0, 1, (Function0) backAction, composer, false);
+            FootprintPoint place = (FootprintPoint) selectedPlace.getValue();
+            if (place == null) {
+                composer.c0(1811863069);
+                composer.q(false);
+            } else {
+                composer.c0(1811863070);
+                boolean clientChanged = composer.g(apiScope);
+                Object rememberedClient = composer.Q();
+                if (clientChanged || rememberedClient == empty) {
+                    ApiClient client = apiScope.client;
+                    rememberedClient = new PlaceApiClient(client);
+                    composer.l0(rememberedClient);
+                }
+                PlaceApiClient placeClient = (PlaceApiClient) rememberedClient;
+                // Each place gets its own view model key, "footprint-place-" plus place.key(), so
+                // a newly selected place does not share the previous place's model.
+                String viewModelKey = "footprint-place-".concat(place.key());
+                boolean initChanged = composer.i(place) | composer.i(placeClient);
+                Object rememberedInit = composer.Q();
+                if (initChanged || rememberedInit == empty) {
+                    rememberedInit = new BoundAction(10, place, placeClient);
+                    composer.l0(rememberedInit);
+                }
+                Function1 initializer = (Function1) rememberedInit;
+                ViewModelStoreOwner owner = LocalOwners.a(composer);
+                // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
+                // returns at once. Nothing below runs, including the scaffold and the restart
+                // registration.
+                if (owner == null) {
+                    Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory modelClass = ClockFactory.a(PlaceDetailViewModel.class);
+                InitializerBuilder builder = new InitializerBuilder(0);
+                builder.a(ClockFactory.a(PlaceDetailViewModel.class), initializer);
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) ViewModelProviders.d(modelClass, owner,
+                        viewModelKey, builder.b(), ViewModelExtras.b(owner), composer);
+                ArrayList placeMoments = PointMerger.b(viewModel.points, allMoments);
+                Object rememberedDismiss = composer.Q();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateReset(selectedPlace, 16);
+                    composer.l0(rememberedDismiss);
+                }
+                PlacePageComposablesKt.i(viewModel, placeClient, apiScope, placeMoments, null,
+                        (Function0) rememberedDismiss, composer, dirty << 3 & 0x380 | 0x30000, 16);
+                composer.q(false);
+            }
+            ScaffoldComposable.a(SizeModifiers.c, null,
+                    ComposableLambdas.c(-1832635878,
+                            new ScreenContent(state, cameraState, sheetState, mapLoaded, clusters, preloadCache,
+                                    coroutineScope, selectedPlace, selectedCluster, sheetExpanded, onBack, context,
+                                    permissionLauncher, locationRequest, locationError, companionId, mode,
+                                    onLoadCompanions, onLoadAlbum, onRetry, albumPoints, onEditCompanions, columns,
+                                    apiScope, selectedCompanion),
+                            composer),
+                    composer, 3078, 6);
+            // The cluster sheet is composed after the scaffold and only while selectedCluster
+            // holds a value.
+            NamedEntry cluster = (NamedEntry) selectedCluster.getValue();
+            if (cluster == null) {
+                composer.c0(1826936726);
+                composer.q(false);
+            } else {
+                composer.c0(1826936727);
+                Object rememberedClose = composer.Q();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateReset(selectedCluster, 17);
+                    composer.l0(rememberedClose);
+                }
+                ContentPage.a((Function0) rememberedClose, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ComposableLambdas.c(323916873, new ClusterSheetContent(cluster, apiScope, sheetState,
+                                cameraState, coroutineScope, selectedCluster, mapLoaded, selectedPlace), composer),
+                        composer, 6, 8190);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        ScopeUpdate restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ScreenRestart(state, apiScope, ownerId, companionId, onBack, onRetry, onLoadAlbum,
+                    onLoadCompanions, onEditCompanions, changed, 2);
+        }
+    }
+
+    /**
+     * Starts a one-shot location request. Only one request is tracked: the previous one is passed
+     * to a() and replaced, and any shown error is cleared before the new attempt.
+     */
+    public static final void locateUser(Context context, MutableState requestState, MutableState errorState,
+            Listener2 cameraState, CoroutineScope coroutineScope, MutableState mapLoaded) {
+        ResetCoordinator previous = (ResetCoordinator) requestState.getValue();
+        if (previous != null) {
+            previous.a();
+        }
+        // The new coordinator is stored before the request starts, so a later call or the screen's
+        // cleanup can find it.
+        ResetCoordinator cancellation = new ResetCoordinator();
+        requestState.setValue(cancellation);
+        errorState.setValue(null);
+        try {
+            // cancellation.a is handed over with the request, tying the request to this
+            // coordinator.
+            LocationTask task = ServiceFactory.a(context).d(102, cancellation.a);
+            EffectSetup onLocation = new EffectSetup(cancellation, errorState, cameraState, coroutineScope, mapLoaded,
+                    18);
+            TaskListener listener = new TaskListener(8, onLocation);
+            task.getClass();
+            DefaultFactories executor = TasksKt.a;
+            // Success and failure listeners both run on TasksKt.a. Success goes through
+            // EffectSetup, which holds the camera state, and failure writes errorState.
+            task.c(executor, listener);
+            task.b(executor, new FailureListener(6, cancellation, errorState));
+        } catch (SecurityException e) {
+            errorState.setValue("允许使用位置后即可定位到你。");
+        }
+    }
+
+    /**
+     * Centres the camera on place at the given zoom. place.coordinates must hold longitude at
+     * index 0 and latitude at index 1.
+     */
+    public static final void moveCameraToPlace(Listener2 cameraState, CoroutineScope coroutineScope,
+            MutableState mapLoaded, FootprintPoint place, float zoom) {
+        LatLng target = ColorMapper.a(new LatLng(((Number) place.coordinates.get(1)).doubleValue(),
+                ((Number) place.coordinates.get(0)).doubleValue()));
+        // Until the map has loaded, the position is set directly. After that, the move runs as an
+        // animation in coroutineScope.
+        if (!((Boolean) mapLoaded.getValue()).booleanValue()) {
+            cameraState.f(new CameraPosition(target, zoom, 0.0F, 0.0F));
+        } else {
+            CoroutineLauncher.d(coroutineScope, null, null, new CameraAnimateTask(cameraState, target, zoom, null), 3);
+        }
+    }
+
+    /**
+     * The order is: set the sheet with 1, move the camera to zoom 14, then publish the place.
+     * Publishing the place makes FootprintScreen compose the place page.
+     */
+    public static final void selectPlace(Attempt sheetState, Listener2 cameraState, CoroutineScope coroutineScope,
+            MutableState mapLoaded, MutableState selectedPlace, FootprintPoint place) {
+        sheetState.i(1);
+        moveCameraToPlace(cameraState, coroutineScope, mapLoaded, place, 14.0F);
+        selectedPlace.setValue(place);
+    }
+
+    /**
+     * Two-option switch between "地点" and "同行". mode must equal one of them for a chip to appear
+     * selected. changed comes first in this signature, unlike the other composables.
+     */
+    public static final void ModeSwitcher(int changed, Function1 onSelect, Composer composer, Modifier modifier,
+            String mode) {
+        NodeSetter setModifier = NodeSetters.S;
+        KeyHashSetter setCompositeKey = NodeSetters.W;
+        NodeSetter setKeyHash = NodeSetters.V;
+        NodeSetter setLocalMap = NodeSetters.T;
+        NodeSetter setMeasurePolicy = NodeSetters.U;
+        BoxAlignment boxAlignment = Alignments.U;
+        composer.d0(984995779);
+        // 0x30 is written into modifier's slot unconditionally, so the modifier never takes part
+        // in the check below.
+        int dirty = changed | (composer.g(mode) ? 4 : 2) | 0x30 | (composer.i(onSelect) ? 256 : 128);
+        Modifier restartModifier;
+        // There are three slots. 0x93 keeps bit 0 and each slot's low bit, and 146 is 2 + 16 +
+        // 128.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            float width = ((DensityInfo) composer.k(CompositionLocals.h)).o() > 1.3F ? 224.0F : 160.0F;
+            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            Modifier switcherModifier = TestTagModifier.a(
+                    SizeModifiers.i(SizeModifiers.s(modifierRoot, width), 48.0F, 0.0F, 2),
+                    "footprint-content-switcher");
+            BoxMeasurePolicy boxPolicy = RememberFactory.c(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, switcherModifier);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactories.G0;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            ComposeHashUtils.q(keyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, materialized);
+            Modifier track = ClipModifier.a(SizeModifiers.g(SizeModifiers.e(modifierRoot, 1.0F), 36.0F),
+                    ShapeFactory.a);
+            long trackColor = ((AppColors) composer.k(LocalAppDimens.a)).H;
+            RectShape rectangle = RectangleShapes.a;
+            RememberFactory.a(BrushModifiers.c(track, trackColor, rectangle), composer, 0);
+            Modifier rowModifier = ClickablePadding.f(PaddingKt.k(SizeModifiers.c, 3.0F, 0.0F, 2));
+            VerticalAlignment centerVertically = Alignments.a0;
+            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(RowSpec.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValueMap rowLocalMap = composer.m();
+            Modifier rowMaterialized = ModifierMaterializer.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+            ComposeHashUtils.q(rowKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            composer.c0(-1279904682);
+            for (String option : (List<String>) CollectionUtils2.k(new String[]{"地点", "同行"})) {
+                Modifier cell = SizeModifiers.c(new ShapeOutline(1.0F, true), 1.0F);
+                boolean isSelected = CommonUtils.e(mode, option);
+                SemanticRole role = new SemanticRole(4);
+                // 256 means onSelect's slot (0x380) reports a difference. Otherwise each option's
+                // click lambda is kept across recompositions.
+                boolean clickChanged = (dirty & 0x380) == 256 | composer.g(option);
+                Object rememberedClick = composer.Q();
+                if (clickChanged || rememberedClick == EmptyMarkers.a) {
+                    rememberedClick = new SwitcherClick(onSelect, option, 4);
+                    composer.l0(rememberedClick);
+                }
+                Modifier selectable = SelectableModifier.e(cell, isSelected, role, (Function0) rememberedClick);
+                BoxMeasurePolicy cellPolicy = RememberFactory.c(boxAlignment, false);
+                int cellKeyHash = Long.hashCode(composer.T);
+                LocalValueMap cellLocalMap = composer.m();
+                Modifier cellMaterialized = ModifierMaterializer.c(composer, selectable);
+                ThemeHolder.m.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.o0();
+                }
+                ComposeUpdater.d(setMeasurePolicy, composer, cellPolicy);
+                ComposeUpdater.d(setLocalMap, composer, cellLocalMap);
+                ComposeHashUtils.q(cellKeyHash, composer, setKeyHash, composer, setCompositeKey);
+                ComposeUpdater.d(setModifier, composer, cellMaterialized);
+                Modifier chip = ClipModifier.a(SizeModifiers.e(modifierRoot, 1.0F), ShapeFactory.a);
+                long chipColor;
+                if (CommonUtils.e(mode, option)) {
+                    composer.c0(-1468346082);
+                    chipColor = ((AppColors) composer.k(LocalAppDimens.a)).p;
+                    composer.q(false);
+                } else {
+                    composer.c0(-1468345470);
+                    composer.q(false);
+                    chipColor = ColorKt.i;
+                }
+                Modifier label = PaddingKt.k(BrushModifiers.c(chip, chipColor, rectangle), 0.0F, 6.0F, 1);
+                TextStyleSpec labelStyle = ((AppTypography) composer.k(LocalTextStyle.a)).m;
+                FontWeightSpec weight = CommonUtils.e(mode, option) ? FontWeightSpec.V : FontWeightSpec.T;
+                TextComposable.b(option, label, ((AppColors) composer.k(LocalAppDimens.a)).q, 0L, null, weight, null,
+                        0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 129976);
+                composer.q(true);
+            }
+            GroupEnds.s(composer, false, true, true);
+            restartModifier = modifierRoot;
+        } else {
+            composer.W();
+            restartModifier = modifier;
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitcherRestart(mode, restartModifier, onSelect, changed);
+        }
+    }
+
+    /**
+     * Entry composable. It builds record storage for ownerId and a SyncController per owner and
+     * companion, then shows either the companion editor or FootprintScreen. companionId is
+     * optional.
+     */
+    public static final void FootprintRoute(ApiScope apiScope, String ownerId, Function0 onBack, String companionId,
+            Composer composer, int changed, int defaults) {
+        apiScope.getClass();
+        ownerId.getClass();
+        onBack.getClass();
+        composer.d0(403751324);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(apiScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(ownerId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBack) ? 256 : 128;
+        }
+        // Value 8 in defaults belongs to the fourth parameter, companionId. When it is set,
+        // companionId's slot is filled with 0xc00 and the value becomes null inside the body.
+        int companionDefault = defaults & 8;
+        String companion;
+        if (companionDefault != 0) {
+            dirty |= 0xc00;
+            companion = companionId;
+        } else if ((changed & 0xc00) == 0) {
+            companion = companionId;
+            dirty |= composer.g(companionId) ? 2048 : 1024;
+        } else {
+            companion = companionId;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (companionDefault != 0) {
+                companion = null;
+            }
+            Context context = (Context) composer.k(ConfigKeys.b);
+            int ownerBits = dirty & 0x70;
+            int recordsChanged = ownerBits == 32 ? 1 : 0;
+            Object rememberedRecords = composer.Q();
+            EmptyMarker empty = EmptyMarkers.a;
+            if (recordsChanged != 0 || rememberedRecords == empty) {
+                // Both stores are per ownerId and are rebuilt only when ownerId's slot reports a
+                // difference (32 within 0x70). requireNonNull throws if no directory is returned.
+                // RecordDirectory lives under the no-backup directory and Account under the
+                // regular files directory.
+                rememberedRecords = new RecordDirectory(Objects.requireNonNull(context.getNoBackupFilesDir()), ownerId);
+                composer.l0(rememberedRecords);
+            }
+            RecordDirectory records = (RecordDirectory) rememberedRecords;
+            int accountChanged = ownerBits == 32 ? 1 : 0;
+            Object rememberedAccount = composer.Q();
+            if (accountChanged != 0 || rememberedAccount == empty) {
+                rememberedAccount = new Account(Objects.requireNonNull(context.getFilesDir()), ownerId);
+                composer.l0(rememberedAccount);
+            }
+            Account account = (Account) rememberedAccount;
+            // The key combines ownerId and companion, so each owner and companion pair gets its
+            // own SyncController.
+            String viewModelKey = StringBuilders.l("footprint-", ownerId, "-", companion);
+            boolean scopeChanged = composer.i(apiScope) | ownerBits == 32;
+            int companionBits = dirty & 0x1c00;
+            boolean initChanged = scopeChanged | companionBits == 2048 | composer.i(records) | composer.i(account);
+            Object rememberedInit = composer.Q();
+            if (initChanged || rememberedInit == empty) {
+                EffectSetup init = new EffectSetup(apiScope, ownerId, companion, records, account, 16);
+                composer.l0(init);
+                rememberedInit = init;
+            }
+            Function1 initializer = (Function1) rememberedInit;
+            ViewModelStoreOwner owner = LocalOwners.a(composer);
+            // Without a ViewModelStoreOwner, the message goes to Callbacks.p and the function
+            // returns before any restart is registered.
+            if (owner == null) {
+                Callbacks.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory modelClass = ClockFactory.a(SyncController.class);
+            InitializerBuilder builder = new InitializerBuilder(0);
+            builder.a(ClockFactory.a(SyncController.class), initializer);
+            SyncController controller = (SyncController) ViewModelProviders.d(modelClass, owner, viewModelKey,
+                    builder.b(), ViewModelExtras.b(owner), composer);
+            ScrollOffsetState uiState = StateCollectors.a(controller.state, composer);
+            Object rememberedEditing = composer.Q();
+            if (rememberedEditing == empty) {
+                rememberedEditing = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(rememberedEditing);
+            }
+            MutableState editing = (MutableState) rememberedEditing;
+            boolean controllerChanged = composer.i(controller);
+            Object loadTask = composer.Q();
+            if (controllerChanged || loadTask == empty) {
+                loadTask = new AlbumLoadTask(controller, null, 0);
+                composer.l0(loadTask);
+            }
+            EffectRunner.e((Function2) loadTask, composer, controller);
+            boolean recordsTaskChanged = composer.i(records) | composer.i(controller);
+            Object recordsTask = composer.Q();
+            if (recordsTaskChanged || recordsTask == empty) {
+                recordsTask = new RecordWatchTask(records, controller, null, 10);
+                composer.l0(recordsTask);
+            }
+            // The record and account watchers are keyed on the controller and their store, so a
+            // new ownerId or controller starts new watchers.
+            EffectRunner.f(controller, records, (Function2) recordsTask, composer);
+            boolean accountTaskChanged = composer.i(account) | composer.i(controller);
+            Object accountTask = composer.Q();
+            if (accountTaskChanged || accountTask == empty) {
+                accountTask = new RecordWatchTask(account, controller, null, 11);
+                composer.l0(accountTask);
+            }
+            EffectRunner.f(controller, account, (Function2) accountTask, composer);
+            FragmentActivity lifecycle = ((ActivityProvider) composer.k(LocalKey.a)).g();
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectRunner.k(composer);
+                composer.l0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            boolean observerChanged = composer.i(coroutineScope) | composer.i(controller) | composer.i(lifecycle);
+            Object observer = composer.Q();
+            if (observerChanged || observer == empty) {
+                observer = new LifecycleObserverSetup(lifecycle, coroutineScope, controller, 26);
+                composer.l0(observer);
+            }
+            EffectRunner.b(controller, lifecycle, (Function1) observer, composer);
+            // While editing, the editor replaces FootprintScreen. The effects above stay
+            // registered, and the function returns after setting its restart, so nothing below
+            // runs.
+            if ((Boolean) editing.getValue()) {
+                composer.c0(-2046216701);
+                Object rememberedClose = composer.Q();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateReset(editing, 14);
+                    composer.l0(rememberedClose);
+                }
+                Function0 onClose = (Function0) rememberedClose;
+                boolean saveChanged = composer.i(controller);
+                Object rememberedSave = composer.Q();
+                if (saveChanged || rememberedSave == empty) {
+                    rememberedSave = new BoundAction(9, controller, editing);
+                    composer.l0(rememberedSave);
+                }
+                CompanionEditor.a(apiScope, null, null, onClose, (Function1) rememberedSave, null, null, null, null,
+                        null, null, false, null, null, false, null, null, false, null, null, composer,
+                        dirty & 0xe | 0xc00, 0, 1048550);
+                composer.q(false);
+                ScopeUpdate scope = composer.u();
+                if (scope != null) {
+                    scope.d = new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            composer.c0(-2052628090);
+            composer.q(false);
+            NutritionState state = (NutritionState) uiState.getValue();
+            boolean retryChanged = composer.i(controller);
+            Object retry = composer.Q();
+            if (retryChanged || retry == empty) {
+                // These are method references. retry() takes no arguments, loadAlbum takes a
+                // boolean (the Z in its descriptor), and loadCompanions takes no arguments.
+                retry = new MethodReference0(0, controller, SyncController.class, "retry", "retry()V", 0, 2);
+                composer.l0(retry);
+            }
+            Function0 onRetry = (Function0) (KFunction) retry;
+            boolean loadAlbumChanged = composer.i(controller);
+            Object loadAlbum = composer.Q();
+            if (loadAlbumChanged || loadAlbum == empty) {
+                loadAlbum = new MethodReference1(1, controller, SyncController.class, "loadAlbum", "loadAlbum(Z)V", 0,
+                        4);
+                composer.l0(loadAlbum);
+            }
+            Function1 onLoadAlbum = (Function1) (KFunction) loadAlbum;
+            boolean loadCompanionsChanged = composer.i(controller);
+            Object loadCompanions = composer.Q();
+            if (loadCompanionsChanged || loadCompanions == empty) {
+                loadCompanions = new MethodReference0(0, controller, SyncController.class, "loadCompanions",
+                        "loadCompanions()V", 0, 1);
+                composer.l0(loadCompanions);
+            }
+            Function0 onLoadCompanions = (Function0) (KFunction) loadCompanions;
+            Object rememberedEdit = composer.Q();
+            if (rememberedEdit == empty) {
+                rememberedEdit = new StateReset(editing, 15);
+                composer.l0(rememberedEdit);
+            }
+            Function0 onEditCompanions = (Function0) rememberedEdit;
+            int shifted = dirty << 3;
+            // Each callee parameter owns a three-bit slot, so forwarding change bits means
+            // shifting them to the callee's position. FootprintScreen reads state at 0xe, apiScope
+            // at 0x70, ownerId at 0x380, companionId at 0x1c00 and onBack at 0xe000. A shift by 3
+            // moves this route's apiScope bits from 0xe to 0x70 and ownerId from 0x70 to 0x380.
+            // companionId sits at 0x1c00 in both functions. A shift by 6 moves onBack from 0x380
+            // to 0xe000. 0x6000000 marks onEditCompanions' slot as already known, since that
+            // lambda is remembered with no inputs. Every other slot stays zero, so FootprintScreen
+            // checks those itself. Reordering either parameter list means redoing these masks.
+            FootprintScreen(state, apiScope, ownerId, companion, onBack, onRetry, onLoadAlbum, onLoadCompanions,
+                    onEditCompanions, composer,
+                    shifted & 0x380 | (shifted & 0x70 | 0x6000000) | companionBits | 0xe000 & dirty << 6);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new RouteRestart(apiScope, ownerId, onBack, companion, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Row of counts with labels: places first, then cities and countries only when showRegions is
+     * true, then moments. Every count must be non-null, because it is unboxed for display.
+     */
+    public static final void StatisticsRow(UserAlbum album, boolean showRegions, Composer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.S;
+        KeyHashSetter setCompositeKey = NodeSetters.W;
+        NodeSetter setKeyHash = NodeSetters.V;
+        NodeSetter setLocalMap = NodeSetters.T;
+        NodeSetter setMeasurePolicy = NodeSetters.U;
+        composer.d0(1746573486);
+        int dirty = changed | (composer.i(album) ? 4 : 2) | (composer.h(showRegions) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            ListBuilder builder = CollectionUtils2.e();
+            Integer placeCount = album.placeCount;
+            builder.add(new Pair(placeCount, "地点"));
+            if (showRegions) {
+                Integer cityCount = album.cityCount;
+                builder.add(new Pair(cityCount, "城市"));
+                Integer countryCount = album.countryCount;
+                builder.add(new Pair(countryCount, "国家"));
+            }
+            Integer momentCount = album.momentCount;
+            builder.add(new Pair(momentCount, "Momentt"));
+            ListBuilder stats = CollectionUtils2.c(builder);
+            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            Modifier statsModifier = TestTagModifier.a(SizeModifiers.e(modifierRoot, 1.0F), "footprint-statistics");
+            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(10.0F, true, new Callbacks(2)),
+                    Alignments.c0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, statsModifier);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactories.G0;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            ComposeHashUtils.q(keyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, materialized);
+            Modifier rowModifier = IntrinsicModifiers.a(SizeModifiers.e(modifierRoot, 1.0F));
+            VerticalAlignment centerVertically = Alignments.a0;
+            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(RowSpec.a, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.T);
+            LocalValueMap rowLocalMap = composer.m();
+            Modifier rowMaterialized = ModifierMaterializer.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+            ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+            ComposeHashUtils.q(rowKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, rowMaterialized);
+            composer.c0(-1095027214);
+            ListIterator iterator = stats.listIterator(0);
+            int index = 0;
+            while (true) {
+                ListBuilderIterator cursor = (ListBuilderIterator) iterator;
+                if (cursor.hasNext()) {
+                    Object item = cursor.next();
+                    int nextIndex = index + 1;
+                    // index starts at 0 and only rises, so this branch is reached only after int
+                    // overflow.
+                    if (index < 0) {
+                        CollectionUtils2.q();
+                        throw null;
+                    }
+                    Pair entry = (Pair) item;
+                    int count = ((Number) entry.a).intValue();
+                    String label = (String) entry.b;
+                    // A separator goes before every cell but the first, so n cells get n - 1
+                    // separators.
+                    if (index > 0) {
+                        composer.c0(1687546860);
+                        Spacer.b(0.0F, 6, 0L, composer, SizeModifiers.g(modifierRoot, 28.0F));
+                    } else {
+                        composer.c0(741157533);
+                    }
+                    composer.q(false);
+                    ShapeOutline weight = new ShapeOutline(1.0F, true);
+                    HorizontalAlignment centerHorizontally = Alignments.d0;
+                    LayoutHolder cellPolicy = ColumnLayouts.a(new SpacedArrangement(2.0F, true, new Callbacks(2)),
+                            centerHorizontally, composer, 54);
+                    int cellKeyHash = Long.hashCode(composer.T);
+                    LocalValueMap cellLocalMap = composer.m();
+                    Modifier cellMaterialized = ModifierMaterializer.c(composer, weight);
+                    ThemeHolder.m.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.d(setMeasurePolicy, composer, cellPolicy);
+                    ComposeUpdater.d(setLocalMap, composer, cellLocalMap);
+                    ComposeHashUtils.q(cellKeyHash, composer, setKeyHash, composer, setCompositeKey);
+                    ComposeUpdater.d(setModifier, composer, cellMaterialized);
+                    String countText = String.valueOf(count);
+                    CompositionLocalKey typographyKey = LocalTextStyle.a;
+                    TextStyleSpec countStyle = ((AppTypography) composer.k(typographyKey)).g;
+                    TextComposable.b(countText, null, 0L, 0L, null, FontWeightSpec.W, null, 0L, null, 0L, 0, false, 0,
+                            0, null, countStyle, composer, 1572864, 0, 131006);
+                    TextStyleSpec labelStyle = ((AppTypography) composer.k(typographyKey)).n;
+                    TextComposable.b(label, null, ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null,
+                            0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
+                    composer.q(true);
+                    index = nextIndex;
+                    continue;
+                }
+                GroupEnds.s(composer, false, true, true);
+                break;
+            }
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatisticsRestart(album, showRegions, changed, 3);
+        }
+    }
+
+    /**
+     * Card for one place: a cover image, a gradient overlay, the title, and a summary of the form
+     * count 条 · date. A local file is preferred over remotePath.
+     */
+    public static final void PlaceItem(FootprintPoint place, ApiScope apiScope, Modifier modifier, Function0 onClick,
+            Composer composer, int changed) {
+        composer.d0(-506372808);
+        int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier card = BrushModifiers.c(ClipModifier.a(ImageUtils.a(modifier, 0.8F), ShapeFactory.b(24.0F)),
+                    ((AppColors) composer.k(LocalAppDimens.a)).F, RectangleShapes.a);
+            String title = place.title();
+            String createdAt = place.createdAt;
+            Modifier clickable = ClickableSpec.d(TestTagModifier.a(card, "footprint-place-".concat(title)), false,
+                    null, null, onClick, 15);
+            BoxMeasurePolicy boxPolicy = RememberFactory.c(Alignments.W, false);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, clickable);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactories.G0;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.U;
+            ComposeUpdater.d(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.V;
+            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
+            KeyHashSetter setCompositeKey = NodeSetters.W;
+            ComposeUpdater.c(composer, setCompositeKey);
+            NodeSetter setModifier = NodeSetters.S;
+            ComposeUpdater.d(setModifier, composer, materialized);
+            File localFile = place.localFile;
+            ScaleMode crop = ContentScales.a;
+            FillModifier fillSize;
+            // A local file wins over remotePath. Remote covers here are requested with 480, while
+            // the header thumbnail uses 160.
+            if (localFile != null) {
+                composer.c0(-47536215);
+                File file = place.localFile;
+                fillSize = SizeModifiers.c;
+                ImageBuilder.k(file, fillSize, crop, false, composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-47532327);
+                String remotePath = place.remotePath;
+                fillSize = SizeModifiers.c;
+                StoreBuilder.k(apiScope, remotePath, fillSize, crop, 480, false, composer,
+                        dirty >> 3 & 0xe | 0x36d80, 0);
+                composer.q(false);
+            }
+            Pair[] stops = new Pair[2];
+            Float start = 0.35F;
+            long transparent = ColorKt.i;
+            ColorKt startColor = new ColorKt(transparent);
+            stops[0] = new Pair(start, startColor);
+            Float end = 1.0F;
+            long shade = ColorKt.c(0.78F, ColorKt.b);
+            ColorKt endColor = new ColorKt(shade);
+            stops[1] = new Pair(end, endColor);
+            RememberFactory.a(BrushModifiers.b(fillSize, ListHelper.s(stops, 0.0F, 14), null, 6), composer, 6);
+            Modifier textPadding = PaddingKt.i(ModifierCompanion.a, 14.0F);
+            LayoutHolder columnPolicy = ColumnLayouts.a(new SpacedArrangement(5.0F, true, new Callbacks(2)),
+                    Alignments.c0, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValueMap columnLocalMap = composer.m();
+            Modifier columnMaterialized = ModifierMaterializer.c(composer, textPadding);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
+            ComposeHashUtils.q(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            String name = place.title();
+            TextStyleSpec titleStyle = ((AppTypography) composer.k(LocalTextStyle.a)).h;
+            FontWeightSpec bold = FontWeightSpec.V;
+            TextComposable.b(name, null, ColorKt.e, 0L, null, bold, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, 1573248, 24960, 110522);
+            Object date;
+            try {
+                // createdAt is parsed as an ISO offset timestamp and shown as the local date in
+                // the device's zone. The day shown can differ from the one written in the string.
+                date = OffsetDateTime.parse(createdAt).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate()
+                        .toString();
+            } catch (Throwable e) {
+                // Any failure, including a null or malformed createdAt, is caught here rather than
+                // thrown.
+                date = new ResultFailure(e);
+            }
+            // The fallback StringBlankUtils.Y(10, createdAt) is computed on every call but used
+            // only when parsing failed.
+            String fallback = StringBlankUtils.Y(10, createdAt);
+            if (date instanceof ResultFailure) {
+                date = fallback;
+            }
+            date.getClass();
+            String dateText = (String) date;
+            // For example, count 3 gives "3 条 · " followed by the date.
+            String summary = place.count + " 条 · " + dateText;
+            TextStyleSpec summaryStyle = ((AppTypography) composer.k(LocalTextStyle.a)).o;
+            TextComposable.b(summary, null, ColorKt.e, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    summaryStyle, composer, 384, 24960, 110586);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceCardRestart(changed, 22, place, apiScope, modifier, onClick);
+        }
+    }
+
+    /**
+     * Row for one place with a 52 thumbnail, the title, a summary and an optional note.
+     */
+    public static final void PlaceHeader(FootprintPoint place, ApiScope apiScope, Function0 onClick, Composer composer,
+            int changed) {
+        composer.d0(-1985677509);
+        int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(apiScope) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            ModifierCompanion modifierRoot = ModifierCompanion.a;
+            Modifier rowModifier = PaddingKt.k(ClickableSpec.d(TestTagModifier.a(SizeModifiers.e(modifierRoot, 1.0F),
+                    "footprint-place-".concat(place.title())), false, null, null, onClick, 15), 0.0F, 6.0F, 1);
+            VerticalAlignment centerVertically = Alignments.a0;
+            RowMeasurePolicy rowPolicy = LayoutMeasurer.a(new SpacedArrangement(12.0F, true, new Callbacks(2)),
+                    centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            LocalValueMap localMap = composer.m();
+            Modifier materialized = ModifierMaterializer.c(composer, rowModifier);
+            ThemeHolder.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            NodeConstructor constructor = NodeFactories.G0;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.U;
+            ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.V;
+            ComposeUpdater.d(setKeyHash, composer, keyHashValue);
+            KeyHashSetter setCompositeKey = NodeSetters.W;
+            ComposeUpdater.c(composer, setCompositeKey);
+            NodeSetter setModifier = NodeSetters.S;
+            ComposeUpdater.d(setModifier, composer, materialized);
+            File localFile = place.localFile;
+            ScaleMode crop = ContentScales.a;
+            if (localFile != null) {
+                composer.c0(453448522);
+                ImageBuilder.k(place.localFile, ClipModifier.a(SizeModifiers.o(modifierRoot, 52.0F),
+                        ShapeFactory.b(12.0F)), crop, false, composer, 384, 8);
+                composer.q(false);
+            } else {
+                composer.c0(453452410);
+                StoreBuilder.k(apiScope, place.remotePath, ClipModifier.a(SizeModifiers.o(modifierRoot, 52.0F),
+                        ShapeFactory.b(12.0F)), crop, 160, false, composer, dirty >> 3 & 0xe | 0x6c00, 32);
+                composer.q(false);
+            }
+            ShapeOutline weight = new ShapeOutline(1.0F, true);
+            LayoutHolder columnPolicy = ColumnLayouts.a(RowSpec.c, Alignments.c0, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            LocalValueMap columnLocalMap = composer.m();
+            Modifier columnMaterialized = ModifierMaterializer.c(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, columnLocalMap);
+            ComposeHashUtils.q(columnKeyHash, composer, setKeyHash, composer, setCompositeKey);
+            ComposeUpdater.d(setModifier, composer, columnMaterialized);
+            String title = place.title();
+            CompositionLocalKey typographyKey = LocalTextStyle.a;
+            TextComposable.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((AppTypography) composer.k(typographyKey)).i, composer, 0, 24576, 114686);
+            // Unlike PlaceItem, there is no parsing or zone conversion here: the summary uses
+            // StringBlankUtils.Y(10, createdAt) directly.
+            String summary = place.count + " 条 · " + StringBlankUtils.Y(10, place.createdAt);
+            TextStyleSpec summaryStyle = ((AppTypography) composer.k(typographyKey)).l;
+            CompositionLocalKey colorsKey = LocalAppDimens.a;
+            TextComposable.b(summary, null, ((AppColors) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+            String note = place.note;
+            if (note == null) {
+                composer.c0(675943087);
+            } else {
+                composer.c0(675943088);
+                TextComposable.b(note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((AppTypography) composer.k(typographyKey)).o, composer, 0, 0, 131070);
+            }
+            composer.q(false);
+            composer.q(true);
+            IconSet icons = AppIcons.a;
+            IconComposable.a(AppIcons.e(), null, null, ((AppColors) composer.k(colorsKey)).s, composer, 48, 4);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaceRowRestart(changed, 29, place, apiScope, onClick);
+        }
+    }
+
+    /**
+     * Full-width clickable hint showing message. Nothing is drawn when message is null, but
+     * onClick must still be non-null.
+     */
+    public static final void OptionalHint(String message, Function0 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        composer.d0(-1641809144);
+        int dirty = (composer.g(message) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            if (message != null) {
+                composer.c0(-1525585464);
+                IconButtonHelper.d(onClick, SizeModifiers.e(ModifierCompanion.a, 1.0F), false, null, null, null,
+                        ComposableLambdas.c(-66546080, new HintContent(17, message), composer), composer,
+                        dirty >> 3 & 0xe | 0x30000030, 508);
+            } else {
+                composer.c0(-49164838);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextActionLambda(message, onClick, changed, 6);
+        }
+    }
+
+    /**
+     * Rounded surface built from title and onClick. TextActionLambda variant 3 is the content and
+     * variant 4 is the restart.
+     */
+    public static final void TitleBar(String title, Function0 onClick, Composer composer, int changed) {
+        composer.d0(-380355746);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            SurfaceKt.a(null, ShapeFactory.b(12.0F), ((AppColors) composer.k(LocalAppDimens.a)).F, 0L, 0.0F, 0.0F,
+                    null, ComposableLambdas.c(37667107, new TextActionLambda(title, onClick, 3), composer), composer,
+                    12582912, 121);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextActionLambda(title, onClick, changed, 4);
+        }
+    }
+}

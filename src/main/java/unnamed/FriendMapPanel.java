@@ -1,0 +1,345 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable content for the friend map panel. It is a column holding a header row, a search row,
+ * an optional error row and a lazy friend list. State holders are read during composition, so
+ * changes to them trigger recomposition.
+ */
+public final class FriendMapPanel implements Function3 {
+
+    public final float pinSize;
+    public final List friends;
+    public final Map friendLocations;
+    public final PostRepository mapController;
+    public final CoroutineScope scope;
+    public final ResourcePair currentUser;
+    public final Owner repository;
+    public final Context context;
+    public final PermissionRequester navigator;
+    public final LocationClient snackbarHost;
+    public final boolean isSharing;
+    public final MutableState isLocating;
+    public final MutableState locationError;
+    public final MutableState sharingFriends;
+    public final MutableState selectedFriend;
+    public final MutableState showSheet;
+    public final MutableState showDialog;
+    public final MutableState searchText;
+    public final MutableState searchResults;
+    public final MutableState pendingRequest;
+    public final MutableState addFriendState;
+    public final MutableState friendCount;
+    public final MutableState pinnedFriends;
+    public final MutableState errorState;
+    public final MutableState mapZoom;
+    public final MutableState cameraState;
+    public final MutableState searchQuery;
+    public final MutableState addFriendInput;
+    public final MutableState selectedPin;
+    public final MutableState pinFilter;
+    public final MutableState sharingStatus;
+    public final MutableState refreshTrigger;
+    public final MutableState dismissRequest;
+
+    public FriendMapPanel(
+            float pinSize,
+            List friends,
+            Map friendLocations,
+            PostRepository mapController,
+            CoroutineScope scope,
+            ResourcePair currentUser,
+            Owner repository,
+            Context context,
+            PermissionRequester navigator,
+            LocationClient snackbarHost,
+            boolean isSharing,
+            MutableState isLocating,
+            MutableState locationError,
+            MutableState sharingFriends,
+            MutableState selectedFriend,
+            MutableState showSheet,
+            MutableState showDialog,
+            MutableState searchText,
+            MutableState searchResults,
+            MutableState pendingRequest,
+            MutableState addFriendState,
+            MutableState friendCount,
+            MutableState pinnedFriends,
+            MutableState errorState,
+            MutableState mapZoom,
+            MutableState cameraState,
+            MutableState searchQuery,
+            MutableState addFriendInput,
+            MutableState selectedPin,
+            MutableState pinFilter,
+            MutableState sharingStatus,
+            MutableState refreshTrigger,
+            MutableState dismissRequest) {
+        this.pinSize = pinSize;
+        this.friends = friends;
+        this.friendLocations = friendLocations;
+        this.mapController = mapController;
+        this.scope = scope;
+        this.currentUser = currentUser;
+        this.repository = repository;
+        this.context = context;
+        this.navigator = navigator;
+        this.snackbarHost = snackbarHost;
+        this.isSharing = isSharing;
+        this.isLocating = isLocating;
+        this.locationError = locationError;
+        this.sharingFriends = sharingFriends;
+        this.selectedFriend = selectedFriend;
+        this.showSheet = showSheet;
+        this.showDialog = showDialog;
+        this.searchText = searchText;
+        this.searchResults = searchResults;
+        this.pendingRequest = pendingRequest;
+        this.addFriendState = addFriendState;
+        this.friendCount = friendCount;
+        this.pinnedFriends = pinnedFriends;
+        this.errorState = errorState;
+        this.mapZoom = mapZoom;
+        this.cameraState = cameraState;
+        this.searchQuery = searchQuery;
+        this.addFriendInput = addFriendInput;
+        this.selectedPin = selectedPin;
+        this.pinFilter = pinFilter;
+        this.sharingStatus = sharingStatus;
+        this.refreshTrigger = refreshTrigger;
+        this.dismissRequest = dismissRequest;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2, Object value3) {
+        Composer composer = (Composer) value2;
+        int i = (Integer) value3;
+        // Passes bit 0 and whether the flags masked with 0x11 differ from 16. For example, 17 or 0
+        // give true and 16 gives false. When this returns false, the else branch keeps the
+        // previous output.
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Test tags are lookup keys, so renaming one breaks anything that finds nodes by that
+            // tag.
+            Modifier modifierB = TestTagModifier.testTag(Sizing.wrapOuter(Sizing.wrapInner(ModifierFactory.height(companion, pinSize))), "friend-map-panel");
+            HorizontalAlignment horizontalAlignment = Alignments.start;
+            VerticalArrangement verticalArrangement = Arrangements.top;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier composedModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB);
+            // Each node is created on first composition and reused on recomposition. Its setters
+            // then run in a fixed order, and every startNode is closed by a matching
+            // endGroup(true).
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposeSetter setLocals = ComposeKeys.SET_LOCALS;
+            ComposeUpdater.set(setLocals, composer, currentCompositionLocalMap);
+            Integer numValueOf = currentCompositeKeyHash;
+            ComposeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeUpdater.set(setKeyHash, composer, numValueOf);
+            NodeAction nodeAction = ComposeKeys.NODE_ACTION;
+            ComposeUpdater.run(composer, nodeAction);
+            ComposeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeUpdater.set(setModifier, composer, composedModifier);
+
+            Modifier modifierJ = ColumnModifiers.symmetricPadding(TestTagModifier.testTag(ModifierFactory.fillMaxWidth(companion, 1.0f), "friend-map-header"), 16.0f, 8.0f);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            HorizontalArrangement horizontalArrangement = Arrangements.start;
+            RowMeasurePolicy headerMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierJ);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, headerMeasurePolicy);
+            ComposeUpdater.set(setLocals, composer, headerLocalMap);
+            // Same key-hash set and node action as the explicit calls above, folded into one
+            // helper.
+            ComposeHashUtils.setKeyHash(headerKeyHash, composer, setKeyHash, composer, nodeAction);
+            ComposeUpdater.set(setModifier, composer, headerModifier);
+
+            ColumnMeasurePolicy titleMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            Modifier titleModifier = ComposeNodeConstantsHolder.modifierOf(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, titleMeasurePolicy);
+            ComposeUpdater.set(setLocals, composer, titleLocalMap);
+            ComposeHashUtils.setKeyHash(titleKeyHash, composer, setKeyHash, composer, nodeAction);
+            ComposeUpdater.set(setModifier, composer, titleModifier);
+            CompositionLocal typographyLocal = CompositionLocalHolder.typography;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+            ActionSheet.show("\u597d\u53cb\u5730\u56fe", null, 0L, 0L, null, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+            // An error takes priority over the sharing list. An empty list shows its own message.
+            // Otherwise the count is prefixed, so 3 sharing friends gives "3 " followed by the
+            // suffix text.
+            String error = (String) locationError.getValue();
+            String str2 = error != null ? "\u4f4d\u7f6e\u66f4\u65b0\u6682\u65f6\u4e0d\u53ef\u7528"
+                    : ((List) sharingFriends.getValue()).isEmpty()
+                    ? "\u8fd8\u6ca1\u6709\u597d\u53cb\u4e0e\u4f60\u5171\u4eab\u4f4d\u7f6e"
+                    : ((List) sharingFriends.getValue()).size() + " \u4f4d\u597d\u53cb\u6b63\u5728\u5171\u4eab";
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+            ActionSheet.show(str2, null, ((AppColors) composer.consume(ColorsLocal.colors)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            // Closes the title column.
+            composer.endGroup(true);
+            // The weighted spacer takes the leftover width and pushes the button to the end of the
+            // row.
+            Spacer.placeholder(composer, new FloatFlagElement(1.0f, true));
+
+            // Only these inputs are compared. A value added to PanelLambda's captures but not
+            // added here leaves the remembered callback holding the old value.
+            boolean zChanged = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.Default;
+            // The empty marker means nothing has been remembered in this slot yet, as on first
+            // composition.
+            if (zChanged || objRememberedValue == empty) {
+                // The last argument selects the action variant; the error row builds the same
+                // captures with 1.
+                objRememberedValue = new PanelLambda(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            // The button is disabled while the dialog is shown.
+            ComposeNodeAction.button((Function0) objRememberedValue, null, !(Boolean) showDialog.getValue(), null, null, ComposableLambdas.composableLambda(-1142863130, new StateLambda(showDialog, 8), composer), composer, 1572864, 58);
+            // Closes the header row.
+            composer.endGroup(true);
+
+            Modifier modifierK = ColumnModifiers.symmetricPaddingDefault(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2);
+            RowMeasurePolicy searchRowMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int searchRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap searchRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier searchRowModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierK);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, searchRowMeasurePolicy);
+            ComposeUpdater.set(setLocals, composer, searchRowLocalMap);
+            ComposeHashUtils.setKeyHash(searchRowKeyHash, composer, setKeyHash, composer, nodeAction);
+            ComposeUpdater.set(setModifier, composer, searchRowModifier);
+            String str3 = (String) searchQuery.getValue();
+            ComposableAction searchActionA;
+            // Each branch opens its own group key so the slot table stays aligned when the query
+            // switches between empty and non-empty. The trailing clear action exists only for a
+            // non-empty query.
+            if (((String) searchQuery.getValue()).length() > 0) {
+                composer.startGroup(1380714187);
+                searchActionA = ComposableLambdas.composableLambda(-1332229316, new StateLambda(searchQuery, 9), composer);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-147453058);
+                composer.endGroup(false);
+                searchActionA = null;
+            }
+            RoundedShape fieldShape = RoundedShapes.rounded(13.0f);
+            Modifier modifierA2 = TestTagModifier.testTag(ModifierFactory.height(new FloatFlagElement(1.0f, true), 52.0f), "friend-map-search");
+            // This modifier callback is rebuilt when scope or currentUser changes.
+            boolean zChanged2 = composer.changedInstance(scope) | composer.changed(currentUser);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == empty) {
+                objRememberedValue2 = new MapLambda(11, scope, currentUser);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Modifier modifierA3 = ComposeUtils.applyModifier(modifierA2, (Function1) objRememberedValue2);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // Remembered with no keys, so it is built once and keeps writing to the searchQuery
+            // holder it captured first.
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new FieldUpdater(searchQuery, 20);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            TextFieldCore.textField(str3, (Function1) objRememberedValue3, modifierA3, false, false, null, null, FieldDefaults.searchPlaceholder, FieldDefaults.searchIcon, searchActionA, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246256, 12582912, 6159480);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new ClickHandler(addFriendInput, 4);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ComposeNodeAction.button((Function0) objRememberedValue4, TestTagModifier.testTag(companion, "friend-map-add"), false, null, null, FieldDefaults.addContent, composer, 1572918, 60);
+            composer.endGroup(true);
+
+            String str4 = (String) locationError.getValue();
+            // Separate group keys for the two branches keep slots aligned as an error appears or
+            // clears. The empty group in the no-error branch is still required.
+            if (str4 == null) {
+                composer.startGroup(217974616);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(217974617);
+                Modifier modifierB4 = TestTagModifier.testTag(ColumnModifiers.symmetricPaddingDefault(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), "friend-map-load-error");
+                RowMeasurePolicy errorMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
+                Modifier errorModifier = ComposeNodeConstantsHolder.modifierOf(composer, modifierB4);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, errorMeasurePolicy);
+                ComposeUpdater.set(setLocals, composer, errorLocalMap);
+                ComposeHashUtils.setKeyHash(errorKeyHash, composer, setKeyHash, composer, nodeAction);
+                ActionSheet.show(str4, ComposeHashUtils.setModifierWithWeight(composer, errorModifier, setModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 24576, 114684);
+                // The same key set as the header callback. Keep the two lists in step with
+                // PanelLambda's captures.
+                boolean z2 = composer.changedInstance(scope) | composer.changed(isSharing) | composer.changedInstance(mapController) | composer.changed(isLocating) | composer.changedInstance(context) | composer.changedInstance(snackbarHost) | composer.changedInstance(navigator);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (z2 || objRememberedValue6 == empty) {
+                    PanelLambda panelLambda = new PanelLambda(scope, isSharing, selectedFriend, showSheet, showDialog, searchText, mapController, sharingFriends, isLocating, navigator, searchResults, pendingRequest, context, snackbarHost, addFriendState, friendCount, pinnedFriends, errorState, mapZoom, cameraState, locationError, 1);
+                    composer.updateRememberedValue(panelLambda);
+                    objRememberedValue6 = panelLambda;
+                }
+                Function0 function0 = (Function0) objRememberedValue6;
+                // Retry is enabled only when neither the dialog nor the sheet is open.
+                boolean retryEnabled = !(Boolean) showDialog.getValue() && !(Boolean) showSheet.getValue();
+                OutlinedButtons.button(function0, null, retryEnabled, null, null, null, FieldDefaults.retryContent, composer, 805306368, 506);
+                composer.endGroup(true);
+                // Closes the error row node, then the conditional group opened above.
+                composer.endGroup(false);
+            }
+
+            FloatFlagElement listModifier = new FloatFlagElement(1.0f, true);
+            PaddingValues contentPadding = new PaddingValues(16.0f, 6.0f, 16.0f, 6.0f);
+            // The list content is rebuilt whenever any of these inputs changes. Captured state
+            // holders that are not listed here keep their first instance.
+            boolean zChanged3 = composer.changedInstance(friends) | composer.changedInstance(friendLocations) | composer.changedInstance(mapController) | composer.changedInstance(scope) | composer.changed(currentUser) | composer.changedInstance(repository) | composer.changedInstance(context) | composer.changedInstance(navigator) | composer.changedInstance(snackbarHost);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue7 == empty) {
+                ListStateEffect listState = new ListStateEffect(friends, locationError, showSheet, searchQuery, friendLocations, mapController, scope, currentUser, repository, context, navigator, snackbarHost, selectedPin, pinFilter, searchResults, pendingRequest, sharingStatus, refreshTrigger, dismissRequest, searchText, addFriendState, friendCount, pinnedFriends, errorState);
+                composer.updateRememberedValue(listState);
+                objRememberedValue7 = listState;
+            }
+            ListHost.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue7, composer, 384, 506);
+            composer.endGroup(true);
+        } else {
+            // Skipping leaves the previous output in place and does not read any state.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.feed.FriendMoment$$serializer;
+
+public final class FriendMomentSummary {
+
+    public static final FriendMomentSummaryCompanion Companion = new FriendMomentSummaryCompanion();
+
+    public final String latestPostAt;
+
+    public final String userId;
+
+    /**
+     * i is the presence bitmask from deserialization. Bits 1 and 2 (mask 3) must both be set, one
+     * for each field, or the missing-field error is raised.
+     */
+    public FriendMomentSummary(int i, String str, String str2) {
+        if (3 != (i & 3)) {
+            SerializationErrors.throwMissingField(i, 3, FriendMoment$$serializer.INSTANCE.getDescriptor());
+            // Ends this branch in a throw in every case.
+            throw null;
+        }
+        this.userId = str;
+        this.latestPostAt = str2;
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof FriendMomentSummary)) {
+                return false;
+            }
+            FriendMomentSummary friendMomentSummary = (FriendMomentSummary) obj;
+            if (!Intrinsics.areEqual(this.userId, friendMomentSummary.userId) || !Intrinsics.areEqual(this.latestPostAt, friendMomentSummary.latestPostAt)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * userId * 31 + latestPostAt, so it agrees with equals when both fields are non-null.
+     */
+    public int hashCode() {
+        return this.latestPostAt.hashCode() + (this.userId.hashCode() * 31);
+    }
+
+    public String toString() {
+        return StringConcat.concat("FriendMoment(userId=", this.userId, ", latestPostAt=", this.latestPostAt, ")");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class GeneratorContinuation extends hc1 {
+
+    public final gm4 stateHolder;
+    public gm4 delegate;
+    public int label;
+    public Object result;
+
+    public GeneratorContinuation(gm4 stateHolder, hc1 completion) {
+        super(completion);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits. stateHolder.a is then re-entered
+        // with this continuation.
+        label |= Integer.MIN_VALUE;
+        return stateHolder.a(this);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+final class GestureElement extends cs3 {
+    public final ns1 source;
+    public final boolean enabled;
+    public final ap2 suspendingPointerInputFilter;
+    public final Object key;
+
+    public GestureElement(ns1 source, boolean enabled, ap2 suspendingPointerInputFilter, Object key) {
+        this.source = source;
+        this.enabled = enabled;
+        this.suspendingPointerInputFilter = suspendingPointerInputFilter;
+        this.key = key;
+    }
+
+    // The handler is left out of equality
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The classes must match exactly, so subclasses are never equal.
+        if (obj == null || GestureElement.class != obj.getClass()) {
+            return false;
+        }
+        GestureElement other = (GestureElement) obj;
+        // source is compared by reference.
+        return this.source == other.source && this.enabled == other.enabled && c33.e(this.key, other.key);
+    }
+
+    @Override
+    public final wr3 g() {
+        GestureNode node = new GestureNode();
+        node.source = this.source;
+        node.enabled = this.enabled;
+        node.handler = this.suspendingPointerInputFilter;
+        return node;
+    }
+
+    /**
+     * This copies the same three values that g sets on a new node. Keep both in step.
+     */
+    @Override
+    public final void h(wr3 wr) {
+        GestureNode node = (GestureNode) wr;
+        node.source = this.source;
+        node.enabled = this.enabled;
+        node.handler = this.suspendingPointerInputFilter;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same fields as equals. key must be non-null because its hashCode is
+        // called.
+        int hash = HashCombiner.combineBoolean(this.source.hashCode() * 31, 31, this.enabled);
+        return this.key.hashCode() + hash;
+    }
+}

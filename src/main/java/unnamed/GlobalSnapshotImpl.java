@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class GlobalSnapshotImpl extends Snapshot {
+    @Override
+    public final void dispose() {
+        // Pending state is flushed while holding the global snapshot lock, so it cannot interleave
+        // with other global-state changes.
+        synchronized (SnapshotKt.lock) {
+            this.flushPending();
+        }
+    }
+
+    @Override
+    public final void applyChanges() {
+        // Always throws. The global snapshot cannot be applied or checked like a nested one.
+        RecordControls.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void checkWritable() {
+        RecordControls.unsupported();
+        throw null;
+    }
+
+    @Override
+    public final void notifyWrites() {
+        SnapshotKt.syncGlobal();
+    }
+
+    @Override
+    public final Snapshot takeNestedMutableSnapshot(SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+        // Nested snapshots are created through takeNewSnapshot rather than directly from this
+        // object.
+        return (Snapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SnapshotLambda(17, suspendFunction1, suspendFunction12), 6));
+    }
+
+    @Override
+    public final SnapshotResult takeNestedSnapshot(SuspendFunction1 suspendFunction1) {
+        return (MutableSnapshot)SnapshotKt.takeNewSnapshot(new DispatchFunction3(new SequencedFrameMapper(suspendFunction1, 0), 6));
+    }
+
+    @Override
+    public final SnapshotHandle requireRoot() {
+        // Always throws. The message names the call to use instead.
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+    }
+
+    public GlobalSnapshotImpl(long l, SnapshotIdSet snapshotIdSet, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12) {
+        super(l, snapshotIdSet, suspendFunction1, suspendFunction12);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class GroupMemberActionTask implements ko2 {
+    public final int actionKind;
+    public final ChatGroupMember input;
+    public final fx3 resultState;
+
+    public GroupMemberActionTask(ChatGroupMember chatGroupMember, fx3 mutableState, int i) {
+        this.actionKind = i;
+        this.input = chatGroupMember;
+        this.resultState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.actionKind;
+        tj6 unit = tj6.a;
+        ChatGroupMember member = this.input;
+        fx3 state = this.resultState;
+        switch (kind) {
+            case 0: {
+                String role = member.role;
+                Account2 account = member.account;
+                UserProfile profile;
+                if (c33.e(role, "admin")) {
+                    String path = StringBuilders.x("/admins/", account.userId);
+                    uv2 method = uv2.DELETE;
+                    profile = new UserProfile("", path, method, null, 24);
+                } else {
+                    Map map = Collections.singletonMap("user_id", account.userId);
+                    map.getClass();
+                    uv2 method = uv2.POST;
+                    profile = new UserProfile("", "/admins", method, map, 16);
+                }
+                state.setValue(profile);
+                return unit;
+            }
+            case 1: {
+                Account2 account = member.account;
+                String text = "\u5c06\u7fa4\u4e3b\u8f6c\u8ba9\u7ed9 ".concat(account.getDisplayName());
+                Map map = Collections.singletonMap("new_owner_id", account.userId);
+                map.getClass();
+                uv2 method = uv2.POST;
+                state.setValue(new UserProfile(text, "/transfer", method, map, 16));
+                return unit;
+            }
+            default: {
+                Account2 account = member.account;
+                String text = StringBuilders.k("", account.getDisplayName(), "");
+                String path = StringBuilders.x("/members/", account.userId);
+                uv2 method = uv2.DELETE;
+                state.setValue(new UserProfile(text, path, method, null, 24));
+                return unit;
+            }
+        }
+    }
+}

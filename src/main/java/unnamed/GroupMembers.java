@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeSet;
+
+/**
+ * Parcelable list of member names with a checked flag and an optional name and description. equals
+ * and hashCode both cover all four fields.
+ */
+public final class GroupMembers extends ParcelableBase {
+    public static final Parcelable.Creator<GroupMembers> CREATOR = new ParcelCreator(15);
+    public final boolean checked;
+    public final String description;
+    public final List members;
+    public final String name;
+
+    public GroupMembers(ArrayList list, boolean z, String str, String str2) {
+        // members goes through ArgumentChecks.checkNotNull. name and description are stored as
+        // given, and ofMembers passes null for both.
+        ArgumentChecks.checkNotNull(list);
+        this.members = list;
+        this.checked = z;
+        this.name = str;
+        this.description = str2;
+    }
+
+    /**
+     * Names from all entries are merged into a TreeSet ordered by MemberOrder.BY_NAME. Names that
+     * comparator treats as equal collapse to one, and the list comes out sorted. Empty input gives
+     * an empty list.
+     */
+    public static GroupMembers ofMembers(List list, boolean z) {
+        TreeSet treeSet = new TreeSet(MemberOrder.BY_NAME);
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            MemberEntry memberEntry = (MemberEntry) it.next();
+            Collections.addAll(treeSet, memberEntry.getNames());
+        }
+        return new GroupMembers(new ArrayList(treeSet), z, null, null);
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (obj != null && (obj instanceof GroupMembers)) {
+            GroupMembers groupMembers = (GroupMembers) obj;
+            if (this.checked != groupMembers.checked) {
+                return false;
+            }
+            if (ObjectEquality.areEqual(this.members, groupMembers.members) && ObjectEquality.areEqual(this.name, groupMembers.name) && ObjectEquality.areEqual(this.description, groupMembers.description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{Boolean.valueOf(this.checked), this.members, this.name, this.description});
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeList(parcel, 1, this.members);
+        // checked has no writer helper here. A header for field 2 with size 4 is written by hand,
+        // then the int 1 or 0.
+        ParcelWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(this.checked ? 1 : 0);
+        ParcelWriter.writeString(parcel, 3, this.name);
+        ParcelWriter.writeString(parcel, 4, this.description);
+        // Closes the block opened by beginHeader, so it must follow the last field write.
+        ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+}

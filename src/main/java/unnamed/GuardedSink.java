@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GuardedSink {
+
+    public final SinkHolder holder;
+
+    public final ChangeSink sink;
+
+    public GuardedSink(SinkHolder holder, ChangeSink sink) {
+        this.holder = holder;
+        this.sink = sink;
+    }
+
+    /** Forwards the change only while this sink is the holder's active one. */
+    public final void dispatch(ValueSnapshot previous, ValueSnapshot current) {
+        // GuardedSink does not override equals, so this is an identity check; a replaced sink
+        // stays silent.
+        if (Equality.areEqual((GuardedSink) this.holder.active.get(), this)) {
+            this.sink.onChange(previous, current);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * kind 0 hides the sheet and then dismisses it; kind 1 acts on the current position.
+ */
+public final class HiddenStateWatcher implements Callback2 {
+    public final int kind;
+    public final PolicyHost host;
+    public final Callback2 callback;
+    public final CoroutineScope scope;
+
+    public HiddenStateWatcher(PolicyHost host, CoroutineScope scope, Callback2 callback) {
+        this.kind = 0;
+        this.host = host;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = this.scope;
+        Callback2 callback = this.callback;
+        PolicyHost host = this.host;
+        switch (kind) {
+            case 0:
+                // Launches only when a Hidden anchor exists; otherwise it does nothing.
+                if ((Boolean) host.anchorState.anchors.hasAnchorFor(SheetPosition.Hidden)) {
+                    CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 9), 3).onCompletion(new DismissCompletion(host, callback, 0));
+                }
+                return unit;
+            default: {
+                // Ordinal 1 invokes callback at once; ordinal 2 and all other ordinals each launch
+                // a different coroutine.
+                int ordinal = host.currentPosition().ordinal();
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 11), 3);
+                    } else {
+                        CoroutineLauncher.launch(scope, null, null, new HiddenCoroutine(host, null, 10), 3);
+                    }
+                } else {
+                    callback.invoke();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The argument order differs from the kind 0 constructor; scope and callback are swapped.
+     */
+    public HiddenStateWatcher(PolicyHost host, Callback2 callback, CoroutineScope scope) {
+        this.kind = 1;
+        this.host = host;
+        this.callback = callback;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class ImageFrame {
+    public final String frameKey;
+    public final int slotIndex;
+    public final int height;
+    public final int width;
+    public final FrameLayer layer;
+    public final Rect bounds;
+    public final Matrix transform;
+    public final Clipper clipper;
+    public int resultIndex;
+    public final ScaleInfo scaleInfo;
+    public final ArrayList results;
+
+    public ImageFrame(FrameSource source, FrameLayer layer, Rect bounds, int height, int width, Matrix transform, Clipper clipper, ScaleInfo scaleInfo, int slotIndex) {
+        this.resultIndex = -1;
+        this.slotIndex = slotIndex;
+        this.layer = layer;
+        this.width = width;
+        this.height = height;
+        this.bounds = bounds;
+        this.transform = transform;
+        this.clipper = clipper;
+        this.frameKey = String.valueOf(source.hashCode());
+        this.results = new ArrayList();
+        List list = source.items;
+        Objects.requireNonNull(list);
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ((FrameItem) it.next()).getClass();
+            this.results.add(0);
+        }
+        this.scaleInfo = scaleInfo;
+    }
+}

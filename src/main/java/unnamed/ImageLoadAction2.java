@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+/**
+ * Two-mode click action. The constructor used fixes variant: 0 for the post-reset flow, 1 for the
+ * image task. Fields such as primaryTarget, secondaryTarget and handler hold different types per
+ * mode.
+ */
+public final class ImageLoadAction2 implements Callback2 {
+    public final int variant;
+    public final boolean enabled;
+    public final String targetId;
+
+    public final od1 scope;
+    public final fx3 primaryState;
+    public final fx3 keyState;
+
+    public final fx3 busyState;
+    public final Object primaryTarget;
+    public final Object secondaryTarget;
+
+    public final AnyFunction handler;
+
+    public final String detail;
+    public final Context context;
+
+    public ImageLoadAction2(boolean enabled, String targetId, od1 scope, fx3 primaryState, fx3 keyState, fx3 busyState, fx3 firstState, fx3 secondState, QuadFunction quadFunction, String detail, Context context) {
+        // Variant 1: primaryTarget and secondaryTarget are fx3 states, and handler is a
+        // QuadFunction.
+        this.variant = 1;
+        this.enabled = enabled;
+        this.targetId = targetId;
+        this.scope = scope;
+        this.primaryState = primaryState;
+        this.keyState = keyState;
+        this.busyState = busyState;
+        this.primaryTarget = firstState;
+        this.secondaryTarget = secondState;
+        this.handler = quadFunction;
+        this.detail = detail;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object secondary = this.secondaryTarget;
+        Object primary = this.primaryTarget;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 expects primaryTarget to be a PostRepository, secondaryTarget an mo2
+                // and handler a Callback2. Other types throw ClassCastException.
+                PostRepository postRepository = (PostRepository) primary;
+                mo2 suspendFunction = (mo2) secondary;
+                Callback2 callback = (Callback2) this.handler;
+                // The flag in primaryState is lowered before markSeenOnce is called with the flow.
+                this.primaryState.setValue(Boolean.FALSE);
+                ResetFlow resetFlow = new ResetFlow(postRepository, this.targetId, this.context, this.detail, suspendFunction, this.enabled, callback, null);
+                PostScreenKt.markSeenOnce(this.scope, this.keyState, this.busyState, resetFlow);
+                break;
+            default:
+                // Does nothing unless enabled, primaryState holds a non-null Bitmap and the
+                // keyState value passes c33.e against targetId. Any other value type in
+                // primaryState throws ClassCastException.
+                if (this.enabled && ((Bitmap) this.primaryState.getValue()) != null && c33.e((String) this.keyState.getValue(), this.targetId)) {
+                    // Busy is raised and the target state cleared before launching, so both hold
+                    // their new values before the task is started.
+                    this.busyState.setValue(Boolean.TRUE);
+                    fx3 mutableState = (fx3) primary;
+                    mutableState.setValue(null);
+                    // secondaryTarget must be an fx3 whose value is a ChatViewModel.
+                    CoroutineLauncher.launch(this.scope, null, null, new BackgroundTask2((QuadFunction) this.handler, (ChatViewModel) ((fx3) secondary).getValue(), this.detail, this.context, mutableState, this.busyState, null, 7), 3);
+                    break;
+                }
+                break;
+        }
+        // Both modes, and the skipped case, return the same unit value.
+        return UnitValue.INSTANCE;
+    }
+
+    public ImageLoadAction2(od1 scope, PostRepository postRepository, Callback2 callback, mo2 suspendFunction, fx3 primaryState, fx3 keyState, fx3 busyState, Context context, String targetId, String detail, boolean enabled) {
+        this.variant = 0;
+        this.primaryState = primaryState;
+        this.primaryTarget = postRepository;
+        this.targetId = targetId;
+        this.context = context;
+        this.detail = detail;
+        this.secondaryTarget = suspendFunction;
+        this.enabled = enabled;
+        this.handler = callback;
+        this.scope = scope;
+        this.keyState = keyState;
+        this.busyState = busyState;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.List;
+
+/**
+ * Four list-item bodies chosen by kind. The (List, SuspendFunction1) constructor sets kind 2 and
+ * stores the callback in p1 and the list in p2; the general constructor takes p1 and p2 as given.
+ */
+public final class ImageLoader implements QuadFunction {
+    public final int kind; // selects which of the merged bodies runs
+    public final Object p1;
+    public final Object p2;
+
+    public ImageLoader(int kind, Object p1, Object p2) {
+        this.kind = kind;
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+
+    public ImageLoader(List p1, SuspendFunction1 p2) {
+        this.kind = 2;
+        this.p2 = p1;
+        this.p1 = p2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0: {
+                EntryStyle style = (EntryStyle) p1;
+                List list = (List) p2;
+                ListItemScope scope = (ListItemScope) obj;
+                int index = ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).getClass();
+                scope.getClass();
+                // index must lie inside list, or get throws IndexOutOfBoundsException.
+                PlacePageComposablesKt.textEntry(style, (String) list.get(index), SizeModifiers.FILL, composer, 384);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                Modifier modifier = (Modifier) p1;
+                ReadableState images = (MutableState) p2;
+                v93 column = (v93) obj;
+                int i13 = ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Integer) obj4).intValue();
+                column.getClass();
+                // When changed has neither bit 16 nor 32, one of them is filled in from composer.e
+                // on the index.
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(i13) ? 32 : 16;
+                }
+                // composer.T gets false as its second argument only when changed & 145 is 144:
+                // bits 16 and 128 set, bit 1 clear.
+                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                    LayoutPolicy policy = RememberFactory.measurePolicy(Alignment2.BOX_DEFAULT, false);
+                    int hash = Long.hashCode(composer.T);
+                    CompositionValues locals = composer.m();
+                    Modifier modifierC = ComposeLayoutModifier.materialize(composer, modifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash));
+                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierC);
+                    // The decoded image is stored and reused; decoding runs again only when the
+                    // check on the current bytes is true or the slot holds DefaultTokens.Default.
+                    // Undecodable bytes give null from decodeByteArray, and null is stored too.
+                    boolean zG = composer.g((byte[]) ((List) images.getValue()).get(i13));
+                    Object objQ = composer.Q();
+                    if (zG || objQ == DefaultTokens.Default) {
+                        Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray((byte[]) ((List) images.getValue()).get(i13), 0, ((byte[]) ((List) images.getValue()).get(i13)).length);
+                        objQ = bitmapDecodeByteArray != null ? new BitmapHolder(bitmapDecodeByteArray) : null;
+                        composer.l0(objQ);
+                    }
+                    BitmapHolder imageBitmap = (BitmapHolder) objQ;
+                    if (imageBitmap == null) {
+                        composer.c0(-1487290971);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1487290970);
+                        c33.c(imageBitmap, null, SizeModifiers.FILL, ImageTint.PRIMARY, composer, 25008, 232);
+                        composer.q(false);
+                    }
+                    // The overlay is added whether or not an image decoded.
+                    PlacePageComposablesKt.overlay(Theme.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment2.OVERLAY), composer, 6);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                SuspendFunction1 it = (SuspendFunction1) p1;
+                List list = (List) p2;
+                v93 column = (v93) obj;
+                int i16 = ((Integer) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Integer) obj4).intValue();
+                column.getClass();
+                if ((changed & 48) == 0) {
+                    changed |= composer.e(i16) ? 32 : 16;
+                }
+                if (composer.T(changed & 1, (changed & 145) != 144)) {
+                    LayoutPolicy policy = RememberFactory.measurePolicy(Alignment2.BOX_DEFAULT, false);
+                    int hash2 = Long.hashCode(composer.T);
+                    CompositionValues locals2 = composer.m();
+                    Modifier modifierC2 = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, locals2);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hash2));
+                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifierC2);
+                    // Unlike kind 1, the raw Bitmap is stored, then drawn at size 60 clipped to a
+                    // rounded shape of 8.
+                    byte[] bArr = (byte[]) list.get(i16);
+                    boolean zG2 = composer.g(bArr);
+                    Object objQ2 = composer.Q();
+                    if (zG2 || objQ2 == DefaultTokens.Default) {
+                        objQ2 = BitmapFactory.decodeByteArray(bArr, 0, bArr.length);
+                        composer.l0(objQ2);
+                    }
+                    Bitmap bitmap = (Bitmap) objQ2;
+                    if (bitmap == null) {
+                        composer.c0(1236873136);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1236873137);
+                        c33.c(new BitmapHolder(bitmap), null, SizeSpec.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 60.0f), PaddingSpec.rounded(8.0f)), ImageTint.PRIMARY, composer, 24624, 232);
+                        composer.q(false);
+                    }
+                    // The callback captures i16, so it is rebuilt when changed & 112 is exactly 32
+                    // or the check on it is true; a cached callback would keep the old index.
+                    boolean zE = (changed & 112) == 32 | composer.g(it);
+                    Object objQ3 = composer.Q();
+                    if (zE || objQ3 == DefaultTokens.Default) {
+                        objQ3 = new IndexedCallback(i16, 0, it);
+                        composer.l0(objQ3);
+                    }
+                    IconButtons.iconButton((Callback2) objQ3, BrushModifiers.background(SizeModifiers.size(Theme.INSTANCE.align(ModifierCompanion.INSTANCE, Alignment2.CLOSE_BUTTON), 22.0f), ((AppColors) composer.k(LocalAppDimens.LOCAL)).overlay, PaddingSpec.ROUND), false, null, null, ButtonContents.ICON, composer, 1572864, 60);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                InfoStyle style = (InfoStyle) p1;
+                InfoList infos = (InfoList) p2;
+                // Here the index arrives in obj and the modifier in obj2.
+                int index = ((Integer) obj).intValue();
+                Modifier modifier = (Modifier) obj2;
+                Composer composer = (Composer) obj3;
+                int changed = ((Integer) obj4).intValue();
+                modifier.getClass();
+                int dirty;
+                // Bits 2 and 4 cover the index, bits 16 and 32 the modifier; each pair is filled
+                // in only when the caller left it empty.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.e(index) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.g(modifier) ? 32 : 16;
+                }
+                // 147 is bits 1, 2, 16 and 128; composer.T gets false only when dirty & 147 is
+                // 146.
+                if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+                    // (dirty << 3) & 896 moves the modifier bits 16 to 64 up to 128 to 512, e.g.
+                    // 32 becomes 256, then 24576 is or-ed in.
+                    ExperienceScreensKt.infoBlock(style, (String) infos.items.get(index), modifier, 0, ImageTint.SECONDARY, composer, (dirty << 3) & 896 | 24576, 8);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

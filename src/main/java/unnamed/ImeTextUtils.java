@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.inputmethod.ExtractedText;
+
+public abstract class ImeTextUtils {
+    public static xr3 applyModifier(xr3 receiver, float alpha) {
+        return receiver.d(new iw(alpha));
+    }
+
+    public static final boolean fitsConstraints(int bottom, int left, long top) {
+        if(bottom <= sa1.h(top) && sa1.j(top) <= bottom && sa1.i(top) <= left && left <= sa1.g(top)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final ExtractedText toExtractedText(ra6 textFieldValue) {
+        ExtractedText extractedText = new ExtractedText();
+        String textString = textFieldValue.a.b;
+        extractedText.text = textString;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = textString.length();
+        // A value of -1 tells the input method that the whole text is reported, rather than a
+        // partial change.
+        extractedText.partialStartOffset = -1;
+        extractedText.selectionStart = pb6.f(textFieldValue.b);
+        extractedText.selectionEnd = pb6.e(textFieldValue.b);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when c16.x(text, '\n') is
+        // false.
+        extractedText.flags = !c16.x(textFieldValue.a.b, '\n') ? 1 : 0;
+        return extractedText;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class IntKeyedEnum implements ArityAware, Serializable {
+    public IntKeyedEnum(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getArity() {
+        // The arity is the value given to the constructor.
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Throws NullPointerException if ReflectionHolder.FACTORY is null, before any rendering.
+        ReflectionHolder.FACTORY.getClass();
+        return LambdaRenderer.render(this);
+    }
+
+    public final int value;
+}

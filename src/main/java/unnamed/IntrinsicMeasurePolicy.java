@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Intrinsic sizes come from running measure itself on wrapped measurables, so measure must accept
+ * these delegates and the fixed constraints built below.
+ */
+public interface IntrinsicMeasurePolicy {
+    LayoutResult measure(LayoutScope measureScope, List measurables, long constraints);
+
+    /**
+     * Each inner list is copied element by element into IntrinsicSizeDelegate wrappers tagged Min
+     * and Width; the nested list shape is kept, empty lists included.
+     */
+    default int minIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            List list2 = (List) list.get(i2);
+            ArrayList arrayList2 = new ArrayList(list2.size());
+            int size2 = list2.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                IntrinsicBound bound = IntrinsicBound.Min;
+                IntrinsicDimension dimension = IntrinsicDimension.Width;
+                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+            }
+            arrayList.add(arrayList2);
+        }
+        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        // The height i goes in as the fourth constraint argument; the answer is the width of the
+        // measured result.
+        long a = ConstraintsPacking.create(0, 0, 0, i, 7);
+        return measure(scope, arrayList, a).getWidth();
+    }
+
+    /**
+     * Same wrapping with Max and Height; i is given as the second constraint argument and the
+     * result height is returned.
+     */
+    default int maxIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            List list2 = (List) list.get(i2);
+            ArrayList arrayList2 = new ArrayList(list2.size());
+            int size2 = list2.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                IntrinsicBound bound = IntrinsicBound.Max;
+                IntrinsicDimension dimension = IntrinsicDimension.Height;
+                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+            }
+            arrayList.add(arrayList2);
+        }
+        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = ConstraintsPacking.create(0, i, 0, 0, 13);
+        return measure(scope, arrayList, a).getHeight();
+    }
+
+    /**
+     * Same wrapping with Max and Width and the same constraint as minIntrinsicWidth; only the
+     * bound tag on each delegate differs.
+     */
+    default int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            List list2 = (List) list.get(i2);
+            ArrayList arrayList2 = new ArrayList(list2.size());
+            int size2 = list2.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                IntrinsicBound bound = IntrinsicBound.Max;
+                IntrinsicDimension dimension = IntrinsicDimension.Width;
+                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+            }
+            arrayList.add(arrayList2);
+        }
+        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = ConstraintsPacking.create(0, 0, 0, i, 7);
+        return measure(scope, arrayList, a).getWidth();
+    }
+
+    /**
+     * Same wrapping with Min and Height and the same constraint as maxIntrinsicHeight; only the
+     * bound tag differs.
+     */
+    default int minIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int i) {
+        ArrayList arrayList = new ArrayList(list.size());
+        int size = list.size();
+        for (int i2 = 0; i2 < size; i2++) {
+            List list2 = (List) list.get(i2);
+            ArrayList arrayList2 = new ArrayList(list2.size());
+            int size2 = list2.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                MeasurableItem item = (MeasurableItem) list2.get(i3);
+                IntrinsicBound bound = IntrinsicBound.Min;
+                IntrinsicDimension dimension = IntrinsicDimension.Height;
+                arrayList2.add(new IntrinsicSizeDelegate(item, bound, dimension, 0));
+            }
+            arrayList.add(arrayList2);
+        }
+        IntrinsicScope scope = new IntrinsicScope(layoutDirectionProvider, layoutDirectionProvider.getLayoutDirection());
+        long a = ConstraintsPacking.create(0, i, 0, 0, 13);
+        return measure(scope, arrayList, a).getHeight();
+    }
+}

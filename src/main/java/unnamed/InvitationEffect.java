@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.SortedMap;
+
+public final class InvitationEffect implements SuspendFunction1 {
+    public final ReminderPlan profile;
+    public final String groupId;
+    public final String inviteCode;
+    public final MutableState titleState;
+    public final List members;
+    public final PostRepository layoutStyle;
+    public final boolean enabled;
+    public final MutableState inputState;
+    public final MutableState hintState;
+    public final PermissionRequester colors;
+    public final SuspendFunction1 header;
+    public final MutableState footer;
+    public final MutableState actionState;
+    public final MutableState dismissState;
+    public final SuspendFunction2 inviteAction;
+
+    public InvitationEffect(ReminderPlan profile, String groupId, List extraMembers, SortedMap memberIndex, String inviteCode, MutableState titleState, List members, PostRepository layoutStyle, boolean enabled, MutableState inputState, MutableState hintState, PermissionRequester colors, SuspendFunction1 header, MutableState footer, MutableState actionState, MutableState dismissState, SuspendFunction2 inviteAction, String note, MutableState extraState) {
+        this.profile = profile;
+        this.groupId = groupId;
+        this.inviteCode = inviteCode;
+        this.titleState = titleState;
+        this.members = members;
+        this.layoutStyle = layoutStyle;
+        this.enabled = enabled;
+        this.inputState = inputState;
+        this.hintState = hintState;
+        this.colors = colors;
+        this.header = header;
+        this.footer = footer;
+        this.actionState = actionState;
+        this.dismissState = dismissState;
+        this.inviteAction = inviteAction;
+    }
+
+    /**
+     * Appends up to three items in a fixed order. The first is always added, the second only for
+     * an invited profile assigned to groupId, and the third only when inviteCode is non-null. A
+     * null scope throws on getClass.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        ((RecordListBuilder) scope).getClass();
+
+        RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new LoginScreenLambda(this.profile, this.groupId, this.titleState, this.members, this.layoutStyle, this.enabled, this.inputState, this.hintState, this.colors, this.header, this.footer, this.actionState, this.dismissState), true, 244807591), 3);
+        // Both conditions must hold. A profile that is "invited" but assigned elsewhere gets no
+        // invite action item.
+        if (Intrinsics.areEqual(this.profile.status, "invited") && Intrinsics.areEqual(this.profile.assigneeId, this.groupId)) {
+            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new MomentScreenContent(this.inviteAction, this.enabled, 2), true, 139746754), 3);
+        }
+        // An empty inviteCode still adds the item, since only null is excluded.
+        if (this.inviteCode != null) {
+            RecordListBuilder.addItem(((RecordListBuilder) scope), null, new Approximator(new LabelledBlock(22, this.inviteCode), true, 1699328647), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * One content lambda class serves two buttons. Mode 0 reads a Boolean state and any other mode
+ * reads an InviteResponse state.
+ */
+public final class InviteCodeDialogLambda implements TripleArgCombiner {
+    public final int mode;
+    public final MutableValueState state;
+
+    public InviteCodeDialogLambda(MutableValueState state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object combine(Object obj2, Object obj1, Object obj) {
+        switch (mode) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) obj2;
+                ComposerStartupSource composer = (ComposerStartupSource) obj1;
+                int intValue = (Integer) obj;
+                // The second argument is false only when bit 4 is set and bit 0 is clear.
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // The label follows the Boolean state. A non-Boolean value would fail the
+                    // cast.
+                    TextComposable.render(((Boolean) this.state.getValue()) ? "提交中…" : "公开回复", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ContentScope contentScope = (ContentScope) obj2;
+                ComposerStartupSource composer = (ComposerStartupSource) obj1;
+                int intValue = (Integer) obj;
+                if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
+                    // A null response selects the first label, and any response selects the
+                    // second.
+                    TextComposable.render(((InviteResponse) this.state.getValue()) == null ? "生成家庭邀请码" : "重新生成邀请码", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.Invocation$$serializer;
+
+public final class InvocationSerializerProvider {
+    /**
+     * Every call returns the same static INSTANCE.
+     */
+    public final ValueSerializer serializer() {
+        return Invocation$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends CoroutineHolder {
+    public int label;
+    public g55 client;
+    public Object result;
+
+    public InvokeSuspendContinuation(fc1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low bits, e.g. label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineTasks.execute(null, null, this);
+    }
+}

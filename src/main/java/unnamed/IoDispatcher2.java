@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A shared singleton with no pool of its own: every task goes to the default scheduler with the
+ * second argument set to true.
+ */
+public final class IoDispatcher2 extends CoroutineScope2 {
+   public static final IoDispatcher2 INSTANCE;
+
+   static {
+      IoDispatcher2 instance = new IoDispatcher2();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final void dispatch(CoroutineContext context, Runnable block) {
+      CoroutineDispatcher2.DEFAULT.scheduler.dispatch(block, true, false);
+   }
+
+   @Override
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
+      // Same as dispatch, but passes true as the third argument for yielded tasks.
+      CoroutineDispatcher2.DEFAULT.scheduler.dispatch(block, true, true);
+   }
+
+   @Override
+   public final CoroutineScope2 limitedParallelism(int parallelism) {
+      LimitedDispatchers.checkParallelism(parallelism);
+      // A limit at or above the pool maximum returns this dispatcher itself, since such a limit
+      // restricts nothing.
+      return (CoroutineScope2)(parallelism >= SchedulerConfig.maxPoolSize ? this : super.limitedParallelism(parallelism));
+   }
+
+   @Override
+   public final String toString() {
+      return "Dispatchers.IO";
+   }
+}

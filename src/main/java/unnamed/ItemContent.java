@@ -1,0 +1,209 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each case casts the elements of items to its own type, so the list must match the chosen index:
+ * ItemModel for 0, String for 1, 4 and default, ActionGroup for 2, ReminderItem for 3. Any index
+ * other than 0 to 4 takes the default numbered-line layout.
+ */
+public final class ItemContent implements QuadFunction {
+    public final int index;
+    public final List items;
+
+    public ItemContent(int index, List items) {
+        this.index = index;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object position, Object composerObject, Object index) {
+        int dirty;
+        switch (this.index) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) scope;
+                int idx = ((Number) position).intValue();
+                Composer composer = (Composer) composerObject;
+                int flags = ((Number) index).intValue();
+                // Bits 2 and 4 record whether the scope changed. When the caller left both clear,
+                // the composer is asked, and the answer is folded into dirty.
+                if ((flags & 6) == 0) {
+                    dirty = flags | (composer.changed(columnScope) ? 4 : 2);
+                } else {
+                    dirty = flags;
+                }
+                // The position is handled the same way, in bits 16 and 32.
+                if ((flags & 48) == 0) {
+                    dirty |= composer.changed(idx) ? 32 : 16;
+                }
+                // The body is skipped only when dirty masked by 147 equals 146, that is, bits 2,
+                // 16 and 128 set and bit 1 clear. With flags 0 and nothing changed, dirty is 18
+                // and 18 & 147 is 18, so the body still runs.
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    // The position must be a valid index into items, or List.get throws
+                    // IndexOutOfBoundsException.
+                    ItemModel item = (ItemModel) this.items.get(idx);
+                    // Every startGroup is closed in the same branch, and the skip branch calls
+                    // skipToGroupEnd instead, so each call walks the same group structure.
+                    composer.startGroup(1143402793);
+                    TextComposable.Text(item.text, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ColumnScope columnScope2 = (ColumnScope) scope;
+                int idx2 = ((Number) position).intValue();
+                Composer c = (Composer) composerObject;
+                int flags2 = ((Number) index).intValue();
+                if ((flags2 & 6) == 0) {
+                    dirty = flags2 | (c.changed(columnScope2) ? 4 : 2);
+                } else {
+                    dirty = flags2;
+                }
+                if ((flags2 & 48) == 0) {
+                    dirty |= c.changed(idx2) ? 32 : 16;
+                }
+                if (c.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String item2 = (String) this.items.get(idx2);
+                    c.startGroup(2029389571);
+                    SurfaceKt.Surface(null, PaddingSpec.shape(50), ColorKt.withAlpha(0.09f, ((AppColors) c.consume(LocalAppDimens.instance)).color), 0, 0.0f, 0.0f, null, ViewTreeHelper.rememberRecomposeScope(-941483842, new PreviewContent(0, item2), c), c, 12582912, 121);
+                    c.endGroup(false);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ColumnScope columnScope3 = (ColumnScope) scope;
+                int idx3 = ((Number) position).intValue();
+                Composer c2 = (Composer) composerObject;
+                int flags3 = ((Number) index).intValue();
+                if ((flags3 & 6) == 0) {
+                    dirty = flags3 | (c2.changed(columnScope3) ? 4 : 2);
+                } else {
+                    dirty = flags3;
+                }
+                if ((flags3 & 48) == 0) {
+                    dirty |= c2.changed(idx3) ? 32 : 16;
+                }
+                if (c2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    ActionGroup ag = (ActionGroup) this.items.get(idx3);
+                    c2.startGroup(1070588612);
+                    ScaffoldKt.Scaffold(ViewTreeHelper.rememberRecomposeScope(-1740329733, new ToolbarTitleLambda(ag, 0), c2), null, ViewTreeHelper.rememberRecomposeScope(-937695042, new ToolbarTitleLambda(ag, 1), c2), null, ViewTreeHelper.rememberRecomposeScope(-402605248, new ToolbarTitleLambda(ag, 2), c2), null, c2, 199686, 470);
+                    c2.endGroup(false);
+                } else {
+                    c2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ColumnScope columnScope4 = (ColumnScope) scope;
+                int idx4 = ((Number) position).intValue();
+                Composer c3 = (Composer) composerObject;
+                int flags4 = ((Number) index).intValue();
+                if ((flags4 & 6) == 0) {
+                    dirty = flags4 | (c3.changed(columnScope4) ? 4 : 2);
+                } else {
+                    dirty = flags4;
+                }
+                if ((flags4 & 48) == 0) {
+                    dirty |= c3.changed(idx4) ? 32 : 16;
+                }
+                if (c3.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    ReminderItem reminder = (ReminderItem) this.items.get(idx4);
+                    c3.startGroup(-583703337);
+                    Approximator primaryContent = ViewTreeHelper.rememberRecomposeScope(-274814525, new ItemLambda(reminder, 0), c3);
+                    Approximator secondaryContent = ViewTreeHelper.rememberRecomposeScope(309578630, new ItemLambda(reminder, 1), c3);
+                    // A null repeatInterval counts as 0, so a missing or non-positive interval
+                    // passes null as the fifth Scaffold argument.
+                    Long l = reminder.repeatInterval;
+                    Approximator intervalContent;
+                    // The third slot is only shown for a positive repeat interval
+                    if ((l != null ? l.longValue() : 0L) > 0) {
+                        c3.startGroup(-583293332);
+                        Approximator content = ViewTreeHelper.rememberRecomposeScope(-937233309, new ItemLambda(reminder, 2), c3);
+                        c3.endGroup(false);
+                        intervalContent = content;
+                    } else {
+                        // This empty group with its own key leaves both branches with exactly one
+                        // group, so switching between them does not shift the groups that follow.
+                        c3.startGroup(-583178664);
+                        c3.endGroup(false);
+                        intervalContent = null;
+                    }
+                    ScaffoldKt.Scaffold(primaryContent, null, secondaryContent, null, intervalContent, null, c3, 3078, 470);
+                    c3.endGroup(false);
+                } else {
+                    c3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ColumnScope columnScope5 = (ColumnScope) scope;
+                int idx5 = ((Number) position).intValue();
+                Composer c4 = (Composer) composerObject;
+                int flags5 = ((Number) index).intValue();
+                if ((flags5 & 6) == 0) {
+                    dirty = flags5 | (c4.changed(columnScope5) ? 4 : 2);
+                } else {
+                    dirty = flags5;
+                }
+                if ((flags5 & 48) == 0) {
+                    dirty |= c4.changed(idx5) ? 32 : 16;
+                }
+                if (c4.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String text = (String) this.items.get(idx5);
+                    c4.startGroup(777845329);
+                    TextComposable.Text(text, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, c4, 0, 0, 262142);
+                    c4.endGroup(false);
+                } else {
+                    c4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope columnScope6 = (ColumnScope) scope;
+                int idx6 = ((Number) position).intValue();
+                Composer c5 = (Composer) composerObject;
+                int flags6 = ((Number) index).intValue();
+                if ((flags6 & 6) == 0) {
+                    dirty = flags6 | (c5.changed(columnScope6) ? 4 : 2);
+                } else {
+                    dirty = flags6;
+                }
+                if ((flags6 & 48) == 0) {
+                    dirty |= c5.changed(idx6) ? 32 : 16;
+                }
+                if (c5.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                    String line = (String) this.items.get(idx6);
+                    c5.startGroup(-1287225930);
+                    ColumnLayoutHelper layoutHelper = LayoutMeasurer.measure(new RippleConfig(12.0f, true, new Logger2(2)), Alignment2.DEFAULT, c5, 6);
+                    Integer keyHash = Long.hashCode(c5.key);
+                    CompositionContext context = c5.getCompositionContext();
+                    Combinable modifier = ComposeLayoutModifier.build(c5, Combinable.Companion);
+                    ThemeHolder.theme.getClass();
+                    // The node is created on first insertion and reused on recomposition. The set
+                    // calls must come after this and before the child Text calls.
+                    c5.startNode();
+                    if (c5.inserting) {
+                        c5.createNode(ComposeHostView.CONSTRUCTOR);
+                    } else {
+                        c5.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, c5, layoutHelper);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, c5, context);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, c5, keyHash);
+                    ComposeSlotHelper.setDefault(c5, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, c5, modifier);
+                    // The number shown is 1-based: position 0 displays "1".
+                    TextComposable.Text(String.valueOf(idx6 + 1), null, ((AppColors) c5.consume(LocalAppDimens.instance)).color, 0, null, FontWeight.Bold, null, 0, null, 0, 0, false, 0, 0, null, null, c5, 1572864, 0, 262074);
+                    TextComposable.Text(line, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, c5, 0, 0, 262142);
+                    // true closes the node opened by startNode, and the following false closes the
+                    // group opened by startGroup, so the two must stay in this order.
+                    c5.endGroup(true);
+                    c5.endGroup(false);
+                } else {
+                    c5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

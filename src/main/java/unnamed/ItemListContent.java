@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Content for a row of selectable items. Each item is laid out with one shared width and a fixed
+ * height of 48.
+ */
+public final class ItemListContent implements TripleArgCombiner {
+    public final boolean autoWidth;
+    public final ArrayList items;
+    public final float width;
+    public final DensityScope2 density;
+    public final ClampedStateHolder shape;
+    public final SelectableOption selected;
+    public final mo2 onSelect;
+    public final boolean enabled;
+
+    public ItemListContent(boolean autoWidth, ArrayList items, float width, DensityScope2 dp2, ClampedStateHolder shape, SelectableOption selected, mo2 onSelect, boolean enabled) {
+        this.autoWidth = autoWidth;
+        this.items = items;
+        this.width = width;
+        this.density = dp2;
+        this.shape = shape;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object combine(Object a, Object b, Object c) {
+        g80 boxScope = (g80) a;
+        gq2 composer = (gq2) b;
+        int iMask = ((Integer) c).intValue();
+        // When neither bit 2 nor bit 4 of the mask is set, one of them is filled in from
+        // composer.g(boxScope): 4 if true, 2 otherwise. The check on the rounded size below relies
+        // on that bit.
+        if ((iMask & 6) == 0) {
+            iMask |= composer.g(boxScope) ? 4 : 2;
+        }
+        if (composer.T(iMask & 1, (iMask & 19) != 18)) {
+            boolean autoSize = this.autoWidth;
+            ArrayList itemList = this.items;
+            float finalWidth;
+            // The auto width is the available extent divided by the item count, passed through
+            // cf8.c with the 44 bound, and then capped at 48. For example, 400 over 5 items gives
+            // 80, which is capped to 48. An empty list divides a float by zero, which gives
+            // Infinity or NaN instead of throwing.
+            if (autoSize) {
+                du1 maxSize = new du1(48f);
+                du1 minSize = new du1(44f);
+                float maxHeightPx = boxScope.c();
+                int n = itemList.size();
+                float sizePerItem = maxHeightPx / n;
+                Comparable clamped = cf8.c(minSize, new du1(sizePerItem));
+                finalWidth = ((du1) (maxSize.compareTo(clamped) > 0 ? clamped : maxSize)).a;
+            } else {
+                finalWidth = this.width;
+            }
+            // The width is rounded to whole pixels once. That integer feeds both the change check
+            // and the size callback.
+            int iRounded = this.density.roundToPx(finalWidth);
+
+            boolean static1 = (iMask & 14) == 4 | composer.e(iRounded);
+            ClampedStateHolder shape = this.shape;
+            boolean static2 = composer.i(shape);
+
+            Object slotValue = composer.Q();
+            SlotDefault empty = g81.a;
+            // The size callback is rebuilt only when a check reports a change or the slot holds
+            // the empty marker. Otherwise the stored instance is reused.
+            if (static1 | static2 || slotValue == empty) {
+                ScopedSizeCallback sizeCallback = new ScopedSizeCallback(boxScope, iRounded, shape, 1);
+                composer.l0(sizeCallback);
+                slotValue = sizeCallback;
+            }
+
+            ur3 modifier = ur3.a;
+            xr3 modSized = SizeModifiers.wrapContent(
+                    ModifierExtensions.withAction(modifier, (mo2) (slotValue)),
+                    Alignment2.wrapAlignment, true);
+
+            AlignmentValue alignEnd = Alignment2.rowAlignment;
+            LayoutInfo meta = LayoutMeasurer.create(Arrangements.defaultArrangement, alignEnd, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            df4 compositionLocalScope = composer.m();
+
+            xr3 wrappedMod = ModifierFactory.resolve(composer, modSized);
+            composer.f0();
+
+            boolean isEditing = composer.S;
+            if (isEditing) {
+                composer.l(NodeFactories.nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ComposeSlotHelper.setValue(ComposeHostView.measureSetter, composer, meta);
+            ComposeSlotHelper.setValue(ComposeHostView.localsSetter, composer, compositionLocalScope);
+            ComposeSlotHelper.setValue(ComposeHostView.keyHashSetter, composer, (Integer) (hash));
+
+            ComposeSlotHelper.runUpdate(composer, ComposeHostView.nodeUpdater);
+            ComposeSlotHelper.setValue(ComposeHostView.modifierSetter, composer, wrappedMod);
+
+            composer.c0(-87076966);
+
+            // Each item reads two slots in a fixed order: first the selection callback, then the
+            // click action.
+            int idx = 0;
+            int itemCount = itemList.size();
+            while (idx < itemCount) {
+                SelectableOption currentItem = (SelectableOption) itemList.get(idx);
+                idx++;
+
+                long color = c11.i;
+                PaddingSpec padding = PaddingSpecs.defaultSpec;
+                xr3 sized = SizeModifiers.withWidth(modifier, finalWidth);
+                SelectableOption selected = this.selected;
+                xr3 clickableMod = SizeModifiers.withHeight(sized, 48f);
+
+                boolean checkSelected = composer.e(selected.ordinal());
+                boolean checkCurrent = composer.e(currentItem.ordinal());
+                boolean changedAll = checkSelected | checkCurrent;
+                Object clickSlot = composer.Q();
+
+                // The selection callback depends only on the selected and current ordinals. It is
+                // rebuilt when either changes or the slot is empty.
+                if (changedAll || clickSlot == empty) {
+                    CaptureDispatcher selectionCallback = new CaptureDispatcher(21, selected, currentItem);
+                    composer.l0(selectionCallback);
+                    clickSlot = selectionCallback;
+                }
+
+                xr3 withClick = ModifierUtils.withProperties(clickableMod, false, (mo2) (clickSlot));
+
+                boolean checkCurrent2 = composer.e(currentItem.ordinal());
+                boolean checkSelected2 = composer.e(selected.ordinal());
+                boolean changedAll2 = checkCurrent2 | checkSelected2;
+                // The click action also captures onSelect, so a new onSelect must rebuild it.
+                boolean checkOnSelect = composer.g(this.onSelect);
+                boolean changedAll3 = changedAll2 | checkOnSelect;
+                Object slotVal3 = composer.Q();
+
+                if (changedAll3 || slotVal3 == empty) {
+                    MultiActionRunnable clickAction = new MultiActionRunnable(currentItem, selected, this.onSelect, 14);
+                    composer.l0(clickAction);
+                    slotVal3 = clickAction;
+                }
+
+                Callback2 onClickCallback = (Callback2) slotVal3;
+                Approximator content = ComposableLambdas.create(-1506486649,
+                        new ComposeLambda3(20, currentItem, selected), composer);
+
+                q36.c(onClickCallback, withClick, this.enabled, padding, color, 0L, 0.0F, 0.0F, null, null, content, composer, 24576, 992);
+            }
+
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one selectable row per index in items. Each row holds a cached click handler and a
+ * label.
+ */
+public final class ItemListRenderer implements QuadFunction {
+
+    public final List items;
+
+    public final boolean selectable;
+
+    public final StateCell selectionState;
+
+    public final Action1 itemCallbacks;
+
+    public final ChatRoute style;
+
+    public final TimeProvider padding;
+
+    public final StateCell onClick;
+
+    public final String title;
+
+    public ItemListRenderer(List items, boolean selectable, StateCell selectionState, Action1 itemCallbacks, String title, ChatRoute modal, TimeProvider detail, StateCell onClick) {
+        this.items = items;
+        this.selectable = selectable;
+        this.selectionState = selectionState;
+        this.itemCallbacks = itemCallbacks;
+        this.title = title;
+        this.style = modal;
+        this.padding = detail;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        ItemScope parent = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        int modifierCount;
+        // When the caller does not report the scope's change state, it is asked for: 4 means
+        // changed and 2 means unchanged.
+        if ((flags & 6) == 0) {
+            modifierCount = (composer.changed(parent) ? 4 : 2) | flags;
+        } else {
+            modifierCount = flags;
+        }
+        // Does the same for the index: 32 means changed and 16 means unchanged.
+        if ((flags & 48) == 0) {
+            modifierCount |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips only when both scope and index read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(modifierCount & 1, (modifierCount & 147) != 146)) {
+            // The index must be within items, or get throws.
+            PaletteEntry item = (PaletteEntry) items.get(index);
+            composer.startReplaceGroup(-941728832);
+            boolean selectableChanged = composer.changed(this.selectable);
+            StateCell selection = this.selectionState;
+            // The cached cell is keyed on selectable, selection, callbacks, item and title. style
+            // and padding are not keys, so changing only those keeps the old cell.
+            boolean invalid = selectableChanged | composer.changed(selection) | composer.changed(this.itemCallbacks)
+                    | composer.changedInstance(item) | composer.changed(this.title);
+            Object remembered = composer.rememberedValue();
+            // Also builds the cell when nothing has been remembered yet.
+            if (invalid || remembered == DefaultTokens.Default) {
+                remembered = new ItemCell(item, this.title, selection, this.selectable, this.style, this.itemCallbacks, this.padding);
+                composer.updateRememberedValue(remembered);
+            }
+            Callback2 callback2 = (Callback2) remembered;
+            EdgeInsets paddingValues = new EdgeInsets(0.0f, 0.0f, 0.0f, 0.0f);
+            StateCell clickState = this.onClick;
+            CallbackRef content = ViewTreeHelper.composableLambda(1513981541, new ItemLabel(item, selection, clickState), composer);
+            IconButtonHelper.button(callback2, null, this.selectable, null, null, paddingValues, content, composer, 817889280, 378);
+            composer.end(false);
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.List;
+
+/**
+ * kind picks the behaviour. 0 draws image row i, 1 applies a zoom/pan gesture, and any other value
+ * draws labelled field i. In kind 1 the two states hold a scale and a PackedOffset.
+ */
+public final class ItemRenderer implements QuadFunction {
+    public final int kind;
+    public final MutableState bytesList;
+    public final MutableState expanded;
+
+    public ItemRenderer(int kind, MutableState bytesList, MutableState expanded) {
+        this.kind = kind;
+        this.bytesList = bytesList;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        int kind = this.kind;
+        ComposerEmpty empty = DefaultTokens.Default;
+        switch (kind) {
+            case 0: {
+                ColumnScope scope = (ColumnScope) o1;
+                int i = (Integer) o2;
+                Composer composer = (Composer) o3;
+                int changed = (Integer) o4;
+                scope.getClass();
+                // When the caller left bits 0x30 unset, the composer is asked whether i changed
+                // and the answer is recorded there: 32 means changed, 16 means same.
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.changed(i) ? 32 : 16;
+                }
+                // The work is skipped unless it is forced or the flags show that something may
+                // have changed.
+                if (composer.shouldCompose(changed & 1, (changed & 0x91) != 144)) {
+                    Modifier m = SizeModifiers.height(ModifierCompanion.INSTANCE, 84.0f);
+                    AlignmentHelper boxPolicy = RememberFactory.boxPolicy(Alignment2.CENTER, false);
+                    int hashCode = Long.hashCode(composer.compositionKey);
+                    CompositionContext context = composer.currentCompositionContext();
+                    Modifier resolved = ComposeLayoutModifier.resolve(composer, m);
+                    ThemeHolder.theme.getClass();
+                    composer.startRestartGroup();
+                    if (composer.inserting) {
+                        composer.startNode(ComposeNodeConstants.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, boxPolicy);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, context);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
+                    ComposeSlotHelper.ensure(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, resolved);
+
+                    boolean zChanged2 = composer.changed((byte[]) ((List) bytesList.getValue()).get(i));
+                    Object remembered = composer.rememberedValue();
+                    // The bitmap is decoded only when the byte array changes or nothing is
+                    // remembered yet. A failed decode is remembered as null and draws no image.
+                    if (zChanged2 || remembered == empty) {
+                        byte[] bytes = (byte[]) ((List) bytesList.getValue()).get(i);
+                        Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        remembered = bmp != null ? new BitmapHolder(bmp) : null;
+                        composer.updateRememberedValue(remembered);
+                    }
+                    BitmapHolder imageBitmap = (BitmapHolder) remembered;
+                    if (imageBitmap != null) {
+                        // Each branch opens exactly one group with its own key, closed at the
+                        // endGroup below, so the slot layout stays the same across recompositions.
+                        composer.startReplaceableGroup(2140609657);
+                        Intrinsics.renderImage(imageBitmap, null, SizeSpec.of(SizeModifiers.WRAP, PaddingSpec.of(12.0f)), ImageTint.NONE, composer, 24624, 232);
+                    } else {
+                        composer.startReplaceableGroup(1869633750);
+                    }
+                    composer.endGroup(false);
+
+                    Boolean expandedVal = (Boolean) expanded.getValue();
+                    if (!expandedVal) {
+                        composer.startReplaceableGroup(2140615410);
+                        // The callback is rebuilt only when i changed, not on every recomposition.
+                        boolean zChanged = (changed & 0x70) == 32;
+                        Object remembered1 = composer.rememberedValue();
+                        if (zChanged || remembered1 == empty) {
+                            Object item = new ExpandToggle(bytesList, i);
+                            composer.updateRememberedValue(item);
+                            remembered1 = item;
+                        }
+                        Callback2 callback = (Callback2) remembered1;
+                        BiasAlignment tint = Alignment2.START;
+                        IconButtons.button(callback, SizeModifiers.height(Theme.INSTANCE.tint(ModifierCompanion.INSTANCE, tint), 28.0f), false, null, null, Lambdas.EMPTY, composer, 1572864, 60);
+                    } else {
+                        composer.startReplaceableGroup(1869633750);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                PackedOffset off0 = (PackedOffset) o1;
+                PackedOffset off1 = (PackedOffset) o2;
+                float scale = (Float) o3;
+                ((Float) o4).getClass();
+                // The scale is multiplied by the gesture zoom and kept within 1 to 5.
+                bytesList.setValue(IntRange.coerceIn(((Number) bytesList.getValue()).floatValue() * scale, 1.0f, 5.0f));
+                long packed;
+                float value = ((Number) bytesList.getValue()).floatValue();
+                // At scale 1 the offset resets to zero. Above 1 the pan is added to the stored
+                // offset.
+                if (value > 1.0f) {
+                    packed = PackedOffset.plus(((PackedOffset) expanded.getValue()).packedValue, off1.packedValue);
+                } else {
+                    packed = 0;
+                }
+                expanded.setValue(new PackedOffset(packed));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ColumnScope scope = (ColumnScope) o1;
+                int i = (Integer) o2;
+                Composer composer = (Composer) o3;
+                int changed = (Integer) o4;
+                scope.getClass();
+                if ((changed & 0x30) == 0) {
+                    changed |= composer.changed(i) ? 32 : 16;
+                }
+                if (composer.shouldCompose(changed & 1, (changed & 0x91) != 144)) {
+                    // The label for field i comes from a fixed list of four, so i must be 0 to 3.
+                    String label = (String) ListFactory.listOf(new String[]{"热量（kcal）", "蛋白质（g）", "碳水（g）", "脂肪（g）"}).get(i);
+                    String text = (String) ((List) bytesList.getValue()).get(i);
+                    // The field is editable only while expanded holds false.
+                    boolean enabled = !((Boolean) expanded.getValue()).booleanValue();
+                    boolean zChanged = (changed & 0x70) == 32;
+                    Object value = composer.rememberedValue();
+                    if (zChanged || value == empty) {
+                        value = new LabelClick(bytesList, i, 2);
+                        composer.updateRememberedValue(value);
+                    }
+                    DietLogScreenKt.LabeledTextField(label, text, enabled, (SuspendFunction1) value, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,760 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+
+public abstract class JsonErrorFactory {
+    /***
+     * 渲染拍摄结果（图片或视频）的预览内容。
+     *
+     */
+    public static final void renderPhotoPreview(
+            CaptureMediaType type, 
+            File file, 
+            File applyNextAction, 
+            File applyNextAction2, 
+            long backStack,
+            long modifiedTime, 
+            Function0 function0, 
+            Function0 function02, 
+            Function0 function03, 
+            Function0 function04,
+            boolean z, 
+            boolean z2, 
+            Function1 menuEntries, 
+            boolean unifiedNotification, 
+            String str, 
+            String selectedItem, 
+            String dismiss, 
+            String title,
+            boolean z3, 
+            Function2 function2, 
+            Function2 function22, 
+            Function2 function23, 
+            DelayHelper delayHelper, 
+            List leading, 
+            Composer composer, 
+            int backStack2, 
+            int backStack3, 
+            int i
+    ) {
+        // getClass() throws NullPointerException on null, so these six arguments must be non-null.
+        // applyNextAction, function04 and the later optional arguments may be null.
+        type.getClass();
+        file.getClass();
+        applyNextAction2.getClass();
+        function0.getClass();
+        function02.getClass();
+        function03.getClass();
+        composer.d0(2042343149);
+        
+        // Slot k of dirty sits at bits 3k+1 to 3k+3, so the choices move left three bits per
+        // parameter: 4/2 for type, 32/16 for file, 256/128 for applyNextAction. The type slot is
+        // filled only when the caller left bits 1-2 (mask 6) empty; otherwise the caller's value
+        // stands.
+        int dirty = ((backStack2 & 6) == 0 ? backStack2 | (composer.e(type.ordinal()) ? 4 : 2) : backStack2)
+                | (composer.i(file) ? 32 : 16);
+        dirty |= composer.i(applyNextAction) ? 256 : 128;
+        dirty |= composer.i(applyNextAction2) ? 2048 : 1024;
+        dirty |= composer.f(backStack) ? 16384 : 8192;
+        dirty |= composer.f(modifiedTime) ? 131072 : 65536;
+        if ((backStack2 & 0x180000) == 0) {
+            dirty |= composer.i(function0) ? 1048576 : 524288;
+        }
+        if ((backStack2 & 0x6000000) == 0) {
+            dirty |= composer.i(function03) ? 67108864 : 33554432;
+        }
+        // Bit k of i marks parameter k as using its default; 0x200 is bit 9, the tenth parameter,
+        // function04. A defaulted slot is forced to 0b11 in both bits (0x30000000 here), and the
+        // real default is assigned later inside the rendering branch.
+        if ((i & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else {
+            dirty |= composer.i(function04) ? 536870912 : 268435456;
+        }
+
+        // 第二组参数的变更标记
+        int dirty1;
+        if ((i & 0x400) != 0) {
+            dirty1 = backStack3 | 6;
+        } else if ((backStack3 & 6) == 0) {
+            dirty1 = backStack3 | (composer.h(z) ? 4 : 2);
+        } else {
+            dirty1 = backStack3;
+        }
+        if ((i & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else if ((backStack3 & 0x30) == 0) {
+            dirty1 |= composer.h(z2) ? 32 : 16;
+        }
+        if ((i & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((backStack3 & 0x180) == 0) {
+            dirty1 |= composer.i(menuEntries) ? 256 : 128;
+        }
+        if ((i & 0x2000) != 0) {
+            dirty1 |= 0xc00;
+        } else if ((backStack3 & 0xc00) == 0) {
+            dirty1 |= composer.h(unifiedNotification) ? 2048 : 1024;
+        }
+        if ((i & 0x4000) != 0) {
+            dirty1 |= 0x6000;
+        } else if ((backStack3 & 0x6000) == 0) {
+            dirty1 |= composer.g(str) ? 16384 : 8192;
+        }
+        if ((i & 0x8000) != 0) {
+            dirty1 |= 0x30000;
+        } else if ((backStack3 & 0x30000) == 0) {
+            dirty1 |= composer.g(selectedItem) ? 131072 : 65536;
+        }
+        if ((i & 0x10000) != 0) {
+            dirty1 |= 0x180000;
+        } else if ((backStack3 & 0x180000) == 0) {
+            dirty1 |= composer.g(dismiss) ? 1048576 : 524288;
+        }
+        if ((i & 0x20000) != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((backStack3 & 0xc00000) == 0) {
+            dirty1 |= composer.g(title) ? 8388608 : 4194304;
+        }
+        if ((i & 0x40000) != 0) {
+            dirty1 |= 0x6000000;
+        } else if ((backStack3 & 0x6000000) == 0) {
+            dirty1 |= composer.h(z3) ? 67108864 : 33554432;
+        }
+        if ((i & 0x80000) != 0) {
+            dirty1 |= 0x30000000;
+        } else if ((backStack3 & 0x30000000) == 0) {
+            dirty1 |= composer.i(function2) ? 536870912 : 268435456;
+        }
+
+        // 第三组参数的变更标记
+        int dirty2;
+        if ((i & 0x100000) != 0) {
+            dirty2 = 6;
+        } else if (composer.i(function22)) {
+            dirty2 = 4;
+        } else {
+            dirty2 = 2;
+        }
+        if ((i & 0x200000) != 0) {
+            dirty2 |= 0x30;
+        } else {
+            dirty2 |= composer.i(function23) ? 32 : 16;
+        }
+        if ((i & 0x400000) != 0) {
+            dirty2 |= 0x180;
+        } else {
+            dirty2 |= composer.g(delayHelper) ? 256 : 128;
+        }
+        if ((i & 0x800000) != 0) {
+            dirty2 |= 0xc00;
+        } else {
+            dirty2 |= composer.i(leading) ? 2048 : 1024;
+        }
+
+        // Each parameter owns a 3-bit slot, and the mask 0x12492493 keeps bit 0 plus the lowest
+        // bit of each slot. 306783378 is that mask without bit 0. So the body is skipped only when
+        // bit 0 is clear and every slot of dirty and dirty1 holds the second-branch value (2, 16,
+        // 128, ...) and dirty2 & 0x493 equals 1170. Any other mix renders.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                || (dirty2 & 0x493) != 1170)) {
+            // Defaults are only assigned on the rendering path. Both restart lambdas get i back,
+            // so the same defaults apply again on every restart.
+            if ((i & 0x200) != 0) {
+                function04 = null;
+            }
+            if ((i & 0x400) != 0) {
+                z = false;
+            }
+            if ((i & 0x800) != 0) {
+                z2 = false;
+            }
+            EmptyMarker composerEmpty = ComposerEmpty.value;
+            if ((i & 0x1000) != 0) {
+                // The default menuEntries is built once and stored, and later passes reuse the
+                // stored SpanPredicate. Passing an explicit menuEntries bypasses this slot
+                // entirely.
+                Object Q = composer.Q();
+                if (Q == composerEmpty) {
+                    Q = new SpanPredicate(27);
+                    composer.l0(Q);
+                }
+                menuEntries = (Function1) Q;
+            }
+            if ((i & 0x2000) != 0) {
+                unifiedNotification = false;
+            }
+            if ((i & 0x4000) != 0) {
+                str = null;
+            }
+            if ((i & 0x8000) != 0) {
+                selectedItem = "下一步";
+            }
+            if ((i & 0x10000) != 0) {
+                dismiss = null;
+            }
+            if ((i & 0x20000) != 0) {
+                title = null;
+            }
+            if ((i & 0x40000) != 0) {
+                z3 = false;
+            }
+            if ((i & 0x80000) != 0) {
+                function2 = null;
+            }
+            if ((i & 0x100000) != 0) {
+                function22 = null;
+            }
+            if ((i & 0x200000) != 0) {
+                function23 = null;
+            }
+            if ((i & 0x400000) != 0) {
+                delayHelper = null;
+            }
+            if ((i & 0x800000) != 0) {
+                leading = EmptyLists.EMPTY;
+            }
+            boolean fileChanged = composer.g(file);
+            Object Q2 = composer.Q();
+            // The state is rebuilt from z2 whenever composer.g(file) is true or nothing has been
+            // stored yet. Otherwise the stored state survives, even if z2 has changed since.
+            MutableState mutableState = (MutableState) (fileChanged || Q2 == composerEmpty
+                    ? StringBuilders.rememberFlag(z2, composer) : Q2);
+            
+            // Only a photo passes its file for the first thumbnail. For any other type the
+            // thumbnail is requested with null.
+            File file2 = type == CaptureMediaType.PHOTO ? file : null;
+            // (dirty >> 9) & 0x70 moves backStack's slot (bits 13-15) into the callee's second
+            // slot (bits 4-6). The first slot stays 0 because file2 is not the file that was
+            // tracked.
+            MutableState f = MediaThumbnails.rememberThumbnail(file2, backStack, composer, (dirty >> 9) & 0x70);
+            // Two slots are remapped: applyNextAction from bits 7-9 into bits 1-3 via >> 6, and
+            // modifiedTime from bits 16-18 into bits 4-6 via >> 12.
+            MutableState f2 = MediaThumbnails.rememberThumbnail(applyNextAction, modifiedTime, composer,
+                    (dirty >> 6) & 0xe | (dirty >> 12) & 0x70);
+            BitmapImage imageBitmap = ((FlashMode) f.getValue()).image;
+            BitmapImage imageBitmap2 = ((FlashMode) f2.getValue()).image;
+            
+            if (unifiedNotification) {
+                composer.c0(939478814);
+                // The loading argument is true when the thumbnail is still loading or dismiss is
+                // non-null. It is false only when both are clear.
+                CollectionPreviewUi.render(imageBitmap,
+                        !((FlashMode) f.getValue()).loading && dismiss == null ? false : true,
+                        ((FlashMode) f.getValue()).error, function02, function0, function03, function22, composer,
+                        dirty2 << 18 & 0x380000 | (0xc00 | (dirty >> 6) & 0xe000 | (dirty >> 9) & 0x70000));
+                composer.q(false);
+                ScopeUpdate scope = composer.u();
+                if (scope != null) {
+                    // This path registers its restart with a trailing 0 and returns. It never
+                    // reaches the restart at the end of the method, which uses 1.
+                    scope.restart = new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack,
+                            modifiedTime, function0, function02, function03, function04, z, z2, menuEntries,
+                            unifiedNotification, str, selectedItem, dismiss, title, z3, function2, function22,
+                            function23, delayHelper, leading, backStack2, backStack3, i, 0);
+                    return;
+                }
+                return;
+            }
+            composer.c0(928952981);
+            composer.q(false);
+            CaptureMediaType video = CaptureMediaType.VIDEO;
+            // applyNextAction2.lastModified() is evaluated for every type, which is why
+            // applyNextAction2 is checked for null at the top even though only VIDEO uses the
+            // file.
+            ListScrollState g = MediaThumbnails.rememberVideoLandscape(type == video ? applyNextAction2 : null,
+                    applyNextAction2.lastModified(), composer);
+            boolean landscape;
+            // Orientation rule: a video takes the stored state; a photo is landscape only when
+            // width is strictly greater than height, so a square image is portrait; a photo whose
+            // bitmap is not loaded yet counts as portrait.
+            if (type == video) {
+                landscape = (Boolean) g.getValue();
+            } else if (imageBitmap != null) {
+                Bitmap photoRaw = imageBitmap.bitmap;
+                if (photoRaw.getWidth() > photoRaw.getHeight()) {
+                    landscape = true;
+                } else {
+                    landscape = false;
+                }
+            } else {
+                landscape = false;
+            }
+            
+            ContentBox.render(UtilsK.background(ModifierFactory.fillMaxSize, Dimens.BLACK, ShapeDefaults.RECTANGLE),
+                    ColorScheme3.center,
+                    ComposableLambdas.remember(-819439293, new PhotoPreviewContent(dismiss, function0, function2, str,
+                            delayHelper, leading, backStack, modifiedTime, applyNextAction2, mutableState, menuEntries,
+                            z3, type, imageBitmap, imageBitmap2, landscape, f, f2, function22, function23,
+                            applyNextAction, function02, function04, z, function03, title, selectedItem), composer),
+                    composer, 3126, 4);
+        } else {
+            composer.W();
+        }
+        // Both the rendering and the skipped path register a restart carrying the arguments as
+        // they stand at this point, with trailing flag 1.
+        ScopeUpdate u = composer.u();
+        if (u == null) {
+            return;
+        }
+        u.restart = new PhotoPreviewRestart(type, file, applyNextAction, applyNextAction2, backStack, modifiedTime,
+                function0, function02, function03, function04, z, z2, menuEntries, unifiedNotification, str,
+                selectedItem, dismiss, title, z3, function2, function22, function23, delayHelper, leading,
+                backStack2, backStack3, i, 1);
+    }
+
+    /***
+     * 渲染带标题的好友选择列表；列表为空时显示提示文案。
+     */
+    public static final void renderFriendPicker(
+            String title, 
+            List recipients, 
+            List items, 
+            int height, 
+            Composer composer, 
+            int height2
+    ) {
+        recipients.getClass();
+        items.getClass();
+        composer.d0(2040931607);
+        // title gets no slot of its own. The recipients slot is always filled, and the height slot
+        // only when the caller left bits 10-11 (0xc00) empty.
+        int dirty = (composer.i(recipients) ? 32 : 16) | height2;
+        if ((height2 & 0xc00) == 0) {
+            dirty |= composer.e(height) ? 2048 : 1024;
+        }
+        // 0x493 keeps bit 0 and the low bit of slots 0-3. The body is skipped only when the value
+        // is exactly 1170 (0x492).
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            RippleConfig rippleConfig = new RippleConfig(8.0f, true, new CoroutineErrors(2));
+            ColumnMeasure a = ColumnMeasures.measure(rippleConfig, ColorScheme3.start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap m = composer.m();
+            Modifier c = ComposeLayoutModifier.materialize(composer, BaseModifier.INSTANCE);
+            ComposeNode.COMPANION.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.o0();
+            }
+            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, a);
+            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
+            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
+            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c);
+            
+            ActionSheet.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.k(TypographyLocal.LOCAL)).titleStyle, composer, 6, 0, 131070);
+            
+            // An empty recipients list shows the hint text instead of the sheet; items is not
+            // consulted in that case.
+            if (recipients.isEmpty()) {
+                composer.c0(1412478565);
+                long j = ((AppColors) composer.k(ColorsLocal.LOCAL)).hintText;
+                
+                ActionSheet.text("暂无可选择的好友", null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                composer.q(false);
+            } else {
+                composer.c0(1412596675);
+                RippleConfig rippleConfig2 = new RippleConfig(8.0f, true, new CoroutineErrors(2));
+                
+                // The content lambda is rebuilt when either list reports true or the height slot
+                // holds 2048. Otherwise the stored ContactPickerContent and its captured values
+                // are reused.
+                boolean z = composer.i(recipients) | composer.i(items) | (dirty & 0x1c00) == 2048;
+                Object Q = composer.Q();
+                if (z || Q == ComposerEmpty.value) {
+                    Q = new ContactPickerContent(recipients, items, height, 0);
+                    composer.l0(Q);
+                }
+                Function1 function1 = (Function1) Q;
+                
+                SheetKt.show(null, null, null, rippleConfig2, null, null, false, null, function1, composer, 24576, 495);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate u = composer.u();
+        if (u != null) {
+            u.restart = new ComposableLambda3(height, height2, 2, title, recipients, items);
+        }
+        
+    }
+
+    /**
+     * 渲染当前类型的切换按钮，点击后展开可选类型的弹出菜单。
+     */
+    public static final void renderStickerToggle(StickerType type, boolean z, Function1 function1, Composer composer, int i) {
+        type.getClass();
+        function1.getClass();
+        composer.d0(-1385723412);
+        int i2 = (composer.e(type.ordinal()) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i2 |= composer.h(z) ? 32 : 16;
+        }
+        i2 |= composer.i(function1) ? 256 : 128;
+        if (composer.T(i2 & 1, (i2 & 147) != 146)) {
+            Object Q = composer.Q();
+            EmptyMarker composerEmpty = ComposerEmpty.value;
+            if (Q == composerEmpty) {
+                // The expanded flag is created once with FALSE and kept for later passes. Both
+                // toggle lambdas below capture this same state object.
+                Q = StateCreator.create(Boolean.FALSE);
+                composer.l0(Q);
+            }
+            MutableState menuExpanded = (MutableState) Q;
+            MenuState c = AlignmentHelper.boxPolicy(ColorScheme3.topStart, false);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap m = composer.m();
+            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier c2 = ComposeLayoutModifier.materialize(composer, companion);
+            ComposeNode.COMPANION.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.o0();
+            }
+            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, c);
+            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
+            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
+            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c2);
+            RoundedShape shape = RoundedShapes.percent(100);
+            long c3 = Dimens.withAlpha(0.55f, Dimens.BLACK);
+            boolean z2 = !z;
+            long j = Dimens.WHITE;
+            // The click modifier's lambda is rebuilt only when the type slot is exactly 4; any
+            // other value reuses the stored StickerLambda.
+            boolean typeChanged = (i2 & 0xe) == 4;
+            Object Q2 = composer.Q();
+            if (typeChanged || Q2 == composerEmpty) {
+                Q2 = new StickerLambda(20, type);
+                composer.l0(Q2);
+            }
+            Modifier clickModifier = ModifierUtils.modifierWithFlag(companion, false, (Function1) Q2);
+            Object Q3 = composer.Q();
+            // Created only when the slot is empty, so the lambda keeps the first menuExpanded.
+            // That is sound because menuExpanded itself is created only once.
+            if (Q3 == composerEmpty) {
+                Q3 = new ToggleLambda(menuExpanded, 11);
+                composer.l0(Q3);
+            }
+            ClickableSurface.render((Function0) Q3, clickModifier, z2, shape, c3, j, 0.0f, 0.0f, null, null, ToggleLambdas.LABEL, composer, 221190, 960);
+            boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
+            Object Q4 = composer.Q();
+            if (Q4 == composerEmpty) {
+                Q4 = new ToggleLambda(menuExpanded, 12);
+                composer.l0(Q4);
+            }
+            
+            PopupMenu.show(booleanValue, (Function0) Q4, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(-189917279, new ComposeBlock2(function1, type, menuExpanded, 5), composer), composer, 48, 2044);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate u = composer.u();
+        if (u != null) {
+            u.restart = new ArgsInvoker(type, z, function1, i, 0);
+        }
+        
+    }
+
+    /**
+     * 渲染所有类型的选项行，当前选中的类型高亮显示。
+     */
+    public static final void renderStickerList(StickerType sticker, boolean z, Function1 function1, Composer composer, int i) {
+        sticker.getClass();
+        function1.getClass();
+        composer.d0(1352397111);
+        int i2 = (composer.e(sticker.ordinal()) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i2 |= composer.h(z) ? 32 : 16;
+        }
+        // function1's value goes into the 2048/1024 slot, and the later checks at 0x1c00 read that
+        // same slot.
+        i2 |= composer.i(function1) ? 2048 : 1024;
+        if (composer.T(i2 & 1, (i2 & 0x493) != 1170)) {
+            composer.c0(-1721459106);
+            LocalKey colorsLocal = ColorsLocal.LOCAL;
+            long j = ((AppColors) composer.k(colorsLocal)).selectedBackground;
+            composer.q(false);
+            composer.c0(-1721456320);
+            long j2 = ((AppColors) composer.k(colorsLocal)).selectedContent;
+            composer.q(false);
+            composer.c0(-1721453408);
+            long unselectedContent = ((AppColors) composer.k(colorsLocal)).unselectedContent;
+            composer.q(false);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), 16.0f, 6.0f);
+            composer.c0(-1721446619);
+            long panelBackground = ((AppColors) composer.k(colorsLocal)).panelBackground;
+            composer.q(false);
+            Modifier b2 = PaddingModifiers.padding(UtilsK.background(rowModifier, panelBackground, RoundedShapes.corner(14.0f)), 4.0f);
+            LayoutInfo a = LayoutMeasurer.measure(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.centerVertically, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            LocalMap m = composer.m();
+            Modifier c = ComposeLayoutModifier.materialize(composer, b2);
+            ComposeNode.COMPANION.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(NodeFactories.LAYOUT_NODE);
+            } else {
+                composer.o0();
+            }
+            NodeUpdater.set(ComposeKeys.ALIGN_END, composer, a);
+            NodeUpdater.set(ComposeKeys.ALIGN_CENTER, composer, m);
+            Integer integer = hashCode;
+            NodeUpdater.set(ComposeKeys.ALIGN_STRETCH, composer, integer);
+            NodeUpdater.applyKeyHash(composer, ComposeKeys.FILL_MODE);
+            NodeUpdater.set(ComposeKeys.ALIGN_START, composer, c);
+            composer.c0(195044982);
+            StickerEntries entries = StickerType.ENTRIES;
+            entries.getClass();
+            EntryIterator typeIterator = new EntryIterator(0, entries);
+            // Every StickerType entry gets a row. Only the entry equal to sticker receives the
+            // selected colours; the others get a transparent background and unselectedContent.
+            while (typeIterator.hasNext()) {
+                StickerType stickerType2 = (StickerType) typeIterator.next();
+                boolean z2 = !z;
+                long j3 = sticker == stickerType2 ? j : Dimens.TRANSPARENT;
+                long j4 = sticker == stickerType2 ? j2 : unselectedContent;
+                RoundedShape main = RoundedShapes.corner(11.0f);
+                Modifier odd = ModifierFactory.height(new MutableStateBuilder(1.0f, true), 42.0f);
+                boolean stickerChanged = (i2 & 0xe) == 4;
+                // Per-row lambdas are keyed on the row's own ordinal together with the sticker
+                // slot, so each row's stored StickerSemantics and MixedTask is rebuilt when either
+                // changes.
+                boolean orderMode = composer.e(stickerType2.ordinal()) | stickerChanged;
+                Object Q = composer.Q();
+                EmptyMarker composerEmpty = ComposerEmpty.value;
+                if (orderMode || Q == composerEmpty) {
+                    Q = new StickerSemantics(19, sticker, stickerType2);
+                    composer.l0(Q);
+                }
+                Modifier implSizeMod = ModifierUtils.modifierWithFlag(odd, false, (Function1) Q);
+                boolean listenerChanged = (i2 & 0x1c00) == 2048;
+                boolean localListener = composer.e(stickerType2.ordinal()) | listenerChanged;
+                Object Q2 = composer.Q();
+                if (localListener || Q2 == composerEmpty) {
+                    Q2 = new MixedTask(1, function1, stickerType2);
+                    composer.l0(Q2);
+                }
+                
+                ClickableSurface.render((Function0) Q2, implSizeMod, z2, main, j3, j4, 0.0f, 0.0f, null, null, ComposableLambdas.remember(1899466345, new OptionContent(z, sticker, stickerType2), composer), composer, 0, 960);
+                
+            }
+            composer.q(false);
+            
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate u = composer.u();
+        if (u != null) {
+            u.restart = new ArgsInvoker(sticker, z, function1, i, 1);
+        }
+        
+    }
+
+    /**
+     * 渲染图片卡片，未选中时叠加半透明遮罩。
+     */
+    public static final void renderImageCard(BitmapImage imageBitmap, boolean z, FloatRect floatRect, Composer composer, int i) {
+        composer.d0(-1668361820);
+        
+        int i2 = (composer.i(imageBitmap) ? 4 : 2) | i | (composer.h(z) ? 32 : 16) | (composer.g(floatRect) ? 256 : 128);
+        if (composer.T(i2 & 1, (i2 & 147) != 146)) {
+            // When z is true the overlay alpha is 0 and nothing shows; otherwise black at 0.16
+            // alpha covers the card.
+            Modifier cardModifier = UtilsK.background(ModifierFactory.fillMaxSize, Dimens.withAlpha(z ? 0.0f : 0.16f, Dimens.BLACK), ShapeDefaults.RECTANGLE);
+            
+            ComposeBlock composeBlock = new ComposeBlock(floatRect, z, imageBitmap, 1);
+            ContentBox.render(cardModifier, null, ComposableLambdas.remember(2137473530, composeBlock, composer), composer, 3072, 6);
+        } else {
+            composer.W();
+        }
+        
+        ScopeUpdate u = composer.u();
+        if (u != null) {
+            u.restart = new OptionContent(imageBitmap, z, floatRect, i, 1);
+        }
+        
+    }
+
+    /***
+     * 从 vkeyid_settings 中读取指定键的值并解密。
+     *
+     * @param context Android 上下文，用于读取 SharedPreferences。
+     * @param key 键名。
+     * @return 解密后的字符串；未找到或失败时返回 {@code null}。
+     */
+    public static String readSetting(Context context, String key) {
+        // readSetting and writeSetting lock the same class object, so within one process a read
+        // never runs alongside a write.
+        synchronized (JsonErrorFactory.class) {
+            String str = null;
+            if (context != null && !StringBlankUtils.isBlank("vkeyid_settings") && !StringBlankUtils.isBlank(key)) {
+                try {
+                    String string = context.getSharedPreferences("vkeyid_settings", 0).getString(key, "");
+                    // A missing or blank stored value returns null without calling decrypt.
+                    if (StringBlankUtils.isBlank(string)) {
+                        return null;
+                    }
+                    // Any Throwable from lookup or decryption is swallowed, and str stays null.
+                    str = SettingsCipher.decrypt(SettingsCipher.key(), string);
+                } catch (Throwable th) {
+                    
+                }
+                return str;
+            }
+            return null;
+        }
+    }
+
+    /***
+     * 将字符串加密后写入 vkeyid_settings。
+     *
+     * @param context Android 上下文，用于访问 SharedPreferences。
+     * @param key 键名。
+     * @param value 要写入的字符串。
+     */
+    public static void writeSetting(Context context, String key, String value) {
+        // All failures, including encryption errors, are swallowed. The caller gets no signal that
+        // nothing was saved.
+        synchronized (JsonErrorFactory.class) {
+            if (StringBlankUtils.isBlank("vkeyid_settings") || StringBlankUtils.isBlank(key) || context == null) {
+                return;
+            }
+            try {
+                String value2 = SettingsCipher.encrypt(SettingsCipher.key(), value);
+                HashMap hashMap = new HashMap<>();
+                hashMap.put(key, value2);
+                LongSizes.save(context, "vkeyid_settings", hashMap);
+            } catch (Throwable th) {
+            }
+        }
+    }
+
+    /**
+     * 构建 JSON 解析错误信息。
+     *
+     * @param position 解析失败位置，小于 0 时不输出。
+     *
+     * @return 拼接后的错误信息。
+     */
+    public static final String buildErrorMessage(int position, String message,  String path, String input, String jsonInput) {
+        StringBuilder messageBuilder = new StringBuilder();
+        // Negative positions omit the offset prefix. For example, position 5, message "Expected
+        // quote" and path "$.a" give "Unexpected JSON token at offset 5: Expected quote at path:
+        // $.a".
+        if (position >= 0) {
+            messageBuilder.append("Unexpected JSON token at offset " + position + ": ");
+        }
+        messageBuilder.append(message);
+        if (path != null && !StringUtil.isBlank(path)) {
+            messageBuilder.append(" at path: ");
+            messageBuilder.append(path);
+        }
+        if (input != null && !StringUtil.isBlank(input)) {
+            messageBuilder.append("\n" + input);
+        }
+        // Unlike path and input, jsonInput is appended whenever it is non-null, even when blank.
+        if (jsonInput != null) {
+            messageBuilder.append("\nJSON input: ");
+            messageBuilder.append(jsonInput);
+        }
+        return messageBuilder.toString();
+    }
+
+    public static final void throwTrailingComma(JsonTokenizer lexer, String key) {
+        String message = "Trailing comma before the end of JSON ".concat(key);
+        // lexer.position - 1 is the offset one character before the lexer's current position.
+        lexer.fail(lexer.position - 1, message,"Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
+        // This makes the method never complete normally: if lexer.fail returns, a
+        // NullPointerException is thrown here instead.
+        throw null;
+    }
+
+    public static final CharSequence truncateSequence(CharSequence charSequence, int index) {
+        charSequence.getClass();
+        int length = charSequence.length();
+        // Sequences shorter than 200 characters are returned as they are.
+        if (length < 200) {
+            return charSequence;
+        }
+        // The result is a 60-character window around index, with "....." on any side that was cut.
+        // For length 500 and index 100 it is "....." + chars 70..129 + ".....". For index 10 the
+        // start clamps to 0 with no prefix, giving chars 0..39 + ".....".
+        if (index != -1) {
+            int i2 = index - 30;
+            int i3 = index + 30;
+            // The prefix appears only when the start is strictly positive, so a window starting
+            // exactly at 0 has none.
+            String str = i2 > 0 ? "....." : "";
+            String str2 = i3 < charSequence.length() ? "....." : "";
+            StringBuilder sb = new StringBuilder(str);
+            if (i2 < 0) {
+                i2 = 0;
+            }
+            int length2 = charSequence.length();
+            if (i3 > length2) {
+                i3 = length2;
+            }
+            sb.append(charSequence.subSequence(i2, i3).toString());
+            sb.append(str2);
+            return sb.toString();
+        }
+        if (length - 60 <= 0) {
+            return charSequence;
+        }
+        // With no index, the tail is kept: length 500 gives "....." + chars 440..499.
+        return "....." + charSequence.subSequence(length - 60, charSequence.length()).toString();
+    }
+
+    /**
+     * 为非有限浮点数生成错误提示。
+     *
+     * @param number 非有限数值。
+     *
+     * @param key 字段键名，可为 {@code null}。
+     *
+     * @return 错误提示文案。
+     */
+    public static final String nonFiniteMessage(Number number, String key) {
+        // The " with key ..." clause is added only for a non-null key; otherwise the sentence just
+        // ends with ". ".
+        return StringConcat.build(new StringBuilder("Unexpected special floating-point value ").append(number), key != null ? StringBuilders.concat(" with key ", key, ". ") : ". ", "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
+    }
+
+    public static final String readOrientation(File file) {
+        file.getClass();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        // The bounds-only decode fills outWidth and outHeight without allocating pixels.
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), options);
+        Object m;
+        try {
+            ExifReader exifReader = new ExifReader(file);
+            m = exifReader.rotationDegrees();
+        } catch (Throwable th) {
+            // An EXIF read failure is treated as rotation 0 below.
+            m = new Failure(th);
+        }
+        Integer num = 0;
+        // % 180 folds 270 into 90 and 180 into 0. For example, a 4000x3000 image rotated 90
+        // compares 3000 > 4000 and is reported as portrait.
+        int intValue = ((Number) (m instanceof Failure ? num : m)).intValue() % 180;
+        // 旋转 90 度时宽高互换
+        return (intValue == 90 ? options.outHeight : options.outWidth) > (intValue == 90 ? options.outWidth : options.outHeight) ? "landscape" : "portrait";
+    }
+}

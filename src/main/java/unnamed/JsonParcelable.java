@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable wrapping a JSON string. Null is rejected in the constructor.
+ */
+public final class JsonParcelable extends ParcelableBase {
+   public static final Parcelable.Creator<JsonParcelable> CREATOR = new JsonParcelableCreator(19);
+   public final String json;
+
+   public JsonParcelable(String json) {
+      Preconditions.checkNotNullArg("json must not be null", json);
+      this.json = json;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The JSON goes in as field 2 inside an object header. The header is closed using the
+      // position that begin returned.
+      int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      SafeParcelWriter.writeString(parcel, 2, this.json);
+      SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventModifierNode extends ContentPage implements KeyEventHandler {
+    public UnaryFunction previewKeyHandler;
+    public UnaryFunction keyHandler;
+
+    /**
+     * With no preview handler, the event is reported as not consumed. A handler that returns null
+     * fails on unboxing.
+     */
+    @Override
+    public final boolean onPreviewKeyEvent(KeyEvent event) {
+        UnaryFunction unaryFunction = this.previewKeyHandler;
+        if (unaryFunction != null) {
+            return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+        }
+        return false;
+    }
+
+    /**
+     * Same contract as the preview path, applied to the main key pass.
+     */
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+        UnaryFunction unaryFunction = this.keyHandler;
+        if (unaryFunction != null) {
+            return ((Boolean) unaryFunction.invoke(new KeyEventWrapper(event))).booleanValue();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,516 @@
+package unnamed;
+
+/**
+ * Renders one text variant of label, picked by kind, each time the framework calls combine with a
+ * scope, a composer and a change mask. Both fields are final, so an instance always renders the
+ * same variant.
+ */
+public final class LabelledBlock implements TripleArgCombiner {
+    public final int kind;
+    public final String label;
+
+    public LabelledBlock(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    /**
+     * Renders the label in the default style. combine reaches it when kind is 27.
+     */
+    private final Object renderCaption(Object p0, Object p1, Object p2) {
+        ActionContext actionContext = (ActionContext) p0;
+        Composer composer = (Composer) p1;
+        int i = (Integer) p2;
+        // getClass throws NullPointerException on a null scope, so a missing scope fails before
+        // anything is emitted.
+        actionContext.getClass();
+        // The second argument is false only when bits 0 and 4 read exactly 16. For example, i = 16
+        // gives (16 & 17) ^ 16 = 0, while i = 17 gives 1. When shouldUpdate says no, the group is
+        // skipped and the earlier output stays.
+        if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
+            Intrinsics4.render(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Renders the same output as renderCaption. combine reaches it when kind is 28.
+     */
+    private final Object renderSubtitle(Object p0, Object p1, Object p2) {
+        ActionContext actionContext = (ActionContext) p0;
+        Composer composer = (Composer) p1;
+        int i = (Integer) p2;
+        actionContext.getClass();
+        if (composer.shouldUpdate(i & 1, ((i & 17) ^ 16) != 0)) {
+            Intrinsics4.render(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        // Kinds 0 to 28 each have a branch. Any other value, negative ones included, falls to
+        // default and renders the label in the default style.
+        int i = this.kind;
+        NodeFactory applier = ComposeHostView.NODE_FACTORY;
+        UnitValue unitValue0 = UnitValue.INSTANCE;
+        String text = this.label;
+        ModifierCompanion OutsideManager = ModifierCompanion.INSTANCE;
+        switch (i) {
+            case 0:
+                ColumnScope ColumnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int i3 = (Integer) obj3;
+                ColumnScope.getClass();
+                if (composer.shouldUpdate(i3 & 1, ((i3 & 17) ^ 16) != 0)) {
+                    // The colour comes from the value provided under SeekBarColors.KEY at this
+                    // point in the tree, so the nearest provider decides it.
+                    long j = ((AppColors) composer.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(this.label, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 1:
+                ColumnScope ColumnScope2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i4 = (Integer) obj3;
+                ColumnScope2.getClass();
+                if (composer2.shouldUpdate(i4 & 1, ((i4 & 17) ^ 16) != 0)) {
+                    long j2 = ((AppColors) composer2.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 2:
+                ColumnScope ColumnScope3 = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int i5 = (Integer) obj3;
+                ColumnScope3.getClass();
+                if (composer3.shouldUpdate(i5 & 1, ((i5 & 17) ^ 16) != 0)) {
+                    long j3 = ((AppColors) composer3.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j3, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                } else {
+                    composer3.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 3:
+                ColumnScope ColumnScope4 = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int i6 = (Integer) obj3;
+                ColumnScope4.getClass();
+                if (composer4.shouldUpdate(i6 & 1, ((i6 & 17) ^ 16) != 0)) {
+                    // This branch takes the secondary colour where the neighbouring ColumnScope
+                    // variants take primary.
+                    long j4 = ((AppColors) composer4.consume(SeekBarColors.KEY)).secondary;
+                    Intrinsics4.render(text, null, j4, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262138);
+                } else {
+                    composer4.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 4:
+                ColumnScope ColumnScope5 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int i7 = (Integer) obj3;
+                ColumnScope5.getClass();
+                if (composer5.shouldUpdate(i7 & 1, ((i7 & 17) ^ 16) != 0)) {
+                    long j5 = ((AppColors) composer5.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262138);
+                } else {
+                    composer5.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 5:
+                ColumnScope ColumnScope6 = (ColumnScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int i8 = (Integer) obj3;
+                ColumnScope6.getClass();
+                if (composer6.shouldUpdate(i8 & 1, ((i8 & 17) ^ 16) != 0)) {
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 6:
+                ColumnScope ColumnScope7 = (ColumnScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int i9 = (Integer) obj3;
+                ColumnScope7.getClass();
+                if (composer7.shouldUpdate(i9 & 1, ((i9 & 17) ^ 16) != 0)) {
+                    long j6 = ((AppColors) composer7.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j6, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262138);
+                } else {
+                    composer7.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 7:
+                ActionContext actionContext = (ActionContext) obj;
+                Composer composer8 = (Composer) obj2;
+                int i10 = (Integer) obj3;
+                actionContext.getClass();
+                // When neither bit 1 nor bit 2 is set, the caller has not said whether the scope
+                // changed. The composer is asked, and the answer is recorded as 4 for changed or 2
+                // for unchanged.
+                if ((i10 & 6) == 0) {
+                    i10 |= composer8.changed(actionContext) ? 4 : 2;
+                }
+                // For example, i10 = 16 with an unchanged scope becomes 18, and 18 ^ (18 & 19) =
+                // 0, so the block may skip. A changed scope gives 20, and 18 ^ 20 is non-zero,
+                // which forces a redraw.
+                if (composer8.shouldUpdate(i10 & 1, (18 ^ (i10 & 19)) != 0)) {
+                    long j7 = Dp2.sp(14);
+                    FontWeight fontWeight = FontWeight.SemiBold;
+                    // The label takes its modifier from the action context rather than from a
+                    // plain modifier.
+                    Combinable CreateLabel = actionContext.withModifier(OutsideManager, false);
+                    Intrinsics4.render(text, CreateLabel, 0L, j7, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer8, 1597440, 24960, 241580);
+                    Spacer.render(composer8, SizeModifiers.height(OutsideManager, 4.0f));
+                    IconComposable.render(IconResources.icon(), null, SizeModifiers.width(OutsideManager, 16.0f), 0L, composer8, 432, 8);
+                } else {
+                    composer8.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 8:
+                Function2 function2 = (Function2) obj;
+                Composer composer9 = (Composer) obj2;
+                int i13 = (Integer) obj3;
+                function2.getClass();
+                // Same mask rule as kind 7, but it checks whether the function instance changed
+                // rather than whether a value did.
+                if ((i13 & 6) == 0) {
+                    i13 |= composer9.changedInstance(function2) ? 4 : 2;
+                }
+                if (composer9.shouldUpdate(i13 & 1, (18 ^ (i13 & 19)) != 0)) {
+                    AlignmentHelper alignmentHelper = RememberFactory.create(Alignment2.CENTER, false);
+                    int iHashCode = Long.hashCode(composer9.compoundKey);
+                    CompositionContext compositionContext0 = composer9.compositionContext();
+                    Combinable modifier2 = ComposeLayoutModifier.create(composer9, OutsideManager);
+                    ThemeHolder.theme.getClass();
+                    // A new node is created only while the composer is inserting. On recomposition
+                    // the existing node is reused, and only the slots written below change.
+                    composer9.startNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(applier);
+                    } else {
+                        composer9.useNode();
+                    }
+                    // Slot writes must come after startNode and the create-or-reuse step, because
+                    // they target that node.
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer9, alignmentHelper);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer9, compositionContext0);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer9, iHashCode);
+                    ComposeSlotHelper.init(composer9, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer9, modifier2);
+                    // An empty label draws the placeholder text instead. A null label throws here
+                    // from length().
+                    if (text.length() == 0) {
+                        // The two branches use distinct group keys, so switching between empty and
+                        // non-empty replaces the group rather than reusing it. Each branch opens
+                        // exactly one group, so the single endGroup below always balances.
+                        composer9.startReplaceableGroup(-1649176475);
+                        Intrinsics4.render("此刻想说的话（可选）", null, ((AppColors) composer9.consume(SeekBarColors.KEY)).secondary, Dp2.sp(16), null, null, null, 0L, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer9, 24582, 48, 260074);
+                    } else {
+                        composer9.startReplaceableGroup(403156073);
+                    }
+                    composer9.endGroup(false);
+                    // i13 & 14 passes on only bits 1 to 3, which hold the change flag recorded
+                    // above.
+                    StringConcat.renderContent(i13 & 14, function2, composer9, true);
+                } else {
+                    composer9.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 9:
+                Function2 function22 = (Function2) obj;
+                Composer composer10 = (Composer) obj2;
+                int i14 = (Integer) obj3;
+                function22.getClass();
+                if ((i14 & 6) == 0) {
+                    i14 |= composer10.changedInstance(function22) ? 4 : 2;
+                }
+                if (composer10.shouldUpdate(i14 & 1, (18 ^ (i14 & 19)) != 0)) {
+                    // Same steps as kind 8, with its own pair of replaceable group keys.
+                    AlignmentHelper alignmentHelper2 = RememberFactory.create(Alignment2.CENTER, false);
+                    int iHashCode2 = Long.hashCode(composer10.compoundKey);
+                    CompositionContext compositionContext1 = composer10.compositionContext();
+                    Combinable modifier3 = ComposeLayoutModifier.create(composer10, OutsideManager);
+                    ThemeHolder.theme.getClass();
+                    composer10.startNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(applier);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer10, alignmentHelper2);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer10, compositionContext1);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer10, iHashCode2);
+                    ComposeSlotHelper.init(composer10, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer10, modifier3);
+                    // An empty label shows the placeholder, and a null label throws from length().
+                    if (text.length() == 0) {
+                        composer10.startReplaceableGroup(-463505782);
+                        Intrinsics4.render("此刻想说的话（可选）", null, ((AppColors) composer10.consume(SeekBarColors.KEY)).secondary, Dp2.sp(16), null, null, null, 0L, null, Dp2.sp(24), 0, false, 0, 0, null, null, composer10, 24582, 48, 260074);
+                    } else {
+                        composer10.startReplaceableGroup(-1526337500);
+                    }
+                    composer10.endGroup(false);
+                    StringConcat.renderContent(i14 & 14, function22, composer10, true);
+                } else {
+                    composer10.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 10:
+                ActionContext actionContext2 = (ActionContext) obj;
+                Composer composer11 = (Composer) obj2;
+                int i15 = (Integer) obj3;
+                actionContext2.getClass();
+                if (composer11.shouldUpdate(i15 & 1, ((i15 & 17) ^ 16) != 0)) {
+                    // A fixed suffix is appended to the label before rendering.
+                    String string = StringConcat.concat(text, " 点此重试");
+                    TextStyle str = ((JoinState) composer11.consume(StatusColors.KEY)).textStyle;
+                    Intrinsics4.render(string, null, ((AppColors) composer11.consume(SeekBarColors.KEY)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, str, composer11, 0, 0, 131066);
+                } else {
+                    composer11.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 11:
+                ActionContext actionContext3 = (ActionContext) obj;
+                Composer composer12 = (Composer) obj2;
+                int i16 = (Integer) obj3;
+                actionContext3.getClass();
+                if (composer12.shouldUpdate(i16 & 1, ((i16 & 17) ^ 16) != 0)) {
+                    // Only whether the label is null matters here, not its content. A non-null
+                    // label, including an empty one, picks the second string.
+                    String str2 = text == null ? "去采集" : "重试";
+                    Intrinsics4.render(str2, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 1572864, 0, 262078);
+                } else {
+                    composer12.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 12:
+                ColumnScope ColumnScope8 = (ColumnScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int i17 = (Integer) obj3;
+                ColumnScope8.getClass();
+                if (composer13.shouldUpdate(i17 & 1, ((i17 & 17) ^ 16) != 0)) {
+                    long j8 = ((AppColors) composer13.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j8, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                } else {
+                    composer13.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 13:
+                ColumnScope ColumnScope9 = (ColumnScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int i18 = (Integer) obj3;
+                ColumnScope9.getClass();
+                if (composer14.shouldUpdate(i18 & 1, ((i18 & 17) ^ 16) != 0)) {
+                    long j9 = ((AppColors) composer14.consume(SeekBarColors.KEY)).primary;
+                    // UI tests find the validation message by this tag, so the string must match
+                    // what they look up.
+                    Combinable modifier4 = TestTagModifier.testTag(OutsideManager, "family.editor.validation");
+                    Intrinsics4.render(text, modifier4, j9, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 48, 0, 262136);
+                } else {
+                    composer14.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 14:
+                ActionContext actionContext4 = (ActionContext) obj;
+                Composer composer15 = (Composer) obj2;
+                int i19 = (Integer) obj3;
+                actionContext4.getClass();
+                if (composer15.shouldUpdate(i19 & 1, ((i19 & 17) ^ 16) != 0)) {
+                    long j10 = ColorTokens.primary;
+                    long j11 = ColorTokens.secondary;
+                    FontWeight fontWeight2 = FontWeight.SemiBold;
+                    TextIndent TextIndent = new TextIndent(3);
+                    Intrinsics4.render(text, null, 0L, j10, null, fontWeight2, null, 0L, TextIndent, j11, 0, false, 0, 0, null, null, composer15, 1597440, 48, 258990);
+                } else {
+                    composer15.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 15:
+                ColumnScope ColumnScope10 = (ColumnScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int i20 = (Integer) obj3;
+                ColumnScope10.getClass();
+                if (composer16.shouldUpdate(i20 & 1, ((i20 & 17) ^ 16) != 0)) {
+                    TextStyle textStyle = ((JoinState) composer16.consume(StatusColors.KEY)).textStyle;
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer16, 0, 0, 131070);
+                } else {
+                    composer16.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 16:
+                ColumnScope ColumnScope11 = (ColumnScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int i21 = (Integer) obj3;
+                ColumnScope11.getClass();
+                if (composer17.shouldUpdate(i21 & 1, ((i21 & 17) ^ 16) != 0)) {
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                } else {
+                    composer17.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 17:
+                ActionContext actionContext5 = (ActionContext) obj;
+                Composer composer18 = (Composer) obj2;
+                int i22 = (Integer) obj3;
+                actionContext5.getClass();
+                if (composer18.shouldUpdate(i22 & 1, ((i22 & 17) ^ 16) != 0)) {
+                    TextStyle textStyle2 = ((JoinState) composer18.consume(StatusColors.KEY)).textStyle;
+                    long j12 = ((AppColors) composer18.consume(SeekBarColors.KEY)).secondary;
+                    Intrinsics4.render(text, null, j12, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer18, 0, 0, 131066);
+                } else {
+                    composer18.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 18:
+                ActionContext actionContext6 = (ActionContext) obj;
+                Composer composer19 = (Composer) obj2;
+                int i23 = (Integer) obj3;
+                actionContext6.getClass();
+                if (composer19.shouldUpdate(i23 & 1, ((i23 & 17) ^ 16) != 0)) {
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 19:
+                ColumnScope ColumnScope12 = (ColumnScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int i24 = (Integer) obj3;
+                ColumnScope12.getClass();
+                if (composer20.shouldUpdate(i24 & 1, ((i24 & 17) ^ 16) != 0)) {
+                    long j13 = ((AppColors) composer20.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j13, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
+                } else {
+                    composer20.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 20:
+                LayoutScope LayoutScope = (LayoutScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int i25 = (Integer) obj3;
+                LayoutScope.getClass();
+                if (composer21.shouldUpdate(i25 & 1, ((i25 & 17) ^ 16) != 0)) {
+                    // The fixed heading is drawn before the label. The label's modifier chain
+                    // applies weight, offset and shimmer first, then padding of 24.
+                    Intrinsics4.render("正文", PaddingModifiers.paddingOffset(OutsideManager, 24.0f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(StatusColors.KEY)).bodyStyle, composer21, 54, 0, 131068);
+                    Combinable modifier5 = Shimmer.apply(SizeModifiers.offset(SizeModifiers.weight(OutsideManager, 1.0f), 0.0f, 500.0f, 1), Shimmer.brush(composer21), true, true);
+                    Intrinsics4.render(text, PaddingModifiers.padding(modifier5, 24.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262140);
+                } else {
+                    composer21.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 21:
+                ActionContext actionContext7 = (ActionContext) obj;
+                Composer composer22 = (Composer) obj2;
+                int i26 = (Integer) obj3;
+                actionContext7.getClass();
+                if ((i26 & 6) == 0) {
+                    i26 |= composer22.changed(actionContext7) ? 4 : 2;
+                }
+                if (composer22.shouldUpdate(i26 & 1, (18 ^ (i26 & 19)) != 0)) {
+                    String titleText = this.label;
+                    // This variant requires a non-null label, because getClass throws
+                    // NullPointerException otherwise.
+                    titleText.getClass();
+                    ModifierCompanion localCompanion = ModifierCompanion.INSTANCE;
+                    Combinable modifier6 = actionContext7.withModifier(localCompanion, false);
+                    Combinable modifier7 = TestTagModifier.testTag(modifier6, "records-title");
+                    Intrinsics4.render(titleText, modifier7, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer22, 0, 24960, 241656);
+                    Combinable modifier8 = PaddingModifiers.paddingEdges(localCompanion, 6.0f, 0.0f, 0.0f, 0.0f, 14);
+                    // The trailing glyph reuses the title's accent colour, so the two read as one
+                    // control.
+                    Intrinsics4.render("⌄", modifier8, ((AppColors) composer22.consume(SeekBarColors.KEY)).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 262136);
+                } else {
+                    composer22.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 22:
+                ColumnScope ColumnScope13 = (ColumnScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int i27 = (Integer) obj3;
+                ColumnScope13.getClass();
+                if (composer23.shouldUpdate(i27 & 1, ((i27 & 17) ^ 16) != 0)) {
+                    long j14 = ((AppColors) composer23.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j14, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262138);
+                } else {
+                    composer23.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 23:
+                ColumnScope ColumnScope14 = (ColumnScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int i28 = (Integer) obj3;
+                ColumnScope14.getClass();
+                if (composer24.shouldUpdate(i28 & 1, ((i28 & 17) ^ 16) != 0)) {
+                    long j15 = ((AppColors) composer24.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j15, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262138);
+                } else {
+                    composer24.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 24:
+                ActionContext actionContext8 = (ActionContext) obj;
+                Composer composer25 = (Composer) obj2;
+                int i29 = (Integer) obj3;
+                actionContext8.getClass();
+                if (composer25.shouldUpdate(i29 & 1, ((i29 & 17) ^ 16) != 0)) {
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 25:
+                ActionContext actionContext9 = (ActionContext) obj;
+                Composer composer26 = (Composer) obj2;
+                int i30 = (Integer) obj3;
+                actionContext9.getClass();
+                if (composer26.shouldUpdate(i30 & 1, ((i30 & 17) ^ 16) != 0)) {
+                    // As in kind 11, a null label picks the first string and any non-null label
+                    // the second.
+                    String str3 = text == null ? "查看更多" : "重新加载推荐";
+                    Intrinsics4.render(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                } else {
+                    composer26.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 26:
+                ColumnScope ColumnScope15 = (ColumnScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int i31 = (Integer) obj3;
+                ColumnScope15.getClass();
+                if (composer27.shouldUpdate(i31 & 1, ((i31 & 17) ^ 16) != 0)) {
+                    long j16 = ((AppColors) composer27.consume(SeekBarColors.KEY)).primary;
+                    Intrinsics4.render(text, null, j16, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262138);
+                } else {
+                    composer27.skipCurrentGroup();
+                }
+                return unitValue0;
+            case 27:
+                // Kinds 27 and 28 delegate to the private helpers, which render the same way as
+                // kind 16.
+                return renderCaption(obj, obj2, obj3);
+            case 28:
+                return renderSubtitle(obj, obj2, obj3);
+            default:
+                ActionContext actionContext10 = (ActionContext) obj;
+                Composer composer28 = (Composer) obj2;
+                int i32 = (Integer) obj3;
+                actionContext10.getClass();
+                if (composer28.shouldUpdate(i32 & 1, ((i32 & 17) ^ 16) != 0)) {
+                    Intrinsics4.render(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                } else {
+                    composer28.skipCurrentGroup();
+                }
+                return unitValue0;
+        }
+    }
+}

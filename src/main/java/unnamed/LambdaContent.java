@@ -1,0 +1,679 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable content shared by several screens; {@code variant} picks which body
+ * {@link #invoke} runs and the remaining fields hold that body's captured values.
+ */
+public final class LambdaContent implements Function2 {
+    /**
+     * Selects the body in invoke. The constructors set 0, 3, 4, 5 and 6, and the second
+     * constructor takes its value from its last argument. Any value without its own case runs the
+     * default branch. What each slot field holds depends on the variant, so the casts in invoke
+     * must match the constructor that was used.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public LambdaContent(FeedPost feedPost, LocalFile localFile, PostRepository postRepository, boolean z, MutableState mutableState,
+            MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.variant = 0;
+        this.first = feedPost;
+        this.second = localFile;
+        this.third = postRepository;
+        this.flag = z;
+        this.fourth = mutableState;
+        this.fifth = mutableState2;
+        this.sixth = mutableState3;
+        this.seventh = mutableState4;
+    }
+
+    /**
+     * The variant comes from the last argument. invoke reads this layout in cases 1 and 2: the
+     * button callback, modifier, enabled flag, the callee's third parameter, two style objects, a
+     * config and the content lambda.
+     */
+    public LambdaContent(Function0 function0, Modifier modifier, boolean z, SuspendFunction1 suspendFunction1, Object obj, Object obj2, Object obj3, ComposableAction composableAction, int i, int i2) {
+        this.variant = i2;
+        this.first = function0;
+        this.second = modifier;
+        this.flag = z;
+        this.third = suspendFunction1;
+        this.fourth = obj;
+        this.fifth = obj2;
+        this.sixth = obj3;
+        this.seventh = composableAction;
+    }
+
+    public LambdaContent(CaptureState captureState, Modifier modifier, CaptureActions captureActions, CaptureSettings captureSettings, Function2 function2, Function2 function22, boolean z, FocusRequester focusRequester, int i) {
+        this.variant = 3;
+        this.first = captureState;
+        this.second = modifier;
+        this.third = captureActions;
+        this.fourth = captureSettings;
+        this.fifth = function2;
+        this.sixth = function22;
+        this.flag = z;
+        this.seventh = focusRequester;
+    }
+
+    /**
+     * The slots are filled out of parameter order: the third MutableState goes to third, and case
+     * 4 reads it there as a nullable error message.
+     */
+    public LambdaContent(Closeable2 closeable2, String str, MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.variant = 4;
+        this.first = closeable2;
+        this.second = str;
+        this.fourth = mutableState;
+        this.flag = z;
+        this.fifth = mutableState2;
+        this.third = mutableState3;
+        this.sixth = mutableState4;
+        this.seventh = mutableState5;
+    }
+
+    /**
+     * The string goes to third and the coroutine scope to seventh, and case 5 reads them from
+     * those slots.
+     */
+    public LambdaContent(boolean z, NavigationCallbacks navigationCallbacks, ThemeColors themeColors, MutableState mutableState, String str, MutableState mutableState2, CoroutineScope3 coroutineScope3, MutableState mutableState3) {
+        this.variant = 5;
+        this.flag = z;
+        this.first = navigationCallbacks;
+        this.second = themeColors;
+        this.fourth = mutableState;
+        this.third = str;
+        this.fifth = mutableState2;
+        this.seventh = coroutineScope3;
+        this.sixth = mutableState3;
+    }
+
+    /**
+     * The attempt counter goes to seventh and the last state to sixth, matching the casts in the
+     * default branch.
+     */
+    public LambdaContent(boolean z, ReminderTextBuilder reminderTextBuilder, String str, Function1 function1, MutableState mutableState, MutableState mutableState2, AttemptCounter attemptCounter, MutableState mutableState3) {
+        this.variant = 6;
+        this.flag = z;
+        this.first = reminderTextBuilder;
+        this.second = str;
+        this.third = function1;
+        this.fourth = mutableState;
+        this.fifth = mutableState2;
+        this.seventh = attemptCounter;
+        this.sixth = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+        boolean flag = this.flag;
+        // rememberedValue returns this sentinel when a slot has never been written. Each remember
+        // block below builds its value only on that first visit, or when its keys change.
+        EmptyValue empty = ComposerCompanion.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object sixth = this.sixth;
+        Object seventh = this.seventh;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (variant) {
+            case 0: {
+                FeedPost feedPost = (FeedPost) first;
+                LocalFile localFile = (LocalFile) second;
+                PostRepository postRepository = (PostRepository) third;
+                State mutableState = (MutableState) fourth;
+                State mutableState2 = (MutableState) fifth;
+                State mutableState3 = (MutableState) sixth;
+                MutableState mutableState4 = (MutableState) seventh;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The low two bits of the changed mask decide whether this body may be skipped: a
+                // value of 2 means nothing changed, so shouldExecute may return false and
+                // skipToGroupEnd keeps the earlier output. Any other value, such as 0 or 3, makes
+                // the body run.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (feedPost.hidden) {
+                        // Each branch opens a replace group with its own key, so switching between
+                        // hidden and visible throws away the other branch's slots instead of
+                        // reusing them. Each startReplaceGroup must be matched by end(false), and
+                        // each startReusableNode by end(true).
+                        composer.startReplaceGroup(1768560839);
+                        FillModifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
+                        MenuState measurePolicy = BoxMeasure.measurePolicy(ColorScheme3.CENTER, false);
+                        // Folds the 64-bit compound key into an int as value ^ (value >>> 32). For
+                        // example, 0x0000000100000002 becomes 3.
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext locals = composer.currentLocals();
+                        Modifier modifier = ImageBuilder.materializeModifier(composer, fillModifier);
+                        CompositionLocalHolder.COMPANION.getClass();
+                        // Creates the layout node on first insertion and reuses the existing one
+                        // on recomposition. The setters that follow must run in this order, with
+                        // the key hash applied after it is set.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+                        ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                        ComposeUpdater.update(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                        IconSet iconSet = AppIcons.ICONS;
+                        ActionButton.icon((IconAsset) AppIcons.HIDDEN.getValue(), "内容暂不可见", null, Dimens.DEFAULT_TINT, composer, 3120, 4);
+                        // Closes the centered box node. The end(false) that follows closes the
+                        // replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1768565375);
+                        // The post content is enabled only when the flag is set and all three
+                        // state flags are false.
+                        boolean z = flag && !((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) mutableState2.getValue()).booleanValue()
+                                && !((Boolean) mutableState3.getValue()).booleanValue();
+                        Object remembered = composer.rememberedValue();
+                        // This is remembered without keys, so the lambda stays bound to the
+                        // mutableState4 seen on first composition.
+                        if (remembered == empty) {
+                            remembered = new MutableStateUpdater(mutableState4, 14);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PostMediaUi.content(feedPost, localFile, postRepository, z, null, 0.0f, 0.0f, null, (Function1) remembered, null, composer, 100663296, 752);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The changed argument passed on is a fixed constant, not obj2, so the callee
+                // always gets the same flags from this caller.
+                ScaffoldBox.button((Function0) first, (Modifier) second, this.flag, (SuspendFunction1) third, (ButtonColors) fourth, (ButtonElevation) fifth, (Config) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(805306369));
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                OutlinedButtons.button((Function0) first, (Modifier) second, this.flag, (SuspendFunction1) third, (OutlineColors) fourth, (AnimatedFloatValues) fifth, (OutlineStroke) sixth, (ComposableAction) seventh, composer, ResourceKt.updateChangedFlags(100663345));
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Forwards the captured values with a changed mask of 1, the lowest bit only.
+                CapturePhotoScreen.content((CaptureState) first, (Modifier) second, (CaptureActions) third, (CaptureSettings) fourth, (Function2) fifth, (Function2) sixth, this.flag, (FocusRequester) seventh, composer, ResourceKt.updateChangedFlags(1));
+                return unit;
+            }
+            case 4: {
+                Closeable2 closeable2 = (Closeable2) first;
+                String str = (String) second;
+                MutableState mutableState = (MutableState) fourth;
+                State mutableState2 = (MutableState) fifth;
+                State mutableState3 = (State) third;
+                State mutableState4 = (MutableState) sixth;
+                MutableState mutableState5 = (MutableState) seventh;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedFocus = composer.rememberedValue();
+                    if (rememberedFocus == empty) {
+                        rememberedFocus = new FocusRequester();
+                        composer.updateRememberedValue(rememberedFocus);
+                    }
+                    FocusRequester focusRequester = (FocusRequester) rememberedFocus;
+                    // The load block is rebuilt when the session object changes. The focus
+                    // requester above is created only once per slot.
+                    boolean sessionChanged = composer.changed(closeable2);
+                    Object rememberedEffect = composer.rememberedValue();
+                    if (sessionChanged || rememberedEffect == empty) {
+                        rememberedEffect = new LoadSessionBlock(focusRequester, closeable2, null, 16);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    // The effect is keyed on Unit, so it launches when this content enters
+                    // composition rather than on each recomposition.
+                    EffectRunner.launchedEffect((Function2) rememberedEffect, composer, unit);
+                    // A column with 8 dp spacing between its children.
+                    ColumnMeasure columnMeasure = RowMeasure.measurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext locals = composer.currentLocals();
+                    Dp modifierCompanion = Dp.INSTANCE;
+                    Modifier columnModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                    CompositionLocalHolder.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasure);
+                    ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+                    ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    ComposeUpdater.update(composer, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, columnModifier);
+                    // The input fills the width, is between 180 and 360 dp tall, and gets the
+                    // remembered focus requester so the load effect can focus it.
+                    Modifier modifierA = TestTagModifier.testTag(FocusModifiers.focusRequester(ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 180.0f, 360.0f), focusRequester), "diary-inline-input");
+                    // Input is disabled while the second state flag is true.
+                    boolean z3 = !((Boolean) mutableState2.getValue()).booleanValue();
+                    // A new setter is built when the text state instance changes, so edits always
+                    // go to the current state.
+                    boolean textChanged = composer.changed(mutableState);
+                    Object rememberedSetter = composer.rememberedValue();
+                    if (textChanged || rememberedSetter == empty) {
+                        rememberedSetter = new StateSetter(mutableState, 3);
+                        composer.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onValueChange = (Function1) rememberedSetter;
+                    ComposableAction label = ContentLambdas.INPUT_LABEL;
+                    boolean tooLong = this.flag;
+                    TextFieldCore.textField(str, onValueChange, modifierA, z3, false, null, label, null, null, null, null, tooLong, null, null, null, false, 0, 0, null, null, composer, 1572864, 0, 8380336);
+                    // The same flag sets the field's error state above and shows the length
+                    // message here. Both branches end at the shared end(false) that follows.
+                    if (tooLong) {
+                        composer.startReplaceGroup(126245452);
+                        ActionSheet.text("正文最多 30000 字，原文已保留。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    } else {
+                        composer.startReplaceGroup(-398286886);
+                    }
+                    composer.end(false);
+                    // The error text shows only while the message state is non-null. The value is
+                    // read again below, so the "" fallback covers a null between the two reads.
+                    if (((String) mutableState3.getValue()) != null) {
+                        composer.startReplaceGroup(126248902);
+                        String message = (String) mutableState3.getValue();
+                        if (message == null) {
+                            message = "";
+                        }
+                        ActionSheet.text(message, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    } else {
+                        composer.startReplaceGroup(-398286886);
+                    }
+                    composer.end(false);
+                    // The reset action appears only when the compared value is neither null nor
+                    // blank. It is enabled only when the field is not busy and str equals that
+                    // value exactly.
+                    if (!StringBlankUtils.isNullOrBlank((String) mutableState4.getValue())) {
+                        composer.startReplaceGroup(-381137996);
+                        boolean z4 = !((Boolean) mutableState2.getValue()).booleanValue() && str.equals((String) mutableState4.getValue());
+                        Object rememberedReset = composer.rememberedValue();
+                        // This is remembered without keys, so it keeps the mutableState5 from
+                        // first composition.
+                        if (rememberedReset == empty) {
+                            rememberedReset = new StateResetAction(mutableState5, 12);
+                            composer.updateRememberedValue(rememberedReset);
+                        }
+                        ScaffoldBox.textButton((Function0) rememberedReset, null, z4, null, null, null, ContentLambdas.SECONDARY_BUTTON, composer, 805306374, 506);
+                    } else {
+                        composer.startReplaceGroup(-398286886);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                NavigationCallbacks navigationCallbacks = (NavigationCallbacks) first;
+                ThemeColors themeColors = (ThemeColors) second;
+                MutableState mutableState = (MutableState) fourth;
+                String str3 = (String) third;
+                MutableState mutableState2 = (MutableState) fifth;
+                CoroutineScope3 coroutineScope3 = (CoroutineScope3) seventh;
+                MutableState mutableState3 = (MutableState) sixth;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The button is enabled only when the third state flag is false and the
+                    // captured flag is false.
+                    boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && !flag;
+                    // changedInstance is used for plain objects and changed for states and
+                    // strings. If any of them differ, the dispatch lambda is rebuilt with the
+                    // current values.
+                    boolean zI = composer.changedInstance(navigationCallbacks) | composer.changedInstance(themeColors) | composer.changed(mutableState) | composer.changed(str3) | composer.changed(mutableState2) | composer.changedInstance(coroutineScope3);
+                    Object remembered = composer.rememberedValue();
+                    if (zI || remembered == empty) {
+                        DispatchLambda3 dispatchLambda3 = new DispatchLambda3(navigationCallbacks, themeColors, str3, coroutineScope3, mutableState3, mutableState, mutableState2, 7);
+                        composer.updateRememberedValue(dispatchLambda3);
+                        remembered = dispatchLambda3;
+                    }
+                    ScaffoldBox.textButton((Function0) remembered, null, z, null, null, null, ContentLambdas.PRIMARY_BUTTON, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // This branch handles variant 6 and any variant number that has no case of its own.
+            default: {
+                ReminderTextBuilder reminderTextBuilder = (ReminderTextBuilder) first;
+                String str = (String) second;
+                Function1 function1 = (Function1) third;
+                State mutableState = (MutableState) fourth;
+                State mutableState2 = (MutableState) fifth;
+                AttemptCounter attemptCounter = (AttemptCounter) seventh;
+                State mutableState3 = (MutableState) sixth;
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                VerticalAlignment rowAlignment = ColorScheme3.ROW_ALIGNMENT;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Dp modifierCompanion = Dp.INSTANCE;
+                    Modifier modifierI = PaddingKt.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 16.0f);
+                    // A full-width column with 16 dp padding and 12 dp spacing between children.
+                    ColumnMeasure columnMeasure = RowMeasure.measurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.START, composer, 6);
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext columnLocals = composer.currentLocals();
+                    Modifier columnModifier = ImageBuilder.materializeModifier(composer, modifierI);
+                    CompositionLocalHolder.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter measurePolicySetter = ComposeKeys.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(measurePolicySetter, composer, columnMeasure);
+                    NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
+                    ComposeUpdater.set(localsSetter, composer, columnLocals);
+                    Integer columnHashValue = columnHash;
+                    NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
+                    ComposeUpdater.set(keyHashSetter, composer, columnHashValue);
+                    KeyHashApplier keyHashApplier = ComposeKeys.APPLY_KEY_HASH;
+                    ComposeUpdater.update(composer, keyHashApplier);
+                    NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
+                    ComposeUpdater.set(modifierSetter, composer, columnModifier);
+                    // The proof-type choice is shown only when the flag is set, and the food
+                    // caution near the end uses the same flag.
+                    if (flag) {
+                        composer.startReplaceGroup(-829164554);
+                        ActionSheet.text("投稿要求", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                        LayoutInfo proofRowMeasure = LayoutMeasurer.measurePolicy(new RippleConfig(8.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 6);
+                        int proofRowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext proofRowLocals = composer.currentLocals();
+                        Modifier proofRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(measurePolicySetter, composer, proofRowMeasure);
+                        ComposeUpdater.set(localsSetter, composer, proofRowLocals);
+                        NodeUpdates.setKeyHash(proofRowHash, composer, keyHashSetter, composer, keyHashApplier);
+                        ComposeUpdater.set(modifierSetter, composer, proofRowModifier);
+                        // Strings.areEqual treats null as a value, so a null proofType leaves both
+                        // options unselected.
+                        boolean photoSelected = Strings.areEqual(reminderTextBuilder.proofType, "photo");
+                        // changed is used for the callback and changedInstance for the builder. A
+                        // new callback or a new builder instance rebuilds the click lambda.
+                        boolean photoChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
+                        Object photoClick = composer.rememberedValue();
+                        if (photoChanged || photoClick == empty) {
+                            photoClick = new OptionClick(function1, reminderTextBuilder, 1);
+                            composer.updateRememberedValue(photoClick);
+                        }
+                        ToggleRow.option(photoSelected, (Function0) photoClick, CheckinLambdas.PHOTO_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        boolean foodSelected = Strings.areEqual(reminderTextBuilder.proofType, "food");
+                        boolean foodChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
+                        Object foodClick = composer.rememberedValue();
+                        if (foodChanged || foodClick == empty) {
+                            foodClick = new OptionClick(function1, reminderTextBuilder, 2);
+                            composer.updateRememberedValue(foodClick);
+                        }
+                        ToggleRow.option(foodSelected, (Function0) foodClick, CheckinLambdas.FOOD_LABEL, null, false, null, null, null, null, composer, 384, 4088);
+                        composer.end(true);
+                    } else {
+                        composer.startReplaceGroup(-832933069);
+                    }
+                    composer.end(false);
+                    Modifier modifierE = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
+                    // A full-width row that pushes the AI label and the toggle to opposite ends.
+                    LayoutInfo aiRowMeasure = LayoutMeasurer.measurePolicy(ArrangementSpec.SPACE_BETWEEN, rowAlignment, composer, 6);
+                    int aiRowHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext aiRowLocals = composer.currentLocals();
+                    Modifier aiRowModifier = ImageBuilder.materializeModifier(composer, modifierE);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(measurePolicySetter, composer, aiRowMeasure);
+                    ComposeUpdater.set(localsSetter, composer, aiRowLocals);
+                    NodeUpdates.setKeyHash(aiRowHash, composer, keyHashSetter, composer, keyHashApplier);
+                    ComposeUpdater.set(modifierSetter, composer, aiRowModifier);
+                    ActionSheet.text("开启 AI 提醒", PaddingKt.paddingAxes(modifierCompanion, 0.0f, 12.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                    Modifier modifierA2 = TestTagModifier.testTag(modifierCompanion, "checkin-ai-toggle");
+                    // Read once here; the checks further down use these values.
+                    String reminderMode = reminderTextBuilder.reminderMode;
+                    boolean groupReminder = reminderTextBuilder.groupReminder;
+                    boolean aiSelected = Strings.areEqual(reminderMode, "ai");
+                    boolean aiChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
+                    Object aiToggleChange = composer.rememberedValue();
+                    if (aiChanged || aiToggleChange == empty) {
+                        aiToggleChange = new ToggleChange(function1, reminderTextBuilder, 2);
+                        composer.updateRememberedValue(aiToggleChange);
+                    }
+                    NutritionBar.toggle(aiSelected, (Function1) aiToggleChange, modifierA2, false, null, composer, 384, 120);
+                    composer.end(true);
+                    // Private and group reminder controls exist only in AI mode. The visibility
+                    // note further down requires both AI mode and the group flag.
+                    if (Strings.areEqual(reminderMode, "ai")) {
+                        composer.startReplaceGroup(-828240785);
+                        HorizontalArrangement startArrangement = ArrangementSpec.START;
+                        LayoutInfo privateRowMeasure = LayoutMeasurer.measurePolicy(startArrangement, rowAlignment, composer, 0);
+                        int privateRowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext privateRowLocals = composer.currentLocals();
+                        Modifier privateRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(measurePolicySetter, composer, privateRowMeasure);
+                        ComposeUpdater.set(localsSetter, composer, privateRowLocals);
+                        NodeUpdates.setKeyHash(privateRowHash, composer, keyHashSetter, composer, keyHashApplier);
+                        ComposeUpdater.set(modifierSetter, composer, privateRowModifier);
+                        Modifier modifierA3 = TestTagModifier.testTag(modifierCompanion, "checkin-private-toggle");
+                        boolean privateReminder = reminderTextBuilder.privateReminder;
+                        boolean privateChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
+                        Object privateToggleChange = composer.rememberedValue();
+                        if (privateChanged || privateToggleChange == empty) {
+                            privateToggleChange = new ToggleChange(function1, reminderTextBuilder, 3);
+                            composer.updateRememberedValue(privateToggleChange);
+                        }
+                        CheckBoxes.checkbox(privateReminder, (Function1) privateToggleChange, modifierA3, false, null, composer, 384, 56);
+                        ActionSheet.text("私聊提醒", PaddingKt.paddingEach(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                        composer.end(true);
+                        // This re-reads the builder instead of using the privateReminder local
+                        // above, so the note follows the same field the checkbox shows.
+                        if (reminderTextBuilder.privateReminder) {
+                            composer.startReplaceGroup(-303805039);
+                            ActionSheet.text("阿乐在与参与者的会话中提醒。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(-832933069);
+                        }
+                        composer.end(false);
+                        LayoutInfo groupRowMeasure = LayoutMeasurer.measurePolicy(startArrangement, rowAlignment, composer, 0);
+                        int groupRowHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionContext groupRowLocals = composer.currentLocals();
+                        Modifier groupRowModifier = ImageBuilder.materializeModifier(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(measurePolicySetter, composer, groupRowMeasure);
+                        ComposeUpdater.set(localsSetter, composer, groupRowLocals);
+                        NodeUpdates.setKeyHash(groupRowHash, composer, keyHashSetter, composer, keyHashApplier);
+                        ComposeUpdater.set(modifierSetter, composer, groupRowModifier);
+                        Modifier modifierA4 = TestTagModifier.testTag(modifierCompanion, "checkin-group-toggle");
+                        boolean groupChecked = reminderTextBuilder.groupReminder;
+                        boolean groupToggleChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder);
+                        Object groupToggleChange = composer.rememberedValue();
+                        if (groupToggleChanged || groupToggleChange == empty) {
+                            groupToggleChange = new ToggleChange(function1, reminderTextBuilder, 4);
+                            composer.updateRememberedValue(groupToggleChange);
+                        }
+                        CheckBoxes.checkbox(groupChecked, (Function1) groupToggleChange, modifierA4, false, null, composer, 384, 56);
+                        ActionSheet.text("群聊提醒", PaddingKt.paddingEach(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                        composer.end(true);
+                        // This uses the group flag copied at the top, while the checkbox above
+                        // reads reminderTextBuilder.groupReminder directly.
+                        if (groupReminder) {
+                            composer.startReplaceGroup(-827659008);
+                            ActionSheet.text("提醒群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).sectionTitle, composer, 6, 0, 131070);
+                            // This inner group wraps the loop because the number of chats varies
+                            // between compositions. Keeping the loop's slots inside it stops a
+                            // longer or shorter list from shifting the slots of the rows that
+                            // follow.
+                            composer.startReplaceGroup(-303791038);
+                            // Each group chat gets its own remembered click lambda, matched by
+                            // position in the loop. Comparing groupChat by changed means a
+                            // reordered or replaced entry gets a fresh lambda rather than one
+                            // bound to the chat that used to sit there.
+                            for (GroupChat groupChat : (List<GroupChat>) mutableState.getValue()) {
+                                boolean groupSelected = Strings.areEqual(reminderTextBuilder.groupId, groupChat.id);
+                                boolean groupChanged = composer.changed(function1) | composer.changedInstance(reminderTextBuilder) | composer.changed(groupChat);
+                                Object groupClick = composer.rememberedValue();
+                                if (groupChanged || groupClick == empty) {
+                                    groupClick = new GroupSelectClick(function1, reminderTextBuilder, groupChat, 15);
+                                    composer.updateRememberedValue(groupClick);
+                                }
+                                ToggleRow.option(groupSelected, (Function0) groupClick, ViewTreeHelper.composableLambda(1535807373, new LambdaWrapper(16, groupChat), composer), null, false, null, null, null, null, composer, 384, 4088);
+                            }
+                            composer.end(false);
+                            // Every branch below assigns counter, so it is definitely assigned
+                            // before the retry action uses it. Both actions capture the same
+                            // attemptCounter.
+                            AttemptCounter counter;
+                            // The load action is offered only once a participant string is present
+                            // and no load is running.
+                            if (str != null && !((Boolean) mutableState2.getValue()).booleanValue()) {
+                                composer.startReplaceGroup(-303782749);
+                                Object loadClick = composer.rememberedValue();
+                                // This is remembered without keys, so it keeps the counter from
+                                // first composition.
+                                if (loadClick == empty) {
+                                    loadClick = new CounterAction(counter = attemptCounter, 23);
+                                    composer.updateRememberedValue(loadClick);
+                                } else {
+                                    counter = attemptCounter;
+                                }
+                                ScaffoldBox.textButton((Function0) loadClick, null, false, null, null, null, CheckinLambdas.LOAD_BUTTON, composer, 805306374, 510);
+                            } else {
+                                counter = attemptCounter;
+                                composer.startReplaceGroup(-832933069);
+                            }
+                            composer.end(false);
+                            // A full-width progress bar is shown while the loading flag is true,
+                            // in place of the load button.
+                            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                                composer.startReplaceGroup(-303780129);
+                                Spacer.progress(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                            } else {
+                                composer.startReplaceGroup(-832933069);
+                            }
+                            composer.end(false);
+                            // A non-null message shows the error text and a retry action.
+                            String errorMessage = (String) mutableState3.getValue();
+                            if (errorMessage == null) {
+                                composer.startReplaceGroup(-827176153);
+                            } else {
+                                composer.startReplaceGroup(-827176152);
+                                ActionSheet.text(errorMessage, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).error, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                                Object retryClick = composer.rememberedValue();
+                                if (retryClick == empty) {
+                                    retryClick = new CounterAction(counter, 24);
+                                    composer.updateRememberedValue(retryClick);
+                                }
+                                ScaffoldBox.textButton((Function0) retryClick, null, false, null, null, null, CheckinLambdas.RETRY_BUTTON, composer, 805306374, 510);
+                            }
+                            composer.end(false);
+                            // A null participant string shows a hint to pick a participant first,
+                            // and the load action above stays hidden.
+                            if (str == null) {
+                                composer.startReplaceGroup(-303773074);
+                                ActionSheet.text("请先在上方选择参与人。", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption, composer, 6, 0, 131070);
+                            } else {
+                                composer.startReplaceGroup(-832933069);
+                            }
+                            composer.end(false);
+                            // The auto-create notice needs both an empty group list and the
+                            // builder's autoCreateGroup flag.
+                            if (((List) mutableState.getValue()).isEmpty() && reminderTextBuilder.autoCreateGroup) {
+                                composer.startReplaceGroup(-826902298);
+                                CompositionLocalKey groupTypographyLocal = LocalTextStyle.LOCAL;
+                                ActionSheet.text("自动创建共同群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(groupTypographyLocal)).subtitle, composer, 6, 0, 131070);
+                                TextStyle groupCaption = ((AppTypography) composer.consume(groupTypographyLocal)).caption;
+                                ActionSheet.text("你们还没有共同群聊。点击「创建活动」时会自动建群，由你和参与者加入，AI 在群内提醒。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, groupCaption, composer, 6, 0, 131066);
+                                // Both branches close their own group here. The end(false) after
+                                // the else closes the outer group opened for group reminders.
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-832933069);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-832933069);
+                        }
+                        composer.end(false);
+                        // Shown in AI mode whatever the group and private settings are.
+                        TextStyle reminderCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
+                        ActionSheet.text("参与者接受后，AI 按上方每个时段提醒尚未完成的人；已完成或正在核验时不催办。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, reminderCaption, composer, 6, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(-832933069);
+                    }
+                    composer.end(false);
+                    // This checks the snapshot values, so it agrees with the AI branch above
+                    // within one pass.
+                    if (Strings.areEqual(reminderMode, "ai") && groupReminder) {
+                        composer.startReplaceGroup(-826384133);
+                        TextStyle visibilityCaption = ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).caption;
+                        ActionSheet.text("群成员可见活动名称和待打卡状态。", null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, visibilityCaption, composer, 6, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(-832933069);
+                    }
+                    composer.end(false);
+                    // The stop notice is always shown, whatever the mode.
+                    CompositionLocalKey typographyLocal = LocalTextStyle.LOCAL;
+                    TextStyle caption = ((AppTypography) composer.consume(typographyLocal)).caption;
+                    CompositionLocalKey colorsLocal = ColorsLocal.LOCAL;
+                    ActionSheet.text("双方可随时停止活动。", null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 6, 0, 131066);
+                    // Shown only when the proof section is visible and food is the selected type.
+                    if (flag && Strings.areEqual(reminderTextBuilder.proofType, "food")) {
+                        composer.startReplaceGroup(-826073730);
+                        TextStyle foodCaption = ((AppTypography) composer.consume(typographyLocal)).caption;
+                        ActionSheet.text("饭菜识别不能证明实际进食。", null, ((AppColors) composer.consume(colorsLocal)).muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, foodCaption, composer, 6, 0, 131066);
+                    } else {
+                        composer.startReplaceGroup(-832933069);
+                    }
+                    composer.end(false);
+                    // Closes the outer column node opened at the start of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,977 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One Function2 whose behaviour is picked by kind. captured holds whatever that branch casts and
+ * uses, so a kind paired with a captured value of another type fails with ClassCastException on
+ * invoke.
+ */
+public final class LambdaWrapper implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * Fixes kind 7, whose branch expects captured to be an AuthClient.
+     */
+    public LambdaWrapper(AuthClient client) {
+        this.kind = 7;
+        this.captured = client;
+    }
+
+    private final Object renderMonthChooser(Object object, Object object2) {
+        Locale locale = (Locale)this.captured;
+        Composer composer = (Composer)object;
+        int n = (Integer)object2;
+        // Every composable branch in this class uses this test. It receives bit 0 of n and whether
+        // bits 0 and 1 differ from 2. A false result skips the whole group instead of drawing it.
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            // Locale.getLanguage() gives only the language part, so any locale whose language is
+            // "zh", whatever its region, picks the first label. All others get "Choose month".
+            String string = EqualityChecks.areEqual(locale.getLanguage(), "zh") ? "\u9009\u62e9\u6708\u4efd" : "Choose month";
+            TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object saveMutableState(Object object, Object object2) {
+        Processor processor = (Processor)this.captured;
+        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef)object;
+        MutableState mutableState = (MutableState)object2;
+        // Only ValueState can be saved. Any other MutableState implementation reaches
+        // CoroutineErrors.fail with the message below.
+        if (mutableState instanceof ValueState) {
+            ValueState valueState = (ValueState)mutableState;
+            Object object3 = processor.dispatch(coroutineScopeRef, valueState.getValue());
+            // When dispatch returns null nothing is saved for this state, and null is returned.
+            if (object3 != null) {
+                EventSink eventSink = valueState.eventSink();
+                // getClass() makes a null event sink fail here, before the wrapper is built.
+                eventSink.getClass();
+                return new MutableStateFlow(object3, eventSink);
+            }
+
+            return null;
+        }
+        CoroutineErrors.fail("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+        return null;
+    }
+
+    private final Object renderActivityDetails(Object object, Object object2) {
+        ActivityChatShare activityChatShare = (ActivityChatShare)this.captured;
+        Composer composer = (Composer)object;
+        int n = (Integer)object2;
+        RowAlignment rowAlignment = Alignments.TOP_START;
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Combinable combinable = SizeModifiers.fillFraction(modifier, 1.0f);
+            combinable = PaddingModifiers.paddingSymmetric(combinable, 4.0f, 16.0f);
+            LayoutInfo layoutInfo = ColumnMeasure.measure(new RippleConfig(16.0f, true, new CoroutineErrors(2)), Alignments.CENTER_START, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.compositionContext();
+            Combinable combinable2 = ComposeLayoutModifier.materialize(composer, combinable);
+            AppTheme.INSTANCE.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+            // A node is created on first insertion and reused afterwards. The slot setters below
+            // run in both cases and must keep this order.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
+            ComposeSlotHelper.set(composeLambda5, composer, layoutInfo);
+            ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
+            ComposeSlotHelper.set(composeLambda52, composer, compositionContext);
+            Integer hashKey = hashCode;
+            ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_STRETCH;
+            ComposeSlotHelper.set(composeLambda54, composer, hashKey);
+            ComposeModifierSetter modifierSetter = CardRenderer.FILL_MODE;
+            ComposeSlotHelper.setModifier(composer, modifierSetter);
+            ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_START;
+            ComposeSlotHelper.set(composeLambda53, composer, combinable2);
+            String string2 = activityChatShare.title;
+            LocalKey typographyKey = JoinStateKey.KEY;
+            AnnotatedText titleStyle = ((TextStyles)composer.consume(typographyKey)).titleStyle;
+            TextComposable.text(string2, null, 0L, 0L, null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            String agenda = activityChatShare.buildAgendaText();
+            // A null agenda falls back to a fixed placeholder, so the description line is always
+            // drawn.
+            String description = agenda == null ? "\u6682\u65e0\u6d3b\u52a8\u63cf\u8ff0" : agenda;
+            LocalKey colorsKey = LocalAppDimens.KEY;
+            long l = ((AppColors)composer.consume(colorsKey)).textPrimary;
+            TextComposable.text(description, SizeModifiers.fillFraction(modifier, 1.0f), l, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+            // The divider uses the secondary text color at alpha 0.1.
+            DividerComposable.divider(null, 0.0f, ColorUtils.copyAlpha(0.1f, ((AppColors)composer.consume(colorsKey)).textSecondary), composer, 0, 3);
+            // The line is found by its label prefix. null opens an empty group under a key one
+            // below the drawn row's key, so the two outcomes never share a group key.
+            String string = activityChatShare.findLine("\u63d0\u9192\u5b89\u6392\uff1a");
+            if (string == null) {
+                composer.startReplaceGroup(-726455149);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-726455148);
+                RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext rowContext = composer.compositionContext();
+                Combinable innerModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
+                ComposeSlotHelper.set(composeLambda52, composer, rowContext);
+                ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
+                ComposeSlotHelper.set(composeLambda53, composer, innerModifier);
+                IconSet icons = IconFactory.INSTANCE;
+                IconComposable.render(IconFactory.defaultIcon(), null, SizeModifiers.size(modifier, 18.0f), 0L, composer, 432, 8);
+                AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                TextComposable.text(string, null, 0L, 0L, null, FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+                // endGroup(true) closes the row node and endGroup(false) closes the replace group
+                // opened before it. The order mirrors the starts.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            String string3 = activityChatShare.findLine("\u65f6\u533a\uff1a");
+            if (string3 == null) {
+                composer.startReplaceGroup(-725992505);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-725992504);
+                RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext rowContext = composer.compositionContext();
+                Combinable combinable3 = ComposeLayoutModifier.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
+                ComposeSlotHelper.set(composeLambda52, composer, rowContext);
+                ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
+                ComposeSlotHelper.set(composeLambda53, composer, combinable3);
+                ImageVector languageIcon = IconCache.languageIcon;
+                // The language icon is built once and cached
+                if (languageIcon == null) {
+                    // The path coordinates below are absolute or relative values within the 24
+                    // unit extents passed here.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFill = ColorTokens.DEFAULT;
+                    SolidBrush brush = new SolidBrush(ColorUtils.DEFAULT_COLOR);
+                    PathBuilder pathBuilder = StringConcat.pathBuilder(11.99f, 2.0f);
+                    pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    pathBuilder.relativeQuadTo(4.47f, 10.0f, 9.99f, 10.0f);
+                    pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    pathBuilder.quadTo(17.52f, 2.0f, 11.99f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(18.92f, 8.0f);
+                    pathBuilder.relativeVerticalLineTo(-2.95f);
+                    pathBuilder.relativeCurveTo(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                    pathBuilder.relativeCurveTo(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 4.04f);
+                    pathBuilder.relativeCurveTo(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                    pathBuilder.relativeVerticalLineTo(-3.82f);
+                    pathBuilder.relativeCurveTo(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(4.26f, 14.0f);
+                    pathBuilder.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                    pathBuilder.relativeQuadTo(0.1f, -1.36f, 0.26f, -2.0f);
+                    pathBuilder.relativeVerticalLineTo(3.38f);
+                    pathBuilder.relativeCurveTo(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                    pathBuilder.lineTo(4.26f, 14.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(5.08f, 16.0f);
+                    pathBuilder.relativeVerticalLineTo(2.95f);
+                    pathBuilder.relativeCurveTo(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                    pathBuilder.relativeCurveTo(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(8.03f, 8.0f);
+                    pathBuilder.lineTo(5.08f, 8.0f);
+                    pathBuilder.relativeCurveTo(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                    pathBuilder.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 19.96f);
+                    pathBuilder.relativeCurveTo(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                    pathBuilder.relativeVerticalLineTo(3.82f);
+                    pathBuilder.relativeCurveTo(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.34f, 14.0f);
+                    pathBuilder.lineTo(9.66f, 14.0f);
+                    pathBuilder.relativeCurveTo(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                    pathBuilder.relativeCurveTo(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                    pathBuilder.relativeVerticalLineTo(4.68f);
+                    pathBuilder.relativeCurveTo(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.59f, 19.56f);
+                    pathBuilder.relativeCurveTo(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                    pathBuilder.relativeVerticalLineTo(2.95f);
+                    pathBuilder.relativeCurveTo(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.36f, 14.0f);
+                    pathBuilder.relativeCurveTo(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                    pathBuilder.relativeCurveTo(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                    pathBuilder.relativeVerticalLineTo(3.38f);
+                    pathBuilder.relativeCurveTo(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                    pathBuilder.relativeQuadTo(-0.1f, 1.36f, -0.26f, 2.0f);
+                    pathBuilder.relativeVerticalLineTo(-3.38f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f, 14336);
+                    languageIcon = builder.build();
+                    // Stored so later compositions reuse the built vector instead of running the
+                    // path steps again.
+                    IconCache.languageIcon = languageIcon;
+                }
+                IconComposable.render(languageIcon, null, SizeModifiers.size(modifier, 18.0f), ((AppColors)composer.consume(colorsKey)).textPrimary, composer, 432, 0);
+                AnnotatedText bodyStyle = ((TextStyles)composer.consume(typographyKey)).bodyStyle;
+                TextComposable.text(string3, null, ((AppColors)composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the column node started at the top of this branch.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderLabel(Object object, Object object2) {
+        TitleHolder titleHolder = (TitleHolder)this.captured;
+        Composer composer = (Composer)object;
+        int n = (Integer)object2;
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            TextComposable.text(titleHolder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private final Object renderRemainingDays(Object object, Object object2) {
+        DaysRemaining daysRemaining = (DaysRemaining)this.captured;
+        Composer composer = (Composer)object;
+        int n = (Integer)object2;
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+            long l = daysRemaining.daysLeft;
+            // 0 days gets its own fixed phrase. Any other value, negative included, is placed as
+            // digits between two fixed parts, so 3 appears as "3".
+            String string = l == 0L ? "\u5c31\u662f\u4eca\u5929" : "\u8fd8\u6709 " + l + " \u5929";
+            AnnotatedText bodyStyle = ((TextStyles)composer.consume(JoinStateKey.KEY)).bodyStyle;
+            FontWeight fontWeight = FontWeight.BOLD;
+            TextComposable.text(string, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 14.0f, 9.0f), 0L, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572912, 0, 131004);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Kinds 0 to 28 have their own branches. Any other value, negative included, takes the
+        // default branch.
+        int kind = this.kind;
+        boolean defaultExecute = false;
+        switch (kind) {
+            case 0: {
+                HeaderHolder headerHolder = (HeaderHolder)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposable.text(headerHolder.title, PaddingModifiers.paddingVertical(ModifierCompanion.INSTANCE, 0.0f, 12.0f, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                InviteResponse inviteResponse = (InviteResponse)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposable.text(inviteResponse.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).titleStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                CommentItem commentItem = (CommentItem)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    Double seconds = commentItem.seconds;
+                    // A missing value shows as 0. Otherwise the cast truncates toward zero, so
+                    // 12.9 shows 12 and -0.5 shows 0.
+                    TextComposable.text(UnitFormatter.withUnit(seconds != null ? (int)seconds.doubleValue() : 0, "\u79d2"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ReadableState readableState = (ReadableState)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    // The suffix is added only when the state holds exactly Boolean.FALSE. null
+                    // and TRUE both show the bare name.
+                    TextComposable.text(EqualityChecks.areEqual((Boolean)readableState.getValue(), Boolean.FALSE) ? "Momentt \u00b7 \u6682\u65e0\u7f51\u7edc" : "Momentt", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    Combinable combinable = PaddingModifiers.paddingEach(SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f), 14.0f, 8.0f, 6.0f, 8.0f);
+                    RowAlignment rowAlignment = Alignments.TOP_START;
+                    CoroutineErrors alignment = new CoroutineErrors(2);
+                    RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(new RippleConfig(8.0f, true, alignment), rowAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Combinable materialized = ComposeLayoutModifier.materialize(composer, combinable);
+                    AppTheme.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, rowLayoutInfo);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    Integer hashKey = hashCode;
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashKey);
+                    ComposeSlotHelper.setModifier(composer, CardRenderer.FILL_MODE);
+                    TextComposable.text("\u5f00\u542f\u5b9a\u4f4d\u540e\u53ef\u5728\u5730\u56fe\u4e0a\u627e\u5230\u81ea\u5df1",
+                            ComposeLayoutHelper.weightedModifier(composer, materialized, CardRenderer.ALIGN_START, 1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, ((TextStyles)composer.consume(JoinStateKey.KEY)).captionStyle, composer, 6, 0, 131068);
+                    boolean changed = composer.changed(context);
+                    Object remembered = composer.rememberedValue();
+                    // A new handler is built only when context changed or nothing is remembered
+                    // yet. Otherwise the remembered instance is reused, so the callback stays the
+                    // same object across recompositions.
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new AppActionHandler(context, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ScaffoldBox.render((Function0)remembered, null, false, null, null, null, ScaffoldDefaults.defaultColors, composer, 805306368, 510);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    throw null;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ContentRenderer contentRenderer = (ContentRenderer)this.captured;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                contentRenderer.render(BitMask.changedFlags(1), composer);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                AuthClient authClient = (AuthClient)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    boolean changed = composer.changed(authClient);
+                    Object remembered = composer.rememberedValue();
+                    // Rebuilt only when authClient changed or nothing is remembered yet. Otherwise
+                    // the same function reference is passed on each recomposition.
+                    if (changed || remembered == ComposerCompanion.EMPTY) {
+                        remembered = new FunctionReferenceWrapper(0, authClient, AuthClient.class, "dismissError", "dismissError()V", 0, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ScaffoldBox.render((Function0)(ComposableLambda2)remembered, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(-662323475, new ContentLambda(1), composer), composer,
+                            805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                SelectionCallback selectionCallback = (SelectionCallback)this.captured;
+                ItemRange itemRange = (ItemRange)object;
+                // Only the packed value of the second argument is passed on. The ItemRange cast
+                // still rejects a first argument of another type.
+                selectionCallback.select(((PackedOffset)object2).packedValue);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                DialogWindowComposeView dialogWindowComposeView = (DialogWindowComposeView)this.captured;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                dialogWindowComposeView.renderContent(BitMask.changedFlags(1), composer);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+                SheetValue expanded = SheetValue.Expanded;
+                PolicyHost policyHost = (PolicyHost)this.captured;
+                PackedSize size = (PackedSize)object;
+                float fullHeight = FloatWrapper.unpack(((FloatWrapper)object2).value);
+                // LinkedHashMap keeps insertion order: hidden, then the partial anchor if any,
+                // then expanded if any.
+                Map anchors = new LinkedHashMap<>();
+                SheetValue hidden = SheetValue.Hidden;
+                anchors.put(hidden, fullHeight);
+                float sheetHeight = (int)(size.packedValue & 0xffffffffL);
+                float halfHeight = fullHeight / 2.0f;
+                // Worked example: fullHeight 1000 and height 800 give hidden 1000, partially
+                // expanded 500 and expanded 200. Height 300 is not above 500, so it gives no
+                // partial anchor, and expanded is 700.
+                if (sheetHeight > halfHeight && !policyHost.skipPartiallyExpanded) {
+                    anchors.put(partiallyExpanded, halfHeight);
+                }
+                int height = (int)(size.packedValue & 0xffffffffL);
+                // A height of 0 adds no expanded anchor.
+                if (height != 0) {
+                    // Clamped at zero, so a sheet taller than fullHeight gets an anchor of 0
+                    // rather than a negative offset: height 1200 with fullHeight 1000 gives 0.
+                    anchors.put(expanded, Math.max(0.0f, fullHeight - height));
+                }
+                AnchorsSnapshot snapshot = new AnchorsSnapshot(anchors);
+                // The target follows the ordinal of the current value. 0 gives hidden. 1 gives
+                // expanded if that anchor exists, else hidden. 2 gives partially expanded, else
+                // expanded, else hidden. Any other ordinal returns null.
+                int ordinal = ((SheetValue)policyHost.sheetState.currentValue.getValue()).ordinal();
+                // From here on, expanded holds the target value for the current sheet value
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Unreachable.noWhenBranchMatched();
+                            return null;
+                        }
+                        if (!anchors.containsKey(partiallyExpanded)) {
+                            if (anchors.containsKey(expanded)) {
+                                partiallyExpanded = expanded;
+                            } else {
+                                partiallyExpanded = hidden;
+                            }
+                        }
+                        expanded = partiallyExpanded;
+                    } else if (!anchors.containsKey(expanded)) {
+                        expanded = hidden;
+                    }
+                } else {
+                    expanded = hidden;
+                }
+                // The returned target is always a key of anchors: hidden is always present and is
+                // the last fallback in every branch.
+                return new EncodedImage(snapshot, expanded);
+            }
+            case 11: {
+                Clock clock = (Clock)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    // Total minutes are split into hours and minutes, each padded to two digits.
+                    // 605 gives "10:05" and 59 gives "00:59". Hours are not wrapped at 24, so 1500
+                    // gives "25:00".
+                    String time = String.format("%02d:%02d",
+                            Arrays.copyOf(new Object[]{Integer.valueOf(clock.totalMinutes() / 60), Integer.valueOf(clock.totalMinutes() % 60)}, 2));
+                    long accent = ((AppColors)composer.consume(LocalAppDimens.KEY)).accent;
+                    FontWeight fontWeight = FontWeight.SEMI_BOLD;
+                    TextComposable.text(time, PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 13.0f, 7.0f), accent, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 1572912, 0, 262072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                LabelHolder labelHolder = (LabelHolder)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposable.text(labelHolder.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                Selection2 selection = (Selection2)this.captured;
+                TextLayout textLayout = (TextLayout)object;
+                ((Boolean)object2).getClass();
+                // The same two bounds are passed in opposite order. For text of length 5, crossed
+                // handles give (5, 0), otherwise (0, 5).
+                return selection.handlesCrossed ? textLayout.rangeSelection(textLayout.layout.input.body.text.length(), 0) : textLayout.rangeSelection(0, textLayout.layout.input.body.text.length());
+            }
+            case 14: {
+                SemanticsHolder semanticsHolder = (SemanticsHolder)this.captured;
+                Set set = (Set)object;
+                PropertyValue propertyValue = (PropertyValue)object2;
+                ObjectRef objectRef = new ObjectRef();
+                // The observed map is walked and the collected listeners are called while
+                // semanticsHolder.lock is held, so listeners run under that lock.
+                synchronized (semanticsHolder.lock) {
+                    HashedSet observed = semanticsHolder.map;
+                    // The handler gets objectRef so it can fill in the listener list read after
+                    // the walk. When nothing is collected, objectRef.element stays null and no
+                    // listener runs.
+                    MultiActionHandler handler = new MultiActionHandler(set, semanticsHolder, objectRef, 2);
+                    Scheduler.withRuntime(1, handler);
+                    Object[] keys = observed.keys;
+                    long[] metadata = observed.metadata;
+                    int lastGroup = metadata.length - 2;
+                    // Visits every occupied slot of the hash table, eight metadata bytes per group
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long word = metadata[group];
+                            // The constant on the right is 0x8080808080808080L written as a signed
+                            // long. The test is false, and the group skipped, only when every one
+                            // of its eight metadata bytes has its high bit set and its low bit
+                            // clear, so none of them can mark an occupied slot.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // The last group scans seven slots and every earlier group scans
+                                // eight. For group below lastGroup the difference is negative, its
+                                // complement is non-negative and the shift gives 0; at group equal
+                                // to lastGroup the complement of 0 is -1 and the shift gives 1.
+                                // With metadata of length 3, lastGroup is 1, so group 0 scans keys
+                                // 0 to 7 and group 1 scans keys 8 to 14.
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    // A metadata byte below 128, high bit clear, marks an occupied
+                                    // slot. Its key sits at group * 8 + slot, so group 1, slot 3
+                                    // reads keys[11].
+                                    if ((word & 0xffL) < 128L) {
+                                        handler.invoke(keys[(group << 3) + slot]);
+                                    }
+                                    // The shift is signed, but only the low byte is ever tested,
+                                    // so bits shifted in from the top never change which slots are
+                                    // visited.
+                                    word >>= 8;
+                                }
+                                // Fewer than eight slots means the last group was just scanned, so
+                                // the walk ends here.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    List listeners = (List)objectRef.element;
+                    if (listeners != null) {
+                        // The size is read once, so a listener appended to this list during the
+                        // loop is not called in this pass.
+                        int count = ((Collection)listeners).size();
+                        for (int index = 0; index < count; index++) {
+                            ((Listener)listeners.get(index)).invoke(UnitValue.INSTANCE);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                Settings4 settings = (Settings4)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    // A null settings object shows the same label as disabled settings.
+                    TextComposable.text(settings != null && settings.enabled ? "\u6682\u505c\u8bb0\u5f55" : "\u542f\u7528\u8bb0\u5f55", null, 0L, 0L,
+                            null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                NoteHolder noteHolder = (NoteHolder)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    TextComposable.text(noteHolder.content, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                ReviewItem reviewItem = (ReviewItem)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Combinable combinable = PaddingModifiers.padding(modifier, 16.0f);
+                    CoroutineErrors alignment = new CoroutineErrors(2);
+                    LayoutInfo layoutInfo = ColumnMeasure.measure(new RippleConfig(8.0f, true, alignment), Alignments.CENTER_START, composer, 6);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Combinable materialized = ComposeLayoutModifier.materialize(composer, combinable);
+                    AppTheme.INSTANCE.getClass();
+                    NodeFactory nodeFactory = ComposeHostView.NODE_FACTORY;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
+                    ComposeSlotHelper.set(composeLambda5, composer, layoutInfo);
+                    ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
+                    ComposeSlotHelper.set(composeLambda52, composer, compositionContext);
+                    Integer hashKey = hashCode;
+                    ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_STRETCH;
+                    ComposeSlotHelper.set(composeLambda54, composer, hashKey);
+                    ComposeModifierSetter modifierSetter = CardRenderer.FILL_MODE;
+                    ComposeSlotHelper.setModifier(composer, modifierSetter);
+                    ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_START;
+                    ComposeSlotHelper.set(composeLambda53, composer, materialized);
+                    RowAlignment rowAlignment = Alignments.TOP_START;
+                    RowLayoutInfo rowLayoutInfo = LayoutMeasurer.remember(Arrangements.DEFAULT, rowAlignment, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext rowContext = composer.compositionContext();
+                    Combinable rowModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(composeLambda5, composer, rowLayoutInfo);
+                    ComposeSlotHelper.set(composeLambda52, composer, rowContext);
+                    ComposeLayoutHelper.setHashedKey(rowHashCode, composer, composeLambda54, composer, modifierSetter);
+                    ComposeSlotHelper.set(composeLambda53, composer, rowModifier);
+                    String name = reviewItem.name;
+                    // A null name falls back to a fixed label, so the row always shows a name.
+                    TextComposable.text(name == null ? "Momentt \u7528\u6237" : name, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L,
+                            0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    int rating = reviewItem.rating;
+                    // Ratings above 5 are halved with integer division and then clamped to 1..5.
+                    // 10 gives 5, 7 and 6 give 3, 3 stays 3, and 0 or a negative rating gives 1,
+                    // so at least one star is always drawn.
+                    String stars = StringConcat.join("  ", TextRepeat.repeat(RangeUtils.coerceIn(rating > 5 ? rating / 2 : rating, 1, 5), "\u2605"));
+                    LocalKey typographyKey = JoinStateKey.KEY;
+                    AnnotatedText captionStyle = ((TextStyles)composer.consume(typographyKey)).captionStyle;
+                    LocalKey colorsKey = LocalAppDimens.KEY;
+                    TextComposable.text(stars, null, ColorUtils.copyAlpha(0.7f, ((AppColors)composer.consume(colorsKey)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, captionStyle, composer, 0, 0, 131066);
+                    Spacer.spacer(composer, new ComposeLambda3(1.0f, true));
+                    String subtitle = StringUtil.truncate(10, reviewItem.subtitle);
+                    AnnotatedText labelStyle = ((TextStyles)composer.consume(typographyKey)).labelStyle;
+                    TextComposable.text(subtitle, null, ((AppColors)composer.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            labelStyle, composer, 0, 0, 131066);
+                    // Closes the row node opened above. The column opened first is closed by the
+                    // last endGroup(true) in this branch.
+                    composer.endGroup(true);
+                    String comment = reviewItem.comment;
+                    // A blank comment counts as missing and draws nothing.
+                    if (comment == null || StringUtil.isBlank(comment)) {
+                        comment = null;
+                    }
+                    if (comment == null) {
+                        // Each outcome opens a group under its own key, so the slots stay matched
+                        // when the comment appears or disappears. Both share the endGroup(false)
+                        // below.
+                        composer.startReplaceGroup(1257773816);
+                    } else {
+                        composer.startReplaceGroup(1257773817);
+                        AnnotatedText mediumStyle = AnnotatedTextUtils.MEDIUM_STYLE;
+                        TextComposable.text(comment, null, ColorUtils.copyAlpha(0.75f, ((AppColors)composer.consume(colorsKey)).textSecondary), 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, mediumStyle, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                PlaceInfo placeInfo = (PlaceInfo)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                UnitValue unit = UnitValue.INSTANCE;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                    String address = placeInfo.address;
+                    UnitValue shown;
+                    if (address == null) {
+                        // The null and non-null address outcomes open groups under different keys,
+                        // so the slots follow whichever outcome ran last.
+                        composer.startReplaceGroup(2020912166);
+                        composer.endGroup(false);
+                        // shown stays null only when no address was drawn, and only then is the
+                        // coordinate line tried.
+                        shown = null;
+                    } else {
+                        composer.startReplaceGroup(2020912167);
+                        // Limited to two lines. The test tag lets tests find the address text.
+                        TextComposable.text(address, TestTagModifier.testTag(modifier, "place-address"), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2,
+                                0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 24576, 114684);
+                        composer.endGroup(false);
+                        shown = unit;
+                    }
+                    // Coordinates are shown only when there is no address
+                    if (shown == null) {
+                        composer.startReplaceGroup(2021050737);
+                        String coordinates = placeInfo.coordinates();
+                        // A null coordinate string opens an empty group under its own key. Both
+                        // outcomes close through the first endGroup(false) below.
+                        if (coordinates == null) {
+                            composer.startReplaceGroup(2021050736);
+                        } else {
+                            composer.startReplaceGroup(2021050737);
+                            TextComposable.text(coordinates, TestTagModifier.testTag(modifier, "place-coordinates"), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, AnnotatedTextUtils.MEDIUM_STYLE, composer, 48, 0, 131068);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(65190411);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 19: {
+                SlotRenderer slotRenderer = (SlotRenderer)this.captured;
+                Composer composer = (Composer)object;
+                ((Integer)object2).getClass();
+                slotRenderer.render(BitMask.changedFlags(1), composer);
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                Set drafts = (Set)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                    // The draft count is placed between two fixed text parts. An empty set shows
+                    // 0.
+                    TextComposable.text(StringConcat.concat(drafts.size(), "\u5220\u9664 ",
+                            " \u4e2a\u8349\u7a3f\u540e\u65e0\u6cd5\u6062\u590d\u3002"), null, 0L, 0L, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Visibility visibility = (Visibility)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                    // The line limit of 1 keeps the text on a single line.
+                    TextComposable.text(visibility.text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+                            24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                ProfileBookmark bookmark = (ProfileBookmark)this.captured;
+                Composer composer = (Composer)object;
+                int n = (Integer)object2;
+                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : defaultExecute)) {
+                    // A null bookmark picks the first label and any bookmark the second.
+                    TextComposable.text(bookmark == null ? "\u6dfb\u52a0\u6536\u85cf" : "\u7f16\u8f91\u6536\u85cf", null, 0L, 0L, null,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23: {
+                ChannelState channelState = (ChannelState)this.captured;
+                Set set = (Set)object;
+                PropertyValue propertyValue = (PropertyValue)object2;
+                Resumable resumable;
+                synchronized (channelState.lock) {
+                    // Elements are queued, and complete() is called, only while the state compares
+                    // at or above Idle. Below that nothing is added and nothing is resumed.
+                    if (((ViewState)channelState.stateFlow.getValue()).compareTo(ViewState.Idle) >= 0) {
+                        MutableHashedSet pending = channelState.pending;
+                        // An ObjectSetWrapper is walked through its backing table directly. Any
+                        // other Set goes through its iterator, with the same filter.
+                        if (set instanceof ObjectSetWrapper) {
+                            MutableHashedSet backing = ((ObjectSetWrapper)set).backing;
+                            Object[] keys = backing.keys;
+                            long[] metadata = backing.metadata;
+                            int lastGroup = metadata.length - 2;
+                            // Visits every occupied slot of the hash table, eight metadata bytes per group
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // Same group test as the walk over the observed map: a group
+                                    // is skipped only when every byte has its high bit set and its
+                                    // low bit clear.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Eight slots for every group but the last, which gets
+                                        // seven, exactly as in the walk over the observed map.
+                                        int slots = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            if ((word & 0xffL) < 128L) {
+                                                Object element = keys[(group << 3) + slot];
+                                                // An element is queued unless it is a Selectable
+                                                // that reports itself not selectable for 1; elements
+                                                // of any other type are always queued.
+                                                if (!(element instanceof Selectable) || ((Selectable)element).isSelectableFor(1)) {
+                                                    pending.add(element);
+                                                }
+                                            }
+                                            word >>= 8;
+                                        }
+                                        if (slots != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object element : set) {
+                                if (element instanceof Selectable && !((Selectable)element).isSelectableFor(1)) {
+                                    continue;
+                                }
+                                pending.add(element);
+                            }
+                        }
+                        // complete() is called after all new elements are in pending and while the
+                        // lock is still held.
+                        resumable = channelState.complete();
+                    } else {
+                        resumable = null;
+                    }
+                }
+                // The resume runs after the synchronized block, so whatever it triggers does not
+                // run while this thread holds channelState.lock.
+                if (resumable != null) {
+                    UnitValue unit = UnitValue.INSTANCE;
+                    ((ResumableImpl)resumable).resume(unit);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 24:
+                return renderMonthChooser(object, object2);
+            case 25:
+                return saveMutableState(object, object2);
+            case 26:
+                return renderActivityDetails(object, object2);
+            case 27:
+                return renderLabel(object, object2);
+            case 28:
+                return renderRemainingDays(object, object2);
+            default: {
+                SafeCollector safeCollector = (SafeCollector)this.captured;
+                // The first argument is a running count and the second is one context element. The
+                // result is the next count, or Integer.MIN_VALUE when a non-Job element is not the
+                // very instance held by the collector's context.
+                int count = (Integer)object;
+                CoroutineContextElement element = (CoroutineContextElement)object2;
+                ContextKey key = element.getKey();
+                CoroutineContextElement collectElement = safeCollector.context.get(key);
+                // Job elements are compared by ancestry, not identity: the emitting job may be a
+                // scoped descendant of the collector's job.
+                if (key == ComposerEmpty.KEY) {
+                    Job collectJob = (Job)collectElement;
+                    Job emissionJob = (Job)element;
+                    // Walks up the emitting job's parents until the collector's job or a non-scoped job is reached
+                    while (true) {
+                        if (emissionJob == null) {
+                            emissionJob = null;
+                            break;
+                        }
+                        // The walk stops at the collector's job or at the first job that is not a
+                        // ScopedJob. Only ScopedJob parents are followed.
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedJob)) {
+                            break;
+                        }
+                        ScopedJob scopedJob = (ScopedJob)emissionJob;
+                        // The parent handle is read volatile through Unsafe at
+                        // ParentOffsets.PARENT_HANDLE. A null handle ends the walk at null.
+                        ChildHandle parentHandle = (ChildHandle)UnsafeAccess.UNSAFE.getObjectVolatile(scopedJob, ParentOffsets.PARENT_HANDLE);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    // Any other end point, including null when the collector has a job, means the
+                    // emission came from another coroutine, and collection fails with
+                    // IllegalStateException.
+                    if (emissionJob != collectJob) {
+                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionJob + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(message);
+                    }
+                    // When both jobs are null the check passes, but the count is raised only when
+                    // the collector has a job.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Comparison is by reference, so an equal but different instance also yields
+                    // Integer.MIN_VALUE.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            }
+        }
+    }
+
+    /**
+     * kind picks the branch in invoke and must match the type of captured.
+     */
+    public LambdaWrapper(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * kind picks the branch in invoke and must match the type of captured.
+     */
+    public LambdaWrapper(Object captured, int unusedFlags, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Launches one TaskLambda on the scope each time it is invoked; the launch returns without waiting
+ * for the task.
+ */
+public final class LaunchTaskAction implements Callback2 {
+    public final MutableState action;
+    public final int kind;
+    public final CoroutineScope scope;
+    public final MutableState stateA;
+    public final ApiService stateB;
+    public final MutableState stateC;
+    public final MutableState stateD;
+    public final MutableState stateE;
+
+    /**
+     * This constructor always sets kind 1 and takes the state before the service; keep this
+     * argument order in mind when calling it.
+     */
+    public LaunchTaskAction(CoroutineScope coroutineScope, MutableState mutableState, ApiService apiService, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.stateA = mutableState;
+        this.stateB = apiService;
+        this.action = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.stateE = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 2 pass the service first and add a tag; kind 1 passes the state first and
+        // uses the lambda's other constructor.
+        switch (this.kind) {
+            case 0:
+                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 1), 3);
+                return UnitValue.INSTANCE;
+            case 1:
+                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateA, this.stateB, this.action, this.stateC, this.stateD, this.stateE, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                CoroutineLauncher.launch(this.scope, null, null, new TaskLambda(this.stateB, this.stateA, this.action, this.stateC, this.stateD, this.stateE, null, 3), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind is chosen by the caller here; the service comes before the state in this constructor.
+     */
+    public LaunchTaskAction(CoroutineScope coroutineScope, ApiService apiService, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.stateB = apiService;
+        this.stateA = mutableState;
+        this.action = mutableState2;
+        this.stateC = mutableState3;
+        this.stateD = mutableState4;
+        this.stateE = mutableState5;
+    }
+}

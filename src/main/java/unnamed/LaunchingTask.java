@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class LaunchingTask implements ko2 {
+    public final od1 scope;
+
+    public final fx3 first;
+
+    public final fx3 second;
+
+    public final DraftStore settings;
+
+    public final fx3 callback;
+
+    public final int state;
+
+    /**
+     * Sets state 1. This overload differs from the other only in where settings sits in the
+     * parameter list.
+     */
+    public LaunchingTask(od1 scope, fx3 first, fx3 second, DraftStore settings, fx3 callback) {
+        super();
+        this.state = 1;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.settings = settings;
+        this.callback = callback;
+    }
+
+    /**
+     * Sets state 0. Here settings comes before second, unlike the other constructor.
+     */
+    public LaunchingTask(od1 scope, fx3 first, DraftStore settings, fx3 second, fx3 callback) {
+        super();
+        this.state = 0;
+        this.scope = scope;
+        this.first = first;
+        this.settings = settings;
+        this.second = second;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        int state = this.state;
+        tj6 unit = tj6.a;
+        od1 scope = this.scope;
+        switch (state) {
+            case 0: {
+                // Clears first before launching. The launched block receives only settings, second
+                // and callback.
+                first.setValue(null);
+                e16.d(scope, null, null, new StoreTaskBlock(settings, second, callback, null, 2), 3);
+                return unit;
+            }
+            default: {
+                e16.d(scope, null, null, new StoreUpdateBlock(first, second, settings, callback, null, 1), 3);
+                return unit;
+            }
+        }
+    }
+}

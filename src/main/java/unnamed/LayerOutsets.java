@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Single shared instance whose left, top, right and bottom outsets are all zero. equals, hashCode
+ * and toString use those constants.
+ */
+public final class LayerOutsets {
+    public static final LayerOutsets INSTANCE;
+
+    static {
+        LayerOutsets outsets = new LayerOutsets();
+        // With all four outsets zero, this non-negative check always passes.
+        if (DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0 || DpMath.compareValues(0.0f, 0.0f) < 0) {
+            ArgumentChecks.fail("Layer outsets must be non-negative");
+        }
+        INSTANCE = outsets;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LayerOutsets)) {
+            return false;
+        }
+        // Every LayerOutsets instance compares equal to every other.
+        return DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f) && DpMath.equalTo(0.0f, 0.0f);
+    }
+
+    @Override
+    public final int hashCode() {
+        int a = ComposeHashUtils.combineFloat(0.0f, ComposeHashUtils.combineFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31);
+        return Float.hashCode(0.0f) + a;
+    }
+
+    @Override
+    public final String toString() {
+        String str = DpMath.format(0.0f);
+        String str2 = DpMath.format(0.0f);
+        String str3 = DpMath.format(0.0f);
+        String str4 = DpMath.format(0.0f);
+        return ComposeHashUtils.finishFields(StringBuilders.start("LayerOutsets(left=", str, ", top=", str2, ", right="), str3, ", bottom=", str4, ")");
+    }
+}

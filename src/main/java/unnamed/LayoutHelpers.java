@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class LayoutHelpers {
+
+    public static final void applyPendingChanges(NodeDelegate delegate) {
+        if (((ContentPage) delegate).node.attached) {
+            NodeUtils.requireCoordinator(delegate, 1).invalidateLayer();
+        }
+    }
+
+    /**
+     * MurmurHash3 32-bit key mixing: multiply, rotate left 15, multiply. A null object mixes as 0.
+     */
+    public static int hashMix(Object obj) {
+        return (int) (Integer.rotateLeft((int) ((obj == null ? 0 : obj.hashCode()) * -862048943L), 15) * 461845907L);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policy for a text field. It reuses or rebuilds the text layout, publishes changed
+ * results into the layout state and reports the first and last baselines to the parent.
+ */
+public final class LayoutMeasurePolicy implements MenuState {
+    public final LayoutState state;
+    public final LayoutConfig modifier;
+    public final ThemeAccessor density;
+    public final CoroutineScope scope;
+    public final Function1 cache;
+    public final TextValue measureScope;
+    public final ServiceSupplier layoutDirectionSource;
+    public final Listener densityProvider;
+    public final TaskQueue stateHolder;
+    public final int maxLines;
+
+    public LayoutMeasurePolicy(LayoutState layoutState, LayoutConfig layoutConfig, ThemeAccessor themeAccessor, CoroutineScope coroutineScope, Function1 function1, TextValue measureScope, ServiceSupplier serviceSupplier, Listener listener, TaskQueue taskQueue, int i) {
+        this.state = layoutState;
+        this.modifier = layoutConfig;
+        this.density = themeAccessor;
+        this.scope = coroutineScope;
+        this.cache = function1;
+        this.measureScope = measureScope;
+        this.layoutDirectionSource = serviceSupplier;
+        this.densityProvider = listener;
+        this.stateHolder = taskQueue;
+        this.maxLines = i;
+    }
+
+    /**
+     * The layout direction is set on the store first so the prepared intrinsics match the caller.
+     * If the store's queue was never prepared, it reports the error and returns 0.
+     */
+    @Override
+    public int intrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, final List list, int i) {
+        LayoutState layoutState = this.state;
+        layoutState.store.setListener(layoutDirectionProvider.getLayoutDirection());
+        DraftStore draftStore = (DraftStore) layoutState.store.queue;
+        if (draftStore != null) {
+            return IntConverter.toInt(draftStore.intrinsicHeight());
+        }
+        CoroutineErrors.report("layoutIntrinsics must be called first");
+        return 0;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope2 measureScope2, final List list, long j) {
+        Function1 observer;
+        LayoutState layoutState = this.state;
+        SnapshotHandle current = SnapshotUtils.current();
+        if (current != null) {
+            observer = current.observer();
+        } else {
+            observer = null;
+        }
+        // The previous result is read inside the snapshot made current here. The finally block
+        // restores the earlier snapshot and observer even if compute throws.
+        SnapshotHandle makeCurrent = SnapshotUtils.makeCurrent(current);
+        LayoutResultHolder holder;
+        try {
+            holder = layoutState.compute();
+        } finally {
+            SnapshotUtils.restore(current, makeCurrent, observer);
+        }
+        TextLayoutResult previous;
+        if (holder != null) {
+            previous = holder.result;
+        } else {
+            previous = null;
+        }
+        AssetConfigStore store = layoutState.store;
+        LayoutDirection layoutDirection = measureScope2.getLayoutDirection();
+        boolean softWrap = store.enabled;
+        // Integer.MAX_VALUE means unbounded width. It stays unbounded unless soft wrap is on and
+        // the constraints carry a max.
+        int maxDimension = Integer.MAX_VALUE;
+
+        TextLayoutResult result;
+
+        reuse: {
+            // Reuse the previous layout when its input still matches the current text and constraints
+            if (previous != null) {
+                MultiParagraphLayout previousLayout = previous.multiParagraph;
+                TextLayoutInput previousInput = previous.layoutInput;
+                AnnotatedText text = (AnnotatedText) store.source;
+                ImageSource2 style = (ImageSource2) store.config;
+                List placeholders = (List) store.job;
+                Listener density = (Listener) store.scope;
+                TextStyleResolver fontResolver = (TextStyleResolver) store.cache;
+
+                if (!previousLayout.constraints.isEmpty()) {
+                    long previousConstraints = previousInput.constraints;
+                    // Reuse needs every input to match. maxLines must be unbounded and overflow
+                    // mode 1, as this policy always builds. With soft wrap off, only the min
+                    // dimension must match, because the max and height are not compared then.
+                    if (Strings.same(previousInput.text, text) && previousInput.style.same(style) && Strings.same(previousInput.placeholders, placeholders) && previousInput.maxLines == Integer.MAX_VALUE && previousInput.softWrap == softWrap && previousInput.overflow == 1 && Strings.same(previousInput.density, density) && previousInput.layoutDirection == layoutDirection && Strings.same(previousInput.fontFamilyResolver, fontResolver) && Size2.minDimension(j) == Size2.minDimension(previousConstraints) && (!softWrap || (Size2.maxDimension(j) == Size2.maxDimension(previousConstraints) && Size2.height(j) == Size2.height(previousConstraints)))) {
+                        // The paragraph is kept. The input takes the store's current style object
+                        // and the new constraints j.
+                        TextLayoutInput reusedInput = new TextLayoutInput(previousInput.text, (ImageSource2) store.config, previousInput.placeholders, previousInput.maxLines, previousInput.softWrap, previousInput.overflow, previousInput.density, previousInput.layoutDirection, previousInput.fontFamilyResolver, j);
+                        int reusedWidth = IntConverter.toInt(previousLayout.width);
+                        // Width goes in the high 32 bits and height in the low 32, then the size
+                        // is coerced into j. For example, width 120 and height 40 pack as (120L <<
+                        // 32) | 40.
+                        long reusedSize = ConstraintsUtils.constrain(j, (IntConverter.toInt(previousLayout.height) & 4294967295L) | (((long) reusedWidth) << 32));
+                        result = new TextLayoutResult(reusedInput, previousLayout, reusedSize);
+                        break reuse;
+                    }
+                }
+            }
+
+            store.setListener(layoutDirection);
+
+            int minDimension = Size2.minDimension(j);
+            if (softWrap && Size2.hasMax(j)) {
+                maxDimension = Size2.maxDimension(j);
+            }
+
+            // When min and max differ, the width is recomputed by rz7.d from the intrinsic value
+            // and both bounds.
+            if (minDimension != maxDimension) {
+                DraftStore queue = (DraftStore) store.queue;
+                if (queue == null) {
+                    CoroutineErrors.report("layoutIntrinsics must be called first");
+                    return null;
+                }
+                maxDimension = rz7.d(IntConverter.toInt(queue.intrinsicHeight()), minDimension, maxDimension);
+            }
+
+            DraftStore queue2 = (DraftStore) store.queue;
+            if (queue2 == null) {
+                CoroutineErrors.report("layoutIntrinsics must be called first");
+                return null;
+            }
+
+            // The paragraph may take width 0..maxDimension and height 0..the height of j.
+            long constraints = ConstraintsBuilder.create(0, maxDimension, 0, Size2.height(j));
+            MultiParagraphLayout multiParagraphLayout = new MultiParagraphLayout(queue2, constraints, Integer.MAX_VALUE, 1);
+            long coercedSize = ConstraintsUtils.constrain(j, (((long) IntConverter.toInt(multiParagraphLayout.width)) << 32) | (IntConverter.toInt(multiParagraphLayout.height) & 4294967295L));
+
+            AnnotatedText source = (AnnotatedText) store.source;
+            ImageSource2 config = (ImageSource2) store.config;
+            List placeholders = (List) store.job;
+            boolean softWrap3 = store.enabled;
+            Listener density2 = (Listener) store.scope;
+            TextStyleResolver fontResolver2 = (TextStyleResolver) store.cache;
+
+            TextLayoutInput textLayoutInput2 = new TextLayoutInput(source, config, placeholders, Integer.MAX_VALUE, softWrap3, 1, density2, layoutDirection, fontResolver2, j);
+            result = new TextLayoutResult(textLayoutInput2, multiParagraphLayout, coercedSize);
+        }
+
+        long packedSize = result.size;
+        // This unpacks the same layout: high 32 bits are the width, low 32 bits the height.
+        int width = (int) (packedSize >> 32);
+        int height = (int) (packedSize & 0xFFFFFFFFL);
+
+        MultiParagraphLayout mb = result.multiParagraph;
+        mb.constraints.isEmpty();
+
+        // Only a changed result is stored. A changed result also clears pending, may launch a
+        // refresh, fires the callback and applies pending changes. An identical result skips all
+        // of this.
+        if (!Strings.same(previous, result)) {
+            // Any earlier measurement is carried over next to the new result.
+            Measurement measurement = holder != null ? holder.measurement : null;
+            LayoutResultHolder newHolder = new LayoutResultHolder(result, measurement);
+            layoutState.stateHolder.setValue(newHolder);
+            layoutState.pending = false;
+
+            LayoutConfig modifier = this.modifier;
+            boolean isVisible2 = modifier.isVisible();
+
+            if (isVisible2) {
+                boolean hasPermission = modifier.hasPermission();
+
+                // The refresh job runs only if the element is visible and permitted, the theme
+                // flag holds, both selection handles are collapsed and the state is loaded. The
+                // text must also differ from the previous text.
+                if (hasPermission && ((ThemeFlag) this.density).check() && SelectionRange.isCollapsed(((SelectionRange) layoutState.startHandle.getValue()).packed) && SelectionRange.isCollapsed(((SelectionRange) layoutState.endHandle.getValue()).packed) && layoutState.isLoaded()) {
+                    AnnotatedText text2 = null;
+                    if (previous != null) {
+                        TextLayoutInput inputText2 = previous.layoutInput;
+                        if (inputText2 != null) {
+                            text2 = inputText2.text;
+                        }
+                    }
+                    if (!Strings.same(text2, result.layoutInput.text)) {
+                        RefreshJob refreshJob = new RefreshJob(modifier, this.stateHolder, null, 27);
+                        CoroutineLauncher.launch(this.scope, null, null, refreshJob, 3);
+                    }
+                }
+            }
+            this.cache.invoke(result);
+            LayoutHelpers.applyPendingChanges(layoutState, this.measureScope, this.layoutDirectionSource);
+        }
+
+        int i2 = this.maxLines;
+        int dp1 = 0;
+        // Only single-line fields publish the first line's height. All others publish 0 converted
+        // to dp.
+        if (i2 == 1) {
+            dp1 = IntConverter.toInt(mb.lineHeight(0));
+        }
+        float pxToDp = this.densityProvider.pxToDp(dp1);
+        layoutState.density.setValue(new Dp(pxToDp));
+
+        // Baselines are rounded to whole pixels.
+        return measureScope2.layout(width, height, MapBuilder.of(new ComposeLayoutItem(Presets.firstBaseline, Math.round(result.firstBaseline)), new ComposeLayoutItem(Presets.lastBaseline, Math.round(result.lastBaseline))), new ComposeModifierSetter(12));
+    }
+}

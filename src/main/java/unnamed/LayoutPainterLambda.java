@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Captures every argument of one TextFieldLayouts.layout call so the call can be replayed later
+ * against a given composer.
+ */
+public final class LayoutPainterLambda implements BinaryFunction {
+    public final String text;
+    public final UnaryFunction onTextChange;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final ImageSource2 style;
+    public final BinaryFunction label;
+    public final BinaryFunction placeholder;
+    public final BinaryFunction trailing;
+    public final VisualTransform transformation;
+    public final KeyboardOptionsSpec keyboardOptions;
+    public final OptionalSlots keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final FlowFactory2 shape;
+    public final FieldColors colors;
+    public final int changedFlags;
+    public final int changedFlagsHigh;
+    public final int defaultFlags;
+
+    public LayoutPainterLambda(String text, UnaryFunction onTextChange, UiModifier modifier, boolean enabled, ImageSource2 style, BinaryFunction label, BinaryFunction placeholder, BinaryFunction trailing, VisualTransform transformation, KeyboardOptionsSpec keyboardOptions, OptionalSlots keyboardActions, boolean singleLine, int maxLines, int minLines, FlowFactory2 shape, FieldColors colors, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.trailing = trailing;
+        this.transformation = transformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.shape = shape;
+        this.colors = colors;
+        // The three flag words are only stored and forwarded, never interpreted in this class.
+        this.changedFlags = changedFlags;
+        this.changedFlagsHigh = changedFlagsHigh;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposeContext context = (ComposeContext)composer;
+        // Bit 0 is forced on in the low flag word before BitMask.update. The high word is updated
+        // without it, and defaultFlags passes through unchanged.
+        int updated = BitMask.update(this.changedFlags | 1);
+        int updatedHigh = BitMask.update(this.changedFlagsHigh);
+        int defaults = this.defaultFlags;
+        TextFieldLayouts.layout(this.text, this.onTextChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.trailing, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, context, updated, updatedHigh, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LayoutPlacement implements Function1 {
+    public final LayoutSource source;
+    public final int containerWidth;
+    public final MeasurableLayout placeable;
+    public final int containerHeight;
+    public final LayoutScope scope;
+
+    public LayoutPlacement(LayoutSource source, int containerWidth, MeasurableLayout placeable, int containerHeight, LayoutScope scope) {
+        this.source = source;
+        this.containerWidth = containerWidth;
+        this.placeable = placeable;
+        this.containerHeight = containerHeight;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Input input = (Input) obj;
+        Function2 alignment = this.source.alignment;
+        MeasurableLayout placeable = this.placeable;
+        int width = placeable.width;
+        // Free space per axis can be negative when the placeable is larger than the container.
+        int dx = this.containerWidth - width;
+        int height = placeable.height;
+        // width difference in the high 32 bits, height difference in the low 32 bits
+        long packedSize = (long) dx << 32 | this.containerHeight - height & 0xffffffffL;
+        // The mask keeps a negative height difference from spilling into the high half. For a
+        // 100x50 container and a 60x20 placeable, the packed value is 40<<32 | 30.
+        Input.place(input, placeable, ((Duration2) alignment.invoke(new LongSizes(packedSize), this.scope.getLayoutDirection())).value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on content, so providers with equal content compare equal whatever
+ * their lookup or item provider.
+ */
+public final class LazyItemProvider implements ItemProvider {
+    public final ItemContentProvider itemContentProvider;
+    public final LazyScrollingContent content;
+    public final KeyLookup keyProvider;
+
+    public LazyItemProvider(ItemContentProvider itemContentProvider, LazyScrollingContent content, KeyLookup keyProvider) {
+        this.itemContentProvider = itemContentProvider;
+        this.content = content;
+        this.keyProvider = keyProvider;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return content.getIntervals().size;
+    }
+
+    @Override
+    public final Object getKey(int index) {
+        // Falls back to the content's default key when the lookup has none for this index.
+        Object key = keyProvider.keyOrNull(index);
+        if (key == null) {
+            return content.getDefaultKey(index);
+        }
+        return key;
+    }
+
+    @Override
+    public final Object getContentType(int index) {
+        return content.getType(index);
+    }
+
+    @Override
+    public final void Item(int index, Object key, GroupComposer composer, int changed) {
+        composer.startRestartGroup(89098518);
+        // Each parameter gets a pair of bits: 4/2 for index, 32/16 for key, 256/128 for this, with
+        // the higher bit meaning changed.
+        int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changedValue(key) ? 32 : 16)
+                | (composer.changedInstance(this) ? 256 : 128);
+        // 0x93 is 147 (1+2+16+128) and 146 is 2+16+128. So the body is skipped only when all three
+        // parameters are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Render the item content inside a pinnable wrapper
+            PinnableItems.pinnableItem(key, index, itemContentProvider.pinnedItems,
+                    ComposableLambdas.composableLambda(608834466, new IndexedContentLambda(this, index, 3), composer),
+                    composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda lets this item recompose alone with the same index, key and
+            // changed mask.
+            scope.block = new RecomposeLambda(this, index, key, changed, 10);
+        }
+    }
+
+    @Override
+    public final int getIndex(Object key) {
+        return keyProvider.indexOf(key);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LazyItemProvider)) {
+            return false;
+        }
+        LazyScrollingContent otherContent = ((LazyItemProvider) other).content;
+        return Strings.areEqual(this.content, otherContent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return content.hashCode();
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class LazyListMeasurePolicy extends ContentPage implements MeasuringNode {
+
+    public static final PolicyCompanion COMPANION = new PolicyCompanion();
+
+    public ItemCountProvider itemProvider;
+
+    public MultiTypeHolder scrollState;
+
+    public LayoutOrientation orientation;
+
+    public boolean reverseLayout;
+
+    /**
+     * Direction codes 1 and 2 work for both orientations. Codes 3 and 4 are rejected for a
+     * vertical list, and 5 and 6 for a horizontal one. Any other code logs a failure and returns
+     * false. Otherwise the result is true only when an item exists past the interval in that
+     * direction. With 10 items, forward needs end below 9 and backward needs start above 0.
+     */
+    public final boolean canScrollBeyond(BoundsInterval interval, int direction) {
+        if (direction == 5 || direction == 6) {
+            if (this.orientation == LayoutOrientation.Horizontal) {
+                return false;
+            }
+        } else if (direction == 3 || direction == 4) {
+            if (this.orientation == LayoutOrientation.Vertical) {
+                return false;
+            }
+        } else if (direction != 1 && direction != 2) {
+            Logger2.fail("Lazy list does not support beyond bounds layout for the specified direction");
+            return false;
+        }
+        if (isForwardDirection(direction) ? interval.end < this.itemProvider.getItemCount() - 1 : interval.start > 0) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Code 1 is backward and 2 is forward. Code 5 follows reverseLayout and 6 its negation. Codes
+     * 3 and 4 also depend on the layout direction ordinal (0 or 1), so both must be reached only
+     * from an attached layout node.
+     */
+    public final boolean isForwardDirection(int direction) {
+        if (direction != 1) {
+            if (direction != 2) {
+                if (direction == 5) {
+                    return this.reverseLayout;
+                }
+                if (direction != 6) {
+                    if (direction == 3) {
+                        int ordinal = NodeProvider.requireLayoutNode(this).layoutDirection.ordinal();
+                        if (ordinal == 0) {
+                            return this.reverseLayout;
+                        }
+                        if (ordinal == 1) {
+                            return !this.reverseLayout;
+                        }
+                        TaskHelper.unreachable();
+                    } else if (direction == 4) {
+                        int ordinal2 = NodeProvider.requireLayoutNode(this).layoutDirection.ordinal();
+                        if (ordinal2 == 0) {
+                            return !this.reverseLayout;
+                        }
+                        if (ordinal2 == 1) {
+                            return this.reverseLayout;
+                        }
+                        TaskHelper.unreachable();
+                    } else {
+                        Logger2.fail("Lazy list does not support beyond bounds layout for the specified direction");
+                    }
+                    return false;
+                } else if (this.reverseLayout) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Measures the child with the incoming constraints and reports exactly the child's size.
+     */
+    @Override
+    public final MeasureOutcome measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+        MeasurableLayout placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock placement = new PlacementBlock(placeable, 5);
+        return scope.layout(width, height, EmptyMapSource.INSTANCE, placement);
+    }
+}

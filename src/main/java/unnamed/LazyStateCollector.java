@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * One class serves four suspend blocks, chosen by kids; every instance shares the same source and
+ * target states.
+ */
+public final class LazyStateCollector extends SuspendBlock implements Function2 {
+    public final int kids;
+    public final MutableState sourceState;
+    public final MutableState targetState;
+
+    public LazyStateCollector(int kids, Continuation completion, MutableState sourceState, MutableState targetState) {
+        super(2, completion);
+        this.kids = kids;
+        this.sourceState = sourceState;
+        this.targetState = targetState;
+    }
+
+    /**
+     * Every branch does the same thing: start a fresh copy with Unit. invokeSuspend never
+     * suspends, so Unit is always returned.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kids;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            case 2:
+                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((LazyStateCollector) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        int i = this.kids;
+        MutableState mutableState = this.targetState;
+        MutableState mutableState2 = this.sourceState;
+        switch (i) {
+            case 0:
+                // Arguments go back in source, target order to match the constructor, even though
+                // the locals were read in the opposite order.
+                return new LazyStateCollector(0, continuation, mutableState2, mutableState);
+            case 1:
+                return new LazyStateCollector(1, continuation, mutableState2, mutableState);
+            case 2:
+                return new LazyStateCollector(2, continuation, mutableState2, mutableState);
+            default:
+                return new LazyStateCollector(3, continuation, mutableState2, mutableState);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.kids;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.targetState;
+        MutableState mutableState2 = this.sourceState;
+        switch (i) {
+            case 0: {
+                ResultKt.throwOnFailure(obj);
+                ArrayList tabs = ViewUtils.taskModeTabs;
+                // Mode 0 sets target to true once source holds a non-null string; nothing here
+                // resets it to false.
+                if ((String) mutableState2.getValue() != null) {
+                    mutableState.setValue(true);
+                }
+                return unit;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(obj);
+                ArrayList tabs = ViewUtils.taskModeTabs;
+                // Mode 1 copies only RECORDS or FEED; PROFILE leaves target unchanged.
+                if ((TabType) mutableState2.getValue() == TabType.RECORDS || (TabType) mutableState2.getValue() == TabType.FEED) {
+                    mutableState.setValue((TabType) mutableState2.getValue());
+                }
+                return unit;
+            }
+            case 2: {
+                ResultKt.throwOnFailure(obj);
+                StateHolder sizeHolder = AppDispatchers2.currentSize;
+                Dp2 value = (Dp2) mutableState2.getValue();
+                AppDispatchers2.currentSize.setValue(value);
+                // Mode 2 always publishes the source size, but updates offsetSize only for a
+                // positive target; 20 gives 32, and 0 keeps the old offset.
+                if (Dp2.compareValues(((Dp2) mutableState.getValue()).value, 0.0f) > 0) {
+                    float f = ((Dp2) mutableState.getValue()).value + 12.0f;
+                    AppDispatchers2.offsetSize.setValue(new Dp2(f));
+                }
+                return unit;
+            }
+            default: {
+                ResultKt.throwOnFailure(obj);
+                TimeFieldConfig config = TimeFieldDefaults.defaults;
+                TimeInputState value = (TimeInputState) mutableState2.getValue();
+                int hour = ((TimeSelection) mutableState.getValue()).hour;
+                int minute = ((TimeSelection) mutableState.getValue()).minute;
+                // Formats hour and minute zero-padded, so 9 and 5 give "09:05"; Locale.ROOT keeps
+                // ASCII digits. Mask 1022 has every bit set except bit 0, so only the text
+                // argument replaces the existing value.
+                mutableState2.setValue(TimeInputState.copy(value, String.format(Locale.ROOT, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)), null, null, null, 0, null, false, false, false, null, 1022));
+                return unit;
+            }
+        }
+    }
+}

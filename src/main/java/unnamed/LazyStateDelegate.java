@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Every read first re-syncs the holder with the owner's current segment, then returns the holder's
+ * state.
+ */
+public final class LazyStateDelegate implements ReadableState {
+    public SuspendFunction1 getter;
+    public final StateHolder holder;
+    public final OwnerRef owner;
+    public SuspendFunction1 setter;
+
+    public LazyStateDelegate(OwnerRef owner, StateHolder holder, SuspendFunction1 getter, SuspendFunction1 setter) {
+        this.owner = owner;
+        this.holder = holder;
+        this.getter = getter;
+        this.setter = setter;
+    }
+
+    public final void update(StateSegment segment, Object obj, Transaction transaction) {
+        Object targetValue = this.setter.invoke(segment.key());
+        FlagGuard flagGuard = this.owner.flag;
+        // When the owner's flag is set, both the initial value and the target are reset from the
+        // segment. Otherwise only the target moves.
+        if (flagGuard.isSet()) {
+            this.holder.updateInitialAndTarget(this.setter.invoke(segment.value()), targetValue, (StateValue) this.getter.invoke(segment));
+        } else {
+            this.holder.updateTarget(targetValue, (StateValue) this.getter.invoke(segment), obj, transaction);
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Reads pass a null obj and transaction, so a target update made during a read carries
+        // neither.
+        update(this.owner.flag.snapshot(), null, null);
+        return this.holder.state.getValue();
+    }
+}

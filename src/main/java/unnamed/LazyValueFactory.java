@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.ProgramEntry$$serializer;
+import com.brarinix.momentt.nativeapp.features.activities.ProgramStep$$serializer;
+import com.brarinix.momentt.nativeapp.features.ai.PublicExperienceStep$$serializer;
+import com.brarinix.momentt.nativeapp.features.camera.LocalDraftComment$$serializer;
+import com.brarinix.momentt.nativeapp.features.companions.CompanionSelection$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
+import com.brarinix.momentt.nativeapp.features.records.RecordNoteRevision$$serializer;
+import com.brarinix.momentt.nativeapp.features.records.RecordPhotoStartupCache$Local$$serializer;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * Each index builds its own value. Cases that construct objects make a new one on every call,
+ * while 8 and 11 return the shared tj6.a.
+ */
+public final class LazyValueFactory implements ko2 {
+    public final int index;
+
+    public LazyValueFactory(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Any index outside 0 to 28 falls through to the default and gets the current LocalDate.
+        switch (this.index) {
+            case 0:
+                return new vv(z06.a);
+            case 1:
+                return new hf3(z06.a, qk3.a);
+            case 2:
+                return new vv(z06.a);
+            case 3:
+                return new vv(z06.a);
+            case 4:
+                return new vv(CompanionSelection$$serializer.INSTANCE);
+            case 5:
+                return new vv(z06.a);
+            case 6:
+                return new vv(z06.a);
+            case 7:
+                return new vv(LocalDraftComment$$serializer.INSTANCE);
+            case 8:
+                return tj6.a;
+            case 9:
+                return qa8.c(null);
+            case 10:
+                return new ConfigHolder(0.0f);
+            case 11:
+                return tj6.a;
+            case 12:
+                // Cases 12, 13, 14 and 16 each return a separate false state on every call, so no
+                // two callers share one.
+                return qa8.c(Boolean.FALSE);
+            case 13:
+                return qa8.c(Boolean.FALSE);
+            case 14:
+                return qa8.c(Boolean.FALSE);
+            case 15:
+                return new LockCreator(16);
+            case 16:
+                return qa8.c(Boolean.FALSE);
+            case 17:
+                return new vv(ProgramStep$$serializer.INSTANCE);
+            case 18:
+                return new vv(z06.a);
+            case 19:
+                return new vv(CheckInSlot$$serializer.INSTANCE);
+            case 20:
+                return new vv(ProgramEntry$$serializer.INSTANCE);
+            case 21:
+                return new vv(PublicExperienceStep$$serializer.INSTANCE);
+            case 22:
+                return new hy4(new xn(Float.valueOf(0.0f), v28.a, null, 12));
+            case 23:
+                return new vv(z06.a);
+            case 24:
+                return new vv(RecordNoteRevision$$serializer.INSTANCE);
+            case 25:
+                return qa8.c("");
+            case 26:
+                return new vv(FeedPost$$serializer.INSTANCE);
+            case 27:
+                return new vv(RecordPhotoStartupCache$Local$$serializer.INSTANCE);
+            case 28:
+                // YearMonth.now() and LocalDate.now() read the system clock in the default time
+                // zone at call time, not when the factory is created.
+                return qa8.c(YearMonth.now());
+            default:
+                return qa8.c(LocalDate.now());
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * One listener class for three screens. variant decides how first, second and third are cast, so a
+ * mismatched variant fails with ClassCastException.
+ */
+public final class LifecycleBinding implements LifecycleListener {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LifecycleBinding(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onStateChanged(Settings2 settings2, Event event) {
+        int variant = this.variant;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (variant) {
+            case 0: {
+                EffectScope effectScope = (EffectScope) obj3;
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                SingleArgFunction factory = (SingleArgFunction) obj;
+                // A manager is created on each start, then disabled and cleared on stop. The
+                // holder is null while stopped, so a later start never reuses a disabled one.
+                switch (event) {
+                    case ON_START:
+                        valueHolder.value = factory.invoke(effectScope);
+                        break;
+                    case ON_STOP: {
+                        ClosingBehaviorManager manager = (ClosingBehaviorManager) valueHolder.value;
+                        if (manager != null) {
+                            manager.disable();
+                        }
+                        valueHolder.value = null;
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            case 1: {
+                StateHolder stateHolder = (StateHolder) obj3;
+                StateHolder stateHolder2 = (StateHolder) obj2;
+                NutritionDraftStore nutritionDraftStore = (NutritionDraftStore) obj;
+                // The draft is refreshed only on stop. Pause and other events are ignored.
+                if (event == Event.ON_STOP) {
+                    DietLogScreenKt.refreshDraft(stateHolder, stateHolder2, nutritionDraftStore);
+                }
+                return;
+            }
+            default: {
+                ItemCursor itemCursor = (ItemCursor) obj3;
+                LongStateHolder longStateHolder = (LongStateHolder) obj2;
+                StateHolder stateHolder3 = (StateHolder) obj;
+                // Cancels on pause and again on stop. A normal pause followed by stop calls
+                // cancelRecording twice, so it must tolerate a second call.
+                if (event == Event.ON_PAUSE || event == Event.ON_STOP) {
+                    VoiceMessageUiKt.cancelRecording(itemCursor, longStateHolder, stateHolder3);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import java.io.Closeable;
+
+/**
+ * Once registered as an observer, close runs on ON_DESTROY, so the resource lives no longer than
+ * its owner.
+ */
+public interface LifecycleCloseable extends Closeable, LifecycleObserver, j94 {
+
+    @Override
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    void close();
+}

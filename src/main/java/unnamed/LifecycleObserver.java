@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.window.OnBackInvokedDispatcher;
+
+/**
+ * Each kind pairs a context with a target and reacts to different lifecycle events.
+ */
+public final class LifecycleObserver implements LifecycleEventObserver {
+    public final Object context;
+    public final int kind;
+    public final Object target;
+
+    public LifecycleObserver(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.context = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final void onStateChanged(Settings2 settings2, LifecycleEvent event) {
+        switch (this.kind) {
+            case 0:
+                Context context = (Context) this.context;
+                MutableState mutableState = (MutableState) this.target;
+                // Re-read on every resume so a notification setting changed while paused is picked
+                // up on return.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    boolean zAreNotificationsEnabled = new NotificationHelper(context).manager.areNotificationsEnabled();
+                    mutableState.setValue(Boolean.valueOf(zAreNotificationsEnabled));
+                }
+                break;
+            case 1:
+                OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) this.context;
+                Activity activity = (HostActivity) this.target;
+                // Registers only on ON_CREATE; Activity.getOnBackInvokedDispatcher exists from API
+                // 33.
+                if (event == LifecycleEvent.ON_CREATE) {
+                    OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
+                    onBackInvokedDispatcher.getClass();
+                    onBackPressedDispatcher.register(onBackInvokedDispatcher);
+                }
+                break;
+            case 2:
+                DraftSaveViewModel draftSaveViewModel = (DraftSaveViewModel) this.context;
+                ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.target;
+                // Resume resets the draft; stop cancels both the pending save and the pending
+                // request.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    draftSaveViewModel.resetDraft();
+                }
+                if (event == LifecycleEvent.ON_STOP) {
+                    draftSaveViewModel.cancelSave();
+                    chatViewModel3.cancelRequest();
+                }
+                break;
+            case 3:
+                ItemCursor itemCursor = (ItemCursor) this.context;
+                Clock clock = (Clock) this.target;
+                // The cursor is paused on ON_PAUSE and the clock restarted on ON_RESUME.
+                if (event == LifecycleEvent.ON_PAUSE) {
+                    itemCursor.pause();
+                }
+                if (event == LifecycleEvent.ON_RESUME) {
+                    HashCombiner.restart(clock, 1);
+                }
+                break;
+            case 4:
+                CoroutineScope coroutineScope = (CoroutineScope) this.context;
+                AlbumSyncController albumSyncController = (AlbumSyncController) this.target;
+                // Each resume launches a new sync job, so repeated resumes start repeated jobs.
+                if (event == LifecycleEvent.ON_RESUME) {
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AlbumSyncLambda(albumSyncController, null, 1), 3);
+                }
+                break;
+            default:
+                StateBinding stateBinding = (StateBinding) this.context;
+                // Mirrors the target's lifecycle state onto the owner.
+                LifecycleState state = ((Settings2) this.target).getLifecycle().state;
+                stateBinding.getClass();
+                state.getClass();
+                LifecycleOwnerImpl lifecycleOwnerImpl = stateBinding.owner;
+                // Unless allowResumed is set, the state is capped at CREATED: STARTED or RESUMED
+                // becomes CREATED, and lower states pass through unchanged.
+                if (!stateBinding.allowResumed) {
+                    LifecycleState state2 = LifecycleState.CREATED;
+                    if (state.compareTo(state2) >= 0) {
+                        state = state2;
+                    }
+                }
+                lifecycleOwnerImpl.setCurrentState(state);
+                break;
+        }
+    }
+}

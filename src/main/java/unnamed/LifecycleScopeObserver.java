@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Ties recomposition to the lifecycle: start resumes it, stop pauses it and destroy cancels it.
+ */
+public final class LifecycleScopeObserver implements LifecycleEventListener {
+
+    public final CoroutineScope scope;
+    public final ScopedFrameRunner frameRunner;
+    public final RecompositionRunner runner;
+    public final ObjectRef objectRef;
+
+    public LifecycleScopeObserver(CoroutineScope scope, ScopedFrameRunner frameRunner, RecompositionRunner runner, ObjectRef objectRef) {
+        this.scope = scope;
+        this.frameRunner = frameRunner;
+        this.runner = runner;
+        this.objectRef = objectRef;
+    }
+
+    @Override
+    public final void onStateChanged(Settings2 source, LifecycleEvent event) {
+        ContinuationHandle pending = null;
+        switch (event) {
+            case ON_CREATE:
+                {
+                    // UNDISPATCHED makes the coroutine run up to its first suspension before this
+                    // call returns.
+                    CoroutineLauncher.launch(this.scope, null, CoroutineStartMode.UNDISPATCHED, new TownReplyContinuation(objectRef, this.runner, source, this, null, 27), 1);
+                    return;
+                }
+            case ON_START:
+                {
+                    ScopedFrameRunner frameRunner = this.frameRunner;
+                    if (frameRunner != null) {
+                        CallWrapper callWrapper = (CallWrapper) frameRunner.state;
+                        // The waiting list is swapped with the spare list and the gate is marked
+                        // open, so new arrivals stop queuing. The nested lock is on the same
+                        // object and is reentrant.
+                        synchronized (callWrapper.owner) {
+                            boolean isOpen;
+                            synchronized (callWrapper.owner) {
+                                isOpen = callWrapper.isOpen;
+                            }
+                            if (!isOpen) {
+                                ArrayList waiting = (ArrayList) callWrapper.spec;
+                                callWrapper.spec = (ArrayList) callWrapper.tags;
+                                callWrapper.tags = waiting;
+                                callWrapper.isOpen = true;
+                                int size = waiting.size();
+                                // Waiters are resumed while the owner lock is still held.
+                                for (int i = 0; i < size; i++) {
+                                    ((Resumable) waiting.get(i)).resumeWith(UnitValue.INSTANCE);
+                                }
+                                waiting.clear();
+                            }
+                        }
+                    }
+                    RecompositionRunner runner = this.runner;
+                    synchronized (runner.stateLock) {
+                        if (runner.paused) {
+                            runner.paused = false;
+                            // The awaiter is taken under stateLock but resumed after the lock is
+                            // released. This means resumed code never runs with the lock held.
+                            pending = runner.takeAwaiter();
+                        }
+                    }
+                    if (pending != null) {
+                        UnitValue unit = UnitValue.INSTANCE;
+                        ((CancellableContinuation) pending).resumeWith(unit);
+                    }
+                    break;
+                }
+            case ON_STOP:
+                {
+                    RecompositionRunner runner = this.runner;
+                    synchronized (runner.stateLock) {
+                        // Only sets the flag. A waiting awaiter is resumed on the next ON_START.
+                        runner.paused = true;
+                    }
+                    return;
+                }
+            case ON_DESTROY:
+                this.runner.cancel();
+                return;
+            // These events do not change recomposition state.
+            case ON_PAUSE:
+            case ON_RESUME:
+            case ON_ANY:
+                break;
+            default:
+                WhenErrors.noBranchMatched();
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LikeStreakLambda implements SuspendFunction1 {
+    public final int mode;
+
+    public final boolean liked;
+
+    public final int likeStreak;
+
+    /**
+     * The argument order differs from the field order: the streak comes first.
+     */
+    public LikeStreakLambda(int likeStreak, int mode, boolean liked) {
+        this.mode = mode;
+        this.liked = liked;
+        this.likeStreak = likeStreak;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int streak = this.likeStreak;
+        boolean liked = this.liked;
+        TextWriter semantics = (TextWriter) obj;
+        switch (mode) {
+            case 0:
+                TextWriterUtils.write(semantics, StringConcat.concat(streak, liked ? "取消点赞，" : "点赞，", " 个赞"));
+                return unitValue;
+            default:
+                // When liked, a streak below 1 is shown as 1, so 0 shows 1. When not liked, the
+                // streak is ignored.
+                TextWriterUtils.write(semantics, liked ? StringConcat.concat(streak < 1 ? 1 : streak, "今日已完成，连续 ", " 天") : "今日火花尚未点燃");
+                return unitValue;
+        }
+    }
+}

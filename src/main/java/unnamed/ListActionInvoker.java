@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The variant selects the behaviour: 0 renders the result list, 1 replaces the query, and anything
+ * else appends to it.
+ */
+public final class ListActionInvoker implements Action1 {
+
+    public final int variant;
+
+    public final QueryState state;
+
+    public ListActionInvoker(QueryState searchState, int variant) {
+        this.variant = variant;
+        this.state = searchState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int variant = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        QueryState queryState = this.state;
+        switch (variant) {
+            case 0:
+                RecordListBuilder listBuilder = (RecordListBuilder) input;
+                listBuilder.getClass();
+                // Copies the results into a list so the item count and row actions read the same
+                // snapshot.
+                final List results = ListHelper.toList(ListFactory.fromCollection((Collection) queryState.getResults()));
+                listBuilder.items(results.size(), null, new ListItemsRenderer(9, results, false),
+                        new CallbackRef(new ListRowAction(results, queryState, 5), true, 802480018));
+                break;
+            // Replaces the query outright, with no length limit.
+            case 1:
+                ((String) input).getClass();
+                queryState.query.setValue((String) input);
+                break;
+            // Input that would push the query past the limit is dropped silently.
+            default:
+                ((String) input).getClass();
+                // Appends only while the combined text stays within 500 characters
+                if (queryState.getQuery().length() + ((String) input).length() <= 500) {
+                    queryState.query.setValue(StringConcat.concat(queryState.getQuery(), (String) input));
+                    break;
+                }
+        }
+        return unitValue;
+    }
+}

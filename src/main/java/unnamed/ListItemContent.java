@@ -1,0 +1,291 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Holds one list and two untyped values whose required types depend on variant; a wrong pairing
+ * fails only when an item is rendered, as a ClassCastException.
+ */
+public final class ListItemContent implements cp2 {
+    // Selects which list's item layout q renders
+    public final int variant;
+    public final List items;
+    public final Object context;
+    public final Object payload;
+
+    /**
+     * Stores the list as given, without copying, so later changes to it show up in rendered items.
+     */
+    public ListItemContent(List list, Object context, Object payload, int variant) {
+        this.variant = variant;
+        this.items = list;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    /**
+     * Every variant reads the item at the given index, so an index outside items throws
+     * IndexOutOfBoundsException. Variant 0 needs BookmarkData items, 1 StickerItem, 2 Item, 3
+     * SyncDescriptor, and any other value ActivityItem.
+     */
+    @Override
+    public final Object q(Object $this$items, Object it, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                v93 scope = (v93) $this$items;
+                int index = ((Number) it).intValue();
+                gq2 $composer = (gq2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                int $dirty = $changed;
+                // Bits 2 and 4 of $changed are tested together; only when both are clear is one of
+                // them set in $dirty, 4 or 2 by the scope check. Bits 16 and 32 below follow the
+                // same rule for the index.
+                if (($changed & 6) == 0) {
+                    $dirty |= $composer.g(scope) ? 4 : 2;
+                }
+                if (($changed & 48) == 0) {
+                    $dirty |= $composer.e(index) ? 32 : 16;
+                }
+                // 147 masks bits 1, 2, 16 and 128. The second argument is false only when exactly
+                // 2, 16 and 128 are set, e.g. $dirty = 146; $dirty = 147 or 150 makes it true.
+                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                    BookmarkData item = (BookmarkData) this.items.get(index);
+                    $composer.c0(2079366297);
+                    m51 prevContent = ff8.c(1767696347, new TitleSlot(item, 0), $composer);
+                    m51 nextContent = ff8.c(-1923545058, new TitleSlot(item, 1), $composer);
+                    m51 ownerContent = ff8.c(1342250400, new DetailSlot((ItemActions) this.context, item, (ux5) this.payload, 0), $composer);
+                    r97.a(prevContent, null, nextContent, AnimationSpecs.spec7, ownerContent, null, $composer, 224262, 454);
+                    $composer.q(false);
+                } else {
+                    $composer.W();
+                }
+                return tj6.a;
+            }
+            case 1: {
+                v93 scope = (v93) $this$items;
+                int index = ((Number) it).intValue();
+                gq2 $composer = (gq2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                DispatchFunction2 onSelect = (DispatchFunction2) this.payload;
+                int $dirty = $changed;
+                if (($changed & 6) == 0) {
+                    $dirty |= $composer.g(scope) ? 4 : 2;
+                }
+                if (($changed & 48) == 0) {
+                    $dirty |= $composer.e(index) ? 32 : 16;
+                }
+                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                    // Unlike variants 0 and 2, this one casts items to ArrayList, so any other
+                    // List implementation fails here.
+                    StickerItem item = (StickerItem) ((ArrayList) this.items).get(index);
+                    $composer.c0(-521131324);
+                    PostRepository repository = (PostRepository) this.context;
+                    String url = item.url;
+                    xr3 imageModifier = ud8.a(ot5.o(ur3.a, 70.0f), pe5.b(10.0f));
+                    boolean invalid = $composer.g(onSelect) | $composer.g(item);
+                    Object onClick = $composer.Q();
+                    // A new SwitchTask is built only when invalid is true or the value read back
+                    // equals g81.a; otherwise the earlier object is passed on unchanged.
+                    if (invalid || onClick == g81.a) {
+                        onClick = new SwitchTask(14, onSelect, item);
+                        $composer.l0(onClick);
+                    }
+                    RemoteStore.RemoteImage(repository, url, rx6.d(imageModifier, false, null, null, (ko2) onClick, 15), tb1.b, 0, false, $composer, 3072, 48);
+                    $composer.q(false);
+                } else {
+                    $composer.W();
+                }
+                return tj6.a;
+            }
+            case 2: {
+                v93 scope = (v93) $this$items;
+                int index = ((Number) it).intValue();
+                gq2 $composer = (gq2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                // For this variant context must be an fx3 and payload a LinkedHashSet.
+                ux5 selectedIds = (fx3) this.context;
+                int $dirty = $changed;
+                if (($changed & 6) == 0) {
+                    $dirty |= $composer.g(scope) ? 4 : 2;
+                }
+                if (($changed & 48) == 0) {
+                    $dirty |= $composer.e(index) ? 32 : 16;
+                }
+                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                    Item item = (Item) this.items.get(index);
+                    $composer.c0(1034846614);
+                    xr3 fillWidth = ot5.e(ur3.a, 1.0f);
+                    boolean invalid = $composer.g(selectedIds) | $composer.g(item);
+                    Object onClick = $composer.Q();
+                    if (invalid || onClick == g81.a) {
+                        onClick = new SwitchTask(21, item, selectedIds);
+                        $composer.l0(onClick);
+                    }
+                    xr3 clickable$default = su7.k(rx6.d(fillWidth, false, null, null, (ko2) onClick, 15), 0.0f, 10.0f, 1);
+                    xe5 rowMeasurePolicy = we5.a(rv.a, ur2.a0, $composer, 48);
+                    int calculateHashCode = Long.hashCode($composer.T);
+                    df4 localMap = $composer.m();
+                    xr3 layoutScopeInstance = kf8.c($composer, clickable$default);
+                    a81.m.getClass();
+                    $composer.f0();
+                    if ($composer.S) {
+                        $composer.l(d83.G0);
+                    } else {
+                        $composer.o0();
+                    }
+                    ee8.d(hj8.U, $composer, rowMeasurePolicy);
+                    ee8.d(hj8.T, $composer, localMap);
+                    ee8.d(hj8.V, $composer, Integer.valueOf(calculateHashCode));
+                    ee8.c($composer, hj8.W);
+                    s83 weightModifier = LayoutOutlines.applyWeightedModifier($composer, layoutScopeInstance, hj8.S, 1.0f, true);
+                    s11 columnMeasurePolicy = q11.a(rv.c, ur2.c0, $composer, 0);
+                    int columnHashCode = Long.hashCode($composer.T);
+                    df4 columnLocalMap = $composer.m();
+                    xr3 columnModifier = kf8.c($composer, weightModifier);
+                    $composer.f0();
+                    if ($composer.S) {
+                        $composer.l(d83.G0);
+                    } else {
+                        $composer.o0();
+                    }
+                    ee8.d(hj8.U, $composer, columnMeasurePolicy);
+                    ee8.d(hj8.T, $composer, columnLocalMap);
+                    LayoutOutlines.setCompositeKeyHash(columnHashCode, $composer, hj8.V, $composer, hj8.W);
+                    ee8.d(hj8.S, $composer, columnModifier);
+                    db6.b(item.displayName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    // The extra label appears only for users whose id is in payload; a missing id
+                    // simply leaves it out.
+                    if (((LinkedHashSet) this.payload).contains(item.user.id)) {
+                        $composer.c0(1922715913);
+                        xb6 sharingStyle = ((ji6) $composer.k(li6.a)).o;
+                        db6.b("正在与你共享位置", null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, sharingStyle, $composer, 6, 0, 131066);
+                    } else {
+                        $composer.c0(1885457850);
+                    }
+                    $composer.q(false);
+                    $composer.q(true);
+                    // The icon is chosen from the current contents of selectedIds, so a click that
+                    // changes the set switches the icon for this row.
+                    lw2.a(((Set) selectedIds.getValue()).contains(item.user.id) ? ow2.s() : qd8.d(), null, null, 0L, $composer, 48, 12);
+                    $composer.q(true);
+                    $composer.q(false);
+                } else {
+                    $composer.W();
+                }
+                return tj6.a;
+            }
+            case 3: {
+                v93 scope = (v93) $this$items;
+                int index = ((Number) it).intValue();
+                gq2 $composer = (gq2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                ap2 onSelect = (ap2) this.context;
+                int $dirty = $changed;
+                if (($changed & 6) == 0) {
+                    $dirty |= $composer.g(scope) ? 4 : 2;
+                }
+                if (($changed & 48) == 0) {
+                    $dirty |= $composer.e(index) ? 32 : 16;
+                }
+                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                    SyncDescriptor info = (SyncDescriptor) this.items.get(index);
+                    $composer.c0(659337920);
+                    boolean value$iv = $composer.i(info) | $composer.g(onSelect);
+                    // For this variant payload must be a String (or null) and context an ap2.
+                    String str = (String) this.payload;
+                    Object value$iv2 = $composer.Q();
+                    if (value$iv || value$iv2 == g81.a) {
+                        value$iv2 = new SwitchTask(26, info, onSelect);
+                        $composer.l0(value$iv2);
+                    }
+                    // The "post-place-option" tag is a fixed string that code outside this class
+                    // may search for; renaming it breaks such lookups.
+                    xr3 testTag = r18.a(su7.k(rx6.d(ot5.e(ur3.a, 1.0f), false, null, null, (ko2) value$iv2, 15), 0.0f, 12.0f, 1), "post-place-option");
+                    xe5 rowMeasurePolicy = we5.a(rv.a, ur2.a0, $composer, 48);
+                    int calculateHashCode = Long.hashCode($composer.T);
+                    df4 localMap = $composer.m();
+                    xr3 layoutScopeInstance = kf8.c($composer, testTag);
+                    a81.m.getClass();
+                    $composer.f0();
+                    if ($composer.S) {
+                        $composer.l(d83.G0);
+                    } else {
+                        $composer.o0();
+                    }
+                    ee8.d(hj8.U, $composer, rowMeasurePolicy);
+                    ee8.d(hj8.T, $composer, localMap);
+                    ee8.d(hj8.V, $composer, Integer.valueOf(calculateHashCode));
+                    ee8.c($composer, hj8.W);
+                    ee8.d(hj8.S, $composer, layoutScopeInstance);
+                    db6.b(info.name(), new s83(1.0f, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
+                    // A null distance shows no distance text at all, rather than zero.
+                    Number distance = info.distance;
+                    if (distance == null) {
+                        $composer.c0(-1333245493);
+                    } else {
+                        $composer.c0(-1333245492);
+                        double dist = distance.doubleValue();
+                        // Below 1000 the value goes through zn3.e and gets the 米 suffix. From 1000
+                        // up it is divided by 1000 and printed with one decimal, e.g. 1500 gives
+                        // "1.5公里" and 1049 gives "1.0公里". Locale.US keeps the decimal separator a
+                        // dot whatever the device locale.
+                        String distanceText = dist < 1000.0d ? bf4.n(zn3.e(dist), "米") : String.format(Locale.US, "%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(dist / 1000)}, 1));
+                        xb6 distanceStyle = ((ji6) $composer.k(li6.a)).l;
+                        db6.b(distanceText, null, ((h11) $composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, distanceStyle, $composer, 0, 0, 131066);
+                    }
+                    $composer.q(false);
+                    // The trailing icon is drawn only when c33.e holds for this entry's id and
+                    // payload.
+                    if (c33.e(info.id, str)) {
+                        $composer.c0(1203929642);
+                        lw2.a(ld8.a(), "当前地点", ot5.o(su7.m(ur3.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), 18.0f), 0L, $composer, 432, 8);
+                    } else {
+                        $composer.c0(-1374935067);
+                    }
+                    $composer.q(false);
+                    $composer.q(true);
+                    $composer.q(false);
+                } else {
+                    $composer.W();
+                }
+                return tj6.a;
+            }
+            default: {
+                v93 scope = (v93) $this$items;
+                int index = ((Number) it).intValue();
+                gq2 $composer = (gq2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                mo2 onOpen = (mo2) this.payload;
+                int $dirty = $changed;
+                if (($changed & 6) == 0) {
+                    $dirty |= $composer.g(scope) ? 4 : 2;
+                }
+                if (($changed & 48) == 0) {
+                    $dirty |= $composer.e(index) ? 32 : 16;
+                }
+                if ($composer.T($dirty & 1, ($dirty & 147) != 146)) {
+                    // Like variant 1, this requires items to be an ArrayList.
+                    ActivityItem item = (ActivityItem) ((ArrayList) this.items).get(index);
+                    $composer.c0(-1520044794);
+                    ApiClient client = (ApiClient) this.context;
+                    boolean invalid = $composer.g(onOpen) | $composer.i(item);
+                    Object onClick = $composer.Q();
+                    if (invalid || onClick == g81.a) {
+                        onClick = new DispatchLambda2(onOpen, item, 2);
+                        $composer.l0(onClick);
+                    }
+                    AppDispatchers.ActivityRecommendationItem(item, "查看详情", client, null, null, null, (ko2) onClick, $composer, 48, 56);
+                    $composer.q(false);
+                } else {
+                    $composer.W();
+                }
+                return tj6.a;
+            }
+        }
+    }
+}

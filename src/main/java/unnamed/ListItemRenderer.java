@@ -1,0 +1,547 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Draws one row of a lazy list, and kind picks which of five row layouts is used. The four Object
+ * fields change meaning with kind, and each case casts them to the types it expects. A field built
+ * for another kind fails with ClassCastException.
+ */
+public final class ListItemRenderer implements cp2 {
+    /**
+     * Values 0 to 3 select a layout. Any other value falls through to the saved-place row in the
+     * default case.
+     */
+    public final int kind;
+    public final List items;
+    public final Object state;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object handler;
+
+    /**
+     * Always builds kind 2. Case 2 casts items to ArrayList, so this constructor's ArrayList
+     * parameter keeps that cast valid.
+     */
+    public ListItemRenderer(ArrayList items, fx3 state, fx3 stateA, fx3 stateB, fx3 handler) {
+        this.kind = 2;
+        this.items = items;
+        this.state = state;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object q(Object scopeArg, Object indexArg, Object composerArg, Object item) {
+        int kind = this.kind;
+        RowArrangement arrangement = ArrangementSpec.Top;
+        String noLabel = null;
+        ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.CONSTRUCTOR;
+        ur3 dp = ur3.a;
+        tj6 unit = tj6.a;
+        Object stateBRef = this.stateB;
+        Empty empty = EmptyMarker.Default;
+        Object stateARef = this.stateA;
+        Object stateRef = this.state;
+        Object handlerRef = this.handler;
+        List items = this.items;
+        // change flag set when the item scope differs from the previous composition
+        int instanceChanged = 4;
+        // kind selects which list this renderer draws an item for
+        switch (kind) {
+            case 0:
+                PostItem postItem = (PostItem) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                gq2 composer = (gq2) composerArg;
+                int intValue2 = ((Number) item).intValue();
+                fx3 mutableState = (fx3) stateBRef;
+                // Bits 1 and 2 (mask 6) describe the scope argument. When the caller left them
+                // zero they are filled here, with 4 or 2 depending on g.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.g(postItem) ? 4 : 2;
+                }
+                // Bits 16 and 32 (mask 48) do the same for the row index, which also selects the
+                // entry in items.
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.e(intValue) ? 32 : 16;
+                }
+                // Mask 147 keeps bits 1, 2, 16 and 128. The result equals 146 only when bit 1 is
+                // clear and bits 2, 16 and 128 are set. Any other combination passes true as the
+                // second argument. When T returns false, the row body is skipped and W() is called
+                // instead.
+                if (composer.T(intValue2 & 1, (intValue2 & 147) != 146)) {
+                    FeedUserSearchResult feedUserSearchResult = (FeedUserSearchResult) items.get(intValue);
+                    composer.c0(244451392);
+                    xr3 rounded = ClipModifier.clip(ModifierFactory.weight(dp, 1.0f), pe5.b(14.0f));
+                    LocalKey colorsKey = ColorsLocal.Key;
+                    long primary = ((AppColors) composer.k(colorsKey)).primary;
+                    ShapeStyle shape = yx7.a;
+                    xr3 then = su7.i(BrushModifiers.background(rounded, primary, shape), 12.0f);
+                    RowAlignment rowAlignment = ColorScheme3.CenterVertically;
+                    xe5 rowLayout = LayoutMeasurer.measure(new RippleConfig(10.0f, true, new CoroutineErrors(2)), rowAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.T);
+                    df4 m = composer.m();
+                    xr3 resolve = ImageBuilder.resolve(composer, then);
+                    CompositionLocalHolder.theme.getClass();
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSetter composeSetter = ComposeKeys.SetMeasurePolicy;
+                    ComposeUpdater.set(composeSetter, composer, rowLayout);
+                    ComposeSetter composeSetter2 = ComposeKeys.SetCompositionLocals;
+                    ComposeUpdater.set(composeSetter2, composer, m);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    ComposeSetter composeSetter3 = ComposeKeys.SetCompositeKeyHash;
+                    ComposeUpdater.set(composeSetter3, composer, valueOf);
+                    ComposeNodeApplier composeNodeApplier = ComposeKeys.InitNode;
+                    ComposeUpdater.init(composer, composeNodeApplier);
+                    ComposeSetter composeSetter4 = ComposeKeys.SetModifier;
+                    ComposeUpdater.set(composeSetter4, composer, resolve);
+                    xr3 then2 = BrushModifiers.background(ClipModifier.clip(ModifierFactory.size(dp, 42.0f), pe5.a), ((AppColors) composer.k(colorsKey)).surface, shape);
+                    MenuState measure = BoxMeasure.measure(ColorScheme3.TopStart, false);
+                    int hashCode2 = Long.hashCode(composer.T);
+                    df4 m2 = composer.m();
+                    xr3 resolve2 = ImageBuilder.resolve(composer, then2);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.set(composeSetter, composer, measure);
+                    ComposeUpdater.set(composeSetter2, composer, m2);
+                    ComposeHashUpdater.setCompositeKeyHash(hashCode2, composer, composeSetter3, composer, composeNodeApplier);
+                    ComposeUpdater.set(composeSetter4, composer, resolve2);
+                    // userKey is the entry's id, not its userId. The sent and requested sets below
+                    // are looked up by id.
+                    String str = feedUserSearchResult.userId;
+                    String userKey = feedUserSearchResult.id;
+                    // An entry with a userId shows a remote image. Without one, the avatar is text
+                    // built from the display name.
+                    if (str != null) {
+                        composer.c0(-1328042145);
+                        RemoteStore.RemoteImage((PostRepository) handlerRef, feedUserSearchResult.userId, ModifierFactory.DefaultModifier, ImageTint.DEFAULT, 0, false, composer, 3456, 48);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1327883146);
+                        ActionSheet.text(StringBlankUtils.truncate(1, feedUserSearchResult.resolveDisplayName()), null, 0L, 0L, null, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    FloatFlagElement floatFlagElement = new FloatFlagElement(1.0f, true);
+                    ColumnMeasure measure2 = RowMeasure.measure(ArrangementSpec.Start, ColorScheme3.Top, composer, 0);
+                    int hashCode3 = Long.hashCode(composer.T);
+                    df4 m3 = composer.m();
+                    xr3 resolve3 = ImageBuilder.resolve(composer, floatFlagElement);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(composeNodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.set(composeSetter, composer, measure2);
+                    ComposeUpdater.set(composeSetter2, composer, m3);
+                    ComposeHashUpdater.setCompositeKeyHash(hashCode3, composer, composeSetter3, composer, composeNodeApplier);
+                    ComposeUpdater.set(composeSetter4, composer, resolve3);
+                    ActionSheet.text(feedUserSearchResult.resolveDisplayName(), null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    String str2 = feedUserSearchResult.username;
+                    // Each branch opens its own group with a different key, and the shared call
+                    // after the if closes it, so both paths leave the same nesting. The "@" handle
+                    // line appears only when username is non-null.
+                    if (str2 == null) {
+                        composer.c0(-856344267);
+                    } else {
+                        composer.c0(-856344266);
+                        String str3 = "@" + str2;
+                        ImageSource2 imageSource2 = ((AppTypography) composer.k(JoinStateKey.Key)).caption;
+                        ActionSheet.text(str3, null, ((AppColors) composer.k(colorsKey)).text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, imageSource2, composer, 0, 0, 131066);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // A user counts as handled if already a friend, if a request is pending, or if
+                    // their id is in the set held by state.
+                    boolean z = feedUserSearchResult.isFriend || feedUserSearchResult.hasPendingRequest
+                            || ((Set) ((fx3) stateRef).getValue()).contains(userKey);
+                    // The action is enabled only when the user is not handled and their id is also
+                    // absent from the stateB set.
+                    boolean z2 = (z || ((Set) mutableState.getValue()).contains(userKey)) ? false : true;
+                    boolean g = composer.g(feedUserSearchResult);
+                    Object Q = composer.Q();
+                    // The click action is rebuilt only when the entry is reported changed or the
+                    // stored value is still the Empty marker. Otherwise the stored action is
+                    // reused.
+                    if (g || Q == empty) {
+                        Q = new SwitchTask(18, feedUserSearchResult, (fx3) stateARef);
+                        composer.l0(Q);
+                    }
+                    ScaffoldBox.scaffold((ko2) Q, null, z2, null, null, null, ComposableLambdas.composableLambda(1147752369, new ItemContent(z, feedUserSearchResult, mutableState), composer), composer, 805306368, 506);
+                    composer.q(true);
+                    composer.q(false);
+                    return unit;
+                }
+                composer.W();
+                return unit;
+            case 1:
+                PostItem postItem2 = (PostItem) scopeArg;
+                int intValue3 = ((Number) indexArg).intValue();
+                gq2 composerImpl2 = (gq2) composerArg;
+                int intValue4 = ((Number) item).intValue();
+                ko2 function0 = (ko2) stateARef;
+                mo2 function1 = (mo2) stateBRef;
+                mo2 function12 = (mo2) stateRef;
+                AiUiState aiUiState = (AiUiState) handlerRef;
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composerImpl2.g(postItem2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composerImpl2.e(intValue3) ? 32 : 16;
+                }
+                if (composerImpl2.T(intValue4 & 1, (intValue4 & 147) != 146)) {
+                    ConversationItem conversationItem = (ConversationItem) items.get(intValue3);
+                    composerImpl2.c0(-155184455);
+                    xr3 rounded2 = ClipModifier.clip(ModifierFactory.weight(dp, 1.0f), pe5.b(10.0f));
+                    String str4 = conversationItem.conversationId;
+                    String str5 = conversationItem.id;
+                    long background;
+                    // Highlighting compares conversationId with the current conversation. The
+                    // check near the end of this case compares the separate id field instead.
+                    if (c33.e(str4, aiUiState.currentConversationId)) {
+                        composerImpl2.c0(272093950);
+                        background = ((AppColors) composerImpl2.k(ColorsLocal.Key)).primary;
+                        composerImpl2.q(false);
+                    } else {
+                        composerImpl2.c0(272094779);
+                        composerImpl2.q(false);
+                        background = Dimens.DefaultColor;
+                    }
+                    xr3 then3 = BrushModifiers.background(rounded2, background, yx7.a);
+                    boolean g2 = composerImpl2.g(function12) | composerImpl2.g(conversationItem);
+                    Object Q2 = composerImpl2.Q();
+                    if (g2 || Q2 == empty) {
+                        Q2 = new ItemAction(function12, conversationItem, 0);
+                        composerImpl2.l0(Q2);
+                    }
+                    xr3 paddingHV = su7.j(CardContainer.clickable(then3, false, null, null, (ko2) Q2, 15), 6.0f, 8.0f);
+                    xe5 rowLayout2 = LayoutMeasurer.measure(arrangement, ColorScheme3.CenterVertically, composerImpl2, 48);
+                    int hashCode4 = Long.hashCode(composerImpl2.T);
+                    df4 m4 = composerImpl2.m();
+                    xr3 resolve4 = ImageBuilder.resolve(composerImpl2, paddingHV);
+                    CompositionLocalHolder.theme.getClass();
+                    composerImpl2.f0();
+                    if (composerImpl2.S) {
+                        composerImpl2.l(composeNodeFactory);
+                    } else {
+                        composerImpl2.o0();
+                    }
+                    ComposeSetter composeSetter5 = ComposeKeys.SetMeasurePolicy;
+                    ComposeUpdater.set(composeSetter5, composerImpl2, rowLayout2);
+                    ComposeSetter composeSetter6 = ComposeKeys.SetCompositionLocals;
+                    ComposeUpdater.set(composeSetter6, composerImpl2, m4);
+                    Integer valueOf2 = Integer.valueOf(hashCode4);
+                    ComposeSetter composeSetter7 = ComposeKeys.SetCompositeKeyHash;
+                    ComposeUpdater.set(composeSetter7, composerImpl2, valueOf2);
+                    ComposeNodeApplier composeNodeApplier2 = ComposeKeys.InitNode;
+                    ComposeUpdater.init(composerImpl2, composeNodeApplier2);
+                    ComposeSetter composeSetter8 = ComposeKeys.SetModifier;
+                    ComposeUpdater.set(composeSetter8, composerImpl2, resolve4);
+                    IconPack iconPack = AppIcons.Default;
+                    IconGraphic icon = AppIcons.build();
+                    xr3 iconSize = ModifierFactory.size(dp, 20.0f);
+                    LocalKey colorsKey2 = ColorsLocal.Key;
+                    IconButton.show(icon, null, iconSize, ((AppColors) composerImpl2.k(colorsKey2)).text, composerImpl2, 432, 0);
+                    xr3 paddingStart = su7.k(new FloatFlagElement(1.0f, true), 10.0f, 0.0f, 2);
+                    ColumnMeasure measure3 = RowMeasure.measure(ArrangementSpec.Start, ColorScheme3.Top, composerImpl2, 0);
+                    int hashCode5 = Long.hashCode(composerImpl2.T);
+                    df4 m5 = composerImpl2.m();
+                    xr3 resolve5 = ImageBuilder.resolve(composerImpl2, paddingStart);
+                    composerImpl2.f0();
+                    if (composerImpl2.S) {
+                        composerImpl2.l(composeNodeFactory);
+                    } else {
+                        composerImpl2.o0();
+                    }
+                    ComposeUpdater.set(composeSetter5, composerImpl2, measure3);
+                    ComposeUpdater.set(composeSetter6, composerImpl2, m5);
+                    ComposeHashUpdater.setCompositeKeyHash(hashCode5, composerImpl2, composeSetter7, composerImpl2, composeNodeApplier2);
+                    ComposeUpdater.set(composeSetter8, composerImpl2, resolve5);
+                    int i3 = conversationItem.unreadCount;
+                    // A leading dot marks conversations with an unreadCount above zero. Zero or
+                    // negative counts add no prefix.
+                    String str6 = i3 > 0 ? "● " : "";
+                    String str7 = conversationItem.title;
+                    // A null title falls back to a fixed placeholder. An empty title is shown as
+                    // it is.
+                    if (str7 == null) {
+                        str7 = "新对话";
+                    }
+                    ActionSheet.text(str6.concat(str7), null, 0L, Dimens2.fontSize(15), null, FontWeights.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 1597440, 24960, 241582);
+                    String str8 = conversationItem.subtitle;
+                    // The subtitle line is drawn only for a non-null, non-blank subtitle. The
+                    // empty branch still opens a group so the following close stays balanced.
+                    if (str8 == null || StringBlankUtils.isBlank(str8)) {
+                        composerImpl2.c0(1846880664);
+                    } else {
+                        composerImpl2.c0(1907368484);
+                        String str9 = conversationItem.subtitle;
+                        long fontSize = Dimens2.fontSize(13);
+                        ActionSheet.text(str9, null, ((AppColors) composerImpl2.k(colorsKey2)).text, fontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl2, 24576, 24960, 241642);
+                    }
+                    composerImpl2.q(false);
+                    composerImpl2.q(true);
+                    String str10 = conversationItem.createdAt;
+                    Object parse;
+                    try {
+                        // createdAt must be an ISO-8601 instant such as 2024-03-05T08:00:00Z. It
+                        // is converted to a date in the device's default zone before counting
+                        // days.
+                        LocalDate localDate = Instant.parse(str10).atZone(ZoneId.systemDefault()).toLocalDate();
+                        // Whole calendar days from the created date to today. For example, a
+                        // created date of the 3rd and a today of the 5th gives 2.
+                        int between = (int) ChronoUnit.DAYS.between(localDate, LocalDate.now());
+                        // 0 gives the today label, 1 the yesterday label, and 2 to 6 a count such
+                        // as "3天前". Anything else, including a negative count from a future
+                        // timestamp, is formatted as month and day, for example "3月5日".
+                        if (between != 0) {
+                            if (between == 1) {
+                                parse = "昨天";
+                            } else if (2 > between || between >= 7) {
+                                parse = localDate.format(DateTimeFormatter.ofPattern("M月d日"));
+                            } else {
+                                parse = between + "天前";
+                            }
+                        } else {
+                            parse = "今天";
+                        }
+                    } catch (Throwable e) {
+                        parse = new sc5(e);
+                    }
+                    // a date that fails to parse shows an empty label
+                    String dateLabel = (String) (!(parse instanceof sc5) ? parse : "");
+                    long fontSize2 = Dimens2.fontSize(11);
+                    ActionSheet.text(dateLabel, null, ((AppColors) composerImpl2.k(ColorsLocal.Key)).text, fontSize2, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 24576, 0, 262122);
+                    boolean g3 = composerImpl2.g(function1) | composerImpl2.g(conversationItem);
+                    Object Q3 = composerImpl2.Q();
+                    if (g3 || Q3 == empty) {
+                        Q3 = new ItemAction(function1, conversationItem, 1);
+                        composerImpl2.l0(Q3);
+                    }
+                    IconButtonHelper.run((ko2) Q3, ModifierFactory.size(dp, 32.0f), false, null, null, o37.C, composerImpl2, 1572912, 60);
+                    composerImpl2.q(true);
+                    // K picks a conversation from aiUiState.conversations or returns null. Only
+                    // the row whose id matches that conversation runs the effect below, keyed on
+                    // that id, so it restarts when the matching id changes.
+                    ConversationItem firstConversation = (ConversationItem) v01.K(aiUiState.conversations);
+                    if (c33.e(str5, firstConversation != null ? firstConversation.id : null)) {
+                        composerImpl2.c0(272138624);
+                        boolean g4 = composerImpl2.g(function0);
+                        Object Q4 = composerImpl2.Q();
+                        if (g4 || Q4 == empty) {
+                            Q4 = new VoidAction(function0, null, 0);
+                            composerImpl2.l0(Q4);
+                        }
+                        EffectRunner.run((ap2) Q4, composerImpl2, str5);
+                    } else {
+                        composerImpl2.c0(-214730062);
+                    }
+                    composerImpl2.q(false);
+                    composerImpl2.q(false);
+                    return unit;
+                }
+                composerImpl2.W();
+                return unit;
+            case 2:
+                PostItem postItem3 = (PostItem) scopeArg;
+                int intValue5 = ((Number) indexArg).intValue();
+                gq2 composerImpl3 = (gq2) composerArg;
+                int intValue6 = ((Number) item).intValue();
+                fx3 mutableState2 = (fx3) handlerRef;
+                fx3 mutableState3 = (fx3) stateBRef;
+                fx3 mutableState4 = (fx3) stateRef;
+                fx3 mutableState5 = (fx3) stateARef;
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= !composerImpl3.g(postItem3) ? 2 : instanceChanged;
+                }
+                if ((intValue6 & 48) == 0) {
+                    intValue6 |= composerImpl3.e(intValue5) ? 32 : 16;
+                }
+                if (composerImpl3.T(intValue6 & 1, (intValue6 & 147) != 146)) {
+                    // The cast needs items to be an ArrayList. The kind 2 constructor guarantees
+                    // that, but the general constructor does not.
+                    ValueTriple valueTriple = (ValueTriple) ((ArrayList) items).get(intValue5);
+                    composerImpl3.c0(37632240);
+                    xr3 weight = ModifierFactory.weight(dp, 1.0f);
+                    // The row is clickable only while the state in mutableState4 is not enabled.
+                    // The switch below is disabled by the same flag, so both lock together.
+                    boolean z3 = !StateHelper.isEnabled(mutableState4);
+                    boolean g5 = composerImpl3.g(valueTriple);
+                    Object Q5 = composerImpl3.Q();
+                    if (g5 || Q5 == empty) {
+                        // This and the switch action below get the same three states and differ
+                        // only in their last argument, 0 for a row click and 1 for a switch
+                        // change.
+                        Q5 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 0);
+                        composerImpl3.l0(Q5);
+                    }
+                    xr3 clickable = CardContainer.clickable(weight, z3, null, null, (ko2) Q5, 14);
+                    xe5 rowLayout3 = LayoutMeasurer.measure(arrangement, ColorScheme3.CenterVertically, composerImpl3, 48);
+                    int hashCode6 = Long.hashCode(composerImpl3.T);
+                    df4 m6 = composerImpl3.m();
+                    xr3 resolve6 = ImageBuilder.resolve(composerImpl3, clickable);
+                    CompositionLocalHolder.theme.getClass();
+                    composerImpl3.f0();
+                    if (composerImpl3.S) {
+                        composerImpl3.l(composeNodeFactory);
+                    } else {
+                        composerImpl3.o0();
+                    }
+                    ComposeUpdater.set(ComposeKeys.SetMeasurePolicy, composerImpl3, rowLayout3);
+                    ComposeUpdater.set(ComposeKeys.SetCompositionLocals, composerImpl3, m6);
+                    Integer valueOf3 = Integer.valueOf(hashCode6);
+                    ComposeUpdater.set(ComposeKeys.SetCompositeKeyHash, composerImpl3, valueOf3);
+                    ComposeUpdater.init(composerImpl3, ComposeKeys.InitNode);
+                    ComposeUpdater.set(ComposeKeys.SetModifier, composerImpl3, resolve6);
+                    // The switch is on when the string in mutableState5 matches this row's first
+                    // value. Only one row can match a single stored value.
+                    boolean equals = c33.e((String) mutableState5.getValue(), valueTriple.first);
+                    boolean g6 = composerImpl3.g(valueTriple);
+                    Object Q6 = composerImpl3.Q();
+                    if (g6 || Q6 == empty) {
+                        Q6 = new RowCallbackAction(valueTriple, mutableState5, mutableState3, mutableState2, 1);
+                        composerImpl3.l0(Q6);
+                    }
+                    // Unboxing throws if mutableState4 ever holds null.
+                    ToggleSwitch.show(equals, (ko2) Q6, null, !(Boolean) mutableState4.getValue(), null, composerImpl3, 0, 52);
+                    ActionSheet.text((String) valueTriple.second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    composerImpl3.q(true);
+                    composerImpl3.q(false);
+                    return unit;
+                }
+                composerImpl3.W();
+                return unit;
+            case 3:
+                PostItem postItem4 = (PostItem) scopeArg;
+                int intValue7 = ((Number) indexArg).intValue();
+                gq2 composerImpl4 = (gq2) composerArg;
+                int intValue8 = ((Number) item).intValue();
+                mo2 function13 = (mo2) stateRef;
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= !composerImpl4.g(postItem4) ? 2 : instanceChanged;
+                }
+                if ((intValue8 & 48) == 0) {
+                    intValue8 |= composerImpl4.e(intValue7) ? 32 : 16;
+                }
+                if (composerImpl4.T(intValue8 & 1, (intValue8 & 147) != 146)) {
+                    FriendItem2 friendItem2 = (FriendItem2) items.get(intValue7);
+                    composerImpl4.c0(-855727514);
+                    // The avatar action captures both the callback and the friend entry, so a
+                    // change in either one rebuilds it.
+                    boolean g7 = composerImpl4.g(function13) | composerImpl4.g(friendItem2);
+                    Object Q7 = composerImpl4.Q();
+                    if (g7 || Q7 == empty) {
+                        Q7 = new SwitchTask(19, function13, friendItem2);
+                        composerImpl4.l0(Q7);
+                    }
+                    RemoteStore.StoryAvatar((ko2) Q7, ComposableLambdas.composableLambda(-1477442731, new FriendSlot(friendItem2, (PostRepository) handlerRef, (Set) stateARef, (Set) stateBRef), composerImpl4), composerImpl4, 48);
+                    composerImpl4.q(false);
+                    return unit;
+                }
+                composerImpl4.W();
+                return unit;
+            default:
+                PostItem postItem5 = (PostItem) scopeArg;
+                int intValue9 = ((Number) indexArg).intValue();
+                gq2 composerImpl5 = (gq2) composerArg;
+                int intValue10 = ((Number) item).intValue();
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= composerImpl5.g(postItem5) ? 4 : 2;
+                }
+                if ((intValue10 & 48) == 0) {
+                    intValue10 |= composerImpl5.e(intValue9) ? 32 : 16;
+                }
+                if (composerImpl5.T(intValue10 & 1, (intValue10 & 147) != 146)) {
+                    SyncDescriptor syncDescriptor = (SyncDescriptor) items.get(intValue9);
+                    composerImpl5.c0(-2141606277);
+                    SavedPlaceEntry placeEntry = new SavedPlaceEntry(syncDescriptor);
+                    PlaceSearchService placeSearchService = (PlaceSearchService) handlerRef;
+                    Iterable iterable = (List) ((fx3) stateRef).getValue();
+                    boolean z4 = iterable instanceof Collection;
+                    boolean saved = false;
+                    // An empty collection skips the scan and leaves saved false. Any other
+                    // iterable is walked until the first favorite with the same poiId.
+                    if (!z4 || !((Collection) iterable).isEmpty()) {
+                        Iterator it = iterable.iterator();
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            if (c33.e(((FavoriteLocationData) it.next()).poiId, syncDescriptor.poiId)) {
+                                saved = true;
+                                break;
+                            }
+                        }
+                    }
+                    fx3 mutableState6 = (fx3) stateARef;
+                    LatLng2 latLng2 = (LatLng2) mutableState6.getValue();
+                    // With no location in stateA, the card gets a null label instead of a computed
+                    // one.
+                    String str11 = latLng2 != null ? PlaceLabelFactory.build(null, syncDescriptor, latLng2, 4).text() : noLabel;
+                    // The test tag is "saved-places-nearby." followed by the entry's key.
+                    // Duplicate keys would give duplicate tags.
+                    xr3 testTag = TestTagModifier.testTag(dp, "saved-places-nearby.".concat(syncDescriptor.key()));
+                    // This case checks the descriptor with i rather than g before deciding whether
+                    // to rebuild the click action.
+                    boolean placeChanged = composerImpl5.i(syncDescriptor);
+                    Object Q8 = composerImpl5.Q();
+                    if (placeChanged || Q8 == empty) {
+                        Q8 = new PlaceClickAction(syncDescriptor, (fx3) stateBRef, 1);
+                        composerImpl5.l0(Q8);
+                    }
+                    SavedPlacesKt.placeCard(placeEntry, placeSearchService, saved, false, str11, testTag, false, null, (ko2) Q8, composerImpl5, 3072, 192);
+                    composerImpl5.q(false);
+                    return unit;
+                }
+                composerImpl5.W();
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds kind 3. handler, stateA and stateB are stored as a repository and two sets,
+     * matching the casts in case 3.
+     */
+    public ListItemRenderer(List items, mo2 state, PostRepository handler, Set stateA, Set stateB) {
+        this.kind = 3;
+        this.items = items;
+        this.state = state;
+        this.handler = handler;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    /**
+     * The parameter order differs from the field order. The first Object becomes handler, and
+     * state, stateA and stateB follow. Callers must pass the values in that order for the kind
+     * they choose.
+     */
+    public ListItemRenderer(List list, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.items = list;
+        this.handler = obj;
+        this.state = obj2;
+        this.stateA = obj3;
+        this.stateB = obj4;
+    }
+}

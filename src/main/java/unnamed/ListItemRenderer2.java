@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class ListItemRenderer2 implements QuadFunction {
+    public final int mode;
+    public final ArrayList items;
+    public final MutableState selected;
+    public final MutableState expanded;
+
+    public ListItemRenderer2(ArrayList items, MutableState selected, MutableState expanded, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.selected = selected;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two, Object three, Object four) {
+        // Mode 0 draws friend rows. Any other mode draws option rows with a checkbox.
+        if (mode == 0) {
+            ListItemScope scope = (ListItemScope) one;
+            int index = ((Number) two).intValue();
+            Composer composer = (Composer) three;
+            int flags = ((Number) four).intValue();
+            int dirty;
+            // Bits 1-2 track the scope and bits 4-5 (mask 48) the index. In each pair the higher
+            // bit means changed and the lower means unchanged.
+            if ((flags & 6) == 0) {
+                dirty = flags | (composer.changed(scope) ? 4 : 2);
+            } else {
+                dirty = flags;
+            }
+            if ((flags & 48) == 0) {
+                dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+            // The row is skipped only when the flags masked with 147 equal 146. Any other
+            // combination recomposes the row.
+            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                FriendItem friend = (FriendItem) items.get(index);
+                composer.startReplaceGroup(-328548898);
+                // The row is clickable only while the selected flag is not set.
+                boolean enabled = !BusyFlags.isSet(selected);
+                Combinable modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                boolean friendChanged = composer.changedInstance(friend);
+                Object onClick = composer.rememberedValue();
+                // The click handler is rebuilt only when a different friend instance sits at this
+                // index.
+                if (friendChanged || onClick == DefaultTokens.Default) {
+                    onClick = new SwitchTask(2, friend, expanded);
+                    composer.updateRememberedValue(onClick);
+                }
+                SurfaceButtons.clickableSurface((Callback2) onClick, modifier, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                        ViewTreeHelper.rememberRecomposeScope(2011647150, new FriendRowContent(friend, expanded, selected, 1), composer),
+                        composer, 48, 1016);
+                composer.end(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            ListItemScope scope = (ListItemScope) one;
+            int index = ((Number) two).intValue();
+            Composer composer = (Composer) three;
+            int flags = ((Number) four).intValue();
+            int dirty;
+            if ((flags & 6) == 0) {
+                dirty = flags | (composer.changed(scope) ? 4 : 2);
+            } else {
+                dirty = flags;
+            }
+            if ((flags & 0x30) == 0) {
+                dirty |= composer.changedInt(index) ? 32 : 16;
+            }
+
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+                OptionItem option = (OptionItem) items.get(index);
+                composer.startReplaceGroup(-1554817475);
+                RowAlignment alignment = Alignment2.CENTER;
+                RowPolicy policy = RowMeasurePolicies.rowPolicy(Alignments.START, alignment, composer, 48);
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap localMap = composer.currentLocalMap();
+                Combinable modifier = ComposeLayoutModifier.materialize(composer, ModifierCompanion.INSTANCE);
+                // The row node is created on first insertion and reused afterwards. Policy,
+                // locals, key hash and modifier are written into it before its children.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeHostView.NODE_FACTORY);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, policy);
+                ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                Integer boxedKeyHash = keyHash;
+                ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedKeyHash);
+                ComposeSlotHelper.applyCompositeKey(composer, CardRenderer.FILL_MODE);
+                ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                // In this mode selected must hold a Set. The box is checked when it contains the
+                // option's key.
+                boolean contains = ((Set) selected.getValue()).contains(option.info.key);
+                boolean optionChanged = composer.changed(option);
+                Object onCheckedChange = composer.rememberedValue();
+                if (optionChanged || onCheckedChange == DefaultTokens.Default) {
+                    onCheckedChange = new SelectionToggle(option, selected, 0);
+                    composer.updateRememberedValue(onCheckedChange);
+                }
+                // The checkbox is disabled while the lock flag on expanded is set.
+                CheckBoxes.checkbox(contains, (SuspendFunction1) onCheckedChange, null, !LockFlags.isSet(expanded), null, composer, 0, 0x34);
+                TextComposable.text(option.label(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+                // end(true) closes the node from startNode and must come before end(false), which
+                // closes the replace group.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Draws up to three actions for one task row: edit, pause or resume, and delete.
+ */
+public final class ListRowRenderer implements TripleArgCombiner {
+
+    public final StateCell pendingState;
+
+    public final StateCell onPause;
+
+    public final StateCell detailState;
+
+    public final StateCell labelState;
+
+    public final StateCell onResume;
+
+    public final StateCell moreState;
+
+    public final StateCell deleteState;
+
+    public final StateCell draftState;
+
+    public final StateCell errorState;
+
+    public final StateCell retryState;
+
+    public final StateCell resultState;
+
+    public final TaskScope scope;
+
+    public final ReminderRepository repository;
+
+    public final ActionRepository cache;
+
+    public final ApiClient actions;
+
+    public final ApiClient navigator;
+
+    public final ReminderCache config;
+
+    public final Context context;
+
+    public final boolean showTimer;
+
+    public final boolean editable;
+
+    public final ReminderPlan task;
+
+    public final StateCell titleState;
+
+    public final StateCell nameState;
+
+    public final ActivityRecommendationCache selection;
+
+    public final boolean sortable;
+
+    public ListRowRenderer(boolean editable, StateCell titleState, StateCell nameState, ReminderPlan task, boolean showTimer, TaskScope scope, ReminderRepository repository, StateCell onPause, StateCell onResume, ActionRepository cache, ApiClient actions, ActivityRecommendationCache selection, boolean sortable, StateCell labelState, ReminderCache config, StateCell draftState, StateCell errorState, StateCell retryState, Context context, ApiClient navigator, StateCell pendingState, StateCell resultState, StateCell detailState, StateCell moreState, StateCell deleteState) {
+        this.editable = editable;
+        this.titleState = titleState;
+        this.nameState = nameState;
+        this.task = task;
+        this.showTimer = showTimer;
+        this.scope = scope;
+        this.repository = repository;
+        this.onPause = onPause;
+        this.onResume = onResume;
+        this.cache = cache;
+        this.actions = actions;
+        this.selection = selection;
+        this.sortable = sortable;
+        this.labelState = labelState;
+        this.config = config;
+        this.draftState = draftState;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.context = context;
+        this.navigator = navigator;
+        this.pendingState = pendingState;
+        this.resultState = resultState;
+        this.detailState = detailState;
+        this.moreState = moreState;
+        this.deleteState = deleteState;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object composerArg, Object flagsArg) {
+        ActionContext actionContext = (ActionContext) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        actionContext.getClass();
+        // When the caller does not report the scope's change state, it is asked for: 4 means
+        // changed and 2 means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(actionContext) ? 4 : 2;
+        }
+        // Skips the row when the scope reads unchanged and bit 0 is clear.
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            ComposerEmpty composerEmpty = DefaultTokens.Default;
+            IconSet iconDefaults;
+            AppColors theme;
+            IconImage vector;
+            // Each action sits in its own keyed replace group. A hidden action opens the shared
+            // empty group 157247056, so every end(false) below has a match.
+            if (editable) {
+                composer.startReplaceGroup(422114707);
+                iconDefaults = IconFactory.icons;
+                vector = IconFactory.editIcon();
+                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                // The edit handler is rebuilt only when titleState, nameState or task changes, or
+                // when nothing is remembered yet.
+                boolean invalidate = composer.changed(titleState) | composer.changed(nameState) | composer.changedInstance(task);
+                Object value = composer.rememberedValue();
+                if (invalidate || value == composerEmpty) {
+                    value = new EditActionLambda(
+                            task,
+                            titleState,
+                            nameState,
+                            4);
+                    composer.updateRememberedValue(value);
+                }
+                // 0x30 is added to the scope bits for the constant label.
+                ActivityCalendarKt.IconBox(actionContext, "编辑", vector, theme.labelColor, (Callback2) value, composer, (flags & 14) | 0x30);
+            } else {
+                composer.startReplaceGroup(157247056);
+            }
+            composer.end(false);
+
+            if (showTimer) {
+                composer.startReplaceGroup(422121298);
+                boolean enabled = task.enabled;
+                // The label and icon follow task.enabled. Pause is shown for an enabled task, and
+                // resume otherwise.
+                String numToStr = enabled ? "暂停" : "继续";
+                vector = enabled ? PauseIcon.image() : ResumeIcon.image();
+                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                // This is the key set for the cached pause or resume handler. detailState and
+                // moreState are passed to it but are not keys, so changing only those keeps the
+                // old handler.
+                boolean invalidate = composer.changedInstance(scope) | composer.changedInstance(repository)
+                        | composer.changed(onPause) | composer.changed(onResume) | composer.changed(titleState)
+                        | composer.changedInstance(cache) | composer.changed(false) | composer.changedInstance(actions)
+                        | composer.changedInstance(selection) | composer.changed(sortable) | composer.changed(labelState)
+                        | composer.changedInstance(config) | composer.changed(draftState) | composer.changed(errorState)
+                        | composer.changed(retryState) | composer.changedInstance(context)
+                        | composer.changedInstance(navigator) | composer.changed(pendingState)
+                        | composer.changed(resultState) | composer.changedInstance(task);
+                Object value = composer.rememberedValue();
+                if (invalidate || value == composerEmpty) {
+                    value = new RowAction(
+                            task,
+                            scope,
+                            detailState,
+                            repository,
+                            onPause,
+                            onResume,
+                            titleState,
+                            cache,
+                            moreState,
+                            actions,
+                            config,
+                            context,
+                            navigator,
+                            selection,
+                            sortable,
+                            labelState,
+                            draftState,
+                            errorState,
+                            retryState,
+                            pendingState,
+                            resultState,
+                            0);
+                    composer.updateRememberedValue(value);
+                }
+                // There is no 0x30 here, unlike the constant labels, because this label changes
+                // with task.enabled.
+                ActivityCalendarKt.IconBox(actionContext, numToStr, vector, theme.accentColor, (Callback2) value, composer, flags & 14);
+            } else {
+                composer.startReplaceGroup(157247056);
+            }
+            composer.end(false);
+
+            if (editable) {
+                composer.startReplaceGroup(422132577);
+                IconSet localRemember = IconFactory.icons;
+                IconImage vector1 = IconFactory.deleteIcon();
+                theme = (AppColors) composer.consume(LocalAppDimens.current);
+                // Keyed only on task. A new deleteState alone does not rebuild the handler.
+                boolean invalidate = composer.changedInstance(task);
+                Object value = composer.rememberedValue();
+                if (invalidate || value == composerEmpty) {
+                    value = new DeleteAction(
+                            task,
+                            deleteState,
+                            0);
+                    composer.updateRememberedValue(value);
+                }
+                ActivityCalendarKt.IconBox(actionContext, "删除", vector1, theme.dangerColor, (Callback2) value, composer, (flags & 14) | 0x30);
+            } else {
+                composer.startReplaceGroup(157247056);
+            }
+            // Closes the delete group or the empty group, whichever was opened.
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

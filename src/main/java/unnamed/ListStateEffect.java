@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * List content: an empty-state item when nothing is available, then one row per element of items.
+ * The other fields are passed through unchanged to each row.
+ */
+public final class ListStateEffect implements UnaryFunction {
+    public final List items;
+
+    public final ObservableState messageState;
+
+    public final ObservableState flagState;
+
+    public final ObservableState emptyContentState;
+
+    public final Map entryMap;
+
+    public final ResourcePair resourcePair;
+
+    public final PostRepository postRepository;
+
+    public final TaskScope taskScope;
+
+    public final Listener2 listener;
+
+    public final Context context;
+
+    public final PermissionRequester permissionRequester;
+
+    public final LocationHelper locationHelper;
+
+    public final ObservableState mediaCache;
+
+    public final ObservableState mediaGroups;
+
+    public final ObservableState exoPlayers;
+
+    public final ObservableState lifecyclePlayers;
+
+    public final ObservableState playbackPositions;
+
+    public final ObservableState playerListener;
+
+    public final ObservableState resumePosition;
+
+    public final ObservableState showMoreSheet;
+
+    public final ObservableState userId;
+
+    public final ObservableState dataSource;
+
+    public final ObservableState onOpenReport;
+
+    public final ObservableState onAvatarClick;
+
+    public ListStateEffect(List items, ObservableState messageState, ObservableState flagState, ObservableState emptyContentState,
+                           Map entryMap, ResourcePair resourcePair, PostRepository postRepository, TaskScope taskScope,
+                           Listener2 listener, Context context, PermissionRequester permissionRequester, LocationHelper locationHelper,
+                           ObservableState mediaCache, ObservableState mediaGroups, ObservableState exoPlayers, ObservableState lifecyclePlayers,
+                           ObservableState playbackPositions, ObservableState playerListener, ObservableState resumePosition,
+                           ObservableState showMoreSheet, ObservableState userId, ObservableState dataSource,
+                           ObservableState onOpenReport, ObservableState onAvatarClick) {
+        this.items = items;
+        this.messageState = messageState;
+        this.flagState = flagState;
+        this.emptyContentState = emptyContentState;
+        this.entryMap = entryMap;
+        this.resourcePair = resourcePair;
+        this.postRepository = postRepository;
+        this.taskScope = taskScope;
+        this.listener = listener;
+        this.context = context;
+        this.permissionRequester = permissionRequester;
+        this.locationHelper = locationHelper;
+        this.mediaCache = mediaCache;
+        this.mediaGroups = mediaGroups;
+        this.exoPlayers = exoPlayers;
+        this.lifecyclePlayers = lifecyclePlayers;
+        this.playbackPositions = playbackPositions;
+        this.playerListener = playerListener;
+        this.resumePosition = resumePosition;
+        this.showMoreSheet = showMoreSheet;
+        this.userId = userId;
+        this.dataSource = dataSource;
+        this.onOpenReport = onOpenReport;
+        this.onAvatarClick = onAvatarClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RecordListBuilder listScope = (RecordListBuilder) obj;
+        // flagState must hold a non-null Boolean: the negation unboxes it, so a null value throws
+        // NullPointerException. messageState must hold a String or null.
+        List items = this.items;
+        // 列表为空、没有消息且标志未置位时，显示空状态项
+        if (items.isEmpty() && (String) this.messageState.getValue() == null && !(Boolean) this.flagState.getValue()) {
+            // The empty item is added before the rows. Items is empty at this point, so it is the
+            // only entry in the list.
+            ScreenContentRenderer nodeRenderer = new ScreenContentRenderer(this.emptyContentState, 9);
+            RecordListBuilder.item(listScope, null, new ComposableAction(nodeRenderer, true, -1716513900), 3);
+        }
+        LoadMode loadMode = LoadMode.INSTANCE;
+        // The row count is read once, so rows added to items after this call do not appear until
+        // the next invocation.
+        int size = items.size();
+        // Both builders and the row lambda get the same items list, so they all index the same
+        // elements.
+        ItemBuilder factoryImpl = new ItemBuilder(18, items);
+        ItemBuilder predicateImpl = new ItemBuilder(19, items, false);
+        MarkerListComposable lambda = new MarkerListComposable(items, this.entryMap, this.resourcePair, this.postRepository, this.taskScope, this.listener, this.context, this.permissionRequester, this.locationHelper, this.mediaCache, this.mediaGroups, this.exoPlayers, this.lifecyclePlayers, this.playbackPositions, this.playerListener, this.resumePosition, this.showMoreSheet, this.userId, this.dataSource, this.onOpenReport, this.onAvatarClick);
+        // Rows are appended after the optional empty item, in list order.
+        listScope.items(size, factoryImpl, predicateImpl, new ComposableAction(lambda, true, 802480018));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListedItem implements ListMember {
+    public final int id;
+    public final List items;
+    public Float firstValue;
+    public Float secondValue;
+    public wi5 firstRange;
+    public wi5 secondRange;
+
+    public ListedItem(int i, ArrayList arrayList) {
+        this.id = i;
+        this.items = arrayList;
+        this.firstValue = null;
+        this.secondValue = null;
+        this.firstRange = null;
+        this.secondRange = null;
+    }
+
+    @Override
+    public final boolean isInList() {
+        // This uses the list's contains, which relies on equals. This class defines no equals, so
+        // the check compares identity.
+        return this.items.contains(this);
+    }
+}

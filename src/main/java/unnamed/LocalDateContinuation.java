@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+public final class LocalDateContinuation extends Continuation2 {
+   public LocalDate date;
+
+   public Object result;
+
+   public int label;
+
+   public Activity2 activity;
+
+   public final FoodNutritionRepository owner;
+
+   public LocalDateContinuation(FoodNutritionRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   // Stores the result, marks the continuation as resumed and re-enters the suspending call.
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Setting the sign bit keeps the low 31 bits, so label 2 becomes 0x80000002.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getDashboard(null, null, this);
+   }
+}

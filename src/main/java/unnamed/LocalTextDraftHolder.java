@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.records.LocalTextDraft$$serializer;
+
+public final class LocalTextDraftHolder {
+    /**
+     * Every call returns the same shared LocalTextDraft serializer INSTANCE.
+     */
+    public final PayloadSerializer serializer() {
+        return LocalTextDraft$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Composable label: variant 0 shows a cancel label, any other variant a done label.
+ */
+public final class LocalizedLabel implements bp2 {
+    public final int variant;
+    public final Locale locale;
+
+    public LocalizedLabel(int i, Locale locale) {
+        this.variant = i;
+        this.locale = locale;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        tj6 unitV = tj6.a;
+        Locale locale = this.locale;
+        switch (i) {
+            case 0: {
+                ye5 trailing = (ye5) obj;
+                gq2 composer = (gq2) obj2;
+                int intV1Value = (Integer) obj3;
+                trailing.getClass();
+                // The body runs only when composer.T allows it from the changed bits; otherwise
+                // W() skips it.
+                if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
+                    // Only the language code is checked, so every "zh" locale gets the localized
+                    // string and all other locales get "Cancel".
+                    db6.b(c33.e(locale.getLanguage(), "zh") ? "\u53d6\u6d88" : "Cancel", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitV;
+            }
+            default: {
+                ye5 trailing = (ye5) obj;
+                gq2 composer = (gq2) obj2;
+                int intV1Value = (Integer) obj3;
+                trailing.getClass();
+                if (composer.T(intV1Value & 1, (intV1Value & 17) != 16)) {
+                    // Same language rule as variant 0: the localized string for "zh", otherwise
+                    // "Done".
+                    db6.b(c33.e(locale.getLanguage(), "zh") ? "\u5b8c\u6210" : "Done", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return unitV;
+            }
+        }
+    }
+}

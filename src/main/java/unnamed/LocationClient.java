@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.WorkSource;
+
+public final class LocationClient extends ClientBase {
+    public static final Logger5 API;
+
+    static {
+        ClientFactory clientFactory = new ClientFactory(9);
+        API = new Logger5("LocationServices.API", new ClientKeyFactory(4), clientFactory);
+    }
+
+    public LocationClient(Context context, Logger5 api, ClientSettings clientSettings, ApiSettings apiSettings) {
+        super(context, api, clientSettings, apiSettings);
+    }
+
+    public final rpc requestCurrentLocation(int i, CancellationToken cancellationToken) {
+        rpc execute;
+        // The priority is validated first, so a bad value fails before any request is built.
+        Priority.validate(i);
+        LocationRequest locationRequest = new LocationRequest(10000L, 0, i, Long.MAX_VALUE, false, 0, new WorkSource(null), null);
+        // A token that is already canceled is rejected with an exception before any work is
+        // issued.
+        if (cancellationToken != null) {
+            Preconditions.checkArgument("cancellationToken may not be already canceled", !((rpc) cancellationToken.task).isCanceled());
+        }
+        TaskBuilder create = TaskBuilder.create();
+        create.callback = new Logger3(21, locationRequest, cancellationToken);
+        create.requestCode = 2415;
+        rpc asGoogleApiTask = execute(0, create.build());
+        // Without a token, the underlying task is returned directly.
+        if (cancellationToken == null) {
+            execute = asGoogleApiTask;
+        } else {
+            // Route the result through a source tied to the cancellation token.
+            TaskCompletionSource taskCompletionSource = new TaskCompletionSource(cancellationToken);
+            // With a token, the returned task comes from the completion source, so cancellation
+            // can settle it apart from the underlying task.
+            LocationTaskListener locationTaskListener = new LocationTaskListener(taskCompletionSource);
+            asGoogleApiTask.getClass();
+            asGoogleApiTask.addOnCompleteListener(DefaultFactories.INSTANCE, locationTaskListener);
+            execute = taskCompletionSource.task;
+        }
+        return execute;
+    }
+
+    /**
+     * Issues the flush with its own request code, 2414, which is distinct from the 2415 used by
+     * current-location requests.
+     */
+    public final rpc flushLocations() {
+        TaskBuilder create = TaskBuilder.create();
+        create.callback = Authenticator.FLUSH_CALLBACK;
+        create.requestCode = 2414;
+        return execute(0, create.build());
+    }
+}

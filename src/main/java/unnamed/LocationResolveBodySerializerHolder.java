@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.places.LocationResolveBody$$serializer;
+
+public final class LocationResolveBodySerializerHolder {
+    /**
+     * Returns the shared generated serializer, not a new object.
+     */
+    public final PayloadSerializer serializer() {
+        return LocationResolveBody$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.WorkSource;
+
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Starts location updates only when the app is not in the background, updates are enabled, the
+ * permission flow holds true and the runtime permission is granted. Every other case returns
+ * ResultFailure(3).
+ */
+public final class LocationUpdatesSubscriber implements SingleArgFunction {
+    public final ApiScope $callbackHolder;
+    public final Context $context;
+    public final CoroutineScope3 $dispatcher;
+    public final boolean $isBackground;
+    public final boolean $isEnabled;
+    public final ListScrollState $locationFlow;
+    public final ListScrollState $permissionFlow;
+    public final ListScrollState $retryFlow;
+    public final DispatcherProvider $scope;
+    public final ListScrollState $settingsFlow;
+    public final ListScrollState $timeoutFlow;
+    public final ListScrollState errorFlow;
+
+    public LocationUpdatesSubscriber(boolean isBackground, boolean isEnabled, DispatcherProvider scope, ListScrollState permissionFlow, Context context, ListScrollState settingsFlow, CoroutineScope3 dispatcher, ListScrollState locationFlow, ListScrollState retryFlow, ListScrollState errorFlow, ListScrollState timeoutFlow, ApiScope callbackHolder) {
+        this.$isBackground = isBackground;
+        this.$isEnabled = isEnabled;
+        this.$scope = scope;
+        this.$permissionFlow = permissionFlow;
+        this.$context = context;
+        this.$settingsFlow = settingsFlow;
+        this.$dispatcher = dispatcher;
+        this.$locationFlow = locationFlow;
+        this.$retryFlow = retryFlow;
+        this.errorFlow = errorFlow;
+        this.$timeoutFlow = timeoutFlow;
+        this.$callbackHolder = callbackHolder;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        // The permission flow's value is cast to Boolean, so it must hold a non-null Boolean.
+        if (!this.$isBackground && this.$isEnabled && ((Boolean) this.$permissionFlow.getValue()).booleanValue()) {
+            // The flow value alone is not enough: the runtime permission is checked again before
+            // any request is built.
+            if (PermissionUtils.hasLocationPermission(this.$context)) {
+                LocationCallbackWrapper callback = new LocationCallbackWrapper(this.$dispatcher, this.$callbackHolder, this.$settingsFlow, this.$locationFlow, this.$retryFlow, this.errorFlow, this.$timeoutFlow);
+                PriorityChecks.validate(102);
+                // Priority 102 is validated before it goes into the request. Math.max(0L, 15000L)
+                // keeps that argument non-negative, which here gives 15000.
+                LocationRequest locationRequest = new LocationRequest(102, 15000L, 15000L, Math.max(0L, 15000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 30.0f, true, 15000L, 0, 0, false, new WorkSource(null), null);
+                // Fall back to the current thread's looper when no main looper is available
+                Looper looper = Looper.getMainLooper();
+                if (looper == null) {
+                    looper = Looper.myLooper();
+                    // Looper.myLooper() is null on a thread without a looper, and this check then
+                    // fails with "invalid null looper".
+                    Guard.checkNotNull("invalid null looper", looper);
+                }
+                LooperListenerHolder listener = new LooperListenerHolder(looper, callback, LocationUpdateCallback.class.getSimpleName());
+                UnregisterAction unregisterAction = new UnregisterAction(this.$scope, listener);
+                RegisterRequest registerRequest = new RegisterRequest(26, unregisterAction, locationRequest);
+                RequestBuilder2 requestBuilder = new RequestBuilder2();
+                requestBuilder.enabled = true;
+                requestBuilder.registerRequest = registerRequest;
+                requestBuilder.unregister = unregisterAction;
+                requestBuilder.holder = listener;
+                requestBuilder.requestCode = 2436;
+                boolean enabled = true;
+                // These checks only pass because the fields were assigned just above.
+                Guard.checkState("Must set unregister function", requestBuilder.unregister != null);
+                Guard.checkState("Must set holder", requestBuilder.holder != null);
+                Guard.checkNotNull("Key must not be null", ((LooperListenerHolder) requestBuilder.holder).key);
+                // enabled was set true at 59, so this branch never changes the flag here.
+                if (!requestBuilder.enabled) {
+                    enabled = false;
+                }
+                UnregisterAction holderAction = new UnregisterAction(requestBuilder, (LooperListenerHolder) requestBuilder.holder, enabled, requestBuilder.requestCode);
+                ResultHolder taskCompletionSource = new ResultHolder();
+                taskCompletionSource.builder = requestBuilder;
+                // The key is checked again just before the call is queued.
+                Guard.checkNotNull("Listener has already been released.", ((LooperListenerHolder) requestBuilder.holder).key);
+                ApiManager manager = this.$scope.manager;
+                TaskCompletion completion = new TaskCompletion();
+                // The call is prepared before its message is posted, so the handler sees a
+                // prepared call.
+                manager.prepareCall(completion, requestBuilder.requestCode, this.$scope);
+                RegisterListenerCall call = new RegisterListenerCall(new RegistrationPair(holderAction, taskCompletionSource), completion);
+                AtomicInteger sequence = manager.callSequence;
+                // The sequence is read, not incremented, so the call carries the current value.
+                QueuedApiCall queuedCall = new QueuedApiCall(call, sequence.get(), this.$scope);
+                // Hand the registration over to the manager's handler
+                Handler handler = manager.handler;
+                handler.sendMessage(handler.obtainMessage(8, queuedCall));
+                // Success is returned right away. Registration finishes later on the manager's
+                // handler thread.
+                return new ResultSuccess(9, this.$scope, callback);
+            } else {
+                return new ResultFailure(3);
+            }
+        }
+        return new ResultFailure(3);
+    }
+}

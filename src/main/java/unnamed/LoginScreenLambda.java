@@ -1,0 +1,544 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves three composable bodies. The fields are shared slots whose type depends on
+ * which constructor ran, so each field must be read through the cast that its branch expects.
+ */
+public final class LoginScreenLambda implements TripleArgCombiner {
+    public final MutableState phoneState;
+    public final Object pageState;
+    public final Object dialogHost;
+    public final MutableState userNameState;
+    public final MutableState phoneInputState;
+    public final Function navigator;
+    public final boolean showQrCode;
+    public final Object errorState;
+    public final MutableState addFriendState;
+    public final MutableState tipState;
+    public final MutableState actionState;
+    public final Object viewModelState;
+    public final Object buttonTitle;
+    /**
+     * Selects the branch in combine and is set only by the constructor that was called: 0 for the
+     * screen body, 1 for the add-friend panel, 2 for the surface wrapper. The shared fields hold
+     * different types per branch, so the casts in combine succeed only while this index matches
+     * the constructor that filled them.
+     */
+    public final int caseIndex;
+
+    /**
+     * caseIndex 0 screen body. scope goes in pageState, repository in dialogHost and errorHandler
+     * in errorState. viewModelState and buttonTitle hold MutableState objects.
+     */
+    public LoginScreenLambda(Repository repository, CoroutineScopeRef scope, Function1 navigator, Function2 errorHandler, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, boolean showQrCode) {
+        this.caseIndex = 0;
+        this.phoneState = phoneState;
+        this.pageState = scope;
+        this.dialogHost = repository;
+        this.userNameState = userNameState;
+        this.phoneInputState = phoneInputState;
+        this.navigator = navigator;
+        this.showQrCode = showQrCode;
+        this.errorState = errorHandler;
+        this.addFriendState = addFriendState;
+        this.tipState = tipState;
+        this.actionState = actionState;
+        this.viewModelState = viewModelState;
+        this.buttonTitle = buttonTitle;
+    }
+
+    /**
+     * caseIndex 1 add-friend panel. navigator is a Function0 used as the back action, and null
+     * hides the bottom button. errorState holds a MutableState.
+     */
+    public LoginScreenLambda(PostRepository postRepository, Function0 navigator, boolean showQrCode, CoroutineScopeRef scope, MutableState phoneState, MutableState userNameState, MutableState phoneInputState, MutableState addFriendState, MutableState tipState, MutableState actionState, MutableState viewModelState, MutableState buttonTitle, MutableState errorState) {
+        this.caseIndex = 1;
+        this.dialogHost = postRepository;
+        this.navigator = navigator;
+        this.showQrCode = showQrCode;
+        this.pageState = scope;
+        this.phoneState = phoneState;
+        this.userNameState = userNameState;
+        this.phoneInputState = phoneInputState;
+        this.addFriendState = addFriendState;
+        this.tipState = tipState;
+        this.actionState = actionState;
+        this.viewModelState = viewModelState;
+        this.buttonTitle = buttonTitle;
+        this.errorState = errorState;
+    }
+
+    /**
+     * caseIndex 2 wrapper. pageState holds the items list, viewModelState the ReminderPlan,
+     * buttonTitle a String and errorState the PermissionRequester.
+     */
+    public LoginScreenLambda(ReminderPlan reminderPlan, String buttonTitle, MutableState phoneState, List items, PostRepository postRepository, boolean showQrCode, MutableState userNameState, MutableState phoneInputState, PermissionRequester permissionRequester, Function1 navigator, MutableState addFriendState, MutableState tipState, MutableState actionState) {
+        this.caseIndex = 2;
+        this.viewModelState = reminderPlan;
+        this.buttonTitle = buttonTitle;
+        this.phoneState = phoneState;
+        this.pageState = items;
+        this.dialogHost = postRepository;
+        this.showQrCode = showQrCode;
+        this.userNameState = userNameState;
+        this.phoneInputState = phoneInputState;
+        this.errorState = permissionRequester;
+        this.navigator = navigator;
+        this.addFriendState = addFriendState;
+        this.tipState = tipState;
+        this.actionState = actionState;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        NodeConstructor nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        EmptyValue empty = EmptyMarker.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Function navigator = this.navigator;
+        Object errorState = this.errorState;
+        Object dialogHost = this.dialogHost;
+        Object pageState = this.pageState;
+        Object buttonTitle = this.buttonTitle;
+        Object viewModelState = this.viewModelState;
+        switch (index) {
+            case 0: {
+                // Screen body: scrollable list with an error banner on top
+                CoroutineScopeRef scope = (CoroutineScopeRef) pageState;
+                Repository repository = (Repository) dialogHost;
+                Function1 onNavigate = (Function1) navigator;
+                Function2 onError = (Function2) errorState;
+                MutableState viewModel = (MutableState) viewModelState;
+                MutableState titleState = (MutableState) buttonTitle;
+                ContentPadding padding = (ContentPadding) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // getClass() throws NullPointerException if padding is null, so a null scope
+                // argument fails here before any composer state is touched.
+                padding.getClass();
+                // A result of 0 under mask 6 means the caller did not say whether padding changed,
+                // so the composer compares it itself. It records 4 if the value changed and 2 if
+                // it is the same, so the skip check below sees a definite state.
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.changed(padding) ? 2 : 4;
+                }
+                // The body is skipped only when bit 0, which forces execution, is clear and the
+                // masked flags equal 18, the pattern in which every argument is reported
+                // unchanged. Cases 1 and 2 never compare their scope argument, so they use the
+                // narrower masks 17 and 16.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    FillModifier fillMaxSize = ModifierFactory.FILL_MAX_SIZE;
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RoundedShape.TOP_START, false);
+                    // Folds the 64-bit compound key into an int by XOR of its two halves. For
+                    // example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                    // A fresh node is created only while inserting. On recomposition the existing
+                    // node is reused, and the setters below update only values that differ.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, local map, key hash and modifier are written in this order
+                    // for every node. The same sequence repeats for each nested node below.
+                    ComposeUpdater.set(LayoutLocals.SET_MEASURE_POLICY, composer, boxPolicy);
+                    ComposeUpdater.set(LayoutLocals.SET_LOCAL_MAP, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    ComposeUpdater.set(LayoutLocals.SET_KEY_HASH, composer, keyHashValue);
+                    ComposeUpdater.init(composer, LayoutLocals.APPLY_KEY_HASH);
+                    ComposeUpdater.set(LayoutLocals.SET_MODIFIER, composer, boxModifier);
+                    Modifier listModifier = PaddingKt.paddingSymmetric(ComposeLayoutHelper.withInsets(PaddingKt.padding(fillMaxSize, padding)), 20.0F, 0.0F, 2);
+                    SpacedArrangement listArrangement = new SpacedArrangement(16.0F, true, new ArrangementAligner(2));
+                    MutableState phoneState = this.phoneState;
+                    // Keys for the remembered list content. A change to any of these rebuilds
+                    // DispatchedAction. addFriendState, tipState, actionState, viewModel and
+                    // titleState are captured but are not keys, so they must stay the same state
+                    // objects across recompositions. Otherwise the list keeps the old objects. Any
+                    // new captured value that can change must be added to this chain.
+                    boolean invalid = composer.changed(phoneState) | composer.changedInstance(scope) | composer.changedInstance(repository);
+                    MutableState userNameState = this.userNameState;
+                    boolean invalidWithUser = invalid | composer.changed(userNameState);
+                    MutableState phoneInputState = this.phoneInputState;
+                    boolean invalidWithInput = invalidWithUser | composer.changed(phoneInputState) | composer.changed(onNavigate);
+                    boolean showQrCode = this.showQrCode;
+                    boolean listInvalid = invalidWithInput | composer.changedBoolean(showQrCode) | composer.changed(onError);
+                    // Remembered slots are read by position. Adding, removing or reordering
+                    // rememberedValue calls in this body shifts which stored value each call
+                    // receives.
+                    Object listContent = composer.rememberedValue();
+                    if (listInvalid || listContent == empty) {
+                        listContent = new DispatchedAction(repository, scope, onNavigate, onError, phoneState, this.addFriendState, userNameState, phoneInputState, this.tipState, this.actionState, viewModel, titleState, showQrCode);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    LazyColumns.lazyColumn(listModifier, null, null, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24576, 494);
+                    ErrorMessage errorMessage = (ErrorMessage) titleState.getValue();
+                    Object dismissLambda = composer.rememberedValue();
+                    // Remembered with no key, so it is built once. This relies on titleState being
+                    // the same object for the lifetime of this slot.
+                    if (dismissLambda == empty) {
+                        dismissLambda = new StateLambda(titleState, 11);
+                        composer.updateRememberedValue(dismissLambda);
+                    }
+                    Function0 onDismiss = (Function0) dismissLambda;
+                    float topPadding = padding.top();
+                    // Drawn after the list inside the same Box, so it sits on top of the list. The
+                    // top padding equal to the content padding keeps it below the top inset
+                    // instead of under it.
+                    ErrorBanner.show(errorMessage, onDismiss, PaddingKt.paddingOnly(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Add-friend panel: phone search, QR code entry and search results
+                PostRepository repository = (PostRepository) dialogHost;
+                Function0 onBack = (Function0) navigator;
+                CoroutineScopeRef scope = (CoroutineScopeRef) pageState;
+                MutableState viewModel = (MutableState) viewModelState;
+                MutableState titleState = (MutableState) buttonTitle;
+                MutableState errorValueState = (MutableState) errorState;
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                // Fails fast with NullPointerException on a null scope, although layoutScope is
+                // not read afterwards.
+                layoutScope.getClass();
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = PaddingKt.paddingOnly(PaddingKt.paddingSymmetric(ModifierFactory.fillMaxWidth(base, 1.0F), 22.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
+                    SpacedArrangement columnArrangement = Alignments.spacedBy(14.0F);
+                    HorizontalAlignment start = RoundedShape.START;
+                    ColumnMeasure columnPolicy = ColumnMeasures.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = LayoutLocals.SET_MEASURE_POLICY;
+                    ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = LayoutLocals.SET_LOCAL_MAP;
+                    ComposeUpdater.set(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = LayoutLocals.SET_KEY_HASH;
+                    ComposeUpdater.set(setKeyHash, composer, keyHashValue);
+                    KeyHashApplier applyKeyHash = LayoutLocals.APPLY_KEY_HASH;
+                    ComposeUpdater.init(composer, applyKeyHash);
+                    NodeSetter setModifier = LayoutLocals.SET_MODIFIER;
+                    ComposeUpdater.set(setModifier, composer, columnMaterialized);
+                    ColumnMeasure titlePolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(6.0F), start, composer, 6);
+                    int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap titleLocalMap = composer.currentLocalMap();
+                    Modifier titleModifier = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                    ComposeUpdater.set(setLocalMap, composer, titleLocalMap);
+                    ComposeHashUtils.updateKeyHash(titleKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, titleModifier);
+                    TextStyle titleStyle = AppTheme.typography(composer).title;
+                    Texts.text("添加好友", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                    TextStyle bodyStyle = AppTheme.typography(composer).body;
+                    Texts.text("通过账号或个人码，找到你认识的人", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
+                    composer.end(true);
+                    // Phone number search card
+                    Modifier searchClip = ClipModifier.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F));
+                    long surface = AppTheme.colors(composer).surface;
+                    Shape rectangle = Shapes.RECTANGLE;
+                    Modifier searchCardModifier = PaddingKt.paddingAll(Borders.border(Backgrounds.background(searchClip, surface, rectangle), 1.0F, ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F)), 18.0F);
+                    ColumnMeasure searchPolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(12.0F), start, composer, 6);
+                    int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap searchLocalMap = composer.currentLocalMap();
+                    Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchCardModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, searchPolicy);
+                    ComposeUpdater.set(setLocalMap, composer, searchLocalMap);
+                    ComposeHashUtils.updateKeyHash(searchKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, searchMaterialized);
+                    FontWeight medium = FontWeight.MEDIUM;
+                    Texts.text("手机号查找", null, 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+                    VerticalAlignment centerVertically = RoundedShape.CENTER_VERTICALLY;
+                    RowMeasure inputRowPolicy = RowMeasures.rowMeasurePolicy(Alignments.spacedBy(10.0F), centerVertically, composer, 54);
+                    int inputRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap inputRowLocalMap = composer.currentLocalMap();
+                    Modifier inputRowModifier = ModifierMaterializer.materialize(composer, base);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, inputRowPolicy);
+                    ComposeUpdater.set(setLocalMap, composer, inputRowLocalMap);
+                    ComposeHashUtils.updateKeyHash(inputRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, inputRowModifier);
+                    MutableState phoneState = this.phoneState;
+                    String phone = (String) phoneState.getValue();
+                    SessionListener fieldWeight = new SessionListener(1.0F, true);
+                    boolean showQrCode = this.showQrCode;
+                    ComposeLambda trailingIcon;
+                    // The trailing icon is shown only when showQrCode is true. The same flag also
+                    // disables the search button.
+                    if (showQrCode) {
+                        trailingIcon = Tokens.TRAILING_ICON;
+                    } else {
+                        trailingIcon = null;
+                    }
+                    TextStyleHolder fieldShape = RoundedShapes.rounded(14.0F);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 3, 115);
+                    // The IME search action and the search button are both rebuilt only when scope
+                    // or repository changes. The captured MutableState objects are assumed fixed.
+                    boolean searchInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    Object searchLambda = composer.rememberedValue();
+                    MutableState userNameState = this.userNameState;
+                    MutableState phoneInputState = this.phoneInputState;
+                    MutableState addFriendState = this.addFriendState;
+                    MutableState tipState = this.tipState;
+                    if (searchInvalid || searchLambda == empty) {
+                        searchLambda = new PaddingSpec(scope, phoneState, userNameState, phoneInputState, addFriendState, repository, tipState, 9);
+                        composer.updateRememberedValue(searchLambda);
+                    }
+                    Function1 onImeSearch = (Function1) searchLambda;
+                    SizeSpec keyboardActions = new SizeSpec(null, null, onImeSearch, null, 47);
+                    TextFieldColors fieldColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, ColorKt.copyAlpha(0.4F, AppTheme.colors(composer).onSurface), ColorKt.copyAlpha(0.22F, AppTheme.colors(composer).onSurface), ColorKt.copyAlpha(0.14F, AppTheme.colors(composer).onSurface), composer, 2147469311);
+                    // Remembered once with no key, like the other state-only lambdas. It keeps the
+                    // first phoneState, tipState and phoneInputState it was given.
+                    Object valueChangeLambda = composer.rememberedValue();
+                    if (valueChangeLambda == empty) {
+                        valueChangeLambda = new ValueChangeLambda(phoneState, tipState, phoneInputState, 5);
+                        composer.updateRememberedValue(valueChangeLambda);
+                    }
+                    TextFields.textField(phone, (Function1) valueChangeLambda, fieldWeight, false, false, null, null, ComposableLambdas.composableLambda(1086432655, new NodeSetter(24), composer), Tokens.PLACEHOLDER, null, trailingIcon, showQrCode, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 113246256, 12582912, 1855096);
+                    // Search is enabled only when the phone text is not blank, showQrCode is false
+                    // and userNameState is false. userNameState is also what shows the progress
+                    // indicator below, so the button stays disabled while that indicator is shown.
+                    boolean searchEnabled = !StringUtil.isBlank((String) phoneState.getValue()) && !showQrCode && !(Boolean) userNameState.getValue();
+                    Modifier searchButtonModifier = ModifierFactory.size(base, 52.0F);
+                    TextStyleHolder searchButtonShape = RoundedShapes.rounded(14.0F);
+                    PaddingValues noPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+                    PaddingValues defaultPadding = RequestValues.CONTENT_PADDING;
+                    ButtonColors searchButtonColors = RequestValues.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 12);
+                    boolean clickInvalid = composer.changedInstance(scope) | composer.changedInstance(repository);
+                    Object clickLambda = composer.rememberedValue();
+                    if (clickInvalid || clickLambda == empty) {
+                        clickLambda = new SearchAction(scope, repository, phoneState, userNameState, phoneInputState, addFriendState, tipState);
+                        composer.updateRememberedValue(clickLambda);
+                    }
+                    CardWrapper.button((Function0) clickLambda, searchButtonModifier, searchEnabled, searchButtonShape, searchButtonColors, null, null, noPadding, Tokens.SEARCH_CONTENT, composer, 817889328, 352);
+                    // Closes the input row, and the next end closes the search card. Both must
+                    // stay in this order to match the two startReusableNode calls above.
+                    composer.end(true);
+                    composer.end(true);
+                    // "My QR code" card
+                    Modifier qrCard = Borders.border(Backgrounds.background(ClipModifier.clip(ModifierFactory.fillMaxWidth(base, 1.0F), RoundedShapes.rounded(22.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                            ColorKt.copyAlpha(0.24F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(22.0F));
+                    // The QR card click lambda is remembered once and captures only actionState.
+                    Object qrClickLambda = composer.rememberedValue();
+                    if (qrClickLambda == empty) {
+                        qrClickLambda = new ClickLambda(this.actionState, 2);
+                        composer.updateRememberedValue(qrClickLambda);
+                    }
+                    // clickable is applied before paddingAll, so the whole card, including its
+                    // 18-unit padding, responds to taps.
+                    Modifier qrCardModifier = PaddingKt.paddingAll(Clickables.clickable(qrCard, false, null, null, (Function0) qrClickLambda, 15), 18.0F);
+                    RowMeasure qrRowPolicy = RowMeasures.rowMeasurePolicy(Alignments.spacedBy(14.0F), centerVertically, composer, 54);
+                    int qrRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap qrRowLocalMap = composer.currentLocalMap();
+                    Modifier qrRowModifier = ModifierMaterializer.materialize(composer, qrCardModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, qrRowPolicy);
+                    ComposeUpdater.set(setLocalMap, composer, qrRowLocalMap);
+                    ComposeHashUtils.updateKeyHash(qrRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, qrRowModifier);
+                    Modifier iconBox = Borders.border(Backgrounds.background(ClipModifier.clip(ModifierFactory.size(base, 48.0F), RoundedShapes.rounded(14.0F)), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                            ColorKt.copyAlpha(0.22F, AppTheme.colors(composer).onSurface), RoundedShapes.rounded(14.0F));
+                    BoxAlignment center = RoundedShape.CENTER;
+                    MeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
+                    int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap iconBoxLocalMap = composer.currentLocalMap();
+                    Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBox);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, iconBoxPolicy);
+                    ComposeUpdater.set(setLocalMap, composer, iconBoxLocalMap);
+                    ComposeHashUtils.updateKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, iconBoxModifier);
+                    IconComposable.icon(Icons.qrCode(), null, ModifierFactory.size(base, 26.0F), 0L, composer, 432, 8);
+                    composer.end(true);
+                    SessionListener textWeight = new SessionListener(1.0F, true);
+                    ColumnMeasure qrTextPolicy = ColumnMeasures.columnMeasurePolicy(Alignments.spacedBy(3.0F), start, composer, 6);
+                    int qrTextKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap qrTextLocalMap = composer.currentLocalMap();
+                    Modifier qrTextModifier = ModifierMaterializer.materialize(composer, textWeight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, qrTextPolicy);
+                    ComposeUpdater.set(setLocalMap, composer, qrTextLocalMap);
+                    ComposeHashUtils.updateKeyHash(qrTextKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUpdater.set(setModifier, composer, qrTextModifier);
+                    Texts.text("我的二维码", null, 0L, 0L, null, medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262078);
+                    TextStyle captionStyle = AppTheme.typography(composer).caption;
+                    Texts.text("展示个人码，让朋友添加你", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131066);
+                    composer.end(true);
+                    IconSet iconDefaults = IconFactory.DEFAULTS;
+                    IconComposable.icon((ImageIcon) IconFactory.ARROW.getValue(), null, ModifierFactory.size(base, 18.0F), AppTheme.colors(composer).secondaryText, composer, 432, 0);
+                    // Closes the QR row opened above. The icon box and the text column were
+                    // already closed inside it.
+                    composer.end(true);
+                    String statusText = (String) addFriendState.getValue();
+                    // The two branches use distinct group keys, so switching between a null and a
+                    // non-null status replaces the group instead of reusing the text slot.
+                    if (statusText == null) {
+                        composer.startReplaceGroup(-724710985);
+                    } else {
+                        composer.startReplaceGroup(-724710984);
+                        Texts.text(statusText, null, AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.typography(composer).caption, composer, 0, 0, 131066);
+                    }
+                    // Closes whichever replace group was opened above.
+                    composer.end(false);
+                    // Search result area: loading, nothing, empty hint or the result list
+                    if ((Boolean) userNameState.getValue()) {
+                        composer.startReplaceGroup(-300467628);
+                        Modifier loadingModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 44.0F);
+                        MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(center, false);
+                        int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap loadingLocalMap = composer.currentLocalMap();
+                        Modifier loadingMaterialized = ModifierMaterializer.materialize(composer, loadingModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, loadingPolicy);
+                        ComposeUpdater.set(setLocalMap, composer, loadingLocalMap);
+                        ComposeHashUtils.updateKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(setModifier, composer, loadingMaterialized);
+                        ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (!(Boolean) phoneInputState.getValue()) {
+                        // An empty group is still opened and closed, so every branch leaves
+                        // exactly one group at this position.
+                        composer.startReplaceGroup(-300463127);
+                        composer.end(false);
+                    } else if (((List) tipState.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(-300461451);
+                        Modifier emptyModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(base, 1.0F), 44.0F);
+                        MeasurePolicy emptyPolicy = BoxLayouts.measurePolicy(center, false);
+                        int emptyKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap emptyLocalMap = composer.currentLocalMap();
+                        Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                        ComposeUpdater.set(setLocalMap, composer, emptyLocalMap);
+                        ComposeHashUtils.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ComposeUpdater.set(setModifier, composer, emptyMaterialized);
+                        TextStyle emptyStyle = AppTheme.typography(composer).caption;
+                        Texts.text("没有找到用户，请确认账号后再试一次", null, AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131066);
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-300448157);
+                        // Limits the results list to a height between 0 and 180, so a long result
+                        // list scrolls within that height instead of growing the panel.
+                        Modifier resultModifier = ModifierFactory.heightIn(base, 0.0F, 180.0F, 1);
+                        SpacedArrangement resultArrangement = Alignments.spacedBy(8.0F);
+                        // Only a change of the repository instance rebuilds the result content.
+                        // tipState, viewModel, titleState and errorValueState are captured as
+                        // fixed objects.
+                        boolean resultInvalid = composer.changedInstance(repository);
+                        Object resultContent = composer.rememberedValue();
+                        if (resultInvalid || resultContent == empty) {
+                            resultContent = new UserListContent(tipState, viewModel, titleState, errorValueState, repository, 15);
+                            composer.updateRememberedValue(resultContent);
+                        }
+                        LazyColumns.lazyColumn(resultModifier, null, null, false, resultArrangement, null, null, false, null, (Function1) resultContent, composer, 24582, 494);
+                        composer.end(false);
+                    }
+                    // The bottom button is drawn only when onBack is non-null. The else branch
+                    // opens an empty group so both paths close with the same end(false).
+                    if (onBack != null) {
+                        composer.startReplaceGroup(-721894076);
+                        HorizontalAlignment centerHorizontally = RoundedShape.CENTER_HORIZONTALLY;
+                        Modifier backButtonModifier = ModifierFactory.height(new ShapeModifier(centerHorizontally), 54.0F);
+                        TextStyleHolder backButtonShape = RoundedShapes.rounded(27.0F);
+                        PaddingValues backButtonPadding = PaddingKt.paddingValues(28.0F, 0.0F, 2);
+                        CardWrapper.button(onBack, backButtonModifier, false, backButtonShape, RequestValues.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).surface, 0L, 0L, composer, 12), null, null,
+                                backButtonPadding, Tokens.BOTTOM_CONTENT, composer, 817889280, 356);
+                    } else {
+                        composer.startReplaceGroup(-763951683);
+                    }
+                    composer.end(false);
+                    // Closes the outer column opened at the start of this case.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Reached for caseIndex 2, and also for any value other than 0 or 1.
+            default: {
+                ReminderPlan reminderPlan = (ReminderPlan) viewModelState;
+                String title = (String) buttonTitle;
+                List items = (List) pageState;
+                PostRepository repository = (PostRepository) dialogHost;
+                PermissionRequester permissionRequester = (PermissionRequester) errorState;
+                Function1 onNavigate = (Function1) navigator;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
+                // All captured fields are passed unchanged into ComposeNodeSetter. The Surface
+                // takes its background from the colors provided through ColorsLocal at this point
+                // in the composition.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    Surfaces.surface(null, null, ((AppColors) composer.consume(ColorsLocal.LOCAL)).background, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.composableLambda(366362050, new ComposeNodeSetter(reminderPlan, title, this.phoneState, items, repository, this.showQrCode, this.userNameState, this.phoneInputState, permissionRequester, onNavigate, this.addFriendState, this.tipState, this.actionState), composer),
+                            composer, 12582912, 123);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1342 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+public abstract class MainTabs {
+    // Tabs of the bottom navigation; the null entry keeps the slot of the centre button free.
+    public static final ArrayList tabs = ListOf.from(new TabType[]{TabType.RECORDS, TabType.ACTIVITIES, null, TabType.PROFILE});
+
+    public static final void MainContent(AppComponents components, UserInfo user, boolean initialFlag, boolean modeFlag, UiComposer composer, int changed, int defaults) {
+        Boolean falseKey = false;
+        // getClass acts as a null check. A null components or user throws NullPointerException
+        // before any group is opened.
+        components.getClass();
+        UserStore userStore = components.userStore;
+        RouteState routes = components.routes;
+        user.getClass();
+        String userId = user.userId;
+        composer.startRestartGroup(-391989529);
+        // Each parameter owns a 3-bit slot in the change mask: components uses 2/4, user 16/32,
+        // initialFlag 128/256 and modeFlag 65536/131072. The lower value means "same as last time"
+        // and the higher means "changed".
+        int dirty = (composer.changedInstance(components) ? 4 : 2) | changed | (composer.changed(user) ? 32 : 16);
+        int initialDefault = defaults & 4;
+        // A defaulted initialFlag (bit 4 of defaults) gets 0x180 so it never counts as changed.
+        // Otherwise the caller's bits are kept, and the value is compared here only when the
+        // caller left them blank.
+        if (initialDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(initialFlag) ? 256 : 128;
+        }
+        // 0x6c00 fills the two slots between initialFlag and modeFlag with "unchanged" so they
+        // cannot stop the skip test below from passing.
+        int dirtyWithMode = dirty | 0x6c00;
+        int modeDefault = defaults & 0x20;
+        // A defaulted modeFlag (bit 0x20 of defaults) has its slot forced to "unchanged" together
+        // with the 0x6c00 bits, giving 0x36c00.
+        if (modeDefault != 0) {
+            dirtyWithMode = 0x36c00 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyWithMode |= composer.changedBoolean(modeFlag) ? 131072 : 65536;
+        }
+        // 0x180000 marks the slot after modeFlag as unchanged as well.
+        int flags = dirtyWithMode | 0x180000;
+        // The body runs if the force bit (bit 0) is set or any parameter slot does not report
+        // "unchanged". 599186 is the pattern with every slot's "same" bit set and bit 0 clear, so
+        // only a fully unchanged call skips to the group end.
+        if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
+            // Defaults are resolved only inside the executed branch. The restart lambda at the end
+            // therefore receives the resolved false values together with the untouched defaults
+            // mask.
+            if (initialDefault != 0) {
+                initialFlag = false;
+            }
+            if (modeDefault != 0) {
+                modeFlag = false;
+            }
+            // Only a non-null id starting with "local." counts as a local user. That flag hides
+            // the friend dialog and is passed to the reminder sync and the body.
+            boolean localUser = userId != null && StringHelper.startsWith(userId, "local.");
+            // Every remembered slot is read in the same order on each pass, and rememberedValue
+            // returns the Default sentinel only on first use. Adding, removing or reordering a
+            // remember here shifts every later slot.
+            Object profileDialogValue = composer.rememberedValue();
+            ComposerEmpty empty = DefaultTokens.Default;
+            if (profileDialogValue == empty) {
+                profileDialogValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(profileDialogValue);
+            }
+            MutableValue profileDialogOpen = (MutableValue) profileDialogValue;
+            Object draftItemValue = composer.rememberedValue();
+            if (draftItemValue == empty) {
+                draftItemValue = StateCreator.of(null);
+                composer.updateRememberedValue(draftItemValue);
+            }
+            MutableValue draftItem = (MutableValue) draftItemValue;
+            Object draftOriginValue = composer.rememberedValue();
+            if (draftOriginValue == empty) {
+                draftOriginValue = StateCreator.of(null);
+                composer.updateRememberedValue(draftOriginValue);
+            }
+            MutableValue draftOrigin = (MutableValue) draftOriginValue;
+            Object[] counterKeys = new Object[0];
+            Object counterInit = composer.rememberedValue();
+            if (counterInit == empty) {
+                counterInit = new StateInitializer(26);
+                composer.updateRememberedValue(counterInit);
+            }
+            MutableValue counterState = (MutableValue) ErrorMessages.rememberState(counterKeys, (Callback2) counterInit, composer, 48);
+            boolean counterChanged = composer.changed(counterState);
+            Object counterEffect = composer.rememberedValue();
+            if (counterChanged || counterEffect == empty) {
+                counterEffect = new CounterLoopCoroutine(counterState, null, 0);
+                composer.updateRememberedValue(counterEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) counterEffect, composer, userId);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            // The photo sync is obtained per user id.
+            CloudPhotoSync photoSync = RecordPhotosKt.obtainRecordViewModel(components.postUploader, userId, composer, 0);
+            boolean contextChanged = composer.changed(context);
+            Object preferencesValue = composer.rememberedValue();
+            if (contextChanged || preferencesValue == empty) {
+                // The preferences file "record-photo-layout" is opened in private mode (0) and
+                // re-fetched if the context changes.
+                preferencesValue = context.getSharedPreferences("record-photo-layout", 0);
+                composer.updateRememberedValue(preferencesValue);
+            }
+            SharedPreferences preferences = (SharedPreferences) preferencesValue;
+            Object[] layoutKeys = new Object[0];
+            boolean preferencesChanged = composer.changedInstance(preferences);
+            Object layoutInit = composer.rememberedValue();
+            if (preferencesChanged || layoutInit == empty) {
+                layoutInit = new PreferenceLoader(5, preferences);
+                composer.updateRememberedValue(layoutInit);
+            }
+            MutableValue photoLayout = (MutableValue) ErrorMessages.rememberState(layoutKeys, (Callback2) layoutInit, composer, 0);
+            boolean schedulerContextChanged = composer.changed(context);
+            Object schedulerValue = composer.rememberedValue();
+            if (schedulerContextChanged || schedulerValue == empty) {
+                schedulerValue = new DailyYouthReminderScheduler(context);
+                composer.updateRememberedValue(schedulerValue);
+            }
+            DailyYouthReminderScheduler reminderScheduler = (DailyYouthReminderScheduler) schedulerValue;
+            // The tab state is reset whenever initialFlag differs. The two false entries never
+            // change.
+            Object[] tabKeys = {initialFlag, falseKey, falseKey};
+            int modeBits = 0x70000 & flags;
+            // The slot bits are compared directly. 256 in the initialFlag slot or 131072 in the
+            // modeFlag slot means the caller reported a change, which forces a fresh tab
+            // initializer.
+            int tabInputsChanged = ((flags & 0x380) == 256 ? 1 : 0) | (modeBits == 131072 ? 1 : 0);
+            Object tabInit = composer.rememberedValue();
+            if (tabInputsChanged != 0 || tabInit == empty) {
+                tabInit = new SoundPreference(initialFlag, modeFlag);
+                composer.updateRememberedValue(tabInit);
+            }
+            MutableValue tabState = (MutableValue) ErrorMessages.rememberState(tabKeys, (Callback2) tabInit, composer, 0);
+            Object[] refreshKeys = new Object[0];
+            Object refreshInit = composer.rememberedValue();
+            if (refreshInit == empty) {
+                refreshInit = new SerializerFactory4(0);
+                composer.updateRememberedValue(refreshInit);
+            }
+            MutableValue refreshState = (MutableValue) ErrorMessages.rememberState(refreshKeys, (Callback2) refreshInit, composer, 48);
+            boolean userForLayout = composer.changed(userId);
+            Object layoutStateValue = composer.rememberedValue();
+            // Fresh layout state, page counter and slide state are created per user id, so none of
+            // them carry over from the previous user.
+            if (userForLayout || layoutStateValue == empty) {
+                layoutStateValue = new LayoutState();
+                composer.updateRememberedValue(layoutStateValue);
+            }
+            LayoutState feedLayoutState = (LayoutState) layoutStateValue;
+            boolean userForCounter = composer.changed(userId);
+            Object pageValue = composer.rememberedValue();
+            if (userForCounter || pageValue == empty) {
+                // The page counter starts at 0.
+                pageValue = PoolRegistry.create(0);
+                composer.updateRememberedValue(pageValue);
+            }
+            AttemptCounter pageCounter = (AttemptCounter) pageValue;
+            Object[] modeKeys = new Object[0];
+            int modeStateChanged = modeBits == 131072 ? 1 : 0;
+            Object modeInit = composer.rememberedValue();
+            if (modeStateChanged != 0 || modeInit == empty) {
+                modeInit = new TabVisibility(0, modeFlag);
+                composer.updateRememberedValue(modeInit);
+            }
+            MutableValue modeState = (MutableValue) ErrorMessages.rememberState(modeKeys, (Callback2) modeInit, composer, 0);
+            Object[] photoModeKeys = new Object[0];
+            int photoModeChanged = modeBits == 131072 ? 1 : 0;
+            Object photoModeInit = composer.rememberedValue();
+            if (photoModeChanged != 0 || photoModeInit == empty) {
+                photoModeInit = new TabVisibility(1, modeFlag);
+                composer.updateRememberedValue(photoModeInit);
+            }
+            MutableValue photoMode = (MutableValue) ErrorMessages.rememberState(photoModeKeys, (Callback2) photoModeInit, composer, 0);
+            // The selected record resets when the user id changes.
+            Object[] recordKeys = {userId};
+            Object recordInit = composer.rememberedValue();
+            if (recordInit == empty) {
+                recordInit = new SerializerFactory4(1);
+                composer.updateRememberedValue(recordInit);
+            }
+            MutableValue selectedRecord = (MutableValue) ErrorMessages.rememberState(recordKeys, (Callback2) recordInit, composer, 48);
+            // The holder is recreated when a record becomes selected or deselected, or when the
+            // user changes. A switch from one selected record to another keeps it.
+            boolean hasSelectedRecord = (SelectedRecord) selectedRecord.getValue() != null;
+            boolean userForHolder = composer.changed(userId);
+            boolean holderChanged = composer.changedBoolean(hasSelectedRecord) | userForHolder;
+            Object holderValue = composer.rememberedValue();
+            if (holderChanged || holderValue == empty) {
+                holderValue = new StateHolder();
+                composer.updateRememberedValue(holderValue);
+            }
+            StateHolder stateHolder = (StateHolder) holderValue;
+            Object[] savedKeys = new Object[0];
+            Object saveValue = composer.rememberedValue();
+            if (saveValue == empty) {
+                saveValue = new CanvasRendererFunction(15);
+                composer.updateRememberedValue(saveValue);
+            }
+            EffectBlock saverSave = (EffectBlock) saveValue;
+            Object restoreValue = composer.rememberedValue();
+            if (restoreValue == empty) {
+                restoreValue = new SpanPredicate(12);
+                composer.updateRememberedValue(restoreValue);
+            }
+            ValueCallback saverRestore = (ValueCallback) restoreValue;
+            // The save and restore callbacks are remembered once, then combined into the saver for
+            // savedState.
+            AppDispatchers2 saver = new AppDispatchers2(8, saverSave, saverRestore);
+            Object savedInit = composer.rememberedValue();
+            if (savedInit == empty) {
+                savedInit = new SerializerFactory4(2);
+                composer.updateRememberedValue(savedInit);
+            }
+            MutableValue savedState = ErrorMessages.rememberStateWithSaver(savedKeys, saver, (Callback2) savedInit, composer, 384);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
+            boolean userForSlide = composer.changed(userId);
+            Object slideValue = composer.rememberedValue();
+            if (userForSlide || slideValue == empty) {
+                slideValue = new SlideState();
+                composer.updateRememberedValue(slideValue);
+            }
+            SlideState slideState = (SlideState) slideValue;
+            TabType currentTab = getTab(tabState);
+            boolean photoModeOn = readFlag(photoMode);
+            // The threshold is rebuilt on a tab, photo mode, user or density change. For example,
+            // 24 dp at density 2.75 gives 66 px.
+            boolean thresholdChanged = composer.changedInt(currentTab.ordinal()) | composer.changedBoolean(photoModeOn) | composer.changed(userId) | composer.changed(density);
+            Object thresholdValue = composer.rememberedValue();
+            if (thresholdChanged || thresholdValue == empty) {
+                float thresholdPx = density.toPx(24.0F);
+                thresholdValue = new SwipeThreshold(thresholdPx);
+                composer.updateRememberedValue(thresholdValue);
+            }
+            SwipeThreshold swipeThreshold = (SwipeThreshold) thresholdValue;
+            Boolean modeKey = modeFlag;
+            // 131072 means modeFlag changed. FlagSync is also keyed on modeFlag itself, so it
+            // restarts when the flag value changes.
+            boolean modeChanged = modeBits == 131072 | composer.changed(modeState) | composer.changed(tabState);
+            Object modeEffect = composer.rememberedValue();
+            if (modeChanged || modeEffect == empty) {
+                modeEffect = new FlagSync(modeFlag, modeState, tabState, null, 0);
+                composer.updateRememberedValue(modeEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) modeEffect, composer, modeKey);
+            int tabOrdinal = getTab(tabState).ordinal();
+            String screenName;
+            // Screen names follow TabType ordinals 0 to 5, so reordering the enum changes the
+            // reported name. Ordinal 4 reports record_photos or record_calendar depending on photo
+            // mode.
+            switch (tabOrdinal) {
+                case 0:
+                    screenName = "feed";
+                    break;
+                case 1:
+                    screenName = "bookmarks";
+                    break;
+                case 2:
+                    screenName = "messages";
+                    break;
+                case 3:
+                    screenName = "activities";
+                    break;
+                case 4:
+                    if (readFlag(photoMode)) {
+                        screenName = "record_photos";
+                    } else {
+                        screenName = "record_calendar";
+                    }
+                    break;
+                case 5:
+                    screenName = "profile";
+                    break;
+                default:
+                    // Any other ordinal returns here, before the screen effect is scheduled.
+                    Fail.unreachable();
+                    return;
+            }
+            boolean screenChanged = composer.changed(screenName);
+            Object screenEffect = composer.rememberedValue();
+            if (screenChanged || screenEffect == empty) {
+                screenEffect = new TabLabelEffect(screenName, null, 0);
+                composer.updateRememberedValue(screenEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) screenEffect, composer, screenName);
+            TabType tabKey = getTab(tabState);
+            boolean tabEffectChanged = composer.changed(tabState) | composer.changed(modeState);
+            Object tabEffect = composer.rememberedValue();
+            if (tabEffectChanged || tabEffect == empty) {
+                tabEffect = new LazyStateCollector(1, null, tabState, modeState);
+                composer.updateRememberedValue(tabEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) tabEffect, composer, tabKey);
+            ScopeHandle scope = ScopeProvider.rememberScope(composer);
+            // The history resets when the user id changes. Its initializer is rebuilt if the
+            // tabState instance changes.
+            Object[] historyKeys = {userId};
+            boolean tabStateChanged = composer.changed(tabState);
+            Object historyInit = composer.rememberedValue();
+            if (tabStateChanged || historyInit == empty) {
+                historyInit = new StateWriter(tabState, 18);
+                composer.updateRememberedValue(historyInit);
+            }
+            ValueHolder tabHistory = (MutableValue) ErrorMessages.rememberState(historyKeys, (Callback2) historyInit, composer, 0);
+            // The history is the remembered list plus the current tab, rebuilt on every pass. The
+            // sync action receives both this list and the state holding the remembered one.
+            List history = CollectionUtils.toList(CollectionUtils.plus((Collection) (List) tabHistory.getValue(), getTab(tabState)));
+            // changedInstance compares by identity, so a newly built list instance counts as
+            // changed even when its contents are equal.
+            boolean historyChanged = composer.changed(tabHistory) | composer.changedInstance(history);
+            Object historySync = composer.rememberedValue();
+            if (historyChanged || historySync == empty) {
+                historySync = new ListSyncAction(15, history, tabHistory);
+                composer.updateRememberedValue(historySync);
+            }
+            EffectRunner.runEffect4((Callback2) historySync, composer);
+            Object[] editorKeys = new Object[0];
+            Object editorInit = composer.rememberedValue();
+            if (editorInit == empty) {
+                editorInit = new StateInitializer(27);
+                composer.updateRememberedValue(editorInit);
+            }
+            MutableValue editorState = (MutableValue) ErrorMessages.rememberState(editorKeys, (Callback2) editorInit, composer, 48);
+            MutableValue routeRequests = FlowStates.collect((ValueFlow) routes.requests, composer);
+            boolean routesChanged = composer.changed(routes);
+            Object lastRouteValue = composer.rememberedValue();
+            if (routesChanged || lastRouteValue == empty) {
+                // The last-seen route starts as the target of whatever request is pending when
+                // this state is created, or null if there is none. It is re-seeded only when
+                // routes changes.
+                RouteRequest pendingRoute = (RouteRequest) routeRequests.getValue();
+                lastRouteValue = StateCreator.of(pendingRoute != null ? pendingRoute.target : null);
+                composer.updateRememberedValue(lastRouteValue);
+            }
+            MutableValue lastRoute = (MutableValue) lastRouteValue;
+            RouteRequest route = (RouteRequest) routeRequests.getValue();
+            boolean routeEffectChanged = composer.changed(routeRequests) | composer.changed(lastRoute) | composer.changedInstance(photoSync) | composer.changed(photoMode)
+                    | composer.changed(selectedRecord) | composer.changed(modeState) | composer.changed(tabState) | composer.changed(counterState);
+            Object routeEffect = composer.rememberedValue();
+            if (routeEffectChanged || routeEffect == empty) {
+                routeEffect = new PendingRouteEffect(routeRequests, photoSync, lastRoute, photoMode, selectedRecord, modeState, tabState, counterState, null);
+                composer.updateRememberedValue(routeEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) routeEffect, composer, route);
+            ValueHolder countFlow = FlowStates.collect((CountFlow) routes.counts, composer);
+            boolean countRoutesChanged = composer.changed(routes);
+            Object lastCountValue = composer.rememberedValue();
+            if (countRoutesChanged || lastCountValue == empty) {
+                // Seeded with the flow's current count when first created or when routes changes.
+                lastCountValue = PoolRegistry.create(((Number) countFlow.getValue()).intValue());
+                composer.updateRememberedValue(lastCountValue);
+            }
+            AttemptCounter lastCount = (AttemptCounter) lastCountValue;
+            // The count effect is keyed on this value, so it restarts each time the collected
+            // count changes.
+            Integer countKey = ((Number) countFlow.getValue()).intValue();
+            boolean countChanged = composer.changed(countFlow) | composer.changed(lastCount) | composer.changedInstance(photoSync);
+            Object countEffect = composer.rememberedValue();
+            if (countChanged || countEffect == empty) {
+                countEffect = new CountEffect(photoSync, countFlow, lastCount, null, 9);
+                composer.updateRememberedValue(countEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) countEffect, composer, countKey);
+            Object recordDialogValue = composer.rememberedValue();
+            if (recordDialogValue == empty) {
+                recordDialogValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(recordDialogValue);
+            }
+            MutableValue recordDialogOpen = (MutableValue) recordDialogValue;
+            Object submissionValue = composer.rememberedValue();
+            if (submissionValue == empty) {
+                submissionValue = StateCreator.of(null);
+                composer.updateRememberedValue(submissionValue);
+            }
+            MutableValue submission = (MutableValue) submissionValue;
+            Object busyValue = composer.rememberedValue();
+            if (busyValue == empty) {
+                busyValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableValue submissionBusy = (MutableValue) busyValue;
+            Object doneValue = composer.rememberedValue();
+            if (doneValue == empty) {
+                doneValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(doneValue);
+            }
+            MutableValue submissionDone = (MutableValue) doneValue;
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = StateCreator.of(null);
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableValue submissionMessage = (MutableValue) messageValue;
+            Object retryValue = composer.rememberedValue();
+            if (retryValue == empty) {
+                retryValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(retryValue);
+            }
+            MutableValue submissionRetry = (MutableValue) retryValue;
+            Object resultValue = composer.rememberedValue();
+            if (resultValue == empty) {
+                resultValue = StateCreator.of(null);
+                composer.updateRememberedValue(resultValue);
+            }
+            MutableValue submissionResult = (MutableValue) resultValue;
+            Submission currentSubmission = (Submission) submission.getValue();
+            Boolean dialogKey = readEnabled(recordDialogOpen);
+            boolean uploadContextChanged = composer.changedInstance(context);
+            Object uploadEffect = composer.rememberedValue();
+            if (uploadContextChanged || uploadEffect == empty) {
+                uploadEffect = new UploadTaskCoroutine(context, submission, recordDialogOpen, submissionBusy, submissionMessage, submissionDone, submissionRetry, null);
+                composer.updateRememberedValue(uploadEffect);
+            }
+            // Restarts when the submission or the record dialog's open flag changes.
+            EffectRunner.runEffect5(currentSubmission, dialogKey, (EffectBlock) uploadEffect, composer);
+            boolean resetChanged = composer.changed(modeState) | composer.changed(tabState) | composer.changedInstance(context);
+            Object resetEffect = composer.rememberedValue();
+            if (resetChanged || resetEffect == empty) {
+                resetEffect = new SubmissionResetEffect(context, modeState, tabState, submissionBusy, submissionDone, submission, null);
+                composer.updateRememberedValue(resetEffect);
+            }
+            // Keyed on a constant, so the key alone never restarts this effect.
+            EffectRunner.runEffect((EffectBlock) resetEffect, composer, falseKey);
+            Object linkDialogValue = composer.rememberedValue();
+            if (linkDialogValue == empty) {
+                linkDialogValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(linkDialogValue);
+            }
+            MutableValue linkDialogOpen = (MutableValue) linkDialogValue;
+            TabType progressTab = getTab(tabState);
+            boolean progressPhotoMode = readFlag(photoMode);
+            boolean progressChanged = composer.changedInt(progressTab.ordinal()) | composer.changedBoolean(progressPhotoMode);
+            Object progressValue = composer.rememberedValue();
+            // Progress switches off again on every tab or photo mode change, because a new false
+            // state replaces the old one.
+            if (progressChanged || progressValue == empty) {
+                progressValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(progressValue);
+            }
+            MutableValue progressEnabled = (MutableValue) progressValue;
+            ProgressState progressState;
+            // Both branches open a replace group with distinct keys. Toggling progress therefore
+            // swaps that group instead of shifting the slots after it.
+            if ((Boolean) progressEnabled.getValue()) {
+                composer.startReplaceGroup(1255423459);
+                progressState = ProgressDefaults.remember(composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(263454550);
+                composer.endReplaceGroup();
+                progressState = null;
+            }
+            FocusHandle focus = (FocusHandle) composer.consume(CompositionLocals.focus);
+            KeyboardHandle keyboard = (KeyboardHandle) composer.consume(CompositionLocals.keyboard);
+            Object chromeStyleValue = composer.rememberedValue();
+            if (chromeStyleValue == empty) {
+                chromeStyleValue = StateCreator.of(null);
+                composer.updateRememberedValue(chromeStyleValue);
+            }
+            MutableValue chromeStyle = (MutableValue) chromeStyleValue;
+            TabType chromeTab = getTab(tabState);
+            Object chromeReset = composer.rememberedValue();
+            if (chromeReset == empty) {
+                chromeReset = new StateSetterLambda(chromeStyle, null, 0);
+                composer.updateRememberedValue(chromeReset);
+            }
+            EffectRunner.runEffect((EffectBlock) chromeReset, composer, chromeTab);
+            Object signalTargetValue = composer.rememberedValue();
+            if (signalTargetValue == empty) {
+                signalTargetValue = StateCreator.of(null);
+                composer.updateRememberedValue(signalTargetValue);
+            }
+            MutableValue signalTarget = (MutableValue) signalTargetValue;
+            Object signalPayloadValue = composer.rememberedValue();
+            if (signalPayloadValue == empty) {
+                signalPayloadValue = StateCreator.of(null);
+                composer.updateRememberedValue(signalPayloadValue);
+            }
+            MutableValue signalPayload = (MutableValue) signalPayloadValue;
+            Object friendDialogValue = composer.rememberedValue();
+            if (friendDialogValue == empty) {
+                friendDialogValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(friendDialogValue);
+            }
+            MutableValue friendDialogOpen = (MutableValue) friendDialogValue;
+            ValueHolder sharedEvents = FlowStates.collect(SharedEvents.incoming, composer);
+            boolean recordZoneInputsChanged = composer.changedInstance(components) | modeBits == 131072 | composer.changedInstance(context);
+            Object recordZoneInitValue = composer.rememberedValue();
+            if (recordZoneInputsChanged || recordZoneInitValue == empty) {
+                recordZoneInitValue = new AppScreenLambda(components, modeFlag, context, 0);
+                composer.updateRememberedValue(recordZoneInitValue);
+            }
+            Callback2 recordZoneInit = (Callback2) recordZoneInitValue;
+            InitializerFactory recordZoneFactory = new InitializerFactory(recordZoneInit);
+            StoreOwner recordZoneOwner = LocalViewModelStore.current(composer);
+            // A ViewModelStoreOwner must be present in composition. Without one,
+            // CounterHelper.error is called and the method returns.
+            if (recordZoneOwner == null) {
+                CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Extras recordZoneExtras = ViewModelHelper.defaultExtras(recordZoneOwner);
+            RecordZoneViewModel recordZoneViewModel = (RecordZoneViewModel) ViewModelFactory.get(ClassHelper.kotlinClass(RecordZoneViewModel.class), recordZoneOwner, null, recordZoneFactory, recordZoneExtras, composer);
+            boolean friendInputsChanged = composer.changedInstance(components);
+            Object friendInitValue = composer.rememberedValue();
+            if (friendInputsChanged || friendInitValue == empty) {
+                friendInitValue = new TabSwitcher(components, 3);
+                composer.updateRememberedValue(friendInitValue);
+            }
+            Callback2 friendInit = (Callback2) friendInitValue;
+            InitializerFactory friendFactory = new InitializerFactory(friendInit);
+            StoreOwner friendOwner = LocalViewModelStore.current(composer);
+            // The same owner requirement applies to the friend list view model.
+            if (friendOwner == null) {
+                CounterHelper.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            Extras friendExtras = ViewModelHelper.defaultExtras(friendOwner);
+            FriendListViewModel friendListViewModel = (FriendListViewModel) ViewModelFactory.get(ClassHelper.kotlinClass(FriendListViewModel.class), friendOwner, null, friendFactory, friendExtras, composer);
+            LocaleHost lifecycleHost = (LocaleHost) composer.consume(LifecycleLocals.owner);
+            boolean reminderChanged = composer.changedBoolean(localUser) | composer.changedInstance(lifecycleHost) | composer.changedInstance(components) | composer.changedInstance(friendListViewModel);
+            Object reminderEffect = composer.rememberedValue();
+            if (reminderChanged || reminderEffect == empty) {
+                reminderEffect = new ReminderSync(localUser, lifecycleHost, components, friendListViewModel, null, 0);
+                composer.updateRememberedValue(reminderEffect);
+            }
+            // Restarts when the view model, the user id or the lifecycle owner changes.
+            EffectRunner.runEffect3(friendListViewModel, userId, lifecycleHost, (EffectBlock) reminderEffect, composer);
+            LoadResult friendState = (LoadResult) FlowStates.collect(friendListViewModel.state, composer).getValue();
+            Loaded loaded;
+            if (friendState instanceof Loaded) {
+                loaded = (Loaded) friendState;
+            } else {
+                loaded = null;
+            }
+            List friends;
+            if (loaded != null) {
+                friends = (List) loaded.data;
+            } else {
+                friends = null;
+            }
+            int pendingCount = 0;
+            // Missing or not-yet-loaded friend data counts as an empty list. Counts of 2, 0 and 5
+            // give a badge total of 7.
+            for (Iterator iterator = ((Iterable) (friends == null ? EmptyItems.VALUE : friends)).iterator(); iterator.hasNext();) {
+                FriendItem friend = (FriendItem) iterator.next();
+                pendingCount += friend.count;
+            }
+            DensityScope insetDensity = (DensityScope) composer.consume(CompositionLocals.density);
+            boolean keyboardVisible;
+            // The keyboard is measured only while the window is active, and otherwise reads as
+            // hidden. It counts as visible when its bottom inset is above 0 px.
+            if (((WindowStateImpl) (WindowState) composer.consume(CompositionLocals.windowState)).isActive()) {
+                composer.startReplaceGroup(1255489966);
+                WeakHashMap insetsCache = InsetsRegistry.instances;
+                keyboardVisible = WindowInsetsAccess.current(composer).keyboard.bottom(insetDensity) > 0;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(265484519);
+                composer.endReplaceGroup();
+                keyboardVisible = false;
+            }
+            MutableValue linkFlow = FlowStates.collect(DeepLinks.pendingLink, composer);
+            String link = (String) linkFlow.getValue();
+            boolean linkChanged = composer.changed(linkFlow);
+            Object linkEffect = composer.rememberedValue();
+            if (linkChanged || linkEffect == empty) {
+                linkEffect = new LazyStateCollector(0, null, linkFlow, linkDialogOpen);
+                composer.updateRememberedValue(linkEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) linkEffect, composer, link);
+            ValueHolder actionFlow = FlowStates.collect(DeepLinks.pendingAction, composer);
+            MutableValue refreshRequests = FlowStates.collect(RefreshSignals.requested, composer);
+            Boolean refreshRequested = (Boolean) refreshRequests.getValue();
+            // getClass throws NullPointerException if the flow holds null, so the effect key below
+            // is always a real Boolean.
+            refreshRequested.getClass();
+            boolean refreshChanged = composer.changed(refreshRequests) | composer.changed(tabState) | composer.changed(refreshState) | composer.changedInstance(friendListViewModel);
+            Object refreshEffect = composer.rememberedValue();
+            if (refreshChanged || refreshEffect == empty) {
+                refreshEffect = new RefreshEffect(friendListViewModel, refreshRequests, tabState, refreshState, null, 0);
+                composer.updateRememberedValue(refreshEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) refreshEffect, composer, refreshRequested);
+            MutableValue openRequests = FlowStates.collect(RecordSignals.openRequested, composer);
+            Boolean openRequested = (Boolean) openRequests.getValue();
+            // Same null check as for refresh requests.
+            openRequested.getClass();
+            boolean openChanged = composer.changed(openRequests) | composer.changed(tabState);
+            Object openEffect = composer.rememberedValue();
+            if (openChanged || openEffect == empty) {
+                openEffect = new OpenRecordEffect(openRequests, friendDialogOpen, recordDialogOpen, tabState, null);
+                composer.updateRememberedValue(openEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) openEffect, composer, openRequested);
+            ValueHolder signalFlow = FlowStates.collect(RecordSignals.pending, composer);
+            RecordSignal signal = (RecordSignal) signalFlow.getValue();
+            boolean signalFlowChanged = composer.changed(signalFlow);
+            int userChangedBits = flags & 0x70;
+            // 32 in the user slot means user changed. This rebuilds the signal effect with the new
+            // user captured.
+            boolean signalChanged = signalFlowChanged | userChangedBits == 32 | composer.changed(editorState);
+            Object signalEffect = composer.rememberedValue();
+            if (signalChanged || signalEffect == empty) {
+                signalEffect = new SignalEffect(user, signalFlow, friendDialogOpen, signalTarget, signalPayload, editorState, recordDialogOpen, null, 0);
+                composer.updateRememberedValue(signalEffect);
+            }
+            EffectRunner.runEffect5(signal, userId, (EffectBlock) signalEffect, composer);
+            SharedEvent sharedEvent = (SharedEvent) sharedEvents.getValue();
+            boolean sharedChanged = composer.changed(sharedEvents) | composer.changedInstance(reminderScheduler) | composer.changed(editorState) | composer.changed(tabState);
+            Object sharedEffect = composer.rememberedValue();
+            if (sharedChanged || sharedEffect == empty) {
+                sharedEffect = new SharedEventEffect(reminderScheduler, sharedEvents, signalPayload, recordDialogOpen, signalTarget, editorState, draftItem, draftOrigin, tabState, null, 0);
+                composer.updateRememberedValue(sharedEffect);
+            }
+            EffectRunner.runEffect((EffectBlock) sharedEffect, composer, sharedEvent);
+            boolean densityChanged = composer.changed(density);
+            Object barHeightValue = composer.rememberedValue();
+            if (densityChanged || barHeightValue == empty) {
+                // The base bar height is 56 dp, recreated when density changes.
+                barHeightValue = StateCreator.of(DpValue.of(56.0F));
+                composer.updateRememberedValue(barHeightValue);
+            }
+            MutableValue barHeight = (MutableValue) barHeightValue;
+            composer.startReplaceGroup(1255583473);
+            WeakHashMap insetsCache = InsetsRegistry.instances;
+            float insetDp = density.toDp(WindowInsetsAccess.current(composer).navigation.bottomPx(density));
+            // The total adds the navigation bar inset. A 72 px inset at density 3 is 24 dp, giving
+            // 80 dp.
+            float totalBarHeight = ((DpValue) barHeight.getValue()).value + insetDp;
+            composer.endReplaceGroup();
+            boolean managerContextChanged = composer.changed(context);
+            Object managerValue = composer.rememberedValue();
+            if (managerContextChanged || managerValue == empty) {
+                Object systemService = context.getSystemService("accessibility");
+                // getClass throws NullPointerException if no accessibility service object is
+                // returned.
+                systemService.getClass();
+                managerValue = (AccessibilityManager) systemService;
+                composer.updateRememberedValue(managerValue);
+            }
+            AccessibilityManager manager = (AccessibilityManager) managerValue;
+            Object touchValue = composer.rememberedValue();
+            if (touchValue == empty) {
+                // The initial value is read once at creation. After that it changes only through
+                // writes to this state.
+                touchValue = StateCreator.of(manager.isTouchExplorationEnabled());
+                composer.updateRememberedValue(touchValue);
+            }
+            ValueHolder touchExploration = (MutableValue) touchValue;
+            boolean managerChanged = composer.changedInstance(manager);
+            Object touchListener = composer.rememberedValue();
+            if (managerChanged || touchListener == empty) {
+                touchListener = new DisposableLambda(9, manager, touchExploration);
+                composer.updateRememberedValue(touchListener);
+            }
+            EffectRunner.runDisposableEffect(manager, (ValueCallback) touchListener, composer);
+            // The effect restarts when any of the three dialog flags, the selected record, the
+            // chrome style or touch exploration changes. The friend, link and touch values are
+            // null-checked as they are stored.
+            Object[] effectKeys = new Object[6];
+            effectKeys[0] = readEnabled(recordDialogOpen);
+            (effectKeys[1] = (Boolean) friendDialogOpen.getValue()).getClass();
+            (effectKeys[2] = (Boolean) linkDialogOpen.getValue()).getClass();
+            effectKeys[3] = (SelectedRecord) selectedRecord.getValue();
+            effectKeys[4] = (BarStyle) chromeStyle.getValue();
+            (effectKeys[5] = (Boolean) touchExploration.getValue()).getClass();
+            boolean thresholdEffectChanged = composer.changed(selectedRecord) | composer.changed(swipeThreshold);
+            Object thresholdEffect = composer.rememberedValue();
+            if (thresholdEffectChanged || thresholdEffect == empty) {
+                thresholdEffect = new SignalEffect(swipeThreshold, recordDialogOpen, friendDialogOpen, linkDialogOpen, selectedRecord, chromeStyle, touchExploration, null, 1);
+                composer.updateRememberedValue(thresholdEffect);
+            }
+            EffectRunner.runEffectKeyed(effectKeys, (EffectBlock) thresholdEffect, composer);
+            if (getTab(tabState) == TabType.RECORDS && readFlag(photoMode)) {
+                SelectedRecord visibleRecord = (SelectedRecord) selectedRecord.getValue();
+            }
+            View view = (View) composer.consume(AndroidLocals.view);
+            boolean darkTheme = (Boolean) composer.consume(ThemeLocals.darkTheme);
+            boolean systemBarsChanged = composer.changedInstance(context) | composer.changedInstance(view) | composer.changedBoolean(darkTheme) | composer.changedBoolean(false);
+            Object systemBarsEffect = composer.rememberedValue();
+            if (systemBarsChanged || systemBarsEffect == empty) {
+                systemBarsEffect = new SystemBarsEffect(context, view, darkTheme);
+                composer.updateRememberedValue(systemBarsEffect);
+            }
+            EffectRunner.runEffect4((Callback2) systemBarsEffect, composer);
+            // observe is called on every pass. The snapshot is re-seeded with the store's current
+            // value only when the returned flow differs.
+            UserFlow userFlow = userStore.observe(user);
+            boolean userFlowChanged = composer.changed(userFlow);
+            Object snapshotValue = composer.rememberedValue();
+            if (userFlowChanged || snapshotValue == empty) {
+                snapshotValue = StateCreator.of(userStore.current(user));
+                composer.updateRememberedValue(snapshotValue);
+            }
+            MutableValue userSnapshot = (MutableValue) snapshotValue;
+            // The refresh effect is rebuilt when the flow, components, user (slot value 32) or
+            // snapshot state changes.
+            boolean userRefreshChanged = composer.changed(userFlow) | composer.changedInstance(components) | userChangedBits == 32 | composer.changed(userSnapshot);
+            Object userRefresh = composer.rememberedValue();
+            if (userRefreshChanged || userRefresh == empty) {
+                UserRefreshEffect refreshUser = new UserRefreshEffect(userFlow, components, user, userSnapshot, null, 3);
+                composer.updateRememberedValue(refreshUser);
+                userRefresh = refreshUser;
+            }
+            EffectRunner.runEffect((EffectBlock) userRefresh, composer, userFlow);
+            Approximator topBar = ComposableLambdas.composable(402379413, new TopBarContent(pendingCount, swipeThreshold, tabState, selectedRecord, pageCounter, feedLayoutState, refreshState, userSnapshot, chromeStyle, linkDialogOpen), composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier screenModifier;
+            if (progressState != null) {
+                StaticLocal progressLocal = ProgressDefaults.local;
+                // Progress modifiers apply only while a progress state is remembered.
+                screenModifier = LayoutBinding.bind(ScrollBinding.bind(emptyModifier, new ProgressModifier(progressState, 0)), new ProgressModifier(progressState, 1));
+                if (screenModifier == null) {
+                    screenModifier = emptyModifier;
+                }
+            } else {
+                screenModifier = emptyModifier;
+            }
+            ScaffoldInsets scaffoldInsets = new ScaffoldInsets(0);
+            Approximator bottomBar = ComposableLambdas.composable(-1768026709,
+                    new BottomBarContent(tabState, photoMode, selectedRecord, barHeight, density, progressState, progressEnabled, focus, keyboard, swipeThreshold, savedState,
+                    stateHolder, photoLayout, preferences, editorState, chromeStyle, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer);
+            Approximator floating = ComposableLambdas.composable(-1846016980, new FloatingContent(slideState, keyboardVisible, tabState, topBar), composer);
+            BodyContent body = new BodyContent(totalBarHeight, slideState, tabState, history, user, swipeThreshold, scope, components, localUser, feedLayoutState,
+                    friendListViewModel, refreshState, editorState, photoSync, recordZoneViewModel, pendingCount, signalTarget, signalPayload, recordDialogOpen,
+                    friendDialogOpen, profileDialogOpen, counterState, draftItem, draftOrigin, photoMode, keyboardVisible, topBar, selectedRecord, chromeStyle,
+                    stateHolder, pageCounter, savedState, submissionMessage, submissionRetry, submission, submissionResult);
+            ScreenScaffold.layout(screenModifier, bottomBar, floating, null, null, 0, 0L, 0L, scaffoldInsets, ComposableLambdas.composable(1936067062, body, composer), composer, 805306800, 248);
+            boolean editorChanged = composer.changed(editorState);
+            Object chromeActionValue = composer.rememberedValue();
+            if (editorChanged || chromeActionValue == empty) {
+                chromeActionValue = new ChromeAction(chromeStyle, draftItem, draftOrigin, editorState, signalTarget, signalPayload, recordDialogOpen, 1);
+                composer.updateRememberedValue(chromeActionValue);
+            }
+            ValueCallback chromeAction = (ValueCallback) chromeActionValue;
+            BarStyle style = (BarStyle) chromeStyle.getValue();
+            // A null style shows no popup but still opens a group, keeping the slot layout after
+            // it stable. HEADER anchors top-end; any other style anchors bottom-end.
+            if (style == null) {
+                composer.startReplaceGroup(290991757);
+            } else {
+                composer.startReplaceGroup(290991758);
+                BoxAlignment anchor = style == BarStyle.HEADER ? ColorScheme3.topEnd : ColorScheme3.bottomEnd;
+                Object chromeDismiss = composer.rememberedValue();
+                if (chromeDismiss == empty) {
+                    chromeDismiss = new StateWriter(chromeStyle, 19);
+                    composer.updateRememberedValue(chromeDismiss);
+                }
+                Popups.anchored(anchor, (Callback2) chromeDismiss, new PopupConfig(30), ComposableLambdas.composable(48612960, new NavigationChromeLambda(style, chromeAction, chromeStyle, 9), composer), composer, 28032);
+            }
+            composer.endReplaceGroup();
+            if ((Boolean) profileDialogOpen.getValue()) {
+                composer.startReplaceGroup(291409266);
+                Object profileDismiss = composer.rememberedValue();
+                if (profileDismiss == empty) {
+                    profileDismiss = new StateWriter(profileDialogOpen, 20);
+                    composer.updateRememberedValue(profileDismiss);
+                }
+                Dialogs.show((Callback2) profileDismiss, ComposableLambdas.composable(-280962726, new ProfileDialogContent(components), composer), composer, 54);
+            } else {
+                composer.startReplaceGroup(247518939);
+            }
+            composer.endReplaceGroup();
+            // The friend dialog stays hidden for local users even while its flag is true.
+            if ((Boolean) friendDialogOpen.getValue() && !localUser) {
+                composer.startReplaceGroup(291704293);
+                Object friendDismiss = composer.rememberedValue();
+                if (friendDismiss == empty) {
+                    friendDismiss = new StateWriter(friendDialogOpen, 21);
+                    composer.updateRememberedValue(friendDismiss);
+                }
+                Dialogs.show((Callback2) friendDismiss, ComposableLambdas.composable(-1405695535,
+                        new FriendDialogContent(friendListViewModel, user, components, signalTarget, signalPayload, recordDialogOpen, friendDialogOpen, 4), composer), composer, 54);
+            } else {
+                composer.startReplaceGroup(247518939);
+            }
+            composer.endReplaceGroup();
+            if (readEnabled(recordDialogOpen)) {
+                composer.startReplaceGroup(292022942);
+                Object recordDismiss = composer.rememberedValue();
+                if (recordDismiss == empty) {
+                    recordDismiss = new StateInitializer(28);
+                    composer.updateRememberedValue(recordDismiss);
+                }
+                Dialogs.show((Callback2) recordDismiss, ComposableLambdas.composable(524535314,
+                        new RecordDialogContent(components, editorState, recordZoneViewModel, draftItem, draftOrigin, signalTarget, signalPayload, recordDialogOpen), composer), composer, 54);
+            } else {
+                composer.startReplaceGroup(247518939);
+            }
+            composer.endReplaceGroup();
+            PendingAction pendingAction = (PendingAction) actionFlow.getValue();
+            // The action dialog is shown whenever a pending action exists, independent of the
+            // other dialog flags.
+            if (pendingAction == null) {
+                composer.startReplaceGroup(292888523);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(292888524);
+                Object actionDismissValue = composer.rememberedValue();
+                if (actionDismissValue == empty) {
+                    actionDismissValue = new StateInitializer(29);
+                    composer.updateRememberedValue(actionDismissValue);
+                }
+                Callback2 actionDismiss = (Callback2) actionDismissValue;
+                ActionDialogContent actionContent = new ActionDialogContent(components, user, pendingAction, linkDialogOpen, recordDialogOpen, 7);
+                Dialogs.show(actionDismiss, ComposableLambdas.composable(-651939360, actionContent, composer), composer, 54);
+                composer.endReplaceGroup();
+            }
+            // The link dialog waits while a pending action exists, so the action dialog takes
+            // precedence.
+            if ((Boolean) linkDialogOpen.getValue() && (PendingAction) actionFlow.getValue() == null) {
+                composer.startReplaceGroup(293458459);
+                Object clearLink = composer.rememberedValue();
+                if (clearLink == empty) {
+                    clearLink = new ClearLinkEffect();
+                    composer.updateRememberedValue(clearLink);
+                }
+                // Keyed on Unit, so it runs once each time the link dialog branch enters
+                // composition.
+                EffectRunner.runEffect((EffectBlock) clearLink, composer, UnitValue.INSTANCE);
+                Object linkDismiss = composer.rememberedValue();
+                if (linkDismiss == empty) {
+                    linkDismiss = new StateWriter(linkDialogOpen, 22);
+                    composer.updateRememberedValue(linkDismiss);
+                }
+                Dialogs.show((Callback2) linkDismiss, ComposableLambdas.composable(-1840201133, new LinkDialogContent(components, user, linkDialogOpen, profileDialogOpen, 7), composer), composer, 54);
+            } else {
+                composer.startReplaceGroup(247518939);
+            }
+            composer.endReplaceGroup();
+            // Submission feedback is shown only while the record dialog is closed and a submission
+            // exists.
+            if (!readEnabled(recordDialogOpen)) {
+                composer.startReplaceGroup(1256407259);
+                Submission shownSubmission = (Submission) submission.getValue();
+                if (shownSubmission == null) {
+                    composer.startReplaceGroup(293948971);
+                } else {
+                    composer.startReplaceGroup(293948972);
+                    SubmissionDialog.content(shownSubmission, (Boolean) submissionBusy.getValue(), (SubmissionResult) submissionResult.getValue(), composer, 0);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(247518939);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart lambda receives the same arguments and masks, so this function can be
+            // recomposed on its own.
+            restartScope.updateScope(new FullscreenLauncher(components, user, initialFlag, modeFlag, changed, defaults));
+        }
+    }
+
+    public static final void setFlag(MutableValue state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * Only a cast. A null tab makes the ordinal reads in MainContent throw.
+     */
+    public static final TabType getTab(MutableValue state) {
+        return (TabType) state.getValue();
+    }
+
+    /**
+     * Unboxes the stored value; a null value throws NullPointerException.
+     */
+    public static final boolean readFlag(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Identical to readFlag; a null value throws NullPointerException.
+     */
+    public static final boolean readEnabled(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Draws the pill-shaped bottom bar for the selected tab and badge count. Tab content and click
+     * handling are passed to BottomItemLambda.
+     */
+    public static final void BottomNavBar(TabType tab, int badgeCount, TripleArgCombiner content, ValueCallback onTabClick, Callback2 onTabRefresh, UiComposer composer, int changed) {
+        composer.startRestartGroup(-926197847);
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 4 : 2) | (composer.changedInt(badgeCount) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128)
+                | (composer.changedInstance(onTabClick) ? 2048 : 1024) | (composer.changedInstance(onTabRefresh) ? 16384 : 8192);
+        // 74898 is the pattern with all five parameter slots unchanged and bit 0 clear. Any change
+        // or forced run executes the body.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Dark theme uses a fixed ARGB colour; light theme uses white.
+            long background = ((Boolean) composer.consume(ThemeLocals.darkTheme)).booleanValue() ? Colors.fromArgb(4280032286L) : Palette.white;
+            // A 1 dp border in the accent colour at 10% alpha.
+            OutlineStroke border = BorderStrokes.create(1.0F, Palette.withAlpha(0.1F, ((ThemeColors) composer.consume(ColorsLocal.current)).accent));
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier modifier = Paddings.paddingSides(InsetPadding.bottomSystemBars(Sizes.fillWidth(emptyModifier, 1.0F)), 16.0F, 0.0F, 16.0F, 2.0F, 2);
+            AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
+            RowPolicy rowPolicy = RowMeasure.policy(new Spacing(8.0F, true, new AlignedArrangement(1, centerHorizontally)), ColorScheme3.centerVertically, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeKeys.SET_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+            Integer hashKey = hashCode;
+            NodeUpdater.set(ComposeKeys.SET_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_HASH);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            // Width is capped at 70 dp per entry of tabs plus 8, and the null centre entry counts.
+            // Four entries give 288 dp; the height is 60 dp.
+            Surfaces.surface(TestTags.tagged(Sizes.height(Sizes.maxWidth(emptyModifier, 0.0F, MainTabs.tabs.size() * 70 + 8, 1).then(new WeightModifier(1.0F, false)), 60.0F),
+                    "root-bottom-navigation"), RoundShapes.PILL, background, 0L, 0.0F, 2.0F, border,
+                    ComposableLambdas.composable(2704424, new BottomItemLambda(tab, badgeCount, content, onTabClick), composer), composer, 12779520, 24);
+            composer.startReplaceGroup(401935349);
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new BottomNavBarLambda(tab, badgeCount, content, onTabClick, onTabRefresh, changed);
+        }
+    }
+
+    /**
+     * A header area that routes background clicks, short taps and long presses through one pointer
+     * handler, with a ComponentOwner tied to the lifecycle.
+     */
+    public static final void ScreenHeader(UiModifier modifier, long color, BoxAlignment alignment, Callback2 onBackgroundClick, Callback2 onShortTap, ValueCallback onLongPress, UiComposer composer, int changed) {
+        composer.startRestartGroup(1687947965);
+        int dirty = changed | (composer.changedLong(color) ? 256 : 128) | (composer.changed(alignment) ? 2048 : 1024) | (composer.changedInstance(onBackgroundClick) ? 16384 : 8192)
+                | (composer.changedInstance(onLongPress) ? 1048576 : 524288);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            // With bit 0 of changed set and valid defaults, the defaults section is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            HapticHandle haptics = (HapticHandle) composer.consume(CompositionLocals.haptics);
+            LifecycleHandle lifecycle = ((LocaleHost) composer.consume(LifecycleLocals.owner)).lifecycle();
+            Object ownerValue = composer.rememberedValue();
+            ComposerEmpty empty = DefaultTokens.Default;
+            if (ownerValue == empty) {
+                // Built from the application context rather than the composition's context, and
+                // remembered once. requireNonNull throws if that context is null.
+                ownerValue = new ComponentOwner(Objects.requireNonNull(context.getApplicationContext()));
+                composer.updateRememberedValue(ownerValue);
+            }
+            ComponentOwner componentOwner = (ComponentOwner) ownerValue;
+            Object menuValue = composer.rememberedValue();
+            if (menuValue == empty) {
+                menuValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            MutableValue menuFlag = (MutableValue) menuValue;
+            Object sheetValue = composer.rememberedValue();
+            if (sheetValue == empty) {
+                sheetValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(sheetValue);
+            }
+            MutableValue sheetFlag = (MutableValue) sheetValue;
+            ResultSaveCall contract = new ResultSaveCall(4);
+            boolean ownerChanged = composer.changedInstance(componentOwner);
+            Object onResult = composer.rememberedValue();
+            if (ownerChanged || onResult == empty) {
+                onResult = new StateHolderLambda2(componentOwner, 2);
+                composer.updateRememberedValue(onResult);
+            }
+            ResultCallback launcher = ActivityResultHelper.register(contract, (ValueCallback) onResult, composer, 0);
+            boolean observerOwnerChanged = composer.changedInstance(componentOwner);
+            // 1048576 in this slot means onLongPress changed. That, a new owner or a new lifecycle
+            // rebuilds the observer.
+            int longPressBits = dirty & 0x380000;
+            boolean observerChanged = longPressBits == 1048576 | observerOwnerChanged | composer.changedInstance(lifecycle);
+            Object observer = composer.rememberedValue();
+            if (observerChanged || observer == empty) {
+                observer = new LifecycleBinding((Object) lifecycle, (Object) componentOwner, menuFlag, (Object) sheetFlag, (Object) onLongPress, 8);
+                composer.updateRememberedValue(observer);
+            }
+            EffectRunner.runDisposableEffect(lifecycle, (ValueCallback) observer, composer);
+            Boolean active = componentOwner.isActive();
+            boolean activeOwnerChanged = composer.changedInstance(componentOwner);
+            Object activeEffect = composer.rememberedValue();
+            if (activeOwnerChanged || activeEffect == empty) {
+                activeEffect = new JoinCoroutine(componentOwner, null, 1);
+                composer.updateRememberedValue(activeEffect);
+            }
+            // Keyed on the owner's active state, so the effect restarts whenever isActive returns
+            // a different value.
+            EffectRunner.runEffect((EffectBlock) activeEffect, composer, active);
+            // 60 dp in pixels for the pointer handler, e.g. 180 px at density 3.
+            float heightPx = ((DensityScope) composer.consume(CompositionLocals.density)).toPx(60.0F);
+            SizeModifier fill = Sizes.FILL;
+            // 16384 in this slot means onBackgroundClick changed, which rebuilds the semantics
+            // block.
+            int backgroundBits = dirty & 0xe000;
+            int backgroundChanged = backgroundBits == 16384 ? 1 : 0;
+            Object semantics = composer.rememberedValue();
+            if (backgroundChanged != 0 || semantics == empty) {
+                semantics = new SemanticsLambda(2, onBackgroundClick);
+                composer.updateRememberedValue(semantics);
+            }
+            UiModifier semanticModifier = Semantics.apply(fill, false, (ValueCallback) semantics);
+            // The pointer handler is rebuilt when the background click, long press, context,
+            // haptics, owner, height or launcher changes.
+            boolean handlerChanged = longPressBits == 1048576 | (backgroundBits == 16384 | composer.changedInstance(context) | composer.changedInstance(haptics)
+                    | composer.changedInstance(componentOwner) | composer.changedFloat(heightPx)) | composer.changedInstance(launcher);
+            Object handler = composer.rememberedValue();
+            if (handlerChanged || handler == empty) {
+                SearchSuggestionsState pointerHandler = new SearchSuggestionsState(onBackgroundClick, context, onShortTap, haptics, componentOwner, launcher, menuFlag, sheetFlag, heightPx, onLongPress);
+                composer.updateRememberedValue(pointerHandler);
+                handler = pointerHandler;
+            }
+            UiModifier pointerModifier = PointerInputs.attach(semanticModifier, componentOwner, (PointerInputEventHandler) handler);
+            Approximator content = ComposableLambdas.composable(-1356012482, new HeaderLayout(pointerModifier, alignment, color), composer);
+            composer.startReplaceGroup(184584954);
+            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(ComposeKeys.SET_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
+            Integer hashKey = hashCode;
+            NodeUpdater.set(ComposeKeys.SET_HASH, composer, hashKey);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_HASH);
+            NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+            content.render(composer, 6);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new HeaderLambda(modifier, color, alignment, onBackgroundClick, onShortTap, onLongPress, changed);
+        }
+    }
+
+    /**
+     * Closes the menu and the sheet together, and does nothing if the menu is already closed.
+     */
+    public static final void dismissMenu(ComponentOwner owner, MutableValue menuFlag, MutableValue sheetFlag, ValueCallback onTap, boolean immediate) {
+        if (!(Boolean) menuFlag.getValue()) {
+            return;
+        }
+        Boolean falseValue = Boolean.FALSE;
+        // Both flags are cleared before the owner closes, so a second call during closing returns
+        // early.
+        menuFlag.setValue(falseValue);
+        sheetFlag.setValue(falseValue);
+        // With immediate set, the owner closes with no follow-up. Otherwise closeThen receives an
+        // action built from owner and onTap.
+        if (immediate) {
+            owner.close();
+            return;
+        }
+        owner.closeThen(new ListSyncAction(17, owner, onTap));
+    }
+
+    /**
+     * A full-screen scrim with a menu column; clicking the scrim calls onBackgroundClick. barStyle
+     * picks the corner and the kind of button.
+     */
+    public static final void NavigationChrome(BarStyle barStyle, Callback2 onBackgroundClick, ValueCallback onTabClick, UiComposer composer, int changed) {
+        AxisAlignment horizontalEnd = ColorScheme3.horizontalEnd;
+        Integer contentChanged = 6;
+        onBackgroundClick.getClass();
+        onTabClick.getClass();
+        composer.startRestartGroup(-1852841734);
+        int dirty = changed | (composer.changedInt(barStyle.ordinal()) ? 4 : 2) | (composer.changedInstance(onTabClick) ? 256 : 128);
+        // 146 means all three parameter slots are unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The scrim is black at 12% alpha over the whole area.
+            UiModifier scrim = Backgrounds.fill(Sizes.FILL, Palette.withAlpha(0.12F, Palette.black), RectShapes.RECT);
+            Object interaction = composer.rememberedValue();
+            UiModifier clickableScrim = Clickables.clickable(scrim, (InteractionTracker) (interaction == DefaultTokens.Default ? ComposeHelpers.rememberInteraction(composer) : interaction), null, false, null, onBackgroundClick, 28);
+            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableScrim);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeKeys.SET_POLICY;
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer hashKey = hashCode;
+            NodeSetter setHash = ComposeKeys.SET_HASH;
+            NodeUpdater.set(setHash, composer, hashKey);
+            NodeAction applyHash = ComposeKeys.APPLY_HASH;
+            NodeUpdater.apply(composer, applyHash);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Approximator menu = ComposableLambdas.composable(169060040, new MenuLambda(onTabClick, 0), composer);
+            BarStyle bottomBarStyle = BarStyle.BOTTOM_BAR;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BoxAlign boxAlign = BoxAlign.INSTANCE;
+            // Bottom-bar style puts the menu above a 64 dp floating button at bottom-end. Other
+            // styles put an icon button first with the menu below it at top-end. Either way, the
+            // button sits nearest the screen edge.
+            if (barStyle == bottomBarStyle) {
+                composer.startReplaceGroup(1160105566);
+                UiModifier columnModifier = Paddings.paddingXY(InsetPadding.bottomSystemBars(boxAlign.align(emptyModifier, ColorScheme3.bottomEnd)), 12.0F, 8.0F);
+                ColumnPolicy columnPolicy = ColumnMeasure.policy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap columnLocals = composer.currentLocals();
+                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnLocals);
+                ComposeHelpers.setHashAndApply(columnHash, composer, setHash, composer, applyHash);
+                NodeUpdater.set(setModifier, composer, columnMaterialized);
+                menu.render(composer, contentChanged);
+                Surfaces.floatingButton(onBackgroundClick, Sizes.size(emptyModifier, 64.0F), false, RoundShapes.PILL, ((ThemeColors) composer.consume(ColorsLocal.current)).accentContainer, 0L, 2.0F, 10.0F, null, null, ChromeContents.FAB_CONTENT, composer,
+                        14155830, 804);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1160935467);
+                UiModifier columnModifier = Paddings.paddingSides(Paddings.paddingXYDefault(InsetPadding.topSystemBars(boxAlign.align(emptyModifier, ColorScheme3.topEnd)), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                ColumnPolicy columnPolicy = ColumnMeasure.policy(new Spacing(8.0F, true, new CounterHelper(2)), horizontalEnd, composer, 54);
+                int columnHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap columnLocals = composer.currentLocals();
+                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setPolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnLocals);
+                ComposeHelpers.setHashAndApply(columnHash, composer, setHash, composer, applyHash);
+                NodeUpdater.set(setModifier, composer, columnMaterialized);
+                IconButtons.iconButton(onBackgroundClick, null, false, null, null, ChromeContents.BUTTON_CONTENT, composer, 1572870, 62);
+                menu.render(composer, contentChanged);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavigationChromeLambda(changed, 10, barStyle, onBackgroundClick, onTabClick);
+        }
+    }
+
+    /**
+     * One tab cell, weighted to share the row and selectable, with an optional icon wrapper and a
+     * badge.
+     */
+    public static final void TabButton(TabType tabType, boolean selected, int badgeCount, TripleArgCombiner icon, Callback2 onShortTap, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1290413302);
+        int dirty = changed | (composer.changedInt(tabType.ordinal()) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInt(badgeCount) ? 2048 : 1024)
+                | (composer.changedInstance(icon) ? 16384 : 8192) | (composer.changedInstance(onShortTap) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            StaticLocal colorsLocal = ColorsLocal.current;
+            long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
+            UiModifier filled = Sizes.fillHeight(new WeightModifier(1.0F, true), 1.0F);
+            // Locale.ROOT keeps test tags identical on every device locale; RECORDS becomes
+            // "root-records-button".
+            String name = tabType.name().toLowerCase(Locale.ROOT);
+            name.getClass();
+            UiModifier tagged = TestTags.tagged(filled, "root-" + name + "-button");
+            RoundShape pill = RoundShapes.PILL;
+            // A selected tab gets the accent at 12% alpha inside a pill clip; unselected tabs stay
+            // transparent.
+            UiModifier selectable = Selectables.selectable(Backgrounds.fill(Clips.clip(tagged, pill), selected ? Palette.withAlpha(0.12F, accent) : Palette.transparent, RectShapes.RECT), selected, new ControlRole(4), onShortTap);
+            AxisAlignment centerHorizontally = ColorScheme3.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, selectable);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeKeys.SET_POLICY;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer hashKey = hashCode;
+            NodeSetter setHash = ComposeKeys.SET_HASH;
+            NodeUpdater.set(setHash, composer, hashKey);
+            NodeAction applyHash = ComposeKeys.APPLY_HASH;
+            NodeUpdater.apply(composer, applyHash);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, materialized);
+            // 32 in the tabType slot means it changed, which rebuilds the semantics block.
+            int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object semantics = composer.rememberedValue();
+            if (tabChanged != 0 || semantics == DefaultTokens.Default) {
+                semantics = new TabKindLambda(13, tabType);
+                composer.updateRememberedValue(semantics);
+            }
+            ValueCallback semanticsBlock = (ValueCallback) semantics;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier boxModifier = Semantics.apply(emptyModifier, false, semanticsBlock);
+            BoxPolicy boxPolicy = BoxMeasure.policy(ColorScheme3.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeHelpers.setHashAndApply(boxHash, composer, setHash, composer, applyHash);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            Approximator tabContent = ComposableLambdas.composable(-1321797959, new TabRippleLambda(selected, tabType, accent), composer);
+            // With a null icon, the tab content renders directly.
+            if (icon != null) {
+                composer.startReplaceGroup(1740029746);
+                // Shifts the icon slot's change bits (8192/16384) down by 9 into slot 1 (16/32) of
+                // the call, next to 6 for the content lambda.
+                icon.combine(tabContent, composer, 6 | dirty >> 9 & 0x70);
+            } else {
+                composer.startReplaceGroup(1740030316);
+                tabContent.render(composer, 6);
+            }
+            composer.end(false);
+            // Zero or negative counts show no badge.
+            if (badgeCount > 0) {
+                composer.startReplaceGroup(-1893587124);
+                // Counts above 99 are capped: 150 shows "99+", while 7 shows "7".
+                String badge = badgeCount > 99 ? "99+" : String.valueOf(badgeCount);
+                long badgeTextColor = ((ThemeColors) composer.consume(colorsLocal)).onErrorColor;
+                TextStyleSpec badgeStyle = ((AppTypography) composer.consume(TypographyLocal.current)).badgeStyle;
+                BoxAlignment topEnd = ColorScheme3.topEnd;
+                Texts.text(badge, Paddings.paddingXY(Backgrounds.fill(BoxAlign.INSTANCE.align(emptyModifier, topEnd), ((ThemeColors) composer.consume(colorsLocal)).errorColor, pill), 4.0F, 1.0F), badgeTextColor, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 131064);
+            } else {
+                composer.startReplaceGroup(-1946924484);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TabButtonLambda(tabType, selected, badgeCount, icon, onShortTap, changed);
+        }
+    }
+
+    /**
+     * A close icon that springs between 0° and 45° of rotation depending on the remembered opened
+     * flag.
+     */
+    public static final void CloseButton(int size, int changed, UiComposer composer) {
+        composer.startRestartGroup(-1927960066);
+        // The body is skipped only when the parameters report unchanged (low bits equal 2) and no
+        // run is forced.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object openedValue = composer.rememberedValue();
+            ComposerEmpty empty = DefaultTokens.Default;
+            if (openedValue == empty) {
+                openedValue = StateCreator.of(Boolean.FALSE);
+                composer.updateRememberedValue(openedValue);
+            }
+            MutableValue opened = (MutableValue) openedValue;
+            // opened starts false, so the first frame is at 0°. The spring uses damping 0.78 and
+            // stiffness 500.
+            ValueHolder rotation = Animations.animateFloat(((Boolean) opened.getValue()).booleanValue() ? 45.0F : 0.0F, AnimationSpecs.spring(0.78F, 500.0F, null, 4),
+                    "record-close-rotation", composer, 3120, 20);
+            Object openEffect = composer.rememberedValue();
+            if (openEffect == empty) {
+                openEffect = new StateSetterLambda(opened, null, 1);
+                composer.updateRememberedValue(openEffect);
+            }
+            // Keyed on Unit, so it runs once when this button enters composition.
+            EffectRunner.runEffect((EffectBlock) openEffect, composer, UnitValue.INSTANCE);
+            IconViews.show(CloseIcons.close(), "\u5173\u95ed\u6dfb\u52a0\u8bb0\u5f55\u83dc\u5355",
+                    Rotations.rotate(Sizes.size(EmptyModifier.INSTANCE, size), ((Number) rotation.getValue()).floatValue()), 0L, composer, 48, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        SurfaceSource restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CloseButtonLambda(size, changed);
+        }
+    }
+}

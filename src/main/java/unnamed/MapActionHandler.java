@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+/**
+ * One Func1 stands in for many small lambdas, and kind selects which one runs. value is cast to
+ * the type that kind expects, so a mismatched argument throws ClassCastException.
+ */
+public final class MapActionHandler implements Func1 {
+   public final int kind;
+
+   public MapActionHandler(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch(kind) {
+      case 0:
+         return new KeyedHolder();
+      case 1:
+         return unit;
+      case 2: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setContentDescription(receiver, "\u5173\u95ed");
+         return unit;
+      }
+      case 3: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setTestTag(receiver, "camera.poi.search");
+         SemanticsProps.setContentDescription(receiver, "\u641c\u7d22\u5730\u70b9");
+         return unit;
+      }
+      case 4:
+         return ((KeyedItem) value).key;
+      case 5: {
+         // Enter slides and fades in over 350 each. Exit slides over 350 but fades out over 250,
+         // so the fade ends before the slide.
+         TweenSpec enterTween = AnimationSpecs.tween(350, 0, null, 6);
+         SlideOffsetLambda enterOffset = new SlideOffsetLambda(13);
+         AnimationSpec defaultSpec = Transitions.defaultSpec;
+         IntOffsetLambda enterMapper = new IntOffsetLambda(enterOffset, 1);
+         EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterMapper, enterTween), null, null, null, 125))
+               .plus(Transitions.fadeIn(AnimationSpecs.tween(350, 0, null, 6), 2));
+         TweenSpec exitTween = AnimationSpecs.tween(350, 0, null, 6);
+         // Exit slides using the negated offset computed by kind 7.
+         MapActionHandler negate = new MapActionHandler(7);
+         IntOffsetLambda exitMapper = new IntOffsetLambda(negate, 3);
+         ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(exitMapper, exitTween), null, null, null, 125))
+               .plus(Transitions.fadeOut(AnimationSpecs.tween(250, 0, null, 6), 2));
+         return new ContentTransform(enter, exit);
+      }
+      case 6:
+         return ((KeyedItem) value).key;
+      case 7:
+         // Unboxes the value, so null throws NullPointerException.
+         return -((Integer) value).intValue();
+      case 8: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setContentDescription(receiver, "\u4ea4\u6362\u4e3b\u753b\u9762\u548c\u5c0f\u7a97");
+         return unit;
+      }
+      case 9: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setContentDescription(receiver, "\u5168\u5c4f\u67e5\u770b");
+         return unit;
+      }
+      case 10: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setTestTag(receiver, "camera.text.back");
+         return unit;
+      }
+      case 11: {
+         LayerScope layer = (LayerScope) value;
+         // The mode and flag bit 0x8000 are written only when the mode actually changes. Repeat
+         // calls therefore do not re-flag the layer.
+         if (layer.compositingMode != 1) {
+            layer.changedFlags |= 0x8000;
+            layer.compositingMode = 1;
+         }
+
+         return unit;
+      }
+      case 12: {
+         ContentDrawScope scope = (ContentDrawScope) value;
+         scope.drawContent();
+         DrawScope drawScope = scope.canvasDrawScope;
+         // Fades both horizontal edges over 16 units, at most half the width each.
+         if (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) > 0.0F) {
+            // Width is the high 32 bits of the packed size. With 16 units as 32 px on a 400 px
+            // width, fraction is 0.08. On a 40 px width it would be 0.8, so it is clamped to 0.5
+            // and the two fades meet in the middle. Zero width skips the division.
+            float fraction = scope.toPx(16.0F) / Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+            if (fraction > 0.5F) {
+               fraction = 0.5F;
+            }
+
+            ValuePair[] stops = new ValuePair[4];
+            stops[0] = new ValuePair(0.0F, new ColorKt(ColorKt.transparent));
+            stops[1] = new ValuePair(fraction, new ColorKt(ColorKt.black));
+            stops[2] = new ValuePair(1.0F - fraction, new ColorKt(ColorKt.black));
+            stops[3] = new ValuePair(1.0F, new ColorKt(ColorKt.transparent));
+            // The gradient is drawn after drawContent, so it lies over the content.
+            DrawScope.drawRectDefault(scope, Brushes.horizontalGradient(stops), 0L, 0L, 0.0F, null, 62);
+         }
+
+         return unit;
+      }
+      case 13:
+         return new CameraPositionHolder((CameraPosition) value);
+      case 14: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setTestTag(receiver, "camera.collection.processing");
+         return unit;
+      }
+      case 15:
+         return unit;
+      case 16:
+         return ((ContactInfo_WithSourceEntity) value).contact.id;
+      case 17:
+         return ((ContactInfo_WithMentionEntities) value).contact.id;
+      case 18:
+         // The "invite_" prefix keeps this key distinct from the bare id returned by kind 16.
+         return Strings.concat("invite_", ((ContactInfo_WithSourceEntity) value).contact.id);
+      case 19:
+         return ((CytoBand_chromosomeStainAdapter) value).createdAt;
+      case 20:
+         return ((CytoBand_chromosomeStainAdapter) value).messageId;
+      case 21:
+         return unit;
+      case 22: {
+         SemanticsReceiver receiver = (SemanticsReceiver) value;
+         SemanticsProps.setContentDescription(receiver, "\u8868\u60c5\u6d88\u606f");
+         return unit;
+      }
+      case 23:
+         return unit;
+      case 24: {
+         InteractionNode node = (InteractionNode) value;
+         // Deactivates the node and refreshes its semantics so the change is visible there; the
+         // result is always false.
+         node.active = false;
+         NodeInvalidation.invalidateSemantics(node);
+         return Boolean.FALSE;
+      }
+      case 25:
+         SemanticsProps.setRole((SemanticsReceiver) value, 0);
+         return unit;
+      case 26:
+         SemanticsProps.setRole((SemanticsReceiver) value, 1);
+         return unit;
+      case 27:
+         return unit;
+      case 28: {
+         long packed = SizeUtils.toPacked(ConstraintsSource.DEFAULT);
+         return new PackedSize(packed);
+      }
+      default:
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class MapLifecycleForwarder implements Binder2 {
+    public final CompositionParent host;
+    public final MapHandle remote;
+    public final ActiveMapTracker tracker;
+    public SuspendFunction1 callbackA;
+    public SuspendFunction1 callbackB;
+    public SuspendFunction1 callbackC;
+    public SuspendFunction1 callbackD;
+    public TripleArgCombiner latestA;
+    public TripleArgCombiner latestB;
+
+    public MapLifecycleForwarder(CompositionParent host, MapHandle remote, ActiveMapTracker tracker, SuspendFunction1 callbackA, SuspendFunction1 function2, SuspendFunction1 function3, SuspendFunction1 function4) {
+        // All four callbacks must be non-null, because getClass throws NullPointerException
+        // otherwise.
+        callbackA.getClass();
+        function2.getClass();
+        function3.getClass();
+        function4.getClass();
+        this.host = host;
+        this.remote = remote;
+        this.tracker = tracker;
+        this.callbackA = callbackA;
+        this.callbackB = function2;
+        this.callbackC = function3;
+        this.callbackD = function4;
+        this.latestA = null;
+        this.latestB = null;
+    }
+
+    @Override
+    public final void onStart() {
+        this.tracker.setActive(this.remote);
+    }
+
+    @Override
+    public final void onStop() {
+        // Active tracking is cleared before the remote call, so it stays cleared even when that
+        // call fails.
+        this.tracker.setActive(null);
+        try {
+            RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;
+            proxy.transact(proxy.obtainRequest(), 1);
+        } catch (RemoteException e) {
+            // Remote failures are reported rather than thrown, so lifecycle handling continues.
+            Dispatcher.report(e);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.tracker.setActive(null);
+        try {
+            // onDestroy sends the same transaction 1 as onStop.
+            RemoteProxyBase proxy = (MapDelegateProxy) this.remote.delegate;
+            proxy.transact(proxy.obtainRequest(), 1);
+        } catch (RemoteException e) {
+            Dispatcher.report(e);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Shared singleton that forwards a long-click listener to the remote map through transaction 29.
+ */
+public final class MapLongClickBinder extends ComposableLambda2 implements SuspendFunction2 {
+    public static final MapLongClickBinder INSTANCE = new MapLongClickBinder(2, RemoteProxy.class,
+            "setOnMapLongClickListener",
+            "setOnMapLongClickListener(Lcom/google/android/gms/maps/GoogleMap$OnMapLongClickListener;)V", 0);
+
+    public MapLongClickBinder(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        RemoteProxy map = (RemoteProxy) obj;
+        ModelHolder onMapLongClickListener = (ModelHolder) obj2;
+        // A null map throws NullPointerException here, before any request is built.
+        map.getClass();
+        RemoteProxyBase remoteProxyBase = map.base;
+        try {
+            // A null listener is not skipped. It is sent as a null binder through the same
+            // transaction.
+            if (onMapLongClickListener == null) {
+                Parcel request = remoteProxyBase.obtainRequest();
+                ParcelWriter.writeBinder(request, null);
+                remoteProxyBase.transact(request, 29);
+            } else {
+                Stub stub = new Stub(onMapLongClickListener);
+                Parcel request2 = remoteProxyBase.obtainRequest();
+                ParcelWriter.writeBinder(request2, stub);
+                remoteProxyBase.transact(request2, 29);
+            }
+            return UnitValue.INSTANCE;
+        } catch (RemoteException e) {
+            Dispatcher.report(e);
+            return null;
+        }
+    }
+}

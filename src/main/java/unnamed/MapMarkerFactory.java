@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/**
+ * Adds one marker to the map and returns an rn3 around it, or null when the marker cannot be
+ * created.
+ */
+public final class MapMarkerFactory implements ko2 {
+    public final vl3 mapHandle;
+    public final eq2 compositionContext;
+    public final tn3 positionState;
+    public final mo2 onClick;
+    public final mo2 onInfoWindowClick;
+    public final mo2 onInfoWindowClose;
+    public final mo2 onInfoWindowLongClick;
+    public final String description;
+    public final float alpha;
+    public final long anchor;
+    public final h50 icon;
+    public final long infoWindowAnchor;
+    public final String title;
+    public final String snippet;
+    public final boolean visible;
+
+    public MapMarkerFactory(
+        vl3 mapHandle,
+        eq2 compositionContext,
+        tn3 positionState,
+        mo2 onClick,
+        mo2 onInfoWindowClick,
+        mo2 onInfoWindowClose,
+        mo2 onInfoWindowLongClick,
+        String description,
+        float alpha,
+        long anchor,
+        h50 icon,
+        long infoWindowAnchor,
+        String title,
+        String snippet,
+        boolean visible) {
+        this.mapHandle = mapHandle;
+        this.compositionContext = compositionContext;
+        this.positionState = positionState;
+        this.onClick = onClick;
+        this.onInfoWindowClick = onInfoWindowClick;
+        this.onInfoWindowClose = onInfoWindowClose;
+        this.onInfoWindowLongClick = onInfoWindowLongClick;
+        this.description = description;
+        this.alpha = alpha;
+        this.anchor = anchor;
+        this.icon = icon;
+        this.infoWindowAnchor = infoWindowAnchor;
+        this.title = title;
+        this.snippet = snippet;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object a() {
+        vl3 mapHandle = this.mapHandle;
+        if (mapHandle != null) {
+            nr2 mapDelegate = mapHandle.d;
+            if (mapDelegate != null) {
+                sn3 options = new sn3();
+                // These defaults are set first; the anchor and info-window values below overwrite
+                // S, T, Y and Z.
+                options.S = 0.5F;
+                options.T = 1.0F;
+                options.V = true;
+                options.W = false;
+                options.X = 0.0F;
+                options.Y = 0.5F;
+                options.Z = 0.0F;
+                options.c0 = 0;
+                options.f0 = this.description;
+                options.a0 = this.alpha;
+                // Offsets are packed as two float bit patterns in one long.
+                long anchor = this.anchor;
+                // The high 32 bits hold u and the low 32 bits hold v. For example,
+                // 0x3F000000_3F800000 gives u = 0.5 and v = 1.0.
+                float u = Float.intBitsToFloat((int) (anchor >> 32));
+                float v = Float.intBitsToFloat((int) (anchor & 0xffffffffL));
+                options.S = u;
+                options.T = v;
+                options.U = false;
+                options.W = false;
+                options.d = this.icon;
+                long infoWindowAnchor = this.infoWindowAnchor;
+                float anchorU = Float.intBitsToFloat((int) (infoWindowAnchor >> 32));
+                float anchorV = Float.intBitsToFloat((int) (infoWindowAnchor & 0xffffffffL));
+                options.Y = anchorU;
+                options.Z = anchorV;
+                tn3 positionState = this.positionState;
+                // The position is read once, at creation. A null position reports it as missing
+                // and returns null without the "Error adding marker" report.
+                LatLng latLng = (LatLng) positionState.a.getValue();
+                if (latLng == null) {
+                    CoroutineErrors.reportMissing("latlng cannot be null - a position is required.");
+                    return null;
+                }
+                options.a = latLng;
+                options.X = 0.0F;
+                options.c = this.title;
+                options.b = this.snippet;
+                options.V = this.visible;
+                options.b0 = 0.0F;
+                nn3 marker;
+                try {
+                    // Sends the options to the map delegate (transaction 11) and wraps the returned marker binder.
+                    bz6 delegate = mapDelegate.a;
+                    Parcel parcel = delegate.g();
+                    c77.c(parcel, options);
+                    Parcel reply = delegate.e(parcel, 11);
+                    y17 markerDelegate = x17.j(reply.readStrongBinder());
+                    // The reply is recycled only after the binder has been read from it.
+                    reply.recycle();
+                    if (markerDelegate != null) {
+                        marker = options.e0 == 1 ? new e7(markerDelegate) : new nn3(markerDelegate);
+                    } else {
+                        marker = null;
+                    }
+                } catch (RemoteException remoteException) {
+                    // Returns null directly, without the "Error adding marker" report.
+                    w45.l(remoteException);
+                    return null;
+                }
+                if (marker != null) {
+                    marker.c(null);
+                    return new rn3(this.compositionContext, marker, positionState, this.onClick, this.onInfoWindowClick, this.onInfoWindowClose, this.onInfoWindowLongClick);
+                }
+            }
+        }
+        // Reached when the map handle or its delegate is null, or when no marker came back.
+        CoroutineErrors.reportError("Error adding marker");
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Collects and combines entries and posts for matching keys.
+ */
+internal class MatchingEntriesCollector(
+    private val entries: List<FriendItem2>,
+    private val allowedKeys: Set<String>,
+    private val resultHolder: MutableState<List<MatchedEntry>>,
+    private val repository: PostRepository
+) {
+    /**
+     * Entries keep their input order, and each entry's posts keep their fetched order in the
+     * combined list.
+     */
+    suspend operator fun invoke() {
+        // Entries whose user id is not in allowedKeys are skipped and never fetched.
+        val filtered = entries.filter { allowedKeys.contains(it.user.id) }
+        val combined = buildList<MatchedEntry> {
+            filtered.forEach { item ->
+                // A failed fetch contributes no posts for this entry.
+                this += runCatching { repository.fetchUserPostsPage(item.user.id, page = 1, pageSize = 24).items }
+                    .getOrDefault(emptyList())
+                    .map { post -> MatchedEntry(item = item, post = post) }
+            }
+        }
+        // The holder is written once, after every fetch ends, so it never shows a partial list.
+        resultHolder.value = combined
+    }
+}

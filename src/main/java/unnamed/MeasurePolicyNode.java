@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MeasurePolicyNode extends NodeWrapper implements LayoutMeasurePolicy2 {
+    public Function1 sink;
+    public boolean dirty;
+
+    @Override
+    public final boolean canSkip() {
+        // Always false, so this node is never skipped.
+        return false;
+    }
+
+    @Override
+    public final ho3 measure(io3 scope, bo3 measurable, long constraints) {
+        // The child is measured with the incoming constraints, and its size is reported unchanged.
+        MeasurableLayout placeable = measurable.e(constraints);
+        return scope.s0(placeable.a, placeable.b, sz1.a, new rh1(29, this, placeable));
+    }
+}

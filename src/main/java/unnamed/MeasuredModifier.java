@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MeasuredModifier extends ContentPage implements LayoutMeasurePolicy2 {
+    public TripleArgCombiner measureBlock;
+
+    @Override
+    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
+        // measureBlock must be set before measure runs. The raw constraints are boxed as
+        // PackedConstraints.
+        return (LayoutResult) this.measureBlock.invoke(scope, measurable, new PackedConstraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

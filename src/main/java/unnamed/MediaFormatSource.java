@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.MediaFormat;
+
+/**
+ * Supplies a media format, its MIME type and the output state together.
+ */
+public interface MediaFormatSource {
+	MediaFormat getMediaFormat();
+
+	String getMimeType();
+
+	OutputState getOutputState();
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ListIterator;
+
+public final class MediaPreviewContent implements TripleArgCombiner {
+    public final float containerWidth;
+    public final ChatRoute attachments;
+    public final BitmapHolder fallbackImage;
+    public final File videoFile;
+    public final BitmapHolder placeholder;
+    public final TokenProvider tokens;
+    public final File leftFile;
+    public final File rightFile;
+    public final CoroutineScope navigator;
+    public final Context hostContext;
+    public final MutableState selectedFileState;
+    public final MutableState mediaTypeState;
+    public final MutableState contentTypeState;
+    public final MutableState flagState;
+    public final MutableState captionState;
+    public final MutableState textState;
+    public final MutableState sourceState;
+    public final MutableState extraState;
+
+    public MediaPreviewContent(float f, ChatRoute list, BitmapHolder bitmapHolder, File file, BitmapHolder bitmapHolder2, TokenProvider tokens, File file2, File file3, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.containerWidth = f;
+        this.attachments = list;
+        this.fallbackImage = bitmapHolder;
+        this.videoFile = file;
+        this.placeholder = bitmapHolder2;
+        this.tokens = tokens;
+        this.leftFile = file2;
+        this.rightFile = file3;
+        this.navigator = coroutineScope;
+        this.hostContext = context;
+        this.selectedFileState = mutableState;
+        this.mediaTypeState = mutableState2;
+        this.contentTypeState = mutableState3;
+        this.flagState = mutableState4;
+        this.captionState = mutableState5;
+        this.textState = mutableState6;
+        this.sourceState = mutableState7;
+        this.extraState = mutableState8;
+    }
+
+    @Override // unnamed.TripleArgCombiner
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        Object obj4;
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // Compose change flags: when the low bits are unset, record whether the scope changed (4)
+        // or not (2).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        // The body runs unless the flags report unchanged input; otherwise the group is skipped.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            Dp heightLimit = new Dp(boxWithConstraintsScopeImpl.getMaxHeight() * 0.44f);
+            float contentMaxWidth = this.containerWidth;
+            Dp widthLimit = new Dp((contentMaxWidth - 420.0f) * 0.75f);
+            Dp.compareValues((heightLimit.compareTo(widthLimit) > 0 ? widthLimit : heightLimit).value, 1.0f);
+            // Finds the first attachment whose main file equals the selected file; null when none
+            // matches.
+            ListIterator iterator = this.attachments.listIterator();
+            while (true) {
+                StateListIterator stateListIterator = (StateListIterator) iterator;
+                if (!stateListIterator.hasNext()) {
+                    obj4 = null;
+                    break;
+                }
+                obj4 = stateListIterator.next();
+                if (Intrinsics.isEqual(((CameraPhotoAsset) obj4).mainFile, this.selectedFileState.getValue())) {
+                    break;
+                }
+            }
+            CameraPhotoAsset cameraPhotoAsset = (CameraPhotoAsset) obj4;
+            File file = cameraPhotoAsset != null ? cameraPhotoAsset.mainFile : null;
+            // lastModified acts as the key, so the frame reloads when the file is rewritten. It is
+            // 0 when there is no file.
+            ReadableState rememberVideoFrame = MediaThumbnails.rememberVideoFrame(file, cameraPhotoAsset != null && file != null ? file.lastModified() : 0L, composer, 0);
+            File frontFile = cameraPhotoAsset != null ? cameraPhotoAsset.frontFile : null;
+            ReadableState rememberVideoFrame2 = MediaThumbnails.rememberVideoFrame(frontFile, frontFile != null ? frontFile.lastModified() : 0L, composer, 0);
+            BitmapHolder bitmapHolder = ((FlashMode) rememberVideoFrame.getValue()).bitmap;
+            if (bitmapHolder == null) {
+                bitmapHolder = this.fallbackImage;
+            }
+            boolean z = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO;
+            File file2 = this.videoFile;
+            // lastModified is read even when the media is not video, so videoFile must be
+            // non-null.
+            ReadableState rememberLoadedFrame = MediaThumbnails.rememberLoadedFrame(z ? file2 : null, file2.lastModified(), composer);
+            // A square image counts as portrait, because width must strictly exceed height.
+            boolean booleanValue = ((MediaType2) this.mediaTypeState.getValue()) == MediaType2.VIDEO ? ((Boolean) rememberLoadedFrame.getValue()).booleanValue() : bitmapHolder != null ? bitmapHolder.bitmap.getWidth() > bitmapHolder.bitmap.getHeight() : false;
+            // Text uses the bitmap ratio clamped to 0.5–2, and max(height, 1) prevents division by
+            // zero. Otherwise the ratio is 4:3 for landscape and 3:4 for portrait.
+            float aspectRatio = (Intrinsics.isEqual((String) this.contentTypeState.getValue(), "text") && bitmapHolder != null) ? RangeMath.clamp((float) bitmapHolder.bitmap.getWidth() / Math.max(bitmapHolder.bitmap.getHeight(), 1), 0.5f, 2.0f) : booleanValue ? 1.3333334f : 0.75f;
+            // Width is the smaller of 44% of max height and 29% of container width times aspect,
+            // and at least 1dp. Example: height 800 and container 400 at 0.75 give min(352, 87) =
+            // 87dp, so height is 116dp.
+            Dp previewWidthDp = new Dp(boxWithConstraintsScopeImpl.getMaxHeight() * 0.44f);
+            Dp widthByAspect = new Dp(contentMaxWidth * 0.29f * aspectRatio);
+            if (previewWidthDp.compareTo(widthByAspect) > 0) {
+                previewWidthDp = widthByAspect;
+            }
+            Dp minWidth = new Dp(1.0f);
+            if (previewWidthDp.compareTo(minWidth) < 0) {
+                previewWidthDp = minWidth;
+            }
+            float previewWidth = previewWidthDp.value;
+            float previewHeight = previewWidth / aspectRatio;
+            MediaType2 mediaType2 = (MediaType2) this.mediaTypeState.getValue();
+            // With no selected asset, the placeholder and stored flag are used. With one, its
+            // front frame is used and the flag is false.
+            BitmapHolder bitmapHolder2 = cameraPhotoAsset == null ? this.placeholder : ((FlashMode) rememberVideoFrame2.getValue()).bitmap;
+            boolean isFlagSet = cameraPhotoAsset == null ? CameraPostScreenKt.isFlagSet(this.flagState) : false;
+            boolean changed = composer.changedInstance(cameraPhotoAsset);
+            Object rememberedValue = composer.rememberedValue();
+            Object obj5 = DefaultTokens.Default;
+            // The callback is rebuilt when the selected asset changes or on first composition,
+            // marked by the empty sentinel.
+            if (changed || rememberedValue == obj5) {
+                rememberedValue = new StateAction((Object) cameraPhotoAsset, (Object) this.attachments, (Object) this.selectedFileState, (Object) this.flagState, 4);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback2 callback2 = (Callback2) rememberedValue;
+            float composerColor = this.tokens.provider.getComposerColor();
+            // Falls back to the typed text when no caption is set
+            CaptionValue captionValue = (CaptionValue) this.captionState.getValue();
+            String caption;
+            if (captionValue == null || (caption = captionValue.text) == null) {
+                caption = (String) this.textState.getValue();
+                if (StringUtil.isBlank(caption)) {
+                    caption = null;
+                }
+            }
+            // Uses non-short-circuit |, so every changedInstance call runs and each input is
+            // recorded in the composer.
+            boolean changedInstance = composer.changedInstance(this.leftFile) | composer.changedInstance(cameraPhotoAsset) | composer.changedInstance(this.rightFile) | composer.changedInstance(this.navigator) | composer.changedInstance(this.hostContext) | composer.changedInstance(this.videoFile);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changedInstance || rememberedValue2 == obj5) {
+                rememberedValue2 = new StateMachineAction(this.leftFile, cameraPhotoAsset, this.rightFile, this.navigator, this.selectedFileState, this.sourceState, this.flagState, this.hostContext, this.videoFile, this.mediaTypeState, this.extraState);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Callback2 callback22 = (Callback2) rememberedValue2;
+            CameraUiKt.showMediaPreview(mediaType2, bitmapHolder, bitmapHolder2, this.videoFile, isFlagSet, callback2, previewWidth, previewHeight, composerColor, caption, callback22, false, composer, 0, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

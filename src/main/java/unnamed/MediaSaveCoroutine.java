@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.util.LruCache;
+
+import java.io.File;
+
+// Several coroutine bodies share this class; "kind" selects which one runs.
+public final class MediaSaveCoroutine extends f46 implements ap2 {
+    /**
+     * Fixed at construction: the File constructor always sets 0, the seven-argument one stores its
+     * kind argument. Both u and r branch on it.
+     */
+    public final int kind;
+
+    /**
+     * These fields are Object because each kind stores different types in them. Every cast in r
+     * and u must match what that kind's constructor stored.
+     */
+    public final Object context;
+
+    public final boolean videoMode;
+
+    public final Object primaryFile;
+
+    public final Object secondaryFile;
+
+    public final Object tertiaryFile;
+
+    public MediaSaveCoroutine(Context context, boolean videoMode, File primaryFile, File secondaryFile, File tertiaryFile, fc1 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.context = context;
+        this.videoMode = videoMode;
+        this.primaryFile = primaryFile;
+        this.secondaryFile = secondaryFile;
+        this.tertiaryFile = tertiaryFile;
+    }
+
+    /**
+     * Each call runs on a fresh copy made by r, and the result handed to u is always unit.
+     */
+    @Override
+    public final Object g(Object scope, Object completion) {
+        tj6 unit = tj6.a;
+        od1 coroutineScope = (od1) scope;
+        fc1 continuation = (fc1) completion;
+        switch (this.kind) {
+            case 0:
+                {
+                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((MediaSaveCoroutine) r(continuation, coroutineScope)).u(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds a new instance with every field copied and bound to the given completion; value is
+     * ignored. The copy must keep the same kind, or it would run a different body.
+     */
+    @Override
+    public final fc1 r(fc1 completion, Object value) {
+        switch (this.kind) {
+            case 0:
+                return new MediaSaveCoroutine((Context) this.context, this.videoMode, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile, completion);
+            case 1:
+                return new MediaSaveCoroutine(this.videoMode, (fx3) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (Clock) this.tertiaryFile, completion, 1);
+            case 2:
+                return new MediaSaveCoroutine(this.videoMode, (Context) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (fx3) this.tertiaryFile, completion, 2);
+            default:
+                return new MediaSaveCoroutine(this.videoMode, (ReminderPlan) this.context, (fx3) this.primaryFile, (fx3) this.secondaryFile, (fx3) this.tertiaryFile, completion, 3);
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        tj6 unit = tj6.a;
+        switch (this.kind) {
+            case 0:
+                z38.b(result);
+                // Here videoMode only picks VIDEO or PHOTO. The three files are passed in their
+                // stored order.
+                CameraUiKt.saveToGallery((Context) this.context, this.videoMode ? MediaType.VIDEO : MediaType.PHOTO, (File) this.primaryFile, (File) this.secondaryFile, (File) this.tertiaryFile);
+                return unit;
+            case 1:
+                {
+                    fx3 shown = (fx3) this.primaryFile;
+                    z38.b(result);
+                    // In this kind videoMode is a gate. shown is set before the clock advances by
+                    // 30, so the advance happens at most once while shown stays true.
+                    if (this.videoMode) {
+                        ux5 enabled = (fx3) this.context;
+                        // Read for its side effect of loading the cache holder.
+                        LruCache cache = DailyMomentUi.imageCache;
+                        if ((Boolean) enabled.getValue() && !(Boolean) shown.getValue() && (Boolean) ((fx3) this.secondaryFile).getValue()) {
+                            shown.setValue(Boolean.TRUE);
+                            HashCombiner.advance((Clock) this.tertiaryFile, 30);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    fx3 requested = (fx3) this.secondaryFile;
+                    z38.b(result);
+                    // requested is set before anything else, so this block runs at most once while
+                    // requested stays true.
+                    if ((Boolean) ((fx3) this.primaryFile).getValue() && !this.videoMode && !(Boolean) requested.getValue()) {
+                        Boolean value = Boolean.TRUE;
+                        requested.setValue(value);
+                        // From API 29 the tertiary flag is never raised here. Below it, a nonzero
+                        // result from cg8.b for the write-storage permission raises it.
+                        if (Build.VERSION.SDK_INT < 29
+                                && cg8.b((Context) this.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                            ((fx3) this.tertiaryFile).setValue(value);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    z38.b(result);
+                    fx3 editing = (fx3) this.primaryFile;
+                    // Both flags are cleared only when editing is on, videoMode is off and c33.e
+                    // matches the plan's note against the c16.a0 result of the current text.
+                    if ((Boolean) editing.getValue() && !this.videoMode
+                            && c33.e(((ReminderPlan) this.context).note, c16.a0((String) ((fx3) this.secondaryFile).getValue()).toString())) {
+                        Boolean value = Boolean.FALSE;
+                        editing.setValue(value);
+                        ((fx3) this.tertiaryFile).setValue(value);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public MediaSaveCoroutine(boolean videoMode, Object context, fx3 primaryFile, fx3 secondaryFile, fx3 tertiaryFile, fc1 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.videoMode = videoMode;
+        this.context = context;
+        this.primaryFile = primaryFile;
+        this.secondaryFile = secondaryFile;
+        this.tertiaryFile = tertiaryFile;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content for one row of a member list. The index argument selects the entry in members. The row
+ * shows the name and role label, plus action buttons for members other than the current user and
+ * the owner.
+ */
+public final class MemberRowContent implements QuadFunction {
+    public final List members;
+    public final boolean showMemberActions;
+    public final ObservableState busyState;
+    public final UserInfo currentMembership;
+    public final boolean isAdmin;
+    public final ObservableState onChangeRole;
+
+    public MemberRowContent(List members, UserInfo currentMembership, boolean isAdmin, boolean showMemberActions, ObservableState onChangeRole, ObservableState busyState) {
+        this.members = members;
+        this.currentMembership = currentMembership;
+        this.isAdmin = isAdmin;
+        this.showMemberActions = showMemberActions;
+        this.onChangeRole = onChangeRole;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // The last argument carries per-parameter change bits. If bits 6 (itemScope) or bits 48
+        // (index) are unset, the composer is asked, and 4/32 (changed) or 2/16 (unchanged) is
+        // recorded.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // The body may be skipped only when the bits under mask 147 equal exactly 146 (2|16|128),
+        // meaning both inputs are reported unchanged and bit 1 is clear.
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+            // Throws if the index is outside members.
+            ChatGroupMember member = (ChatGroupMember) this.members.get(intValue);
+            composer.startReplaceableGroup(-1255044800);
+            ComposeFunctionResult measurer = ColumnMeasure.measure(Alignments.Top, Alignment2.Center, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap compositionLocalMap = composer.getCompositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinable c = ComposeLayoutModifier.resolve(composer, modifierCompanion);
+            ThemeHolder.theme.getClass();
+            composer.endReplaceableGroup();
+            // The layout node is created only while inserting. Otherwise the existing group is
+            // skipped and only the slots below are rewritten.
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            // Slot writes come after node creation in this order: measure result, local map, key
+            // hash, apply, then modifier.
+            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurer);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionLocalMap);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
+            ComposeSlotHelper.apply(composer, CardRenderer.FILL_MODE);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, c);
+            String str = member.nickname;
+            UserInfo userInfo = member.user;
+            String str2 = member.role;
+            // nickname wins when non-null, even if empty. The user's display name is used only
+            // when nickname is null.
+            TextComposable.Text(str == null ? userInfo.getDisplayName() : str, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            // Roles "owner" and "admin" each get a fixed label. Every other role, including null,
+            // gets the third label.
+            TextComposable.Text(ValueChecks.areEqual(str2, "owner") ? "\u7fa4\u4e3b" : ValueChecks.areEqual(str2, "admin") ? "\u7ba1\u7406\u5458" : "\u6210\u5458", null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).textStyle, composer, 0, 0, 131070);
+            // Other members get action buttons; the current user and the owner do not.
+            if (!ValueChecks.areEqual(userInfo.username, this.currentMembership.username) && !ValueChecks.areEqual(str2, "owner")) {
+                composer.startReplaceableGroup(-2002377754);
+                // Admins get two buttons: action 0, with content from ButtonContent2, and action
+                // 1, with MemberIcons.REMOVE.
+                if (this.isAdmin) {
+                    composer.startReplaceableGroup(-2002348087);
+                    ColumnLayoutHelper layout = RowMeasure.measure(Alignments.Start, Alignment2.Bottom, composer, 0);
+                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap compositionLocalMap2 = composer.getCompositionContext();
+                    Combinable c2 = ComposeLayoutModifier.resolve(composer, modifierCompanion);
+                    composer.endReplaceableGroup();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.CONSTRUCTOR);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, layout);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionLocalMap2);
+                    ComposeLayoutHelper.setIntWithSetter(hashCode2, composer, CardRenderer.ALIGN_STRETCH, composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, c2);
+                    // Each click handler is rebuilt only when member changes or nothing is stored
+                    // yet, so recomposition reuses the same instance. The remembered slots are
+                    // read in a fixed order, so handlers must not be reordered.
+                    boolean changed = composer.changed(member);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmpty empty = DefaultTokens.Default;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new GroupMemberActionTask(member, this.onChangeRole, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // Buttons are disabled while busyState holds true.
+                    IconButtonHelper.IconButton((Callback2) rememberedValue, null, !StateReader.readBoolean(this.busyState), null, null, null, ViewTreeHelper.rememberRecomposeScope(-1934051030, new ButtonContent2(2, member), composer), composer, 805306368, 506);
+                    boolean changed2 = composer.changed(member);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new GroupMemberActionTask(member, this.onChangeRole, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    IconButtonHelper.IconButton((Callback2) rememberedValue2, null, !((Boolean) this.busyState.getValue()).booleanValue(), null, null, null, MemberIcons.REMOVE, composer, 805306368, 506);
+                    composer.endGroup(true);
+                } else {
+                    // Non-admins open an empty group under key -2011702399. The shared endGroup
+                    // below closes it on both branches.
+                    composer.startReplaceableGroup(-2011702399);
+                }
+                composer.endGroup(false);
+                // Admins get action 2 (MemberIcons.PROMOTE) for any row reaching here. Non-admins
+                // get it only when showMemberActions is set and the role is exactly "member".
+                if (this.isAdmin || (this.showMemberActions && ValueChecks.areEqual(str2, "member"))) {
+                    composer.startReplaceableGroup(-1311494511);
+                    boolean changed3 = composer.changed(member);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    ComposerEmpty empty2 = DefaultTokens.Default;
+                    if (changed3 || rememberedValue3 == empty2) {
+                        rememberedValue3 = new GroupMemberActionTask(member, this.onChangeRole, 2);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    IconButtonHelper.IconButton((Callback2) rememberedValue3, null, !StateReader.readBoolean(this.busyState), null, null, null, MemberIcons.PROMOTE, composer, 805306368, 506);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-2011702399);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceableGroup(-2011702399);
+            }
+            // These three ends close the groups opened above for this row. Each start needs a
+            // matching end, so adding a group means adding an end.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            // A skipped row keeps its previous composition as is.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

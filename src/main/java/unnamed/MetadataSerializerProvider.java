@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.core.media.MediaDiskCache$Metadata$$serializer;
+
+/**
+ * Hands out the one shared metadata serializer instance; nothing is built per call.
+ */
+public final class MetadataSerializerProvider {
+    public final PayloadSerializer serializer() {
+        return MediaDiskCache$Metadata$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Applies minWidth and minHeight as lower bounds only, where NaN means no minimum. No maximum is
+ * enforced.
+ */
+public final class MinMaxSizeModifier extends ContentPage implements LayoutMeasurePolicy2 {
+    public float minWidth;
+    public float minHeight;
+
+    @Override
+    public final int measureMinHeight(PixelScope scope, LayoutChild child, int width) {
+        int childHeight = child.minHeightAt(width);
+        int minPx = Float.isNaN(this.minHeight) ? 0 : scope.toPixels(this.minHeight);
+        return childHeight < minPx ? minPx : childHeight;
+    }
+
+    @Override
+    public final int measureMinWidth(PixelScope scope, LayoutChild child, int height) {
+        int childWidth = child.minWidthAt(height);
+        int minPx = Float.isNaN(this.minWidth) ? 0 : scope.toPixels(this.minWidth);
+        return childWidth < minPx ? minPx : childWidth;
+    }
+
+    /**
+     * The max intrinsics are also only raised to the minimum and are never capped.
+     */
+    @Override
+    public final int measureMaxWidth(PixelScope scope, LayoutChild child, int height) {
+        int childWidth = child.maxWidthAt(height);
+        int minPx = Float.isNaN(this.minWidth) ? 0 : scope.toPixels(this.minWidth);
+        return childWidth < minPx ? minPx : childWidth;
+    }
+
+    @Override
+    public final int measureMaxHeight(PixelScope scope, LayoutChild child, int width) {
+        int childHeight = child.maxHeightAt(width);
+        int minPx = Float.isNaN(this.minHeight) ? 0 : scope.toPixels(this.minHeight);
+        return childHeight < minPx ? minPx : childHeight;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureContext context, LayoutChild child, long constraints) {
+        // an unset minimum takes the configured one, kept within [0, maximum]
+        int minW;
+        // A non-zero incoming minimum wins. With an incoming minimum of 40px, minWidth is ignored
+        // even if it is larger.
+        if (Float.isNaN(this.minWidth) || ConstraintBits.minWidth(constraints) != 0) {
+            minW = ConstraintBits.minWidth(constraints);
+        } else {
+            int px = context.toPixels(this.minWidth);
+            int bound = ConstraintBits.maxWidth(constraints);
+            if (px < 0) {
+                px = 0;
+            }
+            // For example, a minWidth of 120px under a 100px maximum yields 100, so the minimum
+            // never exceeds the maximum.
+            minW = px <= bound ? px : bound;
+        }
+        int maxW = ConstraintBits.maxWidth(constraints);
+        int minH;
+        if (Float.isNaN(this.minHeight) || ConstraintBits.minHeight(constraints) != 0) {
+            minH = ConstraintBits.minHeight(constraints);
+        } else {
+            int px = context.toPixels(this.minHeight);
+            int bound = ConstraintBits.maxHeight(constraints);
+            if (px < 0) {
+                px = 0;
+            }
+            minH = px <= bound ? px : bound;
+        }
+        int maxH = ConstraintBits.maxHeight(constraints);
+        // Maximums pass through unchanged, so the child may grow up to the incoming bounds.
+        MeasurableLayout placeable = child.measure(ConstraintFactory.create(minW, maxW, minH, maxH));
+        return context.layout(placeable.width, placeable.height, EmptyMapSource.INSTANCE, new IndexedAction(placeable, 15));
+    }
+}

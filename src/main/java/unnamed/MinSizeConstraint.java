@@ -1,0 +1,37 @@
+package unnamed;
+
+final class MinSizeConstraint extends AbstractStateHolder {
+    @Override
+    public final ContentPage getState() {
+        MinSizeNode minSizeNode = new MinSizeNode(0);
+        minSizeNode.intrinsicSize = IntrinsicMode.Min;
+        minSizeNode.enforced = true;
+        return minSizeNode;
+    }
+
+    @Override
+    public final void setState(ContentPage contentPage) {
+        MinSizeNode minSizeNode = (MinSizeNode) contentPage;
+        minSizeNode.intrinsicSize = IntrinsicMode.Min;
+        minSizeNode.enforced = true;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MinSizeConstraint)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(true) + (IntrinsicMode.Min.hashCode() * 31);
+    }
+
+    public MinSizeConstraint() {
+    }
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Runs one action chosen by kind on first and second. Each kind casts them to fixed types, so a
+ * wrong pairing throws ClassCastException.
+ */
+public final class MixedTask implements ko2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MixedTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        tj6 unitValue = tj6.a;
+        switch (i) {
+            case 0: {
+                DrawModifierNode drawModifierNode = (DrawModifierNode) this.first;
+                NodeListener listener = (NodeListener) this.second;
+
+                drawModifierNode.listeners.add(listener);
+                return unitValue;
+            }
+            case 1:
+                ((mo2) this.first).h((StickerType) this.second);
+                return unitValue;
+            case 2: {
+                CameraRecorder cameraRecorder = (CameraRecorder) this.first;
+                TaskRunnable taskRunnable = (TaskRunnable) this.second;
+
+                cameraRecorder.mainHandler.removeCallbacks(taskRunnable);
+                return unitValue;
+            }
+            case 3:
+                ((PictureCallback) this.first).onImageSaved((File) this.second, null);
+                return unitValue;
+            case 4: {
+                us6 workManager = (us6) this.first;
+                UUID uuid = (UUID) this.second;
+
+                // l() in finally is reached even if tc8.a throws, while o() runs only after tc8.a
+                // returns. ni5.b runs only when neither throws.
+                ae5 database = workManager.c_2;
+                database.b();
+                try {
+                    String id = uuid.toString();
+                    tc8.a(workManager, id);
+                    database.o();
+                } finally {
+                    database.l();
+                }
+                ni5.b(workManager.b, workManager.c_2, workManager.e);
+                return unitValue;
+            }
+            case 5: {
+                String name = (String) this.first;
+                us6 workManager = (us6) this.second;
+
+                WorkDatabase workDatabase = workManager.c_2;
+                workDatabase.b();
+                try {
+                    gt6 specs = workDatabase.v();
+                    // Every id returned for name goes through tc8.a inside the same b/o/l bracket,
+                    // so an exception part way leaves o() uncalled.
+                    for (String workSpecId : (List<String>) xg8.b(specs.a, true, false, new QueryCallable(9, name))) {
+                        tc8.a(workManager, workSpecId);
+                    }
+                    workDatabase.o();
+                } finally {
+                    workDatabase.l();
+                }
+                ni5.b(workManager.b, workDatabase, workManager.e);
+                return unitValue;
+            }
+            case 6: {
+                h43 job = (kx5) this.first;
+                UploadHolder holder = (UploadHolder) this.second;
+
+                job.g(null);
+                Repository repository = holder.repository;
+                repository.close();
+                return unitValue;
+            }
+            case 7: {
+                Context context = (Context) this.first;
+                ql3 launcher = (ql3) this.second;
+
+                // The "asked" flag is written before the permission request. That means on API 33+
+                // the request is made at most once, and later calls open the settings screen.
+                if (Build.VERSION.SDK_INT >= 33 && !context.getSharedPreferences("notification_prompt", 0).getBoolean("asked", false)) {
+                    context.getSharedPreferences("notification_prompt", 0).edit().putBoolean("asked", true).apply();
+                    launcher.c("android.permission.POST_NOTIFICATIONS");
+                    return unitValue;
+                }
+                // This is reached below API 33 or once the flag is set, and opens this app's
+                // notification settings.
+                context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+                return unitValue;
+            }
+            case 8:
+                ((mo2) this.first).h((BorderColor) this.second);
+                return unitValue;
+            case 9: {
+                r81 composition = (r81) this.first;
+                Object value = this.second;
+
+                gq2 composer = composition.a;
+                lu5 slotTable = composer.c_2;
+                ku5 reader = slotTable.d();
+                t54 location = null;
+                int group = 0;
+                try {
+                    int next;
+                    search:
+                    for (; group < slotTable.b; group = next) {
+                        checkGroup: {
+                            if (reader.l(group)) {
+                                Object node = reader.n(group);
+                                // A match is an identity match, either the value itself or a kq2
+                                // whose field a is the value.
+                                if (node != value) {
+                                    kq2 holder = node instanceof kq2 ? (kq2) node : null;
+                                    if ((holder != null ? holder.a : null) != value) {
+                                        break checkGroup;
+                                    }
+                                }
+                                // A match on the group node carries a null slot index.
+                                location = new t54(group, null);
+                                break;
+                            }
+                        }
+                        int[] groups = reader.b;
+                        int slotStart = nu5.d(group, groups);
+                        next = group + 1;
+                        // Each group occupies five ints, and index 4 holds its slot start. The
+                        // last group ends at reader.e. Example: starts of 10 and 14 give 4 slots.
+                        int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - slotStart;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = reader.h(group, slot);
+                            if (slotValue != value) {
+                                kq2 holder = slotValue instanceof kq2 ? (kq2) slotValue : null;
+                                if ((holder != null ? holder.a : null) != value) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            location = new t54(group, slot);
+                            break search;
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the search throws.
+                    reader.c();
+                }
+                List list;
+                if (location != null) {
+                    int index = location.a;
+                    Integer slotIndex = location.b;
+                    ku5 reader2 = slotTable.d();
+                    ArrayList path;
+                    try {
+                        path = hf8.d(reader2, index, slotIndex);
+                    } finally {
+                        reader2.c();
+                    }
+                    list = v01.O(path, (Iterable) composer.J());
+                } else {
+                    // If nothing matched, rz1.a is used as the path list.
+                    list = rz1.a;
+                }
+                return new x71(list, composer.C);
+            }
+            case 10:
+                ((ChatViewModel2) this.first).select((FriendItem) this.second);
+                return unitValue;
+            case 11:
+                ((ChatViewModel2) this.first).load(((FriendEvent) this.second).payload.id);
+                return unitValue;
+            case 12: {
+                ApiClient apiClient = (ApiClient) this.first;
+                DraftSaveSource saveSource = (DraftSaveSource) this.second;
+
+                return new DraftSaveViewModel(apiClient, saveSource);
+            }
+            case 13: {
+                long packed = uh6.g(((m76) this.first).j((m73) ((ko2) this.second).a()));
+                return new a23(packed);
+            }
+            case 14: {
+                ObserverRegistry observerRegistry = (ObserverRegistry) this.first;
+                Observer observer = (Observer) this.second;
+
+                observerRegistry.observers.add(observer);
+                return unitValue;
+            }
+            case 15: {
+                StateHolder holder = (StateHolder) this.first;
+                fx3 state = (fx3) this.second;
+
+                // State is cleared before the flag is set to TRUE.
+                holder.setState(null);
+                state.setValue(Boolean.TRUE);
+                return unitValue;
+            }
+            case 16:
+                ((DraftSaveViewModel) this.first).scheduleSave(((DailyDiary) this.second).id, null, null);
+                return unitValue;
+            case 17: {
+                ShareContent shareContent = (ShareContent) this.first;
+                Context context2 = (Context) this.second;
+
+                Intent type = new Intent("android.intent.action.SEND").setType("text/plain");
+
+                Intent putExtra = type.putExtra("android.intent.extra.TEXT", shareContent.text);
+                context2.startActivity(Intent.createChooser(putExtra, "导出回顾"));
+                return unitValue;
+            }
+            case 18: {
+                v12 serializer = (v12) this.first;
+                String serialName = (String) this.second;
+
+                ml4 descriptor = serializer.b;
+                // A present serializer.b is returned unchanged. Otherwise a descriptor is built
+                // with one entry per constant, in declaration order, so 3 constants give size 3.
+                if (descriptor == null) {
+                    Enum[] values = serializer.a;
+                    descriptor = new s12(values.length, serialName);
+                    for (Enum entry : values) {
+                        descriptor.l(entry.name(), false);
+                    }
+                }
+                return descriptor;
+            }
+            case 19: {
+                ChatRoute chatRoute = (ChatRoute) this.first;
+                SharedPayload sharedPayload = (SharedPayload) this.second;
+
+                CollectionsHelper.apply(chatRoute, new ActionWrapper(4, sharedPayload));
+                return unitValue;
+            }
+            case 20:
+                ((mo2) this.first).h((ResultValue) this.second);
+                return unitValue;
+            case 21: {
+                FamilySpace familySpace = (FamilySpace) this.first;
+                boolean isOwner = familySpace.isOwner;
+                ((fx3) this.second).setValue(new FamilyAction("leave", null, isOwner ? "解散这个家庭？" : "退出这个家庭？", isOwner ? "所有家庭经验会被删除，家人将无法继续访问。此操作无法恢复。" : "你将无法再查看家庭经验，已经分享的经验仍保留给家人。"));
+                return unitValue;
+            }
+            case 22: {
+                DraftMessage draftMessage = (DraftMessage) this.first;
+                fx3 state2 = (fx3) this.second;
+
+                Iterable iterable = (Iterable) ((List) state2.getValue());
+
+                // Every entry with the same id is removed, duplicates included. A new list is
+                // assigned rather than editing the current one.
+                ArrayList elements = new ArrayList<>();
+                for (Object element : iterable) {
+                    if (!c33.e(((DraftMessage) element).id, draftMessage.id)) {
+                        elements.add(element);
+                    }
+                }
+                state2.setValue(elements);
+                File file = draftMessage.attachment;
+                if (file != null) {
+                    // The attachment is deleted only after the list update, and the result of
+                    // delete is ignored.
+                    file.delete();
+                }
+                return unitValue;
+            }
+            case 23: {
+                // The key is per user, "step." plus userId, and reads 0 when missing.
+                int step = ((SharedPreferences) this.first).getInt("step." + ((UserInfo) this.second).userId, 0);
+                return new hd4(step);
+            }
+            case 24:
+                ((g55) this.first).a = Collectors.collect((Source) this.second, Defaults.INSTANCE);
+                return unitValue;
+            case 25:
+                ((g55) this.first).a = ((Result) this.second).unwrap();
+                return unitValue;
+            case 26:
+                ((g55) this.first).a = Collectors.collect((Source2) this.second, Defaults.INSTANCE);
+                return unitValue;
+            case 27:
+                ((fx3) this.second).setValue(((NamedEntry) this.first).name);
+                return unitValue;
+            case 28:
+                ((SignalDispatcher) this.first).remove((ContentPage) this.second);
+                return unitValue;
+            default: {
+                kv2 connection = (kv2) this.first;
+                rv2 stream = (rv2) this.second;
+
+                try {
+                    connection.a.c(stream);
+                } catch (IOException e) {
+                    jk4.a.j(4, "Http2Connection.Listener failure for " + connection.c, e);
+                    try {
+                        stream.c(w12.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class MlKitLoggingOptions {
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Every instance equals every other, so hashCode must be a constant.
+        if (obj instanceof MlKitLoggingOptions) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1269983555;
+    }
+
+    @Override
+    public final String toString() {
+        return "MLKitLoggingOptions{libraryName=vision-common, enableFirelog=true, firelogEventType=1}";
+    }
+}

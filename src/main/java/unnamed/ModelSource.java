@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public interface ModelSource {
+    StateSource stateSource();
+
+    StateSource secondaryStateSource();
+
+    int level();
+
+    int adjust(int index);
+
+    boolean isAvailable();
+
+    Set supportedValues();
+
+    FeatureFlags featureFlags();
+
+    List itemsFor(int index);
+
+    default ModelSource self() {
+        return this;
+    }
+
+    String id();
+
+    String type();
+
+    TimeSource timeSource();
+
+    boolean supports(ScreenPart screenPart);
+
+    ProfileSource profileSource();
+
+    void attach(CaptureListener listener);
+
+    void addListener(Executor executor, SessionListener listener);
+
+    int filterValue();
+
+    default Selector selector() {
+        LinkedHashSet<Object> sets = new LinkedHashSet<>();
+        sets.add(new OwnerFilter(1, this));
+        sets.add(new ValueFilter(this.filterValue()));
+        return new Selector(sets);
+    }
+}

@@ -1,0 +1,563 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Composable screens for the first-moment onboarding flow. Each one follows the same restart-group
+ * shape. It computes change bits for its parameters, skips the body when nothing changed, and
+ * registers an update block so it can be re-run on its own.
+ */
+public abstract class MomentScreensKt {
+
+    /**
+     * Onboarding screen for one user. Objects tied to the user are keyed on userId. When the user
+     * switches, the view model, preferences handle, repository, saved step and first-launch effect
+     * are rebuilt rather than carried over from the previous user.
+     */
+    public static final void FirstMomentScreen(final AppComponents appComponents, final UserInfo userInfo, final Callback2 callback2, UiComposer composer, final int i) {
+        appComponents.getClass();
+        userInfo.getClass();
+        final String str = userInfo.userId;
+        callback2.getClass();
+        composer.startRestartGroup(617170776);
+        // Each parameter gets three bits above the low bit: 4/2 for appComponents, 32/16 for
+        // userInfo and 256/128 for callback2. The higher value of each pair means "changed".
+        int i2 = i | (composer.changedInstance(appComponents) ? 4 : 2) | (composer.changed(userInfo) ? 32 : 16) | (composer.changedInstance(callback2) ? 256 : 128);
+        // 147 masks the low bit plus the "unchanged" bit of each of the three slots. 146 = 2 + 16
+        // + 128 means all three are unchanged, the only case in which the body may be skipped.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            boolean changed = composer.changed(str);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            // Rebuilt whenever userId changes, not only on the first composition.
+            if (changed || rememberedValue == composerEmpty) {
+                rememberedValue = new ChatViewModel3(appComponents.sessionTracker, false, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final ChatViewModel3 chatViewModel3 = (ChatViewModel3) rememberedValue;
+            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            boolean changed2 = composer.changed(str);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == composerEmpty) {
+                // Mode 0 is Context.MODE_PRIVATE. Every user shares this one file, and saveStep
+                // keeps users apart by key inside it.
+                rememberedValue2 = context.getSharedPreferences("momentt_first_moment", 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final SharedPreferences sharedPreferences = (SharedPreferences) rememberedValue2;
+            boolean changed3 = composer.changed(str);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == composerEmpty) {
+                rememberedValue3 = new ReminderRepository(appComponents.offlineSession, context, str, true);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final ReminderRepository reminderRepository = (ReminderRepository) rememberedValue3;
+            Object[] objArr = {str};
+            // 112 covers userInfo's slot, and a value of 32 means the caller reported userInfo as
+            // changed. The initializer is rebuilt when either userInfo or the preferences handle
+            // changes.
+            boolean changed4 = composer.changedInstance(sharedPreferences) | ((i2 & 112) == 32);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == composerEmpty) {
+                rememberedValue4 = new MixedTask(23, sharedPreferences, userInfo);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            // The inputs array holds only userId, so a different user gets a value built by the
+            // initializer above.
+            final Clock clock = (Clock) ErrorMessages.rememberSaveable(objArr, (Callback2) rememberedValue4, composer, 0);
+            Object[] objArr2 = new Object[0];
+            Object rememberedValue5 = composer.rememberedValue();
+            // The states created from here through mutableState4 have no inputs. They are not
+            // keyed on userId and keep their values across a user switch.
+            if (rememberedValue5 == composerEmpty) {
+                rememberedValue5 = new ProvidedValueSupplier(6);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            final StateHolder state = (StateHolder) ErrorMessages.rememberSaveable(objArr2, (Callback2) rememberedValue5, composer, 48);
+            Object[] objArr3 = new Object[0];
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == composerEmpty) {
+                rememberedValue6 = new ProvidedValueSupplier(0);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            final StateHolder state2 = (StateHolder) ErrorMessages.rememberSaveable(objArr3, (Callback2) rememberedValue6, composer, 48);
+            Object[] objArr4 = new Object[0];
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == composerEmpty) {
+                rememberedValue7 = new ProvidedValueSupplier(1);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            final Clock clock2 = (Clock) ErrorMessages.rememberSaveable(objArr4, (Callback2) rememberedValue7, composer, 48);
+            Object[] objArr5 = new Object[0];
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == composerEmpty) {
+                rememberedValue8 = new ProvidedValueSupplier(2);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            final Clock clock3 = (Clock) ErrorMessages.rememberSaveable(objArr5, (Callback2) rememberedValue8, composer, 48);
+            Object[] objArr6 = new Object[0];
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == composerEmpty) {
+                rememberedValue9 = new ProvidedValueSupplier(3);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            final Clock clock4 = (Clock) ErrorMessages.rememberSaveable(objArr6, (Callback2) rememberedValue9, composer, 48);
+            // These plain remembered states are not saveable. They start again from FALSE or null
+            // whenever the composition is recreated.
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == composerEmpty) {
+                // Starts as FALSE rather than null because isLoading unboxes the value of any
+                // holder it is given, and a null would throw.
+                rememberedValue10 = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            final StateHolder mutableState = (StateHolder) rememberedValue10;
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == composerEmpty) {
+                rememberedValue11 = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            final StateHolder mutableState2 = (StateHolder) rememberedValue11;
+            Object rememberedValue12 = composer.rememberedValue();
+            if (rememberedValue12 == composerEmpty) {
+                rememberedValue12 = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue12);
+            }
+            final StateHolder mutableState3 = (StateHolder) rememberedValue12;
+            Object[] objArr7 = new Object[0];
+            Object rememberedValue13 = composer.rememberedValue();
+            if (rememberedValue13 == composerEmpty) {
+                rememberedValue13 = new ProvidedValueSupplier(4);
+                composer.updateRememberedValue(rememberedValue13);
+            }
+            StateHolder mutableState4 = (StateHolder) ErrorMessages.rememberSaveable(objArr7, (Callback2) rememberedValue13, composer, 48);
+            Object rememberedValue14 = composer.rememberedValue();
+            if (rememberedValue14 == composerEmpty) {
+                rememberedValue14 = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue14);
+            }
+            StateHolder mutableState5 = (StateHolder) rememberedValue14;
+            Object rememberedValue15 = composer.rememberedValue();
+            if (rememberedValue15 == composerEmpty) {
+                // Remembered once, so coroutines launched from this scope outlive recompositions
+                // but are cancelled when this screen leaves the composition.
+                rememberedValue15 = EffectRunner.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedValue15);
+            }
+            final TaskScope coroutineScope = (TaskScope) rememberedValue15;
+            final SnapshotHolder rememberSnapshotHolder = SnapshotHelper.rememberSnapshotHolder(composer);
+            ResultContract resultContract = new ResultContract(4);
+            // The result callback captures the scope, repository, preferences, user and step
+            // state. It is rebuilt when any of them changes, and the launcher then registers the
+            // new callback.
+            boolean changed5 = composer.changedInstance(coroutineScope) | composer.changedInstance(reminderRepository) | composer.changedInstance(sharedPreferences) | ((i2 & 112) == 32) | composer.changed(clock);
+            Object rememberedValue16 = composer.rememberedValue();
+            if (changed5 || rememberedValue16 == composerEmpty) {
+                rememberedValue16 = new MomentFlowLambda(mutableState5, reminderRepository, sharedPreferences, userInfo, clock, mutableState2, coroutineScope, mutableState, mutableState3);
+                composer.updateRememberedValue(rememberedValue16);
+            }
+            ResultLauncher launcher = RememberLauncherForActivityResult2.rememberLauncherForActivityResult(resultContract, (SuspendFunction1) rememberedValue16, composer, 0);
+            // Same dependencies as the launcher callback, minus the scope.
+            boolean changed6 = ((i2 & 112) == 32) | (composer.changedInstance(reminderRepository) | composer.changed(clock) | composer.changedInstance(sharedPreferences));
+            Object rememberedValue17 = composer.rememberedValue();
+            if (changed6 || rememberedValue17 == composerEmpty) {
+                rememberedValue17 = new SuspendLambdas(11, null, mutableState5, clock, mutableState2, reminderRepository, sharedPreferences, userInfo);
+                composer.updateRememberedValue(rememberedValue17);
+            }
+            // Keyed on userId: runs once per user, and is cancelled and restarted when the user
+            // changes.
+            EffectRunner.LaunchedEffect((SuspendFunction2) rememberedValue17, composer, str);
+            Integer step = clock.getStep();
+            boolean changed7 = composer.changed(rememberSnapshotHolder);
+            Object rememberedValue18 = composer.rememberedValue();
+            if (changed7 || rememberedValue18 == composerEmpty) {
+                rememberedValue18 = new StepEffect(rememberSnapshotHolder, null, 10);
+                composer.updateRememberedValue(rememberedValue18);
+            }
+            // Keyed on the step, so this effect restarts on every step change.
+            EffectRunner.LaunchedEffect((SuspendFunction2) rememberedValue18, composer, step);
+            // The profile action is only shown from step 3 on
+            Approximator approximatorRememberRecomposeScope;
+            if (clock.getStep() >= 3) {
+                // Each branch has its own group key so the slot table stays aligned when the step
+                // crosses 3. The empty group in the else branch exists for the same reason.
+                composer.startReplaceGroup(-617964240);
+                approximatorRememberRecomposeScope = ViewTreeHelper.rememberRecomposeScope(-2135714273, new ProfileContent(appComponents, userInfo), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-617902427);
+                composer.end(false);
+                approximatorRememberRecomposeScope = null;
+            }
+            String displayName = userInfo.getDisplayName();
+            String str2 = userInfo.avatar;
+            // Must use the same threshold as the profile action above.
+            boolean z3 = clock.getStep() >= 3;
+            Approximator approximatorRememberRecomposeScope2 = ViewTreeHelper.rememberRecomposeScope(-222236450, new OnboardingStepsContent(rememberSnapshotHolder, chatViewModel3, state, coroutineScope, appComponents, userInfo, sharedPreferences, clock, context, reminderRepository, launcher, mutableState4, callback2, mutableState, mutableState2, state2, clock2, clock3, clock4, mutableState5, mutableState3), composer);
+            ChatUiComponents.showAssistantScreen(chatViewModel3, displayName, str2, null, approximatorRememberRecomposeScope2, approximatorRememberRecomposeScope, z3, null, null, null, composer, 196608, 1816);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Null when the body read no state. Otherwise the block re-runs this screen with the same
+        // arguments.
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new UiLambda(i, 28, appComponents, userInfo, callback2);
+        }
+    }
+
+    /**
+     * Persists the step under "step." + userId, e.g. "step.42" for user "42", so each user on one
+     * device keeps separate progress. commit() writes synchronously and reports success, and only
+     * then is the in-memory step advanced and the holder cleared. On failure nothing changes in
+     * memory and a message is logged, so the screen stays on the old step.
+     */
+    public static final void saveStep(SharedPreferences sharedPreferences, UserInfo userInfo, Clock clock, StateHolder mutableState, int i) {
+        if (sharedPreferences.edit().putInt("step." + userInfo.userId, i).commit()) {
+            clock.setStep(i);
+            mutableState.setValue(null);
+            return;
+        }
+        Logger2.log("\u8fdb\u5ea6\u672a\u4fdd\u5b58\uff0c\u8bf7\u91cd\u8bd5");
+    }
+
+    /**
+     * Throws if the holder's value is null or not a Boolean.
+     */
+    public static final boolean isLoading(StateHolder mutableState) {
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
+    /**
+     * Ignored while a task is already running, so repeated taps start only one task. The flag is
+     * set and mutableState2 cleared before launch, so a value left by an earlier run is gone when
+     * the new one starts.
+     */
+    public static final void launchWithLoading(TaskScope coroutineScope, StateHolder mutableState, StateHolder mutableState2, SuspendFunction1 suspendFunction1) {
+        if (isLoading(mutableState)) {
+            return;
+        }
+        mutableState.setValue(Boolean.TRUE);
+        mutableState2.setValue(null);
+        CoroutineLauncher.launch(coroutineScope, null, null, new LoadTaskLambda(suspendFunction1, mutableState2, mutableState, null, 2), 3);
+    }
+
+    /**
+     * A single quick-reply bubble. While z3 is true, the label is replaced by a fixed busy text
+     * and the reply cannot be clicked.
+     */
+    public static final void showLoading(int i, int i2, Callback2 callback2, UiComposer composer, String str, boolean z3, boolean z4) {
+        int i3;
+        int i4;
+        composer.startRestartGroup(-588299443);
+        // Bits 1–2 of i are zero when the caller gave no change info for str, so it is compared
+        // here. Otherwise the caller's bits are used as given.
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        i3 |= composer.changed(z3) ? 32 : 16;
+        // Bit 4 of i2 means z4 was omitted. It then defaults to true, and its slot is marked with
+        // 384 instead of being compared.
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i4 = i3 | 384;
+        } else {
+            i4 = i3 | (composer.changed(z4) ? 256 : 128);
+        }
+        i4 |= composer.changedInstance(callback2) ? 2048 : 1024;
+        // 1171 = 1 + 2 + 16 + 128 + 1024, the low bit plus the "unchanged" bit of all four slots.
+        // 1170 means every one of them is unchanged.
+        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            if (i5 != 0) {
+                z4 = true;
+            }
+            final QuickReplyGroup quickReplyGroup = new QuickReplyGroup(508, str, str, null, null, CollectionUtils2.listOf(new AiQuickReplyOption(z3 ? "正在处理…" : str)));
+            // Clickable only when not processing and z4 allows it.
+            boolean z5 = !z3 && z4;
+            // 7168 masks callback2's slot, and 2048 means it changed, so the click wrapper is
+            // rebuilt.
+            boolean zChanged = (i4 & 7168) == 2048;
+            Object rememberedValue = composer.rememberedValue();
+            if (zChanged || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new ActionWrapper(6, callback2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ChatUiComponents.showQuickReplies(quickReplyGroup, z5, (SuspendFunction1) rememberedValue, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new QuickReplyUpdate(i, i2, callback2, str, z3, z4);
+        }
+    }
+
+    public static final void Container(final Approximator approximator, UiComposer composer, final int i) {
+        composer.startRestartGroup(536071571);
+        // 3 masks the low bit and the single parameter's "unchanged" bit, and 2 means that
+        // parameter is unchanged.
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            Combinable fixedSize = SizeModifiers.fixedSize(PaddingModifiers.padding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 52.0f, 0.0f, 20.0f, 0.0f, 10), 0.0f, 286.0f, 1);
+            AlignmentHelper alignmentHelperBoxMeasure = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.compositionContext();
+            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, fixedSize);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. On recomposition the existing
+            // node is reused and only its slots are updated.
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, alignmentHelperBoxMeasure);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
+            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            ComposeLayoutHelper.renderContent(6, approximator, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ContainerUpdate(approximator, i, 8);
+        }
+    }
+
+    /**
+     * Renders str as a chat bubble. z3 selects the user role, otherwise the assistant role.
+     */
+    public static final void sendMessage(final ChatViewModel3 chatViewModel3, final String str, boolean z3, UiComposer composer, final int i, final int i2) {
+        composer.startRestartGroup(635972447);
+        int i3 = (composer.changedInstance(chatViewModel3) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(str) ? 32 : 16;
+        }
+        // Bit 4 of i2 marks z3 as omitted, and it then defaults to false, the assistant role.
+        boolean z4 = (i2 & 4) != 0;
+        if (z4) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changed(z3) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            if (z4) {
+                z3 = false;
+            }
+            ChatMessage chatMessage = new ChatMessage(null, z3 ? ChatRole.USER : ChatRole.ASSISTANT, str, null, null, null, null, null, false, null, null, false, false, null, null, 524281);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = new ProvidedValueSupplier(5);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback2 callback2 = (Callback2) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new SwitchFunction(7);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // Shifting by 3 moves chatViewModel3's bits from the first slot here into the second
+            // slot, matching its position in showChatMessage's arguments.
+            ChatUiComponents.showChatMessage(chatMessage, chatViewModel3, "", null, callback2, (SuspendFunction1) rememberedValue2, false, composer, ((i3 << 3) & 112) | 1797504, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new MessageUpdate(chatViewModel3, str, z3, i, i2);
+        }
+    }
+
+    /**
+     * A title above an icon button and a switch. The switch reads a local Boolean state that
+     * starts false and is not saved.
+     */
+    public static final void showOptions(final String str, final List list, final int i, final SuspendFunction1 suspendFunction1, final SuspendFunction1 suspendFunction12, UiComposer composer, final int i2) {
+        composer.startRestartGroup(-1100892046);
+        // str and suspendFunction1 get no comparison here, so only the caller's bits in i2 cover
+        // them.
+        int i3 = i2 | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(i) ? 256 : 128) | (composer.changedInstance(suspendFunction12) ? 16384 : 8192);
+        // 9363 = 9362 + 1, where 9362 = 2 + 16 + 128 + 1024 + 8192 is the sum of the "unchanged"
+        // bits of all five slots.
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            if (rememberedValue == composerEmpty) {
+                rememberedValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final StateHolder mutableState = (StateHolder) rememberedValue;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinable combinableFillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
+            ColumnLayoutHelper columnLayoutHelperRememberMeasure = RememberKt.rememberMeasure(Alignments.TOP, Alignment2.CENTER_HORIZONTALLY, composer, 6);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.compositionContext();
+            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, combinableFillMaxSize);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor layoutNode = ComposeHostView.LAYOUT_NODE;
+            if (inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 composeLambda5 = CardRenderer.ALIGN_END;
+            ComposeSlotHelper.set(composeLambda5, composer, columnLayoutHelperRememberMeasure);
+            ComposeLambda5 composeLambda52 = CardRenderer.ALIGN_CENTER;
+            ComposeSlotHelper.set(composeLambda52, composer, localValueMap);
+            ComposeLambda5 composeLambda53 = CardRenderer.ALIGN_STRETCH;
+            ComposeSlotHelper.set(composeLambda53, composer, Integer.valueOf(iHashCode));
+            NodeUpdater fillMode = CardRenderer.FILL_MODE;
+            ComposeSlotHelper.setNode(composer, fillMode);
+            ComposeLambda5 composeLambda54 = CardRenderer.ALIGN_START;
+            ComposeSlotHelper.set(composeLambda54, composer, combinableMaterialize);
+            TextComposable.Text(str, PaddingModifiers.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+            AlignmentHelper alignmentHelperBoxMeasure = RememberFactory.boxMeasure(Alignment2.TOP_START, false);
+            int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap2 = composer.compositionContext();
+            Combinable combinableMaterialize2 = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(composeLambda5, composer, alignmentHelperBoxMeasure);
+            ComposeSlotHelper.set(composeLambda52, composer, localValueMap2);
+            // Writes the composite key hash and applies the node update in one call, replacing the
+            // separate set calls used for the outer column.
+            ComposeLayoutHelper.updateCompositeKeyHash(iHashCode2, composer, composeLambda53, composer, fillMode);
+            ComposeSlotHelper.set(composeLambda54, composer, combinableMaterialize2);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == composerEmpty) {
+                rememberedValue2 = new StateLambda(mutableState, 10);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            IconButtonHelper.IconButton((Callback2) rememberedValue2, null, false, null, null, null, ViewTreeHelper.rememberRecomposeScope(1848272985, new DropdownLabel(suspendFunction1, i), composer), composer, 805306374, 510);
+            boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == composerEmpty) {
+                rememberedValue3 = new StateLambda(mutableState, 11);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            SwitchComponent.Switch(zBooleanValue, (Callback2) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, ViewTreeHelper.rememberRecomposeScope(353988289, new ScreenContentLambda3(list, suspendFunction12, suspendFunction1, mutableState, 7), composer), composer, 48, 2044);
+            // Closes the inner box first, then the column. The order must mirror the two
+            // startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new OptionsUpdate(str, list, i, suspendFunction1, suspendFunction12, i2);
+        }
+    }
+
+    /**
+     * A full-size clickable surface holding an image card. z4 enables clicks, and the shadow
+     * scales with the media width.
+     */
+    public static final void showCard(final String str, final String str2, boolean z3, boolean z4, Callback2 callback2, UiComposer composer, final int i) {
+        composer.startRestartGroup(2047982506);
+        // str and str2 get no comparison here. Only z3, z4 and callback2 are compared.
+        int i3 = i | (composer.changed(z3) ? 256 : 128) | (composer.changed(z4) ? 2048 : 1024) | (composer.changedInstance(callback2) ? 16384 : 8192);
+        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            MediaSizeInfo mediaSizeInfoRememberMediaSize = MediaSizeHelper.rememberMediaSize(composer);
+            SurfaceComposable.Surface(ClickableSpec.clickable(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), z4, null, null, callback2, 14), PaddingSpec.all(20.0f), ((AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS)).surface, 0L, 0.0f, 3.0f, GraphemeUtils.createShadow(0.7f, mediaSizeInfoRememberMediaSize.width), ViewTreeHelper.rememberRecomposeScope(1454108015, new ImageCardLambda(z3, str, str2, mediaSizeInfoRememberMediaSize, 5), composer), composer, 12779520, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new CardUpdate(str, str2, z3, z4, callback2, i, 0);
+        }
+    }
+
+    /**
+     * A row of two labeled icons, 82 high with symmetric padding.
+     */
+    public static final void showProfileHeader(final AppComponents appComponents, final UserInfo userInfo, UiComposer composer, final int i) {
+        composer.startRestartGroup(-1737766793);
+        int i2 = (composer.changedInstance(appComponents) ? 4 : 2) | i | (composer.changed(userInfo) ? 32 : 16);
+        // 19 = 1 + 2 + 16, and 18 means both parameters are unchanged.
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            Combinable combinablePadding = PaddingModifiers.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 82.0f), 16.0f, 8.0f);
+            ColumnLayoutHelper columnLayoutHelperRememberMeasure = RememberKt.rememberMeasure(new RippleConfig(16.0f, true, new Logger2(2)), Alignment2.CENTER_HORIZONTALLY, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.compositionContext();
+            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, combinablePadding);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnLayoutHelperRememberMeasure);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
+            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            showIconLabel("我的此刻", ViewTreeHelper.rememberRecomposeScope(1348801436, new ProfileContent(userInfo, appComponents), composer), composer, 54);
+            showIconLabel("添加朋友", ADD_FRIEND_ICON.icon, composer, 54);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ProfileContent(appComponents, userInfo, i);
+        }
+    }
+
+    /**
+     * Draws the icon, then a single-line label 62 wide at 11sp below it.
+     */
+    public static final void showIconLabel(final String str, final Approximator approximator, UiComposer composer, final int i) {
+        composer.startRestartGroup(-1359785016);
+        // Neither parameter is compared here, so skipping depends entirely on the caller reporting
+        // them unchanged.
+        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+            HorizontalAlign alignment2 = Alignment2.START;
+            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(4.0f, true, new Logger2(2)), alignment2, composer, 54);
+            int iHashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValueMap localValueMap = composer.compositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Combinable combinableMaterialize = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            ThemeHolder.theme.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnPolicy);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localValueMap);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(iHashCode));
+            ComposeSlotHelper.setNode(composer, CardRenderer.FILL_MODE);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, combinableMaterialize);
+            approximator.invoke(composer, 6);
+            long onSurface = ((AppColors) composer.consume(LocalAppDimens.LOCAL_COLORS)).onSurface;
+            long jSp = Dp2.sp(11);
+            TextWeight fontWeight = TextWeight.Medium;
+            TextComposable.Text(str, SizeModifiers.width(modifierCompanion, 62.0f), onSurface, jSp, null, fontWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 1597494, 24576, 244648);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.updateBlock = new ButtonUpdate(str, approximator, i, 0);
+        }
+    }
+}

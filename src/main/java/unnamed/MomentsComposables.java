@@ -1,0 +1,633 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.brarinix.cike.R;
+
+import java.io.File;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Compose screens for the moments feed, plus a helper that pairs captured media files into a
+ * RecordData.
+ */
+public abstract class MomentsComposables {
+    /**
+     * Each parameter owns a three-bit slot in changed, starting at bit 1. Bit 0 and the slots
+     * follow the Compose restart protocol, and the body is skipped only when every slot reports
+     * unchanged.
+     */
+    public static final void MomentsFeedContent(List moments, Set currentFriendIds, String currentUserId, PostRepository postRepository, String momentPickerUserId, SuspendFunction2 loadMore, Callback2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1235425785);
+        int dirty;
+        // A slot left at zero by the caller is filled here: 4 means the moments instance changed
+        // and 2 means it is the same. Later slots use the same pair shifted left by three bits per
+        // parameter.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(moments) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(currentFriendIds) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(currentUserId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(postRepository) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(momentPickerUserId) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(loadMore) ? 131072 : 65536;
+        }
+        // The content slot is bits 19 and 20: 1048576 means changed and 524288 means unchanged.
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        // The mask picks bit 0 and the "unchanged" bit of all seven slots. 599186 (0x92492) means
+        // every slot is unchanged and bit 0 is clear, which is the only case where the body can be
+        // skipped.
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            boolean keysChanged = composer.changed(moments) | composer.changed(currentFriendIds);
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // The state goes back to null whenever the moments list or the friend ids change, so a
+            // value from an older feed never outlives it.
+            if (keysChanged || stateValue == empty) {
+                stateValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableValue stateIterator = (MutableValue) stateValue;
+            // The effect block is rebuilt when the repository or the state holder changes too. The
+            // effect itself restarts only on moments and friend ids.
+            boolean effectKeysChanged = composer.changedInstance(moments) | composer.changedInstance(currentFriendIds) | composer.changed(stateIterator) | composer.changedInstance(postRepository);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new FaceRecorderHandler(moments, currentFriendIds, stateIterator, postRepository, null);
+                composer.updateRememberedValue(effect);
+            }
+            EffectRunner.launchedEffect2Keys(moments, currentFriendIds, (SuspendFunction2) effect, composer);
+            DialogHost.show(content, new CaptureOptions(false, false, false, false, 231),
+                    ViewTreeHelper.composableLambda(-268955184, new ComposeContentLambda6(content, moments, currentUserId, postRepository, momentPickerUserId, loadMore, stateIterator), composer),
+                    composer, dirtyAll >> 18 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // On recomposition the scope reruns this function with the same arguments and the original
+        // changed value.
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScaffoldLayout(moments, currentFriendIds, currentUserId, postRepository, momentPickerUserId, loadMore, content, changed);
+        }
+    }
+
+    /**
+     * Shows a full-screen box below the status bar with a centered image and two labels. A button
+     * at the bottom center invokes content.
+     */
+    public static final void EmptyMomentsPlaceholder(Callback2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(932216181);
+        // There is a single parameter slot: 4 means content changed and 2 means unchanged.
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2);
+        // (dirty & 3) == 2 means content is unchanged and bit 0 is clear; only then may the body
+        // be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Combinable boxModifier = ModifierBuilders.statusBarsPadding(SizeModifiers.fillMaxSize);
+            AlignmentHelper boxPolicy = Junction.boxMeasurePolicy(Alignment2.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Combinable boxMaterialized = ComposeLayoutModifier.materializeModifier(composer, boxModifier);
+            // Every startReusableNode must be closed by end(true). The node is created on the
+            // first composition and reused after that.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeHostView.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdater.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
+            NodeUpdater.apply(composer, keyHashUpdate);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            BiasPoint center = Alignment2.center;
+            Theme theme = Theme.INSTANCE;
+            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Combinable columnModifier = theme.align(modifier3, center);
+            HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
+            ColumnMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignments.top, centerHorizontally, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocals = composer.currentLocals();
+            Combinable columnMaterialized = ComposeLayoutModifier.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            // Does the same as the key hash steps for the outer box.
+            ComposeLayoutHelper.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            ImageSource imageSource = PainterResources.painterResource(R.drawable.momentt_empty_photos, 0, composer);
+            Combinable imageModifier = SizeModifiers.size(modifier3, 96.0F);
+            long white = Colors.white;
+            // Tints the image with white at 85 percent alpha.
+            long tint = Colors.withAlpha(0.85F, white);
+            ImageComposables.image(imageSource, null, imageModifier, null, null, 0.0F, new ColorToken(5, tint), composer, 1573304, 56);
+            TextWeight semiBold = TextWeight.semiBold;
+            TextScope.text("\u6682\u65e0\u53ef\u6d4f\u89c8\u7684\u6b64\u523b", PaddingModifiers.padding(modifier3, 0.0F, 14.0F, 0.0F, 0.0F, 13), white, 0L,
+                    null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
+            long hintColor = Colors.withAlpha(0.65F, white);
+            AnnotatedText bodyStyle = ((JoinState) composer.consume(JoinStateKey.local)).bodyStyle;
+            TextScope.text("\u670b\u53cb\u53d1\u5e03\u540e\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
+                    PaddingModifiers.padding(modifier3, 0.0F, 6.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 438, 0, 131064);
+            // Closes the column first, so the button below becomes a child of the box and aligns
+            // to its bottom.
+            composer.end(true);
+            // dirty & 0xe forwards content's own slot to the button's first parameter.
+            FilledButton.button(content, PaddingModifiers.paddingAll(theme.align(modifier3, Alignment2.bottomCenter), 10.0F), false, null, null, ButtonContents.emptyStateButton, composer, dirty & 0xe | 0x180000, 60);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FriendItem2(changed, 23, content);
+        }
+    }
+
+    /**
+     * Shows a horizontal pager of moments that opens at index. An overlay holds the progress bars,
+     * the author header, an optional replay action, a reply and action row, and a comment sheet
+     * while an entry is pending.
+     */
+    public static final void MomentPostItem(List moments, int index, PostRepository postRepository, String currentUserId, SuspendFunction2 loadMore, Callback2 openMomentCamera, UiComposer composer, int changed) {
+        NodeSetter setModifier = NodeSetters.setModifier;
+        NodeApplier keyHashUpdate = NodeSetters.keyHashUpdate;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        HorizontalBias start = Alignment2.start;
+        BiasPoint topStart = Alignment2.topStart;
+        composer.startRestartGroup(-319669270);
+        // Every parameter is compared on each call, and the result is ORed into whatever changed
+        // already reports.
+        int dirty = changed | (composer.changedInstance(moments) ? 4 : 2) | (composer.changedInt(index) ? 32 : 16) | (composer.changedInstance(postRepository) ? 256 : 128) | (composer.changed(currentUserId) ? 2048 : 1024)
+                | (composer.changedInstance(loadMore) ? 16384 : 8192) | (composer.changedInstance(openMomentCamera) ? 131072 : 65536);
+        // 0x12493 picks bit 0 and the "unchanged" bit of the six slots. 74898 (0x12492) is the
+        // only value that allows skipping.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            boolean listChanged = composer.changed(moments);
+            Object listValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.empty;
+            // Local edits held in this state are dropped whenever the caller passes a different
+            // moments instance.
+            if (listChanged || listValue == empty) {
+                listValue = StateFactory.mutableStateOf(moments);
+                composer.updateRememberedValue(listValue);
+            }
+            MutableValue list = (MutableValue) listValue;
+            boolean listStateChanged = composer.changed(list);
+            Object pageCountValue = composer.rememberedValue();
+            if (listStateChanged || pageCountValue == empty) {
+                pageCountValue = new PropertyResetTask(list, 18);
+                composer.updateRememberedValue(pageCountValue);
+            }
+            Callback2 pageCount = (Callback2) pageCountValue;
+            // Shifting by 3 lines index's slot up with the first slot, so shiftedDirty & 0xe
+            // forwards it to rememberPagerState.
+            int shiftedDirty = dirty >> 3;
+            PagerPosition pagerState = CoroutineStarts.rememberPagerState(index, pageCount, composer, shiftedDirty & 0xe, 2);
+            Object stateValue = composer.rememberedValue();
+            // This and the next four values are remembered once with no keys. They survive
+            // argument changes for as long as this item stays in the composition.
+            if (stateValue == empty) {
+                // The animated value starts at 0 and fills the progress bar of the visible post.
+                stateValue = ImageComposables.animatable(0.0F);
+                composer.updateRememberedValue(stateValue);
+            }
+            ClampedStateHolder state = (ClampedStateHolder) stateValue;
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == empty) {
+                expandedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableValue expandedState = (MutableValue) expandedValue;
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == empty) {
+                pendingValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableValue pendingState = (MutableValue) pendingValue;
+            Object flagValue = composer.rememberedValue();
+            if (flagValue == empty) {
+                flagValue = new DensityScope(0.0F);
+                composer.updateRememberedValue(flagValue);
+            }
+            DensityScope flagState = (DensityScope) flagValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectRunner.rememberTaskScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope itemScope = (TaskScope) scopeValue;
+            // Clamps the pager page into the list's index range. For example, page 5 with three
+            // posts gives 2. With an empty list the get below throws, so at least one post is
+            // required.
+            int visibleIndex = MathUtils.coerceIn(pagerState.currentPage(), ListFactory.indices((Collection) (List) list.getValue()));
+            MatchedEntry entry = (MatchedEntry) ((List) list.getValue()).get(visibleIndex);
+            Integer visibleKey = visibleIndex;
+            MatchedEntry pending = (MatchedEntry) pendingState.getValue();
+            Boolean expanded = (Boolean) expandedState.getValue();
+            // (dirty & 0xe000) == 16384 is true when loadMore's slot reports a changed instance.
+            boolean effectKeysChanged = composer.changed(list) | composer.changedInt(visibleIndex) | (dirty & 0xe000) == 16384 | composer.changedInstance(state) | composer.changed(pagerState);
+            Object effect = composer.rememberedValue();
+            if (effectKeysChanged || effect == empty) {
+                effect = new ItemRefreshContinuation(visibleIndex, loadMore, state, pagerState, list, pendingState, expandedState, null);
+                composer.updateRememberedValue(effect);
+            }
+            // The effect restarts when the visible page changes, when a comment entry becomes
+            // pending or is cleared, and when the expanded flag flips.
+            EffectRunner.launchedEffect3Keys(visibleKey, pending, expanded, (SuspendFunction2) effect, composer);
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Object sizeCallback = composer.rememberedValue();
+            if (sizeCallback == empty) {
+                // Created once. It writes into flagState, which the press handler below also
+                // receives.
+                sizeCallback = new PopupMenuHandler(flagState, 12);
+                composer.updateRememberedValue(sizeCallback);
+            }
+            Combinable sizedModifier = LayoutCallbacks.onSizeChanged(fillMaxSize, (Callback1) sizeCallback);
+            // loadMore occupies bits 13 to 15. openMomentCamera occupies bits 16 to 18, where
+            // 131072 marks a changed instance.
+            boolean clickChanged = (dirty & 0x70000) == 131072;
+            Object pressValue = composer.rememberedValue();
+            if (clickChanged || pressValue == empty) {
+                pressValue = new PressHandler(2, openMomentCamera, flagState);
+                composer.updateRememberedValue(pressValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) pressValue;
+            Combinable pointerModifier = PointerInputs.pointerInput(sizedModifier, PointerKeys.defaultKey, handler);
+            AlignmentHelper boxPolicy = Junction.boxMeasurePolicy(topStart, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap boxLocals = composer.currentLocals();
+            Combinable boxMaterialized = ComposeLayoutModifier.materializeModifier(composer, pointerModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeHostView.nodeConstructor;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // The pager is emitted first inside the box, so the overlay column that follows is
+            // drawn above it.
+            PagerLayout.horizontalPager(pagerState, fillMaxSize, null, null, null, null, false, null, null, null, null,
+                    ViewTreeHelper.composableLambda(-1373139023, new ViewActionTask(list, postRepository, visibleIndex), composer), composer, 48, 16380);
+            // The overlay keeps clear of both the status bar and the navigation bar.
+            Combinable overlayModifier = ModifierBuilders.navigationBarsPadding(ModifierBuilders.statusBarsPadding(fillMaxSize));
+            VerticalArrangement top = Alignments.top;
+            ColumnMeasure overlayPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap overlayLocals = composer.currentLocals();
+            Combinable overlayMaterialized = ComposeLayoutModifier.materializeModifier(composer, overlayModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, overlayPolicy);
+            NodeUpdater.set(setLocals, composer, overlayLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(overlayKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, overlayMaterialized);
+            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Combinable barsModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 10.0F, 8.0F);
+            // Bars are laid out in a row with 4 units of spacing between them.
+            LayoutInfo barsPolicy = LayoutMeasurer.rowMeasurePolicy(new ColumnLayoutHelper(4.0F, true, new Failure(2)), Alignment2.top, composer, 6);
+            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap barsLocals = composer.currentLocals();
+            Combinable barsMaterialized = ComposeLayoutModifier.materializeModifier(composer, barsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, barsPolicy);
+            NodeUpdater.set(setLocals, composer, barsLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(barsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, barsMaterialized);
+            // A replace group wraps the loop because the number of bars follows the list size.
+            composer.startReplaceGroup(-626389249);
+            // One progress bar per post: earlier posts full, later empty, the visible one animated
+            Iterator iterator = ListFactory.indices((Collection) (List) list.getValue()).iterator();
+            Shape2 rectangle;
+            while (true) {
+                IndexIterator indexIterator = (IndexIterator) iterator;
+                boolean hasMore = indexIterator.hasMore;
+                rectangle = RectShapes.rectangle;
+                if (!hasMore) {
+                    break;
+                }
+                int barIndex = indexIterator.nextInt();
+                // This value is the fill fraction passed to fillMaxWidth, not an opacity. With
+                // five posts and post 2 visible, bars 0 and 1 are full, bar 2 follows the
+                // animation, and bars 3 and 4 are empty.
+                float alpha = barIndex < visibleIndex ? 1.0F : barIndex > visibleIndex ? 0.0F : ((Number) state.currentValue()).floatValue();
+                Combinable trackShape = ShapeModifiers.clip(SizeModifiers.height(new FloatFlagElement(1.0F, true), 3.0F), RoundedShapes.rounded(3.0F));
+                long barWhite = Colors.white;
+                // The track is white at 30 percent alpha, and the fill drawn inside it is solid
+                // white.
+                Combinable trackModifier = BrushModifiers.background(trackShape, Colors.withAlpha(0.3F, barWhite), rectangle);
+                AlignmentHelper trackPolicy = Junction.boxMeasurePolicy(topStart, false);
+                int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap trackLocals = composer.currentLocals();
+                Combinable trackMaterialized = ComposeLayoutModifier.materializeModifier(composer, trackModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, trackPolicy);
+                NodeUpdater.set(setLocals, composer, trackLocals);
+                ComposeLayoutHelper.updateCompositeKeyHash(trackKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                NodeUpdater.set(setModifier, composer, trackMaterialized);
+                Junction.box(BrushModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier3, 1.0F), alpha), barWhite, rectangle), composer, 0);
+                composer.end(true);
+            }
+            // end(false) closes the replace group, and end(true) below closes the row of bars.
+            composer.end(false);
+            composer.end(true);
+            Combinable headerModifier = PaddingModifiers.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 12.0F, 0.0F, 2);
+            VerticalBias centerVertically = Alignment2.centerVertically;
+            HorizontalArrangement rowStart = Alignments.start;
+            LayoutInfo headerPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap headerLocals = composer.currentLocals();
+            Combinable headerMaterialized = ComposeLayoutModifier.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            Combinable avatarSize = SizeModifiers.size(modifier3, 38.0F);
+            RoundedShape circle = RoundedShapes.circle;
+            Combinable avatarClip = ShapeModifiers.clip(avatarSize, circle);
+            long white = Colors.white;
+            Combinable avatarModifier = BrushModifiers.background(avatarClip, Colors.withAlpha(0.15F, white), rectangle);
+            AlignmentHelper avatarPolicy = Junction.boxMeasurePolicy(Alignment2.center, false);
+            int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap avatarLocals = composer.currentLocals();
+            Combinable avatarMaterialized = ComposeLayoutModifier.materializeModifier(composer, avatarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, avatarPolicy);
+            NodeUpdater.set(setLocals, composer, avatarLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(avatarKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, avatarMaterialized);
+            PostAuthor author = entry.author;
+            FeedPost feedPost = entry.post;
+            // Each branch uses its own replace group key, so switching between image and initial
+            // does not reuse the other branch's slots.
+            if (author.profile.avatar != null) {
+                composer.startReplaceGroup(1834977737);
+                // dirty >> 6 & 0xe forwards the postRepository slot.
+                FeedScreens.avatarImage(postRepository, author.profile.avatar, SizeModifiers.fillMaxSize, ContentScales.crop, 0, false, composer, dirty >> 6 & 0xe | 0xd80, 48);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1835128304);
+                // No avatar: show the first letter of the name instead
+                TextScope.text(StringHelpers.take(1, author.displayName()), null, white, 0L, null, TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        1573248, 0, 262074);
+                composer.end(false);
+            }
+            composer.end(true);
+            Combinable nameModifier = PaddingModifiers.padding(modifier3, 10.0F, 0.0F, 0.0F, 0.0F, 14).then(new FloatFlagElement(1.0F, true));
+            ColumnMeasure namePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
+            int nameKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap nameLocals = composer.currentLocals();
+            Combinable nameMaterialized = ComposeLayoutModifier.materializeModifier(composer, nameModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, namePolicy);
+            NodeUpdater.set(setLocals, composer, nameLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(nameKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, nameMaterialized);
+            String displayName = author.displayName();
+            TextWeight semiBold = TextWeight.semiBold;
+            TextScope.text(displayName, null, white, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+            String createdAt = feedPost.createdAt;
+            Object parsed;
+            // Any parse failure is kept as a value, including a null or non-ISO-8601 createdAt, so
+            // a bad timestamp never escapes this call.
+            try {
+                parsed = Instant.parse(createdAt);
+            } catch (Throwable e) {
+                parsed = new FailureResult(e);
+            }
+            Instant instant = (Instant) (!(parsed instanceof FailureResult) ? parsed : null);
+            // Relative time label: just now, minutes, hours or days ago
+            String timeText;
+            // An unparsable timestamp yields an empty time label.
+            if (instant == null) {
+                timeText = "";
+            } else {
+                long seconds = Duration.between(instant, Instant.now()).getSeconds();
+                // A timestamp in the future is clamped to zero and falls into the under-a-minute
+                // label.
+                if (seconds < 0L) {
+                    seconds = 0L;
+                }
+                if (seconds < 60L) {
+                    timeText = "\u521a\u521a";
+                } else if (seconds < 3600L) {
+                    // Integer division truncates. For example, 150 s gives 2 minutes, 7199 s gives
+                    // 1 hour, and 90000 s gives 1 day.
+                    timeText = seconds / 60L + " \u5206\u949f\u524d";
+                } else {
+                    timeText = seconds < 86400L ? seconds / 3600L + " \u5c0f\u65f6\u524d" : seconds / 86400L + " \u5929\u524d";
+                }
+            }
+            long timeColor = Colors.withAlpha(0.7F, white);
+            LocalKey typographyKey = JoinStateKey.local;
+            TextScope.text(timeText, null, timeColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384,
+                    0, 131066);
+            composer.end(true);
+            // dirty >> 15 & 0xe forwards the openMomentCamera slot.
+            FilledButton.button(openMomentCamera, null, false, null, null, ButtonContents.headerButton, composer, dirty >> 15 & 0xe | 0x180000, 62);
+            composer.end(true);
+            // Takes the remaining height, which pushes the replay and reply rows to the bottom.
+            SpacerComposables.spacer(composer, LayoutScope.fillRemaining());
+            // The replay action appears only while the expanded state is true. The else branch
+            // opens an empty group so the slot structure keeps the same shape.
+            if ((Boolean) expandedState.getValue()) {
+                composer.startReplaceGroup(918210060);
+                HorizontalBias centerHorizontally = Alignment2.centerHorizontally;
+                Combinable replayModifier = BrushModifiers.background(ShapeModifiers.clip(new ColorToken2(centerHorizontally), circle), Colors.withAlpha(0.16F, white), rectangle);
+                boolean replayKeysChanged = composer.changedInstance(itemScope) | composer.changed(pagerState);
+                Object replayClick = composer.rememberedValue();
+                if (replayKeysChanged || replayClick == empty) {
+                    // Rebuilt only when the task scope or the pager state changes.
+                    replayClick = new ListScrollState(itemScope, expandedState, pagerState, 10);
+                    composer.updateRememberedValue(replayClick);
+                }
+                TextScope.text("\u518d\u770b\u4e00\u904d", PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(replayModifier, false, null, null, (Callback2) replayClick, 15), 18.0F, 10.0F),
+                        white, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262072);
+            } else {
+                composer.startReplaceGroup(905595292);
+            }
+            composer.end(false);
+            Combinable replyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier3, 1.0F), 12.0F, 10.0F);
+            LayoutInfo replyPolicy = LayoutMeasurer.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int replyKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap replyLocals = composer.currentLocals();
+            Combinable replyMaterialized = ComposeLayoutModifier.materializeModifier(composer, replyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, replyPolicy);
+            NodeUpdater.set(setLocals, composer, replyLocals);
+            ComposeLayoutHelper.updateCompositeKeyHash(replyKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeUpdater.set(setModifier, composer, replyMaterialized);
+            // Builds the reply prompt from a fixed label, the author's display name and an
+            // ellipsis.
+            String replySummary = StringConcat.concat("\u56de\u590d ", author.displayName(), "\u2026");
+            long replyColor = Colors.withAlpha(0.72F, white);
+            TextScope.text(replySummary, PaddingModifiers.paddingSymmetric(BrushModifiers.background(ShapeModifiers.clip(new FloatFlagElement(1.0F, true), circle), Colors.withAlpha(0.12F, white), rectangle), 16.0F, 12.0F), replyColor, 0L, null,
+                    null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 384, 24960, 241656);
+            boolean entryChanged = composer.changedInstance(entry);
+            Object commentClick = composer.rememberedValue();
+            if (entryChanged || commentClick == empty) {
+                // The handler receives pendingState, and a non-null pendingState is what shows the
+                // comment sheet below.
+                commentClick = new FriendRowHandler(9, entry, pendingState);
+                composer.updateRememberedValue(commentClick);
+            }
+            FilledButton.button((Callback2) commentClick, null, false, null, null, ButtonContents.commentButton, composer, 1572864, 62);
+            TextScope.text(String.valueOf(feedPost.commentCount), null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+            boolean actionKeysChanged = composer.changed(list) | composer.changedInt(visibleIndex) | composer.changedInstance(entry) | composer.changedInstance(itemScope) | composer.changedInstance(postRepository);
+            Object actionClick = composer.rememberedValue();
+            if (actionKeysChanged || actionClick == empty) {
+                // Receives the visible index and the list state, so the action applies to the post
+                // currently shown.
+                actionClick = new PostActionHandler(visibleIndex, itemScope, list, entry, postRepository);
+                composer.updateRememberedValue(actionClick);
+            }
+            FilledButton.button((Callback2) actionClick, null, false, null, null, ViewTreeHelper.composableLambda(-1151087145, new ComposeDialog(9, entry), composer), composer, 1572864, 62);
+            TextScope.text(String.valueOf(feedPost.likeCount), null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((JoinState) composer.consume(typographyKey)).labelSmallStyle, composer, 384, 0, 131066);
+            // These three ends close, in order, the reply row, the overlay column and the outer
+            // box.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            MatchedEntry matchedEntry = (MatchedEntry) pendingState.getValue();
+            // The two adjacent keys tell the composer whether the sheet branch is present.
+            if (matchedEntry == null) {
+                composer.startReplaceGroup(-1316529170);
+            } else {
+                composer.startReplaceGroup(-1316529169);
+                FeedPost pendingPost = matchedEntry.post;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    // Created once, since pendingState is itself remembered without keys.
+                    dismissValue = new PropertyResetTask(pendingState, 17);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Callback2 onDismiss = (Callback2) dismissValue;
+                boolean sheetKeysChanged = composer.changed(list) | composer.changedInstance(matchedEntry);
+                Object updateValue = composer.rememberedValue();
+                if (sheetKeysChanged || updateValue == empty) {
+                    // Rebuilt when the list state or the pending entry changes, so edits from the
+                    // sheet go to the current list.
+                    updateValue = new SwitchLambda(27, list, matchedEntry);
+                    composer.updateRememberedValue(updateValue);
+                }
+                CommentUiKt.commentSheet(pendingPost, postRepository, currentUserId, onDismiss, false, 0.0F, null, null, false, null, null, (Callback1) updateValue, composer,
+                        shiftedDirty & 0x70 | 0xc00 | shiftedDirty & 0x380, 2032);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the scope reruns this function with the same arguments and the
+            // original changed value.
+            scope.updateBlock = new ComposeFunction(moments, index, postRepository, currentUserId, loadMore, openMomentCamera, changed);
+        }
+    }
+
+    /**
+     * Prefers main.jpg over main.mp4 as the main file. Returns null when neither key is present.
+     */
+    public static RecordData buildMediaPair(PostDraft draft, LinkedHashMap files) {
+        File backFile = (File) files.get("main.jpg");
+        if (backFile == null) {
+            File drawable = (File) files.get("main.mp4");
+            if (drawable != null) {
+                backFile = drawable;
+            } else {
+                return null;
+            }
+        }
+        Object frontFileFallback = files.get("front.jpg");
+        File front = (File) frontFileFallback;
+        // Only a photo capture outside collection/collab mode keeps the front image
+        if (files.get("main.jpg") == null || ListFactory.setOf(new String[]{"COLLECTION", "COLLAB"}).contains(draft.captureMode)) {
+            front = null;
+        }
+        CameraMediaPair pair = new CameraMediaPair(backFile, front);
+        // Swapping applies only when a front file survived. Otherwise the main file stays main and
+        // the secondary stays null.
+        if (draft.swapped) {
+            Object frontTemp = pair.main;
+            Object secondaryTemp = pair.secondary;
+            if (secondaryTemp != null) {
+                pair = new CameraMediaPair(secondaryTemp, frontTemp);
+            }
+        }
+        return new RecordData((File) pair.main, (File) pair.secondary);
+    }
+}

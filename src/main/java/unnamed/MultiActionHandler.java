@@ -1,0 +1,1050 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single Action1 whose behaviour is selected by variant. The meaning and type of first, second
+ * and third depend on the variant, and each case casts them to what it expects.
+ */
+public final class MultiActionHandler implements Action1 {
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    public MultiActionHandler(SelectionController second, TaskScope first, Context third) {
+        // Variant 16 matches no numbered case, so this constructor selects the default branch,
+        // which builds the text selection menu.
+        variant = 16;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int variant = this.variant;
+        Object result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (variant) {
+            case 0: {
+                TaskScope scope = (TaskScope) first;
+                AnimationTarget target = (AnimationTarget) second;
+                Action0 onDone = (Action0) third;
+                float floatValue = (Float) arg;
+                // The completion action receives both the target and onDone, so onDone runs once
+                // the launched task finishes.
+                ScopeLauncher.launch(scope, null, null, new FloatTargetTask(target, floatValue, null, 1), 3)
+                        .onCompletion(new CompletionAction(target, onDone, 1));
+                return unit;
+            }
+            case 1: {
+                Action0 onFirst = (Action0) third;
+                Action0 onSecond = (Action0) first;
+                Action1 onMode = (Action1) second;
+                MenuOption option = (MenuOption) arg;
+                option.getClass();
+                // Ordinals 0 and 1 run the two callbacks. Ordinals 2 to 4 pick a capture mode. Any
+                // other ordinal goes to BranchErrors.unexpected.
+                int ordinal = option.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    BranchErrors.unexpected();
+                                    return result;
+                                }
+                                onMode.invoke(CaptureMode.COLLECTION);
+                            } else {
+                                onMode.invoke(CaptureMode.PHOTO);
+                            }
+                        } else {
+                            onMode.invoke(CaptureMode.VIDEO);
+                        }
+                    } else {
+                        onSecond.invoke();
+                    }
+                } else {
+                    onFirst.invoke();
+                }
+                result = unit;
+                return result;
+            }
+            case 2: {
+                Set watched = (Set) first;
+                ScopeIndex index = (ScopeIndex) second;
+                ValueRef collected = (ValueRef) third;
+                // Only values in the watched set are looked up. A value that is not indexed adds
+                // nothing.
+                if (watched.contains(arg)) {
+                    Object scopes = index.scopesByValue.get(arg);
+                    if (scopes != null) {
+                        // An entry in scopesByValue is either a single TrackedScope or a ScopeSet
+                        // of them, so both shapes are handled here.
+                        if (scopes instanceof ScopeSet) {
+                            ScopeSet set = (ScopeSet) scopes;
+                            Object[] elements = set.elements;
+                            long[] metadata = set.metadata;
+                            int last = metadata.length - 2;
+                            if (last >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // skip groups whose slots are all empty or deleted
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // A worked example of the slot count: for every group
+                                        // before the last, group - last is negative, its
+                                        // complement is non-negative, and the shift gives 0, so
+                                        // all 8 slots are read. For group == last, ~0 is -1, the
+                                        // shift gives 1, and only 7 slots are read.
+                                        int slots = 8 - (~(group - last) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A slot is occupied when its control byte has the
+                                            // high bit clear (below 128). Each iteration shifts
+                                            // the next byte of the group word into the low
+                                            // position.
+                                            if ((0xffL & word) < 128L) {
+                                                // Group g, slot s maps to element index g * 8 + s.
+                                                // For example, group 2, slot 5 is elements[21].
+                                                TrackedScope scope = (TrackedScope) elements[(group << 3) + slot];
+                                                // The result list is created lazily on the first
+                                                // match. If nothing matches, collected.value stays
+                                                // null rather than holding an empty list.
+                                                Object list = collected.value;
+                                                if (list == null) {
+                                                    list = new ArrayList<>();
+                                                    collected.value = list;
+                                                }
+                                                ((List) list).add(scope);
+                                            }
+                                            word >>= 8;
+                                        }
+                                        // Only the last group reads fewer than 8 slots, so this
+                                        // returns as soon as that group has been scanned.
+                                        if (slots != 8) {
+                                            return unit;
+                                        }
+                                    }
+                                    if (group == last) {
+                                        return unit;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            TrackedScope scope = (TrackedScope) scopes;
+                            Object list = collected.value;
+                            if (list == null) {
+                                list = new ArrayList<>();
+                                collected.value = list;
+                            }
+                            ((List) list).add(scope);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                SizeSource sizeSource = (SizeSource) first;
+                PaddingSpec padding = (PaddingSpec) second;
+                HorizontalAligner aligner = (HorizontalAligner) third;
+                DrawingContext drawing = (DrawingContext) arg;
+                // The packed size holds the width's float bits in the high 32 bits and the
+                // height's in the low 32 bits.
+                long size = ((PackedSize) sizeSource.get()).packed;
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                // A zero or negative width skips clipping and draws the content unclipped.
+                if (width > 0.0F) {
+                    float gap = drawing.toPx(4.0F);
+                    DrawingScope scope = drawing.drawScope;
+                    float start = drawing.toPx(padding.start(drawing.getLayoutDirection()));
+                    float end = drawing.toPx(padding.end(drawing.getLayoutDirection()));
+                    // The content width is aligned within the scope width minus the start and end
+                    // padding, then shifted right by the start padding.
+                    float left = aligner.align(MathUtil.roundToInt(width),
+                            MathUtil.roundToInt(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - start - end),
+                            drawing.getLayoutDirection())
+                            + start;
+                    float halfWidth = width / 2.0F;
+                    float center = left + halfWidth;
+                    // center - halfWidth equals left, so the clip spans the content plus a 4 dp
+                    // gap on each side. For example, left 20, width 100 and gap 4 give 16 to 124
+                    // before clamping.
+                    float rawLeft = center - halfWidth - gap;
+                    // Both horizontal edges are clamped to the scope, 0 to the scope width.
+                    float clipLeft = rawLeft < 0.0F ? 0.0F : rawLeft;
+                    float rawRight = center + halfWidth + gap;
+                    float scopeWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float clipRight = rawRight > scopeWidth ? scopeWidth : rawRight;
+                    float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+                    // Vertically the clip is centred on the origin and covers the content height.
+                    // For example, height 40 gives -20 to 20.
+                    float top = -height / 2.0F;
+                    float bottom = height / 2.0F;
+                    DrawState state = scope.drawState;
+                    long savedSize = state.getSize();
+                    // The canvas is saved before clipping, and the finally block restores it, so
+                    // the clip never outlives drawContent, even if it throws.
+                    state.getCanvas().save();
+                    try {
+                        ((DrawTransformer) state.transform).clipRect(clipLeft, top, clipRight, bottom, 0);
+                        drawing.drawContent();
+                    } finally {
+                        CanvasUtils.restoreState(state, savedSize);
+                    }
+                } else {
+                    drawing.drawContent();
+                }
+                return unit;
+            }
+            case 4: {
+                Context context = (Context) first;
+                NamedItem item = (NamedItem) second;
+                ItemDefaults defaults = (ItemDefaults) third;
+                OpenRequest request = (OpenRequest) arg;
+                request.getClass();
+                String name;
+                // The default name is used when there is no item or the item has no name.
+                if (item == null || (name = item.getName()) == null) {
+                    name = defaults.getDefaultName();
+                }
+                ItemOpener.open(context, name, request);
+                return unit;
+            }
+            case 5: {
+                LifecycleHost host = (LifecycleHost) first;
+                EventSink sink = (EventSink) second;
+                Context context = (Context) third;
+                ((EffectScope) arg).getClass();
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(sink, 2);
+                // The observer is registered now, and the returned disposer is what removes it
+                // later.
+                host.addObserver(observer);
+                return new ObserverDisposer(host, observer, context, sink, 3);
+            }
+            case 6: {
+                NodeCoordinates coordinates = (NodeCoordinates) first;
+                ReadableValue otherState = (MutableValue) second;
+                LayerContent content = (LayerContent) third;
+                DrawTarget target = (DrawTarget) arg;
+                target.getClass();
+                NodeCoordinates other = (NodeCoordinates) otherState.getValue();
+                // Both coordinates must exist and be attached. Otherwise nothing is drawn.
+                if (coordinates != null && coordinates.isAttached() && other != null && other.isAttached()) {
+                    long offset = coordinates.localPositionOf(other, 0L);
+                    // The offset packs x in the high 32 bits and y in the low 32 bits as float
+                    // bits. They are negated to move the drawing into this node's space.
+                    float dx = -Float.intBitsToFloat((int) (offset >> 32));
+                    float dy = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
+                    ((DrawTransformer) target.getDrawState().transform).translate(dx, dy);
+                    try {
+                        LayerDrawing.drawLayer(target, content);
+                    } finally {
+                        ((DrawTransformer) target.getDrawState().transform).translate(-dx, -dy);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                PermissionRequester requester = (PermissionRequester) first;
+                Uri uri = (Uri) second;
+                MutableValue message = (MutableValue) third;
+                // A granted permission launches the requester with the uri. A denial only sets the
+                // message.
+                if ((Boolean) arg) {
+                    uri.getClass();
+                    requester.launch(uri);
+                } else {
+                    message.setValue("需要相机权限才能拍摄贴纸");
+                }
+                return unit;
+            }
+            case 8: {
+                Action1 onChange = (Action1) first;
+                ReminderPlan plan = (ReminderPlan) second;
+                LocalDate date = (LocalDate) third;
+                String dateText;
+                int mask;
+                String frequency;
+                // A true argument sets the date text and clears the frequency. A false argument
+                // clears the date and sets a frequency.
+                if ((Boolean) arg) {
+                    dateText = date.toString();
+                    mask = -65;
+                    frequency = null;
+                } else {
+                    // A frequency not in the known list, including null, falls back to "daily".
+                    frequency = CollectionQueries.contains(
+                            (Iterable) ListBuilders.listOf(new String[]{"none", "daily", "hourly", "weekdays", "weekends"}),
+                            plan.frequency) ? plan.frequency : "daily";
+                    mask = -524609;
+                    dateText = null;
+                }
+                onChange.invoke(ReminderPlan.copy(plan, null, null, null, null, dateText, null, frequency, 0, 0, 0, 0, null, 0, 0,
+                        null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null, null,
+                        mask, 511));
+                return unit;
+            }
+            case 9: {
+                StateRegistry registry = (StateRegistry) first;
+                RegistryEntry entry = (RegistryEntry) third;
+                KeyedMap entries = registry.entries;
+                // Each key may be registered once. A repeated key goes to Checks.fail and is not
+                // stored.
+                if (!entries.containsKey(second)) {
+                    // Any restored value for this key is dropped once a live entry is registered
+                    // for it.
+                    registry.restoredValues.remove(second);
+                    entries.put(second, entry);
+                    // The returned action is built with this key and entry. The caller keeps it.
+                    result = new CallbackAction(registry, second, entry, 9);
+                } else {
+                    Checks.fail("Key ", second, " was used multiple times ");
+                }
+                return result;
+            }
+            case 10: {
+                Context context = (Context) first;
+                MutableValue grantedState = (MutableValue) second;
+                MutableValue doneState = (MutableValue) third;
+                Map map = (Map) arg;
+                map.getClass();
+                Iterable values = (Iterable) map.values();
+                anyGranted: {
+                    // An empty map skips the any-true scan and falls through to the live
+                    // permission check below.
+                    if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
+                        Iterator iterator = values.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break anyGranted;
+                            }
+                        } while (!(Boolean) iterator.next());
+                        grantedState.setValue(true);
+                        doneState.setValue(Boolean.TRUE);
+                        return unit;
+                    }
+                }
+                // This is reached when the map is empty or every result was false. Current grants
+                // are then checked directly.
+                context.getClass();
+                String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"};
+                boolean hasPermission = false;
+                for (int i = 0; i < permissions.length; i++) {
+                    // 0 is PackageManager.PERMISSION_GRANTED. Either the fine or the coarse
+                    // location grant counts.
+                    if (AppCompatUtils.checkPermission(context, permissions[i]) == 0) {
+                        hasPermission = true;
+                        break;
+                    }
+                }
+                // doneState is set to true on both paths, whatever the outcome.
+                grantedState.setValue(hasPermission);
+                doneState.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 11: {
+                ByteRangeReader reader = (ByteRangeReader) first;
+                SelectionResolver resolver = (SelectionResolver) second;
+                Flag handled = (Flag) third;
+                ItemRange range = (ItemRange) arg;
+                // The range is consumed and the flag set only when read returns true. Otherwise
+                // both stay untouched.
+                if (reader.read(range.id, resolver)) {
+                    range.consume();
+                    handled.value = true;
+                }
+                return unit;
+            }
+            case 12: {
+                DailyYouthReminderScheduler scheduler = (DailyYouthReminderScheduler) first;
+                MutableValue enabledState = (MutableValue) second;
+                MutableValue messageState = (MutableValue) third;
+                boolean granted = (Boolean) arg;
+                // The scheduler is told about the result even when permission is denied.
+                boolean scheduled = scheduler.onNotificationPermission(granted);
+                // This is enabled only when permission was granted and scheduling also succeeded.
+                enabledState.setValue(granted && scheduled);
+                // The message is set only when the enabled state ended up false.
+                if (!(Boolean) enabledState.getValue()) {
+                    messageState.setValue("通知未开启，你仍可以随时拍摄。可在系统设置中允许通知后重试。");
+                }
+                return unit;
+            }
+            case 13: {
+                Flag previousMatched = (Flag) first;
+                SpanItem target = (SpanItem) second;
+                TextStyleSpec style = (TextStyleSpec) third;
+                SpanItem span = (SpanItem) arg;
+                SpanItem replaced;
+                // The flag carries over from the previous span, so a replacement can only hit the
+                // span right after one equal to target. Spans must therefore be fed in list order.
+                if (previousMatched.value) {
+                    Object item = span.item;
+                    int end = span.end;
+                    int start = span.start;
+                    // A replacement also needs the span to hold a TextStyleSpec over exactly
+                    // target's start and end. Any other span passes through unchanged.
+                    if (item instanceof TextStyleSpec && start == target.start && end == target.end) {
+                        // A null style is replaced by a freshly built default TextStyleSpec, never
+                        // by null.
+                        replaced = new SpanItem(style == null
+                                ? new TextStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65535) : style, start, end);
+                    } else {
+                        replaced = span;
+                    }
+                } else {
+                    replaced = span;
+                }
+                // This is updated after the decision, so it describes the current span for the
+                // next call.
+                previousMatched.value = target.equals(span);
+                return replaced;
+            }
+            case 14: {
+                TextEditor editor = (TextEditor) first;
+                Action1 onValueChange = (Action1) second;
+                ValueRef sinkRef = (ValueRef) third;
+                List commands = (List) arg;
+                GuardedSink sink = (GuardedSink) sinkRef.value;
+                TextValue value = editor.apply(commands);
+                // The sink is optional. When present it sees the new value before onValueChange
+                // does.
+                if (sink != null) {
+                    sink.dispatch(null, value);
+                }
+                onValueChange.invoke(value);
+                return unit;
+            }
+            case 15: {
+                EditKey key = (EditKey) first;
+                KeyInputHandler handler = (KeyInputHandler) second;
+                Flag flag = (Flag) third;
+                PreparedSelection prepared = (PreparedSelection) arg;
+                switch (key.ordinal()) {
+                    case 0:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            // A collapsed selection moves one step. A range collapses instead,
+                            // without moving further.
+                            if (SelectionRange.isCollapsed(prepared.selection)) {
+                                prepared.moveLeft();
+                                break;
+                            }
+                            boolean ltr = prepared.isLtr();
+                            long selection = prepared.selection;
+                            // In left-to-right text a range collapses to its lower end. In
+                            // right-to-left text it collapses to its upper end.
+                            if (ltr) {
+                                int min = SelectionRange.min(selection);
+                                prepared.setSelection(min, min);
+                                break;
+                            }
+                            int max = SelectionRange.max(selection);
+                            prepared.setSelection(max, max);
+                        }
+                        break;
+                    case 1:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            if (SelectionRange.isCollapsed(prepared.selection)) {
+                                prepared.moveRight();
+                                break;
+                            }
+                            boolean ltr = prepared.isLtr();
+                            long selection = prepared.selection;
+                            // This mirrors case 0: moving right collapses to the upper end in
+                            // left-to-right text and to the lower end in right-to-left text.
+                            if (ltr) {
+                                int max = SelectionRange.max(selection);
+                                prepared.setSelection(max, max);
+                                break;
+                            }
+                            int min = SelectionRange.min(selection);
+                            prepared.setSelection(min, min);
+                        }
+                        break;
+                    case 2: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedText text = prepared.text;
+                        String content = text.content;
+                        String current = text.content;
+                        if (content.length() > 0) {
+                            // Word movement is mirrored by direction. "Left" means the previous
+                            // word in left-to-right text and the next word in right-to-left text.
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    // A null offset means no word boundary is available, and the
+                                    // selection is left unchanged.
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                                break;
+                            }
+                            cached.value = null;
+                            if (current.length() > 0) {
+                                Number number = prepared.nextWordOffset();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    prepared.setSelection(offset, offset);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 3: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedText text = prepared.text;
+                        String content = text.content;
+                        String current = text.content;
+                        if (content.length() > 0) {
+                            // This is the reverse of case 2: "right" means the next word in
+                            // left-to-right text and the previous word in right-to-left text.
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                                break;
+                            }
+                            cached.value = null;
+                            if (current.length() > 0) {
+                                Number number = prepared.previousWordOffset();
+                                if (number != null) {
+                                    int offset = number.intValue();
+                                    prepared.setSelection(offset, offset);
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 4:
+                        prepared.moveToPreviousParagraph();
+                        break;
+                    case 5:
+                        prepared.moveToNextParagraph();
+                        break;
+                    case 6:
+                        prepared.moveToLineStart();
+                        break;
+                    case 7:
+                        prepared.moveToLineEnd();
+                        break;
+                    case 8:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineStart();
+                                break;
+                            }
+                            prepared.moveToLineEnd();
+                        }
+                        break;
+                    case 9:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineEnd();
+                                break;
+                            }
+                            prepared.moveToLineStart();
+                        }
+                        break;
+                    case 10:
+                        if (prepared.text.content.length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            // Vertical movement needs a layout. Without one the selection stays
+                            // put.
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (prepared.text.content.length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 12:
+                    // These keys are accepted but do nothing.
+                    case 48:
+                        break;
+                    case 13:
+                        if (prepared.text.content.length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            // Page movement needs a clamper. Without one the selection stays put.
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (prepared.text.content.length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        break;
+                    case 15:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            // All caret moves do nothing on empty text.
+                            prepared.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        prepared.cachedX.value = null;
+                        AnnotatedText text = prepared.text;
+                        if (text.content.length() > 0) {
+                            int length = text.content.length();
+                            prepared.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17: {
+                        handler.clipboardActions.copy(false);
+                        break;
+                    }
+                    case 18:
+                        handler.clipboardActions.paste();
+                        break;
+                    case 19:
+                        handler.clipboardActions.cut();
+                        break;
+                    case 20: {
+                        List list = prepared.deleteCommands(new JsonConfig(25));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List list = prepared.deleteCommands(new JsonConfig(26));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List list = prepared.deleteCommands(new JsonConfig(27));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List list = prepared.deleteCommands(new JsonConfig(28));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List list = prepared.deleteCommands(new JsonConfig(29));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List list = prepared.deleteCommands(new DeletionStep(0));
+                        if (list != null) {
+                            handler.apply(list);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        prepared.cachedX.value = null;
+                        AnnotatedText text = prepared.text;
+                        if (text.content.length() > 0) {
+                            prepared.setSelection(0, text.content.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        prepared.moveLeft();
+                        // The selecting variants do the same move and then apply it as a selection
+                        // extension.
+                        prepared.applySelection();
+                        break;
+                    case 28:
+                        prepared.moveRight();
+                        prepared.applySelection();
+                        break;
+                    case 29:
+                        if (prepared.text.content.length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        // applySelection runs even when the move was skipped for empty text or a
+                        // missing layout.
+                        prepared.applySelection();
+                        break;
+                    case 30:
+                        if (prepared.text.content.length() > 0) {
+                            LayoutInfo layout = prepared.layout;
+                            if (layout != null) {
+                                int offset = prepared.verticalOffset(layout, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 31:
+                        if (prepared.text.content.length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, -1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 32:
+                        if (prepared.text.content.length() > 0) {
+                            OffsetClamper clamper = prepared.clamper;
+                            if (clamper != null) {
+                                int offset = prepared.pageOffset(clamper, 1);
+                                prepared.setSelection(offset, offset);
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 33:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            prepared.setSelection(0, 0);
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 34: {
+                        prepared.cachedX.value = null;
+                        AnnotatedText text = prepared.text;
+                        if (text.content.length() > 0) {
+                            int length = text.content.length();
+                            prepared.setSelection(length, length);
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 35: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedText text = prepared.text;
+                        String content = text.content;
+                        String current = text.content;
+                        if (content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 36: {
+                        CachedOffset cached = prepared.cachedX;
+                        cached.value = null;
+                        AnnotatedText text = prepared.text;
+                        String content = text.content;
+                        String current = text.content;
+                        if (content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.previousWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            } else {
+                                cached.value = null;
+                                if (current.length() > 0) {
+                                    Number number = prepared.nextWordOffset();
+                                    if (number != null) {
+                                        int offset = number.intValue();
+                                        prepared.setSelection(offset, offset);
+                                    }
+                                }
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    }
+                    case 37:
+                        prepared.moveToPreviousParagraph();
+                        prepared.applySelection();
+                        break;
+                    case 38:
+                        prepared.moveToNextParagraph();
+                        prepared.applySelection();
+                        break;
+                    case 39:
+                        prepared.moveToLineStart();
+                        prepared.applySelection();
+                        break;
+                    case 40:
+                        prepared.moveToLineEnd();
+                        prepared.applySelection();
+                        break;
+                    case 41:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineStart();
+                            } else {
+                                prepared.moveToLineEnd();
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 42:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            if (prepared.isLtr()) {
+                                prepared.moveToLineEnd();
+                            } else {
+                                prepared.moveToLineStart();
+                            }
+                        }
+                        prepared.applySelection();
+                        break;
+                    case 43:
+                        prepared.cachedX.value = null;
+                        if (prepared.text.content.length() > 0) {
+                            long selection = prepared.selection;
+                            int marker = SelectionRange.marker;
+                            int end = (int) (selection & 0xffffffffL);
+                            prepared.setSelection(end, end);
+                        }
+                        break;
+                    case 44: {
+                        // In a multi-line field Enter inserts a newline. In a single-line field it
+                        // performs the IME action instead.
+                        if (!handler.singleLine) {
+                            handler.apply(ListBuilders.listOfOne(new CommitTextCommand(1, "\n")));
+                            break;
+                        }
+                        ImeActionHandler imeHandler = handler.textState.imeHandler;
+                        int imeAction = handler.imeAction;
+                        // The flag records whether the keyboard action was handled.
+                        flag.value = imeHandler.owner.keyboardActions.perform(imeAction);
+                        break;
+                    }
+                    case 45:
+                        // Tab is inserted only in a multi-line field. In a single-line field the
+                        // key is reported as not handled.
+                        if (!handler.singleLine) {
+                            handler.apply(ListBuilders.listOfOne(new CommitTextCommand(1, "\t")));
+                            break;
+                        }
+                        flag.value = false;
+                        break;
+                    case 46: {
+                        // The current value is recorded before popping, so the state being left
+                        // can be reached again through redo.
+                        handler.undoHistory.record(TextValue.copy(prepared.value, prepared.text, prepared.selection, 4));
+                        UndoHistory history = handler.undoHistory;
+                        Logger3 top = history.undoStack;
+                        // Undo needs an entry below the top. With zero or one entry nothing
+                        // changes, result stays null, and onValueChange is not called.
+                        if (top != null) {
+                            Logger3 previous = (Logger3) top.next;
+                            if (previous != null) {
+                                history.undoStack = previous;
+                                // storedChars drops by the length of the entry moved to redo. For
+                                // example, storedChars 120 and a 30-character top leave 90.
+                                history.storedChars -= ((TextValue) top.item).text.content.length();
+                                TextValue undone = (TextValue) top.item;
+                                Logger3 redo = history.redoStack;
+                                // The undone value is pushed onto the redo stack, in front of any
+                                // existing redo entries.
+                                history.redoStack = new Logger3(13, redo, undone);
+                                result = (TextValue) previous.item;
+                            }
+                        }
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    case 47: {
+                        UndoHistory history = handler.undoHistory;
+                        Logger3 redo = history.redoStack;
+                        if (redo != null) {
+                            history.redoStack = (Logger3) redo.next;
+                            TextValue redone = (TextValue) redo.item;
+                            Logger3 undo = history.undoStack;
+                            history.undoStack = new Logger3(13, undo, redone);
+                            int storedChars = history.storedChars;
+                            // This mirrors undo: the redone value's length is added back. For
+                            // example, 90 plus a 30-character value gives 120.
+                            history.storedChars = redone.text.content.length() + storedChars;
+                            result = (TextValue) redo.item;
+                        }
+                        // An empty redo stack leaves result null, and no change is reported.
+                        if (result != null) {
+                            handler.onValueChange.invoke(result);
+                        }
+                        break;
+                    }
+                    default:
+                        BranchErrors.unexpected();
+                        return result;
+                }
+                // Every handled key returns unit. Unknown ordinals go to BranchErrors.unexpected.
+                result = unit;
+                return result;
+            }
+            default: {
+                SelectionController controller = (SelectionController) second;
+                TaskScope scope = (TaskScope) first;
+                Context context = (Context) third;
+                ChannelPair builder = (ChannelPair) arg;
+                // The builder is updated before and after the items are added.
+                builder.update();
+                RefreshIconHolder items = builder.items;
+                MenuItemKind cutKind = MenuItemKind.Autofill;
+                // Cut needs a non-empty selection, an editable field and a clipboard.
+                boolean canCut = !SelectionRange.isCollapsed(controller.currentValue().selection)
+                        && controller.isEditable() && controller.clipboard != null;
+                SelectionTask cutTask = new SelectionTask(controller, null, 1);
+                FriendRowHandler cutHandler = new FriendRowHandler(scope, cutTask);
+                Resources cutResources = context.getResources();
+                MenuClick cutClick = new MenuClick(cutHandler, null, 1);
+                if (canCut) {
+                    String string = cutResources.getString(android.R.string.cut);
+                    // Items are added in a fixed order: cut, copy, paste, select all, autofill.
+                    items.add(new MenuEntry(MenuKeys.CUT, string, android.R.attr.actionModeCutDrawable, cutClick));
+                }
+                MenuItemKind copyKind = MenuItemKind.Autofill;
+                // Copy needs a non-empty selection and a clipboard, and it does not require the
+                // field to be editable.
+                boolean canCopy = !SelectionRange.isCollapsed(controller.currentValue().selection)
+                        && controller.clipboard != null;
+                SelectionTask copyTask = new SelectionTask(controller, null, 2);
+                FriendRowHandler copyHandler = new FriendRowHandler(scope, copyTask);
+                Resources copyResources = context.getResources();
+                MenuClick copyClick = new MenuClick(copyHandler, null, 1);
+                if (canCopy) {
+                    String string = copyResources.getString(android.R.string.copy);
+                    items.add(new MenuEntry(MenuKeys.COPY, string, android.R.attr.actionModeCopyDrawable, copyClick));
+                }
+                MenuItemKind pasteKind = MenuItemKind.Autofill;
+                // Paste needs an editable field, available paste content and a clipboard.
+                boolean canPaste = controller.isEditable()
+                        && ((Boolean) controller.pasteAvailable.getValue()).booleanValue()
+                        && controller.clipboard != null;
+                SelectionTask pasteTask = new SelectionTask(controller, null, 3);
+                FriendRowHandler pasteHandler = new FriendRowHandler(scope, pasteTask);
+                Resources pasteResources = context.getResources();
+                MenuClick pasteClick = new MenuClick(pasteHandler, null, 1);
+                if (canPaste) {
+                    String string = pasteResources.getString(android.R.string.paste);
+                    items.add(new MenuEntry(MenuKeys.PASTE, string, android.R.attr.actionModePasteDrawable, pasteClick));
+                }
+                MenuItemKind selectAllKind = MenuItemKind.Autofill;
+                // Select all is offered whenever the selection does not already cover the whole
+                // text. On empty text with a collapsed selection both lengths are 0, so it is
+                // hidden.
+                boolean canSelectAll = SelectionRange.length(controller.currentValue().selection)
+                        != controller.currentValue().text.content.length();
+                SelectionCommand hideCommand = new SelectionCommand(controller, 0);
+                SelectionCommand selectAllCommand = new SelectionCommand(controller, 1);
+                Resources selectAllResources = context.getResources();
+                // The select-all click runs the select-all command together with the hide command.
+                MenuClick selectAllClick = new MenuClick(selectAllCommand, hideCommand, 1);
+                if (canSelectAll) {
+                    String string = selectAllResources.getString(android.R.string.selectAll);
+                    items.add(new MenuEntry(MenuKeys.SELECT_ALL, string, android.R.attr.actionModeSelectAllDrawable,
+                            selectAllClick));
+                }
+                MenuItemKind autofillKind = MenuItemKind.Autofill;
+                // Autofill is offered only in an editable field with a collapsed selection.
+                boolean canAutofill = controller.isEditable() && SelectionRange.isCollapsed(controller.currentValue().selection);
+                SelectionCommand autofillCommand = new SelectionCommand(controller, 2);
+                Resources autofillResources = context.getResources();
+                MenuClick autofillClick = new MenuClick(autofillCommand, null, 1);
+                if (canAutofill) {
+                    Object menuKey = autofillKind.key;
+                    String string = autofillResources.getString(autofillKind.labelRes);
+                    int icon = autofillKind.iconRes;
+                    items.add(new MenuEntry(menuKey, string, icon, autofillClick));
+                }
+                builder.update();
+                return unit;
+            }
+        }
+    }
+
+    public MultiActionHandler(Action0 third, Action0 first, Action1 second) {
+        // Variant 1 maps a MenuOption to one of the two callbacks or to a capture mode.
+        variant = 1;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Used for any variant. The argument types must match what the chosen case casts them to.
+     */
+    public MultiActionHandler(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,428 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * One callback type serves many actions. The kind value picks the branch, and any kind above 28
+ * falls to the share branch.
+ */
+public final class MultiActionRunnable implements Callback2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Maps the arguments in order to first, second and third.
+     */
+    public MultiActionRunnable(Object obj, fx3 state, fx3 state2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = state;
+        this.third = state2;
+    }
+
+    @Override
+    public final Object a() {
+        Object throwable;
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                fx3 state = (fx3) second;
+                SuspendFunction2 onSubmit = (SuspendFunction2) first;
+                ChatListener group = (ChatListener) third;
+                String value = (String) state.getValue();
+                // A null input value skips the submit entirely.
+                if (value == null) {
+                    return unitValue;
+                }
+                onSubmit.g(group, value);
+                return unitValue;
+            case 1:
+                UrlOpener navigator = (UrlOpener) first;
+                PolicyLink row = (PolicyLink) third;
+                fx3 openingRow = (fx3) second;
+                // Any failure to open the link is caught and turned into a message in openingRow,
+                // never rethrown.
+                try {
+                    navigator.openUrl(row.url);
+                    throwable = unitValue;
+                } catch (Throwable th) {
+                    throwable = new sc5(th);
+                }
+                if (ResultBox.a(throwable) != null) {
+                    openingRow.setValue("暂时无法打开隐私说明");
+                }
+                return unitValue;
+            case 2:
+                SharedPreferences prefs = (SharedPreferences) first;
+                fx3 panelVisible = (fx3) second;
+                fx3 plusPanel = (fx3) third;
+                // Toggles first, then persists the value read back, so the stored flag always
+                // matches the new state.
+                panelVisible.setValue(!((Boolean) panelVisible.getValue()).booleanValue());
+                prefs.edit().putBoolean("read", ((Boolean) panelVisible.getValue()).booleanValue()).apply();
+                ChatUiComponents.updateFlag(plusPanel, false);
+                return unitValue;
+            case 3:
+                ChatViewModel3 vm = (ChatViewModel3) first;
+                MessageItem message = (MessageItem) third;
+                fx3 pendingDelete = (fx3) second;
+                String uuid = message.uuid;
+                vm.getClass();
+                uuid.getClass();
+                // The delete is launched before pendingDelete is cleared. Clearing does not wait
+                // for the delete to finish.
+                e16.d(ViewModelScopeProvider.a(vm), null, null, new ChatActionLambda(vm, uuid, null, 4), 3);
+                pendingDelete.setValue(null);
+                return unitValue;
+            case 4:
+                od1 scope = (od1) second;
+                ChatRoomViewModel vm2 = (ChatRoomViewModel) first;
+                ChatRoomMessage message2 = (ChatRoomMessage) third;
+                e16.d(scope, null, null, new ChatActionLambda(vm2, message2, null, 2), 3);
+                return unitValue;
+            case 5:
+                FormState state2 = (FormState) first;
+                fx3 editingRow = (fx3) second;
+                fx3 submitting = (fx3) third;
+                state2.reset();
+                editingRow.setValue(null);
+                submitting.setValue(Boolean.TRUE);
+                return unitValue;
+            case 6:
+                Callback2 panelVisible2 = (Callback2) second;
+                SuspendFunction1 onDraft = (SuspendFunction1) first;
+                ExperienceItem post = (ExperienceItem) third;
+                panelVisible2.a();
+                onDraft.h("围绕刚才的「" + post.title + "」体验帮我安排一个个人活动，请先读取体验详情。");
+                return unitValue;
+            case 7:
+                ReleaseHandle selectionActive = (ReleaseHandle) second;
+                DraftStore drafts = (DraftStore) first;
+                MutableCounter markdownCache = (MutableCounter) third;
+                // The release happens before the counter is touched.
+                selectionActive.release();
+                GenerationCounter endedActiveId = (GenerationCounter) drafts.counter;
+                int lastId = markdownCache.value;
+                int currentState;
+                int nextState;
+                // Retries until compareAndSet succeeds without a concurrent change. For example,
+                // state 0x18000005 carries generation 3. With lastId 3 it becomes 0x18000004, and
+                // any other id leaves it as it is.
+                do {
+                    currentState = endedActiveId.get();
+                    // bits 27-30 hold the generation; only decrement when it matches
+                    nextState = (currentState >>> 27 & 0xf) == lastId ? currentState - 1 : currentState;
+                } while (!endedActiveId.compareAndSet(currentState, nextState));
+                return unitValue;
+            case 8:
+                InputLock joinLock = (InputLock) first;
+                od1 coroutineScope = (od1) third;
+                fx3 scrollState = (fx3) second;
+                // When joining is not allowed, neither the launch nor the scroll flag change
+                // happens.
+                if (joinLock.canJoin()) {
+                    e16.d(coroutineScope, null, null, new MultiCaseSuspendLambda(joinLock, null, 2), 3);
+                    scrollState.setValue(Boolean.FALSE);
+                }
+                return unitValue;
+            case 9:
+                o80 modifierNode = (o80) second;
+                zz3 coordinates = (zz3) first;
+                v3 bringIntoViewRequest = (v3) third;
+                FloatRect floatRect = o80.U0(modifierNode, coordinates, bringIntoViewRequest);
+                // No target rectangle means null is returned.
+                if (floatRect == null) {
+                    return null;
+                }
+                sb1 scrollNode = modifierNode.c0;
+                // A size of -1 in j0 marks a node that has not been placed yet.
+                if (LongSizes.a(scrollNode.j0, -1L)) {
+                    h03.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // flips the sign of both packed float components of the offset
+                return floatRect.j(scrollNode.Y0(floatRect, scrollNode.V0(), 0L) ^ 0x8000000080000000L);
+            case 10:
+                SuspendFunction1 onSelectSticker = (SuspendFunction1) first;
+                StickerType item = (StickerType) third;
+                ((fx3) second).setValue(Boolean.FALSE);
+                onSelectSticker.h(item);
+                return unitValue;
+            case 11:
+                Callback2 panelVisible3 = (Callback2) second;
+                SuspendFunction1 onSelectItem = (SuspendFunction1) first;
+                SyncDescriptor item2 = (SyncDescriptor) third;
+                panelVisible3.a();
+                onSelectItem.h(item2);
+                return unitValue;
+            case 12:
+                ScrollableSource scrollState2 = (ScrollableSource) second;
+                od1 coroutineScope2 = (od1) first;
+                Callback2 scrollToBottom = (Callback2) third;
+                ScrollableSource.applyDefaults(scrollState2);
+                e16.d(coroutineScope2, null, null, new CallbackSuspendLambda(scrollToBottom, null, 2), 3);
+                return unitValue;
+            case 13:
+                ItemCursor voicePlayer = (ItemCursor) first;
+                CameraVoiceClip clip = (CameraVoiceClip) third;
+                String clipId = clip.id;
+                fx3 activeId = (fx3) second;
+                // Tapping the clip that is playing stops it. Any other tap stops the current clip
+                // first, so only one clip plays. activeId is left as it is on stop.
+                if (voicePlayer.isPlaying() && c33.e((String) activeId.getValue(), clipId)) {
+                    voicePlayer.stop();
+                } else {
+                    voicePlayer.stop();
+                    activeId.setValue(clipId);
+                    voicePlayer.play(clip.file);
+                }
+                return unitValue;
+            case 14:
+                ActionOption current = (ActionOption) second;
+                ActionOption previous = (ActionOption) first;
+                SuspendFunction1 onAction = (SuspendFunction1) third;
+                // Compares by reference, so reselecting the same option does nothing.
+                if (current != previous) {
+                    onAction.h(current);
+                }
+                return unitValue;
+            case 15:
+                FriendItem item3 = (FriendItem) first;
+                ChatViewModel2 vm3 = (ChatViewModel2) third;
+                fx3 showSystemMessageDialog = (fx3) second;
+                // System items only show the dialog. A user item with no user or no userId does
+                // nothing.
+                if (item3.isSystem()) {
+                    showSystemMessageDialog.setValue(Boolean.TRUE);
+                } else {
+                    UserInfo user = item3.user;
+                    if (user != null) {
+                        String userId = user.userId;
+                        if (userId != null) {
+                            vm3.startChat(userId);
+                        }
+                    }
+                }
+                return unitValue;
+            case 16:
+                ChatViewModel2 vm4 = (ChatViewModel2) first;
+                fx3 editTarget = (fx3) second;
+                fx3 decomposing = (fx3) third;
+                CameraRecord recordingMessage = (CameraRecord) editTarget.getValue();
+                if (recordingMessage != null) {
+                    // The recording reference is cleared before the state is reset and recording
+                    // stops.
+                    recordingMessage.g(null);
+                }
+                ImageContent.clearState(decomposing);
+                vm4.stopRecording();
+                return unitValue;
+            case 17:
+                String text = (String) first;
+                ChatGroupMember member = (ChatGroupMember) third;
+                fx3 inputText = (fx3) second;
+                String toMenu = (String) inputText.getValue();
+                // Null text counts as length 0, which keeps the whole input.
+                int textLength = text != null ? text.length() : 0;
+                toMenu.getClass();
+                if (textLength < 0) {
+                    String stringAtoMenu = StringConcat.h(textLength, "Requested character count ", " is less than zero.");
+                    Logger2.n(stringAtoMenu);
+                    return null;
+                }
+                // drop the typed query from the end before inserting the mention
+                int keepLength = toMenu.length() - textLength;
+                // keepLength is clamped at 0. For example, input length 6 with query length 2
+                // gives 4, and query length 8 gives 0.
+                String mentionStart = StringUtil.Y(keepLength >= 0 ? keepLength : 0, toMenu);
+                String name = member.user.username;
+                // Falls back to the display name when no username is set.
+                if (name == null) {
+                    name = member.user.getDisplayName();
+                }
+                // The trailing space lets typing continue after the mention.
+                inputText.setValue(new StringBuilder(mentionStart).append("@").append(name).append(" ").toString());
+                return unitValue;
+            case 18:
+                ChatMessage message3 = (ChatMessage) first;
+                ChatViewModel2 vmAtMenu = (ChatViewModel2) third;
+                fx3 ignoredRetractedRecentlyState = (fx3) second;
+                // Only the sender's own messages launch the work. For anyone else, only the flag
+                // is set.
+                if (message3.isMine) {
+                    e16.d(ViewModelScopeProvider.a(vmAtMenu), null, null, new DelayedLoad(message3, vmAtMenu, null), 3);
+                } else {
+                    ignoredRetractedRecentlyState.setValue(Boolean.TRUE);
+                }
+                return unitValue;
+            case 19:
+                List groupsAtMenu = (List) second;
+                UserInfo target = (UserInfo) first;
+                ChatViewModel2 vmAtMenu2 = (ChatViewModel2) third;
+                Object found = null;
+                for (Object element : groupsAtMenu) {
+                    FriendItem candidate = (FriendItem) element;
+                    // Only direct chats are matched. The first match wins.
+                    if (!candidate.isDirectChat()) {
+                        continue;
+                    }
+                    UserInfo user2 = candidate.user;
+                    String memberId = user2 != null ? user2.userId : null;
+                    String targetId = target.userId;
+                    if (c33.e(memberId, targetId)) {
+                        found = element;
+                        break;
+                    }
+                }
+                FriendItem group2 = (FriendItem) found;
+                // If no existing chat matches, a new item is built from the target user.
+                if (group2 == null) {
+                    FriendItem.Companion.getClass();
+                    group2 = FriendItemCompanion.fromUser(target);
+                }
+                vmAtMenu2.openConversation(group2);
+                return unitValue;
+            case 20:
+                ChatViewModel2 vm5 = (ChatViewModel2) second;
+                ReadableState selectedUser = (ReadableState) first;
+                ReadableState selectedGroup = (ReadableState) third;
+                // The user selection takes priority over the group. If neither is set,
+                // handleNoSelection runs.
+                if (((UserInfo) selectedUser.getValue()) != null) {
+                    vm5.handleUserSelection();
+                    return unitValue;
+                } else if (((FriendItem) selectedGroup.getValue()) != null) {
+                    vm5.handleGroupSelection();
+                    return unitValue;
+                } else {
+                    vm5.handleNoSelection();
+                    return unitValue;
+                }
+            case 21:
+                String local = (String) first;
+                fx3 dirty = (fx3) second;
+                AttemptCounter touched = (AttemptCounter) third;
+                // A null local only marks dirty. Otherwise touched is passed to HashCombiner.t
+                // with 1.
+                if (local == null) {
+                    dirty.setValue(Boolean.TRUE);
+                } else {
+                    HashCombiner.t(touched, 1);
+                }
+                return unitValue;
+            case 22:
+                ((SuspendFunction1) second).h((String) first + ((String) third));
+                return unitValue;
+            case 23:
+                vp0 pin = (vp0) second;
+                et2 cleanedPeerCertificates = (et2) first;
+                d7 address = (d7) third;
+                ThreadAwareFilter match = pin.b;
+                match.getClass();
+                List peerCertificates = cleanedPeerCertificates.a();
+                return match.filterByName(address.h.d, peerCertificates);
+            case 24:
+                sb1 offsetScale = (sb1) second;
+                AnimateToZero updatedOffset = (AnimateToZero) first;
+                r80 layoutNode = (r80) third;
+                og7 scrollOffset = offsetScale.h0;
+                // Pops requests from the end. A request with a null rectangle, or one that passes
+                // W0, is removed and resumed. The loop stops at the first one that fails W0, or
+                // when the list is empty.
+                while (true) {
+                    jx3 mutableVector = (jx3) scrollOffset.b;
+                    int lastIndex = mutableVector.c;
+                    if (lastIndex == 0) {
+                        break;
+                    }
+                    if (lastIndex == 0) {
+                        Logger5.g("MutableVector is empty.");
+                        return null;
+                    }
+                    lastIndex--;
+                    FloatRect targetRect = (FloatRect) ((qb1) mutableVector.a[lastIndex]).a.a();
+                    if (targetRect == null ? false : !sb1.W0(offsetScale, targetRect, 0L, 0L, 3)) {
+                        break;
+                    }
+                    jx3 mutableVector2 = (jx3) scrollOffset.b;
+                    ((qb1) mutableVector2.l(mutableVector2.c - 1)).b.j(unitValue);
+                }
+                // The i0 flag is cleared only once the local rectangle passes W0.
+                if (offsetScale.i0) {
+                    FloatRect localRect = (FloatRect) offsetScale.g0.a();
+                    if (localRect != null && sb1.W0(offsetScale, localRect, 0L, 0L, 3)) {
+                        offsetScale.i0 = false;
+                    }
+                }
+                updatedOffset.currentValue = offsetScale.U0(layoutNode, 0L);
+                return unitValue;
+            case 25:
+                SuspendFunction1 onSelectGif = (SuspendFunction1) first;
+                FeedEntry item4 = (FeedEntry) third;
+                ((fx3) second).setValue(Boolean.FALSE);
+                onSelectGif.h(((StickerItem) item4).gif);
+                return unitValue;
+            case 26:
+                PermissionRequester filterZoneId = (PermissionRequester) second;
+                // Resources are released before the request is sent.
+                DiaryReaderComposablesKt.releaseResources((ScrollableSource) first, (Closeable2) third);
+                filterZoneId.c(hu7.a(d6.a));
+                return unitValue;
+            case 27:
+                DisplayMode2 mode = (DisplayMode2) first;
+                fx3 displayMode = (fx3) second;
+                fx3 showSheet = (fx3) third;
+                displayMode.setValue(mode);
+                showSheet.setValue(Boolean.FALSE);
+                return unitValue;
+            case 28:
+                OptionItem option = (OptionItem) first;
+                fx3 selectedOption = (fx3) second;
+                fx3 errorMessage = (fx3) third;
+                selectedOption.setValue(option.key);
+                // Choosing an option clears any earlier error.
+                errorMessage.setValue(null);
+                return unitValue;
+            default:
+                InviteResponse response = (InviteResponse) first;
+                Context context = (Context) third;
+                FamilySpace space = (FamilySpace) second;
+                // Shares plain text through a system chooser. The text includes the space name and
+                // the invite code.
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", StringConcat.m("邀请你加入 Hearthly 家庭「", space.name, "」。在「我的 → 家庭知识库 → 加入家庭」输入邀请码：", response.code, "。邀请码有效期 48 小时。"));
+                sendIntent.getClass();
+                context.startActivity(Intent.createChooser(sendIntent, "分享给家人"));
+                return unitValue;
+        }
+    }
+
+    /**
+     * The second argument goes to third and the state goes to second.
+     */
+    public MultiActionRunnable(Object obj, Object obj2, fx3 state, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = state;
+    }
+
+    /**
+     * The argument order differs here: the first argument becomes second and the second becomes
+     * first. Check the order before adding a kind.
+     */
+    public MultiActionRunnable(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.second = obj;
+        this.first = obj2;
+        this.third = obj3;
+    }
+}

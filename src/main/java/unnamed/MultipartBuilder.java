@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MultipartBuilder {
+    public final ProtocolConfig boundary;
+    public MediaType mediaType;
+    public final ArrayList parts = new ArrayList();
+
+    /**
+     * Each builder gets a fresh random boundary, and the media type starts at the default.
+     */
+    public MultipartBuilder() {
+        String strRandomBoundary = ComposeHashUtils.randomBoundary();
+        ProtocolConfig protocolConfig = ProtocolConfig.DEFAULT;
+        ProtocolConfig protocolConfigEncodeUtf8 = ComposeKeys.encodeUtf8(strRandomBoundary);
+        this.mediaType = MultipartBody.DEFAULT_TYPE;
+        this.boundary = protocolConfigEncodeUtf8;
+    }
+
+    public final void addPart(String str, String str2) {
+        str.getClass();
+        str2.getClass();
+        RequestPayloadFactory factory = RequestPayload.Companion;
+        // Adds a form-data part with no file name; null name or value throws.
+        MultipartPart part = PartFactory.formDataPart(str, null, ComposeKeys.fromString(str2, null));
+        this.parts.add(part);
+    }
+
+    public final MultipartBody build() {
+        ArrayList arrayList = this.parts;
+        // Building with no parts throws.
+        if (arrayList.isEmpty()) {
+            CoroutineErrors.throwIllegalState("Multipart body must have at least one part.");
+            return null;
+        }
+        Object defaultType = MultipartBody.DEFAULT_TYPE;
+        MediaType mediaType = this.mediaType;
+        List listCopyOf = ListUtils.copyOf(arrayList);
+        ProtocolConfig protocolConfig = this.boundary;
+        return new MultipartBody(protocolConfig, mediaType, listCopyOf);
+    }
+
+    public final void setMediaType(MediaType mediaType) {
+        mediaType.getClass();
+        // Only types whose main type is "multipart" are accepted; any other throws with the type
+        // in the message.
+        if (mediaType.type.equals("multipart")) {
+            this.mediaType = mediaType;
+        } else {
+            Fail.throwIllegalArgumentMessage("multipart != ", mediaType);
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+public final class MutableStateUpdater implements UnaryCallback {
+    public final int index;
+    public final ObservableState state;
+
+    public MutableStateUpdater(ObservableState state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int index = this.index;
+        UnitValue unit = UnitValue.INSTANCE;
+        ObservableState state = this.state;
+        switch (index) {
+            case 0:
+                if (!((Boolean) value).booleanValue()) {
+                    state.setValue("");
+                }
+                break;
+            case 1: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 2: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 3: {
+                PackedOffset offset = (PackedOffset) value;
+                ((Callback2) state.getValue()).invoke();
+                break;
+            }
+            case 4: {
+                PackedOffset offset = (PackedOffset) value;
+                ((Callback2) state.getValue()).invoke();
+                break;
+            }
+            case 5: {
+                SettingsSnapshot settings = (SettingsSnapshot) value;
+                settings.getClass();
+                state.setValue(settings);
+                break;
+            }
+            case 6:
+                ((Scope) value).getClass();
+                return new StateSetter(state, 2);
+            case 7: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 8:
+                ((Number) value).intValue();
+                state.setValue((Integer) value);
+                break;
+            case 9: {
+                ContentSource contentSource = (ContentSource) value;
+                contentSource.getClass();
+                state.setValue(new PostEntry(null, contentSource, 1));
+                break;
+            }
+            case 10: {
+                ContentSource contentSource = (ContentSource) value;
+                contentSource.getClass();
+                state.setValue(new PostEntry(null, contentSource, 1));
+                break;
+            }
+            case 11: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 12:
+                state.setValue((MediaState) value);
+                break;
+            case 13: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 14: {
+                AnnotatedText annotatedText = (AnnotatedText) value;
+                annotatedText.getClass();
+                state.setValue(annotatedText);
+                break;
+            }
+            case 15: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 16: {
+                AnnotatedText annotatedText = (AnnotatedText) value;
+                annotatedText.getClass();
+                state.setValue(annotatedText);
+                break;
+            }
+            case 17:
+                ((SnapshotOwner) value).getClass();
+                return !ShareCardKt.readBooleanState(state);
+            case 18:
+                ((Boolean) value).booleanValue();
+                state.setValue((Boolean) value);
+                break;
+            case 19: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 20:
+                ((Boolean) value).booleanValue();
+                state.setValue((Boolean) value);
+                break;
+            case 21: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 22: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 23: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 24: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 25: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 26: {
+                boolean enabled = ((Boolean) value).booleanValue();
+                ProgramReminderPolicy programReminderPolicy = (ProgramReminderPolicy) state.getValue();
+                state.setValue(ProgramReminderPolicy.copy$default(programReminderPolicy, enabled, null, false, false, 510));
+                break;
+            }
+            case 27: {
+                String text = (String) value;
+                text.getClass();
+                state.setValue(text);
+                break;
+            }
+            case 28: {
+                MediaState mediaState = (MediaState) value;
+                mediaState.getClass();
+                state.setValue(mediaState);
+                break;
+            }
+            default: {
+                AnnotatedText annotatedText = (AnnotatedText) value;
+                annotatedText.getClass();
+                state.setValue(annotatedText);
+                break;
+            }
+        }
+        return unit;
+    }
+}

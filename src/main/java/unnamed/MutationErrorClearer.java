@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Shows a dismiss button that calls clearMutationError on the view model. Mode 0 uses
+ * MutationErrorContent, and every other mode uses SecondaryMutationErrorContent.
+ */
+public final class MutationErrorClearer implements ap2 {
+    public final int mode;
+    public final PlaceDetailViewModel viewModel;
+
+    public MutationErrorClearer(PlaceDetailViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj1) {
+        gq2 composer = (gq2) obj;
+        int mask = ((Integer) obj1).intValue();
+        SlotDefault empty = g81.a;
+        // Any mode other than 0 takes the default branch. The branches differ only in the content
+        // and in the last reference argument, 10 versus 12.
+        switch (this.mode) {
+            case 0:
+                if (composer.T(mask & 1, (mask & 3) != 2)) {
+                    boolean memoized = composer.i(this.viewModel);
+                    Object slot = composer.Q();
+                    // The method reference is rebuilt only when the view model check reports true
+                    // or the slot is empty. Otherwise the same reference is reused across passes.
+                    if (memoized || slot == empty) {
+                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
+                                "clearMutationError()V", 0, 10);
+                        composer.l0(callable);
+                        slot = callable;
+                    }
+                    IconButtonHelper.show((Callback2) (ReflectedFunction) slot, null, false, null, null, null,
+                            MutationErrorContent.dismissButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (composer.T(mask & 1, (mask & 3) != 2)) {
+                    boolean memoized = composer.i(this.viewModel);
+                    Object slot = composer.Q();
+                    if (memoized || slot == empty) {
+                        BoundMethodReference callable = new BoundMethodReference(0, this.viewModel, PlaceDetailViewModel.class, "clearMutationError",
+                                "clearMutationError()V", 0, 12);
+                        composer.l0(callable);
+                        slot = callable;
+                    }
+                    IconButtonHelper.show((Callback2) (ReflectedFunction) slot, null, false, null, null, null,
+                            SecondaryMutationErrorContent.dismissButtonContent, composer, 805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

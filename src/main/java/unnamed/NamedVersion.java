@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+public final class NamedVersion extends ParcelableBase {
+    public static final Parcelable.Creator<NamedVersion> CREATOR;
+    public final int defaultVersion;
+    public final String name;
+    public final long version;
+
+    static {
+        CREATOR = new VersionCreator(3);
+    }
+
+    public NamedVersion(int defaultVersion, long version, String name) {
+        super();
+        this.name = name;
+        this.defaultVersion = defaultVersion;
+        this.version = version;
+    }
+
+    public NamedVersion(long version, String name) {
+        this(-1, version, name);
+    }
+
+    public final boolean equals(Object other) {
+        if (!(other instanceof NamedVersion)) {
+            return false;
+        }
+
+        NamedVersion that = (NamedVersion) other;
+        String ownName = this.name;
+        String otherName = that.name;
+        if (ownName == null || !ownName.equals(otherName)) {
+            if (ownName != null || otherName != null) {
+                return false;
+            }
+        }
+
+        if (this.getVersion() != that.getVersion()) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final long getVersion() {
+        long result = this.version;
+        if(result == -1) {
+            result = (long) this.defaultVersion;
+        }
+
+        return result;
+    }
+
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.name, Long.valueOf(this.getVersion())});
+    }
+
+    public final String toString() {
+        RegisterRequest helper = new RegisterRequest(this);
+        helper.add("name", this.name);
+        helper.add("version", Long.valueOf(this.getVersion()));
+        return helper.toString();
+    }
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.name);
+        int fieldSize = 4;
+        ParcelWriter.writeHeader(parcel, 2, fieldSize);
+        parcel.writeInt(this.defaultVersion);
+        long currentVersion = this.getVersion();
+        fieldSize = 8;
+        ParcelWriter.writeHeader(parcel, 3, fieldSize);
+        parcel.writeLong(currentVersion);
+        ParcelWriter.endObjectHeader(parcel, header);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+class DayLoader(
+    private val source: DaySource,
+    private val key: String,
+    private val date: LocalDate,
+    private val zoneId: ZoneId,
+    private val instant: Instant,
+    private val attempts: AttemptCounter
+) {
+    /**
+     * attempts.count is read on each call, not when the loader is built.
+     */
+    suspend operator fun invoke() =
+        DayRepository.load(source, key, date, zoneId, attempts.count, instant)
+}
+
+class FamilyRenamer(
+    private val apiClient: ApiClient,
+    private val familyId: String,
+    private val family: Family,
+    private val nameState: MutableValue<String>,
+    private val familyState: MutableValue<Family?>
+) {
+    suspend operator fun invoke() {
+        // The current avatar is sent along with the new name.
+        val body = apiClient.json.encodeToString(
+            FamilyUpdate.serializer(),
+            FamilyUpdate(family.avatar, nameState.value)
+        )
+        familyState.value = apiClient.request(
+            Family.serializer(),
+            "/api/families/" + familyId,
+            RequestMethod.PUT,
+            body = body
+        )
+        // Takes the name back from the server's reply. This throws if the request left familyState
+        // null.
+        nameState.value = familyState.value!!.name
+    }
+}
+
+class NicknameSaver(
+    private val components: AppComponents,
+    private val account: UserInfo,
+    private val nicknameState: MutableValue<String>,
+    private val prefs: SharedPreferences,
+    private val attempts: AttemptCounter,
+    private val messageState: MutableValue<String>
+) {
+    suspend operator fun invoke() {
+        val nickname = nicknameState.value.trim()
+        // The nickname is trimmed first, so "  Ann  " is saved as "Ann". A blank result or one
+        // over 30 characters returns without saving or setting any message.
+        if (nickname.isEmpty() || nickname.length > 30) return
+        val accountManager = components.authClient
+
+        // 将现有账号信息与用户输入的昵称合并为 AuthInfo
+        val info = AuthInfo(
+            name = nickname,
+            phoneNumber = account.phoneNumber,
+            email = account.email,
+            countryCode = account.countryCode,
+            region = account.region,
+            language = account.language
+        )
+
+        val saved = accountManager.save(info)
+        if (saved) {
+            saveStep(prefs, account, attempts, messageState, 1)
+        } else {
+            // Shows the client's last error, or a fixed retry message when it has none.
+            val value = components.authClient.status.lastError.value
+            messageState.value = value ?: "昵称未保存，请重试"
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An Interaction with no members of its own.
+ */
+public final class NoOpHolder implements Interaction {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NoRetryExceptionHandler extends ParentChainNode {
+   @Override
+   public final boolean shouldRetry(Throwable error) {
+      return false;
+   }
+
+   public NoRetryExceptionHandler(Job parent) {
+      super(parent);
+   }
+}

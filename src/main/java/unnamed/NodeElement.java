@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NodeElement extends AbstractStateHolder {
+    public final AnnotatedText params;
+    public final boolean enabled;
+    public final Anchor scope;
+    public final ci2 shape;
+    public final mo2 brush;
+    public final int weight;
+    public final int paddingStart;
+    public final int paddingEnd;
+    public final List items;
+    public final mo2 leading;
+    public final mo2 trailing;
+
+    public NodeElement(Anchor scope, AnnotatedText params, ci2 shape, mo2 brush, int weight, boolean enabled, int paddingStart, int paddingEnd, List items, mo2 leading, mo2 trailing) {
+        this.scope = scope;
+        this.params = params;
+        this.shape = shape;
+        this.brush = brush;
+        this.weight = weight;
+        this.enabled = enabled;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.items = items;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NodeElement)) {
+            return false;
+        }
+        NodeElement nodeElement = (NodeElement) obj;
+        // brush, leading and trailing are compared by reference. The other object fields are
+        // compared through c33.e.
+        return c33.e(this.scope, nodeElement.scope) && c33.e(this.params, nodeElement.params) && c33.e(this.items, nodeElement.items) && c33.e(this.shape, nodeElement.shape) && this.brush == nodeElement.brush && this.trailing == nodeElement.trailing && this.weight == nodeElement.weight && this.enabled == nodeElement.enabled && this.paddingStart == nodeElement.paddingStart && this.paddingEnd == nodeElement.paddingEnd && this.leading == nodeElement.leading;
+    }
+
+    public final int hashCode() {
+        // scope, params and shape must be non-null here. brush, items, leading and trailing hash
+        // as 0 when null.
+        int hashCode = this.scope.hashCode() * 31;
+        int hashCode2 = HashMixer.mixObject(this.params, hashCode, 31);
+        int hashCode3 = (this.shape.hashCode() + hashCode2) * 31;
+        int hashCode4 = (hashCode3 + (this.brush != null ? this.brush.hashCode() : 0)) * 31;
+        int hashCode5 = ((HashMixer.mixBoolean(IntHashMixer.mixInt(this.weight, hashCode4, 31), 31, this.enabled) + this.paddingStart) * 31 + this.paddingEnd) * 31;
+        int hashCode6 = (hashCode5 + (this.items != null ? this.items.hashCode() : 0)) * 31;
+        // 29791 is 31 cubed, which is the same as mixing in two extra zero-valued slots before
+        // trailing.
+        int hashCode7 = (hashCode6 + (this.leading != null ? this.leading.hashCode() : 0)) * 29791;
+        return hashCode7 + (this.trailing != null ? this.trailing.hashCode() : 0);
+    }
+
+    @Override // unnamed.AbstractStateHolder
+    public final ContentPage state() {
+        // The slot between leading and trailing is always null here, as it is in the
+        // computeLeadingTrailing call in setState.
+        return new NodeWrapperImpl(this.scope, this.params, this.shape, this.brush, this.weight, this.enabled, this.paddingStart, this.paddingEnd, this.items, this.leading, null, this.trailing);
+    }
+
+    @Override // unnamed.AbstractStateHolder
+    public final void setState(ContentPage node) {
+        NodeWrapperImpl nodeWrapperImpl = (NodeWrapperImpl) node;
+        AnnotatedText currentParams = nodeWrapperImpl.currentParams;
+        boolean z;
+        // The text-changed flag is false when params is the same object. Otherwise it is true only
+        // when isSameText reports different text.
+        if (this.params != currentParams) {
+            z = !this.params.text.isSameText(currentParams.text);
+        } else {
+            this.params.getClass();
+            z = false;
+        }
+        // Both update calls run before applyUpdates, and each returns its own flag.
+        boolean updateScope = nodeWrapperImpl.updateScope(this.scope);
+        boolean updateParams = nodeWrapperImpl.updateParams(this.params, this.items, this.paddingEnd, this.paddingStart, this.enabled, this.shape, this.weight);
+        nodeWrapperImpl.applyUpdates(z, updateScope, updateParams, nodeWrapperImpl.computeLeadingTrailing(this.brush, this.leading, null, this.trailing));
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The setters only store their argument, with no null check or notification. All fields are public
+ * and can also be written directly.
+ */
+public final class NodeState implements NodeStateSource {
+    public ImeStateHolder imeFocus;
+    public ImeStateHolder imeInput;
+    public ImeStateHolder imeSelection;
+    public ImeStateHolder imeComposition;
+    public ImeStateHolder imeCursor;
+    public ImeStateHolder imeBuffer;
+    public ImeStateHolder imeOutput;
+    public ImeStateHolder imeLayout;
+
+    public mo2 onStart;
+    public FloatRect bounds;
+
+    public mo2 onEnd;
+    public boolean isEnabled;
+
+    @Override
+    public final void setOnStart(NodeCallback callback) {
+        this.onStart = callback;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.isEnabled;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.isEnabled = enabled;
+    }
+
+    @Override
+    public final void setBounds(FloatRect nodeBounds) {
+        this.bounds = nodeBounds;
+    }
+
+    @Override
+    public final void setOnEnd(NodeCallback callback) {
+        this.onEnd = callback;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class NonDisposableHandle implements kt1, dx0 {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final boolean b(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final z33 getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and adds no behaviour.
+ */
+public final class NoopDelegate implements Interaction {}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+public abstract class NotificationKeysKt {
+    /**
+     * The same four inputs always give the same key. The key is "notification." followed by 64
+     * lowercase hex characters of the SHA-256 of the fields joined with '|'. A null timeLabel is
+     * hashed as "unscheduled".
+     */
+    public static final String notificationKey(String category, String itemId, String day, String timeLabel) {
+        try {
+            String label = timeLabel == null ? "unscheduled" : timeLabel;
+            String raw = Helpers.appendAndBuild(TextJoiner.join(category, "|", itemId, "|", day), "|", label);
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = raw.getBytes(CharsetHolder.UTF_8);
+            bytes.getClass();
+            byte[] digest = messageDigest.digest(bytes);
+            digest.getClass();
+            StringBuilder builder = HashCombiner.newBuilder("");
+            int length = digest.length;
+            int count = 0;
+            byte value;
+            // Hex-encode the digest
+            for (int index = 0; index < length; index = Helpers.appendFormatted(new Object[]{value}, 1, "%02x", builder, index, 1)) {
+                value = digest[index];
+                // The separator appended is empty, so the hex pairs run together.
+                if (++count > 1) {
+                    ((Appendable) builder).append((CharSequence) "");
+                }
+            }
+            ((Appendable) builder).append((CharSequence) "");
+            return "notification.".concat(builder.toString());
+        } catch (Throwable undeclared$) {
+            // Rethrows the original exception unchanged, including checked ones such as
+            // NoSuchAlgorithmException.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static Modifier configureToggle(Modifier modifier, boolean checked, boolean enabled, Role role, Function1 onCheckedChange) {
+        return modifier.then(new ToggleModifier(checked, null, true, enabled, role, onCheckedChange));
+    }
+
+    /**
+     * The unchecked cast lets a checked Throwable leave a method that has no throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared singleton for a JSON null; it reports type "null" and is not primitive.
+ */
+public final class NullValue extends JsonElement2 {
+    public static final NullValue INSTANCE = new NullValue();
+
+    @Override
+    public final String typeName() {
+        return "null";
+    }
+
+    @Override
+    public final boolean isPrimitive() {
+        return false;
+    }
+
+    public final PayloadSerializer serializer() {
+        return JsonNullSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionFoodDraft$$serializer;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.Objects;
+
+public final class NumberFormatUtil {
+
+    public static String formatPlain(double value) {
+        BigDecimal stripped;
+        // valueOf goes through Double.toString. For example, 0.1 stays 0.1, 2.50 prints as "2.5",
+        // and 100.0 prints as "100".
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
+        // Zero gets scale 0 so that it prints as "0".
+        if (bigDecimal.signum() == 0) {
+            stripped = new BigDecimal(BigInteger.ZERO, 0);
+        } else {
+            stripped = bigDecimal.stripTrailingZeros();
+        }
+        BigDecimal normalized = stripped;
+        return normalized.toPlainString();
+    }
+
+    /**
+     * Each numeric field is formatted in plain notation, so drafts never show exponent form.
+     */
+    public static NumberParser toDraft(FoodEntry profile) {
+        return new NumberParser(1, profile.name, Objects.requireNonNull(formatPlain(profile.quantity)), Objects.requireNonNull(formatPlain(profile.nutrients.calories)), Objects.requireNonNull(formatPlain(profile.nutrients.protein)), Objects.requireNonNull(formatPlain(profile.nutrients.carbs)), Objects.requireNonNull(formatPlain(profile.nutrients.fat)));
+    }
+
+    // Accepts a comma as decimal separator; infinite and NaN results give null.
+    public static Double parseDoubleOrNull(String raw) {
+        String normalized = k16.p(c16.a0(raw).toString(), ',', '.');
+        // A null parse result is rejected. For example, "1,5" reaches the parse as "1.5" and
+        // yields 1.5.
+        Double parsed = j16.j(normalized);
+        if (parsed != null && Math.abs(parsed.doubleValue()) <= Double.MAX_VALUE) {
+            return parsed;
+        }
+        return null;
+    }
+
+    public final j63 serializer() {
+        return NutritionFoodDraft$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,342 @@
+package unnamed;
+
+/**
+ * Toggle control: a bordered track holding a handle, with colors that follow the selected and
+ * enabled state.
+ */
+public abstract class NutritionBar
+{
+
+
+    public static final float FILL = DimenTokens.INSET_START;
+
+
+    public static final float PLACEHOLDER_HEIGHT = DimenTokens.INSET_TOP;
+
+
+    public static final float IDLE_HEIGHT = DimenTokens.INSET_BOTTOM;
+
+
+    public static final float PRESSED_HEIGHT = DimenTokens.INSET_END;
+
+
+    /**
+     * Half the gap between PRESSED_HEIGHT and FILL, which centres a FILL-sized part in a
+     * PRESSED_HEIGHT box; for 32 and 24 it is 4.
+     */
+    public static final float HANDLE_INSET = (NutritionBar.PRESSED_HEIGHT - NutritionBar.FILL) / 2.0F;
+
+
+    public static final InstantSpec SNAP_SPEC = new InstantSpec(0);
+
+    /**
+     * $changed and $default carry per-argument flags. Each argument has a 3-bit slot starting at
+     * bit 1 (masks 6, 48, 384, 3072, 24576, 196608, 1572864). $default bits 4, 16 and 32 mean
+     * modifier, enabled and colors were left to their defaults.
+     */
+    public static final void toggle(boolean selected,
+            ToggleCallback onClick,
+            Combinable modifier,
+            boolean enabled,
+            NutritionColors colors,
+            UiComposer composer, int $changed,
+            int $default) {
+        composer.startRestartGroup(-263339167);
+
+        int $dirty = $changed;
+        if ((($changed) & (6)) == 0) {
+            $dirty |= composer.changedBoolean(selected) ? (4) : (2);
+        }
+        if ((($changed) & (48)) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? (32) : (16);
+        }
+        if ((($default) & (4)) != 0) {
+            $dirty |= (384);
+        } else if ((($changed) & (384)) == 0) {
+            $dirty |= composer.changed(modifier) ? (256) : (128);
+        }
+        // Slot 3 gets both bits set, so it never counts as changed in the skip check below.
+        $dirty |= (3072);
+        if ((($default) & (16)) != 0) {
+            $dirty |= (27648);
+        } else if ((($changed) & (24576)) == 0) {
+            $dirty |= composer.changedBoolean(enabled) ? (16384) : (8192);
+        }
+        if ((($changed) & (196608)) == 0) {
+            // A defaulted colors argument is not compared here. Its slot is cleared once the
+            // default is resolved.
+            $dirty |= (($default) & (32)) == 0 && composer.changed(colors) ? (131072) : (65536);
+        }
+        // Slot 6 is also marked with both bits, so it never forces execution.
+        $dirty |= (1572864);
+        // 599186 is bit 1 of each of the seven slots (2+16+128+1024+8192+65536+524288). The body
+        // is skipped only when every slot carries that bit and bit 0 is clear.
+        boolean shouldExecute = composer.shouldExecute($dirty & (1), ($dirty & (599187)) != (599186));
+        if (shouldExecute) {
+            composer.startDefaults();
+            Combinable base = ModifierCompanion.INSTANCE;
+            // With bit 0 of $changed set and defaults still valid, the default expressions are not
+            // re-run and the passed values stand.
+            if (((($changed) & (1)) != 0) && !(composer.isDefaultsInvalid())) {
+                composer.skipToGroupEnd();
+                if ((($default) & (32)) != 0) {
+                    $dirty &= ~(458752);
+                }
+            } else {
+                if ((($default) & (4)) != 0) {
+                    modifier = base;
+                }
+                if ((($default) & (16)) != 0) {
+                    enabled = true;
+                }
+                // Colors come from the theme's cached set, which is built from theme tokens the
+                // first time.
+                if ((($default) & (32)) != 0) {
+                    final AppColors theme =
+                            ((AppColors) (composer.consume(LocalAppDimens.CURRENT)));
+                    colors = theme.nutritionColors;
+                    final long surface =
+                            theme.surface;
+                    // Default colors are built once and cached on the theme.
+                    if (colors == null) {
+                        final long labelPrimary = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_PRIMARY);
+                        final long labelSecondary = LocalAppDimens.colorFor(theme,
+                                DimenTokens.LABEL_SECONDARY);
+                        final long disabledContent = ColorMath.TRANSPARENT;
+                        final long appearHint = LocalAppDimens.colorFor(theme, DimenTokens.LABEL_TERTIARY);
+                        final long accent =
+                                LocalAppDimens.colorFor(theme, DimenTokens.ACCENT);
+                        final long selectedBorder =
+                                LocalAppDimens.colorFor(theme, DimenTokens.BORDER);
+                        final long selectedContent =
+                                LocalAppDimens.colorFor(theme, DimenTokens.SURFACE);
+                        final long unselectedContent =
+                                LocalAppDimens.colorFor(theme, DimenTokens.SHADOW);
+                        final long unselectedContainer =
+                                LocalAppDimens.colorFor(theme, DimenTokens.CARD_BACKGROUND);
+                        // Each blend is composited over the theme surface, so the stored color is
+                        // the one seen on that surface rather than a translucent one.
+                        final long selectedContainer =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CARD_ALPHA,
+                                        unselectedContainer), surface);
+                        final long unselectedBorder =
+                                LocalAppDimens.colorFor(theme, DimenTokens.OUTLINE);
+                        final float haloAlpha = DimenTokens.HALO_ALPHA;
+                        final long disabledSelectedContainer =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
+                                        unselectedBorder), surface);
+                        final long disabledSelectedContent =
+                                LocalAppDimens.colorFor(theme, DimenTokens.BADGE);
+                        final long disabledUnselectedContainer =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.BADGE_ALPHA,
+                                        disabledSelectedContent), surface);
+                        final long disabledUnselectedContent =
+                                LocalAppDimens.colorFor(theme, DimenTokens.CHART_FILL);
+                        final long disabledUnselectedBorder =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.CHART_ALPHA,
+                                        disabledUnselectedContent), surface);
+                        final long surfaceLift =
+                                LocalAppDimens.colorFor(theme, DimenTokens.SELECTION_ALPHA);
+                        final long selectionFill =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
+                                        surfaceLift), surface);
+                        final long highlightFill =
+                                LocalAppDimens.colorFor(theme, DimenTokens.HIGHLIGHT_ALPHA);
+                        final long selectionStroke =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(haloAlpha,
+                                        highlightFill), surface);
+                        final long idleStroke =
+                                LocalAppDimens.colorFor(theme, DimenTokens.DIVIDER);
+                        final long textSecondary =
+                                ColorBlend.compositeOver(ColorMath.withAlpha(DimenTokens.DIVIDER_ALPHA,
+                                        idleStroke), surface);
+                        colors = new NutritionColors(labelPrimary,
+                                labelSecondary,
+                                disabledContent,
+                                appearHint,
+                                accent,
+                                selectedBorder,
+                                selectedContent,
+                                unselectedContent,
+                                selectedContainer,
+                                disabledSelectedContainer,
+                                disabledContent,
+                                disabledUnselectedContainer,
+                                disabledUnselectedBorder,
+                                selectionFill,
+                                selectionStroke,
+                                textSecondary);
+                        theme.nutritionColors = colors;
+                    }
+                    // A resolved default may differ between passes, so the colors slot is reset to
+                    // unknown and passed on without a comparison.
+                    $dirty &= ~(458752);
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(1768604058);
+
+
+            // The interaction source is created on the first pass and reused afterwards, so
+            // clickable and the handle share the same source across passes.
+            final Object it = composer.rememberedValue();
+            final EventEmitter sourceFlow =
+                    (EventEmitter) (it == SlotValues.EMPTY ? InlineHelpers.rememberInteractionSource(composer) : it);
+            composer.end(false);
+            // Without onClick the control gets no click handling, and base stays the plain
+            // modifier.
+            if (onClick != null) {
+                final RawSvgProcessor svgProcessor =
+                        SvgRasterizer.DEFAULT;
+                final SemanticRole role = new SemanticRole(2);
+                final ClickableParams params =
+                        new ClickableParams(selected, sourceFlow, false, enabled, role, onClick);
+
+                base = SingletonMessageType.INSTANCE.andThen(params);
+            }
+            final Combinable glassModifier =
+                    SizeModifiers.requiredSize(SizeModifiers.wrapContent(modifier.andThen(base), 2), IDLE_HEIGHT, PRESSED_HEIGHT);
+
+
+            final FlowFactory2 labelColor =
+                    RememberHelper.resolve(DimenTokens.TRACK_SHAPE, composer);
+
+            // Remaps slot flags into toggleContent's layout. Selected shifts one slot up, so its
+            // changed mark 4 becomes 32. Enabled and colors shift two slots down into slots 2 and
+            // 3, and slot 3 moves to slot 4. The new glass modifier gets no flags.
+            final int shiftedUp = $dirty << 3;
+            final int shiftedDown = $dirty >> 6;
+            toggleContent(glassModifier, selected, enabled, colors, sourceFlow, labelColor, composer,
+                    shiftedUp & 0xe000 | (shiftedUp & 0x70 | shiftedDown & 0x380 | shiftedDown & 0x1c00));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The stored block keeps the same arguments and flags for a later re-run of this
+            // function.
+            scope.updateBlock =
+                    new NutritionItemLambda(selected, onClick, modifier, enabled, colors, $changed, $default, 5);
+        }
+    }
+
+    /**
+     * Draws the track: an outer box with border and background in the state color, holding an
+     * aligned handle node filled with the content color.
+     */
+    public static final void toggleContent(Combinable modifier, boolean selected, boolean enabled, NutritionColors colors, EventEmitter eventEmitter, FlowFactory2 trackShape, UiComposer composer, int $changed) {
+        composer.startRestartGroup(-670917213);
+
+        int $dirty = $changed;
+        if ((($changed) & (6)) == 0) {
+            $dirty |= composer.changed(modifier) ? (4) : (2);
+        }
+        if ((($changed) & (48)) == 0) {
+            $dirty |= composer.changedBoolean(selected) ? (32) : (16);
+        }
+        if ((($changed) & (384)) == 0) {
+            $dirty |= composer.changedBoolean(enabled) ? (256) : (128);
+        }
+        if ((($changed) & (3072)) == 0) {
+            $dirty |= composer.changed(colors) ? (2048) : (1024);
+        }
+        if ((($changed) & (24576)) == 0) {
+            $dirty |= composer.changedInstance(null) ? (16384) : (8192);
+        }
+        if ((($changed) & (196608)) == 0) {
+            $dirty |= composer.changed(eventEmitter) ? (131072) : (65536);
+        }
+        if ((($changed) & (1572864)) == 0) {
+            $dirty |= composer.changed(trackShape) ? (1048576) : (524288);
+        }
+        // Applies the same skip rule as toggle, over this function's seven slots.
+        boolean shouldExecute = composer.shouldExecute($dirty & (1), ($dirty & (599187)) != (599186));
+        if (shouldExecute) {
+            // Colors are picked from a 2x2 table of enabled by selected.
+            final long container = enabled ? selected ? colors.selectedContainer
+                    : colors.unselectedContainer : selected ? colors.disabledSelectedContainer
+                            : colors.disabledUnselectedContainer;
+            final long content = enabled ? selected ? colors.selectedContent : colors.unselectedContent
+                    : selected ? colors.disabledSelectedContent : colors.disabledUnselectedContent;
+            final FlowFactory2 borderBrush =
+                    RememberHelper.resolve(DimenTokens.HANDLE_SHAPE, composer);
+            final long borderColor = enabled ? selected ? colors.selectedBorder
+                    : colors.unselectedBorder : selected ? colors.disabledSelectedBorder
+                            : colors.disabledUnselectedBorder;
+            final Combinable withBorder =
+                    BorderModifiers.border(modifier, DimenTokens.OUTLINE_WIDTH, borderColor,
+                            borderBrush);
+            final Combinable glassSurface =
+                    BrushModifiers.background(withBorder, container, borderBrush);
+
+            // Outer box node.
+            final LayoutPolicy outerPolicy = BoxLayouts.measurePolicyFor(Alignment2.BOX_ALIGNMENT, false);
+            final int outerHash = CompositeKeys.currentHash(composer);
+            final LocalsMap outerLocals = composer.getCompositionLocalMap();
+            final Combinable outerModifier = ModifierMaterializer.materialize(composer, glassSurface);
+            composer.startReusableNode();
+            final boolean inserting = composer.inserting;
+            final NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            // A node is created only on first insertion. Later passes reuse it and only reapply
+            // policy, locals and modifier.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            final NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setPolicy, composer, outerPolicy);
+            final NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, outerLocals);
+            final NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is pushed only when inserting or when it differs from the
+            // remembered one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), outerHash)) {
+                CallHelpers.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
+            }
+            final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, outerModifier);
+
+            // Inner handle node.
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final AlignmentSpec handleAlignment = Alignment2.THUMB_ALIGNMENT;
+            final Combinable stateSurface =
+                    Theme.INSTANCE.align(companion,
+                            handleAlignment).andThen(new HoverSurface(eventEmitter, selected,
+                                    SpringHelper.specFor(PlaybackMode.FastSpatial, composer)));
+            final Combinable tappable =
+                    BrushModifiers.background(ShapeModifiers.indication(stateSurface, eventEmitter,
+                            RoundedShape.create(DimenTokens.STATE_LAYER_SIZE / 2.0F, 4, false)), content,
+                            trackShape);
+            final LayoutPolicy innerPolicy = BoxLayouts.measurePolicyFor(Alignment2.THUMB_CONTENT_ALIGNMENT, false);
+            final int innerHash = CompositeKeys.currentHash(composer);
+            final LocalsMap innerLocals = composer.getCompositionLocalMap();
+            final Combinable innerModifier = ModifierMaterializer.materialize(composer, tappable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setPolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerHash)) {
+                CallHelpers.updateCompositeKeyHash(innerHash, composer, innerHash, setHash);
+            }
+            NodeUpdater.set(setModifier, composer, innerModifier);
+            // Closes the empty group, then the inner and outer nodes, matching the two
+            // startReusableNode calls.
+            composer.startReplaceGroup(1236071411);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock =
+                    new RetryingSaveCall(modifier, selected, enabled, colors, eventEmitter, trackShape, $changed);
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+public final class NutritionDashboardContent implements TripleArgCombiner {
+
+   public final ObservableState contentState;
+   public final Context context;
+   public final Settings4 settings;
+   public final boolean enabled;
+   public final Locale locale;
+   public final TaskScope scope;
+   public final FoodNutritionRepository repository;
+   public final ObservableState sortState;
+   public final ObservableState pageState;
+   public final ObservableState tagState;
+   public final ObservableState flagState;
+   public final ObservableState itemsState;
+   public final ObservableState countState;
+   public final ObservableState navigator;
+   public final ObservableState cursorState;
+   public final ObservableState titleState;
+   public final ObservableState footerState;
+   public final ObservableState errorState;
+   public final ObservableState loadingState;
+   public final ObservableState selectionState;
+   public final ObservableState filterState;
+   public final ObservableState config;
+
+
+   public NutritionDashboardContent(TaskScope scope, ObservableState contentState, ObservableState sortState, ObservableState pageState, ObservableState tagState, ObservableState flagState, ObservableState itemsState, ObservableState countState, ObservableState navigator, ObservableState cursorState, ObservableState titleState, ObservableState footerState, ObservableState errorState, ObservableState loadingState, ObservableState selectionState, ObservableState filterState, ObservableState config, Settings4 settings, FoodNutritionRepository repository, Context context, Locale locale, boolean enabled) {
+      this.contentState = contentState;
+      this.context = context;
+      this.settings = settings;
+      this.enabled = enabled;
+      this.locale = locale;
+      this.scope = scope;
+      this.repository = repository;
+      this.sortState = sortState;
+      this.pageState = pageState;
+      this.tagState = tagState;
+      this.flagState = flagState;
+      this.itemsState = itemsState;
+      this.countState = countState;
+      this.navigator = navigator;
+      this.cursorState = cursorState;
+      this.titleState = titleState;
+      this.footerState = footerState;
+      this.errorState = errorState;
+      this.loadingState = loadingState;
+      this.selectionState = selectionState;
+      this.filterState = filterState;
+      this.config = config;
+   }
+
+   @Override
+   public final Object combine(Object paddingObject, Object composerObject, Object changedObject) {
+      Config padding = (Config)paddingObject;
+      UiComposer composer = (UiComposer)composerObject;
+      int changed = ((Integer)changedObject).intValue();
+      padding.getClass();
+      int dirty = changed;
+      // If neither bit of 6 is set, the caller gave no change info for padding. The composer then
+      // decides: 4 if padding changed, 2 if not.
+      if((changed & 6) == 0) {
+         dirty = changed;
+         if(composer.changed(padding)) {
+            dirty = changed | 4;
+         } else {
+            dirty = changed | 2;
+         }
+      }
+
+      // The body is skipped only when dirty & 19 equals 18: dirty 18 skips, while 20 (padding
+      // changed, 4 | 16) runs.
+      if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+         SizeModifier baseModifier = SizeModifiers.defaultSize;
+         Combinable paddedModifier = PaddingModifiers.padding(baseModifier, padding);
+         AlignmentHelper measurePolicy = RememberFactory.measurePolicy(Alignment2.defaultAlignment, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValueMap localMap = composer.currentLocalMap();
+         Combinable materializedModifier = ComposeLayoutModifier.materialize(composer, paddedModifier);
+         ThemeHolder.theme.getClass();
+         composer.startNode();
+         // On the first pass a new node is created; later passes reuse the existing one.
+         if(composer.inserting) {
+            composer.createNode(ComposeHostView.nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         // These slot updates apply to the node just started and must follow startNode.
+         ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+         ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+         Integer keyHashValue = Integer.valueOf(keyHash);
+         ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, keyHashValue);
+         ComposeSlotHelper.run(composer, CardRenderer.FILL_MODE);
+         ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materializedModifier);
+         Combinable taggedModifier = TestTagModifier.tag(baseModifier, "nutrition.dashboard");
+         ThemeColor backgroundColor = ((AppColors)composer.consume(LocalAppDimens.local)).backgroundColor;
+         Combinable listModifier = BrushModifiers.background(taggedModifier, backgroundColor, ShapeDefaults.defaultShape);
+         // 20 padding on every side and 24 spacing between items.
+         EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+         RippleConfig arrangement = new RippleConfig(24.0F, true, new Logger2(2));
+         ObservableState contentState = this.contentState;
+         boolean contentChanged = composer.changed(contentState);
+         Context context = this.context;
+         // Any change in these inputs rebuilds the item builder. The other state holders are only
+         // captured at rebuild, so replacing just those keeps the old builder.
+         boolean invalid = contentChanged | composer.changedInstance(context);
+         Settings4 settings = this.settings;
+         invalid |= composer.changedInstance(settings);
+         boolean enabled = this.enabled;
+         invalid |= composer.changedFlag(enabled);
+         Locale locale = this.locale;
+         invalid |= composer.changedInstance(locale);
+         TaskScope scope = this.scope;
+         invalid |= composer.changedInstance(scope);
+         FoodNutritionRepository repository = this.repository;
+         invalid |= composer.changedInstance(repository);
+         // Remembered slots are read in a fixed order every pass: the item builder first, then the
+         // error callback.
+         Object remembered = composer.rememberedValue();
+         ObservableState errorState = this.errorState;
+         ComposerEmpty empty = DefaultTokens.Default;
+         // The empty token means nothing was remembered yet, as on the first pass.
+         if(invalid || remembered == empty) {
+            remembered = new ConditionalActionFunction(scope, contentState, this.sortState, this.pageState, this.tagState, this.flagState, this.itemsState, this.countState, this.navigator, this.cursorState, this.titleState, this.footerState, errorState, this.loadingState, this.selectionState, this.filterState, this.config, settings, repository, context, locale, enabled);
+            composer.updateRememberedValue(remembered);
+         }
+
+         VerticalItemList.render(listModifier, null, contentPadding, false, arrangement, null, null, false, null, (OneArgFunction)remembered, composer, 24960, 490);
+         ErrorMessage error = (ErrorMessage)errorState.getValue();
+         remembered = composer.rememberedValue();
+         // The error callback is created once and not rebuilt when other inputs change.
+         if(remembered == empty) {
+            remembered = new StateCallback(errorState, 7);
+            composer.updateRememberedValue(remembered);
+         }
+
+         ErrorBanner.render(error, (Callback2)remembered, null, null, composer, 48, 12);
+         // Closes the node opened by startNode; the two must stay paired.
+         composer.endNode(true);
+      } else {
+         // Skipping keeps the output of the previous pass unchanged.
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionEntryPage$$serializer;
+
+import java.util.List;
+
+public final class NutritionEntryPage {
+    public static final NutritionEntryPageCompanion Companion = new NutritionEntryPageCompanion();
+    public static final u83[] childSerializers;
+    public final List items;
+    public final String nextCursor;
+
+    static {
+        MultiValueSupplier itemsSupplier = new MultiValueSupplier(24);
+        childSerializers = new u83[]{LazyFactory.create(LazyMode.PUBLICATION, itemsSupplier), null};
+    }
+
+    public NutritionEntryPage(int i, String str, List list) {
+        // Only bit 0 (items) is required. For example, mask 1 or 3 passes and mask 2 fails.
+        if (1 != (i & 1)) {
+            cv7.a(i, 1, NutritionEntryPage$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.items = list;
+        // When bit 1 is clear, the cursor is null even if str was given. Mask 3 keeps str.
+        if ((i & 2) == 0) {
+            this.nextCursor = null;
+        } else {
+            this.nextCursor = str;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NutritionEntryPage)) {
+            return false;
+        }
+        NutritionEntryPage other = (NutritionEntryPage) obj;
+        if (!c33.e(this.items, other.items)) {
+            return false;
+        }
+        return c33.e(this.nextCursor, other.nextCursor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = this.items.hashCode() * 31;
+        String str = this.nextCursor;
+        // A null cursor hashes as 0, which matches equals treating two nulls as equal.
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name next_cursor differs from the field name nextCursor.
+        return "NutritionEntryPage(items=" + this.items + ", next_cursor=" + this.nextCursor + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.nutrition.NutritionLocalSnapshot$$serializer;
+
+public final class NutritionSnapshotSerializerHolder {
+    /**
+     * Always returns the one shared serializer instance rather than building a new one.
+     */
+    public final j63 serializer() {
+        return NutritionLocalSnapshot$$serializer.INSTANCE;
+    }
+}

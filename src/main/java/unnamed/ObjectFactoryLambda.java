@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Both kinds build a PlaceDetailViewModel from the same captured stop and client, so kind does not
+ * change the result.
+ */
+public final class ObjectFactoryLambda implements UnaryFunction {
+    public final int kind;
+    public final StopItem source;
+    public final PlaceApiClient transform;
+
+    public ObjectFactoryLambda(StopItem stopItem, PlaceApiClient placeApiClient, int i) {
+        this.kind = i;
+        this.source = stopItem;
+        this.transform = placeApiClient;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                FactoryArgs args = (FactoryArgs) obj;
+                // A null args throws NullPointerException; args is otherwise unused.
+                args.getClass();
+                return new PlaceDetailViewModel(this.source, this.transform);
+            default:
+                FactoryArgs args2 = (FactoryArgs) obj;
+                args2.getClass();
+                return new PlaceDetailViewModel(this.source, this.transform);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ObjectPair implements Pair {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    @Override
+    public final Object getSecond() {
+        return this.second;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality accepts any Pair with equal members, not only an ObjectPair.
+        return (other instanceof Pair)
+                && c33.e(this.first, ((Pair) other).getFirst())
+                && c33.e(this.second, ((Pair) other).getSecond());
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null members count as 0, so (null, null) hashes to 0.
+        return (this.first != null ? this.first.hashCode() : 0)
+                * 31
+                + (this.second != null ? this.second.hashCode() : 0);
+    }
+}

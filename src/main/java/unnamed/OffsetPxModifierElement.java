@@ -1,0 +1,66 @@
+package unnamed;
+
+final class OffsetPxModifierElement extends AbstractStateHolder {
+    public final UnaryFunction offset;
+
+    public OffsetPxModifierElement(UnaryFunction offset) {
+        this.offset = offset;
+    }
+
+    /**
+     * Equality is by identity of the offset function, so a newly created lambda makes the element
+     * unequal and leads to setState.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        OffsetPxModifierElement offsetPxModifierElement = null;
+        if (obj instanceof OffsetPxModifierElement) {
+            offsetPxModifierElement = (OffsetPxModifierElement) obj;
+        }
+        return offsetPxModifierElement != null && this.offset == offsetPxModifierElement.offset;
+    }
+
+    /**
+     * A fresh node starts with the current offset and is already marked dirty.
+     */
+    @Override
+    public final ContentPage getState() {
+        MeasurePolicyNode measurePolicyNode = new MeasurePolicyNode();
+        UnaryFunction unaryFunction = this.offset;
+        measurePolicyNode.sink = unaryFunction;
+        measurePolicyNode.dirty = true;
+        return measurePolicyNode;
+    }
+
+    @Override
+    public final void setState(ContentPage contentPage) {
+        MeasurePolicyNode measurePolicyNode = (MeasurePolicyNode) contentPage;
+        UnaryFunction currentOffset = measurePolicyNode.sink;
+        UnaryFunction newOffset = this.offset;
+        // Relayout when the offset lambda changed or the node was not yet marked.
+        if (currentOffset != newOffset || !measurePolicyNode.dirty) {
+            NodeProvider.nodeOf(measurePolicyNode).requestRelayout(false);
+        }
+        // The offset and flag are stored after the relayout check, so a later call with the same
+        // offset and the flag still set skips the relayout.
+        measurePolicyNode.sink = newOffset;
+        measurePolicyNode.dirty = true;
+    }
+
+    /**
+     * The constant term is 1231 from Boolean.hashCode(true), matching the fixed rtlAware in
+     * toString. Equal elements share the same offset object, so their hashes agree.
+     */
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(true) + (this.offset.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OffsetPxModifier(offset=" + this.offset + ", rtlAware=true)";
+    }
+}

@@ -1,0 +1,450 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Rendering and measuring are selected by switchIndex. Cases 0 to 9 compose UI from (scope,
+ * composer, changed flags). The default case is a measure step over (measure scope, measurable,
+ * constraints). Each case hands onAction to what it renders.
+ */
+public final class OnboardingComposable implements TripleArgCombiner {
+    public final int switchIndex;
+    public final Callback2 onAction;
+
+    /**
+     * This constructor selects case 0, the onboarding screen.
+     */
+    public OnboardingComposable(Callback2 onAction) {
+        switchIndex = 0;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Returns the unit value for composable cases, a modifier for case 2 and a layout result for
+     * the default case.
+     */
+    @Override
+    public final Object combine(Object object, Object object2, Object object3) {
+        int switchIndex = this.switchIndex;
+        EmptySlot empty = SlotMarkers.empty;
+        VerticalArrangement top = Arrangements.top;
+        NodeFactory nodeFactory = UiNodeConstructors.factory;
+        Callback2 onAction = this.onAction;
+        BaseModifier base = BaseModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        int zero = 0;
+        switch (switchIndex) {
+            case 0:
+                {
+                    ConstraintsScope scope = (ConstraintsScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    // When bits 1 and 2 (mask 6) are both clear, the caller gave no change state
+                    // for scope, so the composer is asked. 4 means changed and 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(scope) ? 4 : 2;
+                    }
+                    // The second argument is false only when flags & 0x13 equals 18, that is bit
+                    // 16 set, scope unchanged and bit 0 clear. Otherwise the body runs.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        float maxHeight = scope.maxHeight();
+                        // Compact layout when the available height is below 760dp.
+                        int compact;
+                        if (DpValue.compare(maxHeight, 760.0F) < 0) {
+                            compact = 1;
+                        } else {
+                            compact = 0;
+                        }
+                        // Selfie width is 36% of the available width, capped at 180dp. For
+                        // example, 400dp gives 144dp, and 600dp gives 216dp, capped to 180dp.
+                        float preferredWidth = scope.maxWidth() * 0.36F;
+                        DpValue preferred = new DpValue(preferredWidth);
+                        DpValue limit = new DpValue(180.0F);
+                        DpValue selfieWidth = preferred.compareTo(limit) > 0 ? limit : preferred;
+                        PainterRef coastPainter = PainterResources.load(R.drawable.onboarding_sunset_coast, 0, composer);
+                        // The coast image spans the full width and 78% of the available height,
+                        // cropped to fill.
+                        UiModifier coastModifier = Sizing.fillMaxHeight(Sizing.fillMaxWidth(base, 1.0F), 0.78F);
+                        ScaleMode crop = ContentScales.crop;
+                        ImageComposables.image(coastPainter, null, coastModifier, null, crop, 0.0F, null, composer, 25016, 104);
+                        FillModifier fillSize = Sizing.fillMaxSize;
+                        // The overlay fades from 8% alpha at the top, to 4% at 0.32, then 68% at
+                        // 0.53. From 0.72 down it uses the overlay colour as is. The box is
+                        // emitted after the coast image, so it is drawn above it.
+                        ValuePair[] stops = new ValuePair[4];
+                        Float stop0 = 0.0F;
+                        long overlay = Palette.overlay;
+                        long color0 = ColorValue.withAlpha(0.08F, overlay);
+                        ColorValue boxed0 = new ColorValue(color0);
+                        stops[0] = new ValuePair(stop0, boxed0);
+                        Float stop1 = 0.32F;
+                        long color1 = ColorValue.withAlpha(0.04F, overlay);
+                        ColorValue boxed1 = new ColorValue(color1);
+                        stops[1] = new ValuePair(stop1, boxed1);
+                        Float stop2 = 0.53F;
+                        long color2 = ColorValue.withAlpha(0.68F, overlay);
+                        ColorValue boxed2 = new ColorValue(color2);
+                        stops[2] = new ValuePair(stop2, boxed2);
+                        Float stop3 = 0.72F;
+                        ColorValue boxed3 = new ColorValue(overlay);
+                        stops[3] = new ValuePair(stop3, boxed3);
+                        Boxes.box(Backgrounds.background(fillSize, Brushes.verticalGradient(stops, 0.0F, 14), null, 6), composer, 6);
+                        PainterRef selfiePainter = PainterResources.load(R.drawable.onboarding_sunset_selfie, 0, composer);
+                        // The selfie sits below the status bar with 16dp start and 14dp top
+                        // insets.
+                        UiModifier selfiePadding = Paddings.padding(InsetPaddings.statusBarsPadding(base), 16.0F, 14.0F, 0.0F, 0.0F, 12);
+                        float width = selfieWidth.value;
+                        // Height is width * 4 / 3, so 180dp wide gives 240dp high. The clip and
+                        // the border share the 16dp rounded shape, so the border follows the
+                        // clipped corners.
+                        ImageComposables.image(selfiePainter, null,
+                                Borders.border(Clipping.clip(Sizing.height(Sizing.width(selfiePadding, width), width * 4.0F / 3.0F), Shapes.rounded(16.0F)), 2.0F, overlay,
+                                Shapes.rounded(16.0F)), null, crop, 0.0F, null, composer, 24632, 104);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        // The column's minimum height is the full available height. Content is
+                        // centred when it fits and scrolls when it does not.
+                        UiModifier columnModifier = InsetPaddings.navigationBarsPadding(InsetPaddings.statusBarsPadding(Sizing.heightIn(Scrolling.verticalScroll(Sizing.fillMaxWidth(base, 1.0F), Scrolling.rememberScrollState(composer), true, true), maxHeight, 0.0F, 2)));
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodes.companion.getClass();
+                        // The node is created on first insertion and reused afterwards. Policy,
+                        // locals, key hash and modifier are then applied in this order. The
+                        // matching composer.end(true) closes it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(setPolicy, composer, policy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(setKeyHash, composer, boxedHash);
+                        NodeAction keyHashCheck = NodeSetters.keyHashCheck;
+                        NodeUpdater.apply(composer, keyHashCheck);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, composer, materialized);
+                        // This spacer pushes the text below the images. It is 200dp in compact
+                        // layout, else 39% of maxHeight, so 900dp gives 351dp.
+                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 200.0F : scope.maxHeight() * 0.39F));
+                        ColumnScopeRef columnScope = ColumnScopes.instance;
+                        // The text column is at most 528dp wide, with 24dp horizontal padding and
+                        // 20dp bottom padding.
+                        UiModifier textColumnModifier = Paddings.padding(Paddings.paddingSymmetric(Sizing.widthIn(base, 0.0F, 528.0F, 1), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(top, centerHorizontally, composer, 48);
+                        int textKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap textLocals = composer.currentLocals();
+                        UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setPolicy, composer, textPolicy);
+                        NodeUpdater.set(setLocals, composer, textLocals);
+                        ComposerHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer, keyHashCheck);
+                        NodeUpdater.set(setModifier, composer, textMaterialized);
+                        long titleColor = Palette.title;
+                        long brandSize = TextUnits.sp(22);
+                        TextWeight weight = TextWeight.bold;
+                        // The semantics block is created only while the slot is empty, then reused
+                        // on every recomposition.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new SemanticsBlock(3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Texts.text("Momentt", Semantics.semantics(base, false, (SingleArgCallback) remembered), titleColor, brandSize, null, weight, null, 0L, null, 0L, 0, false, 0,
+                                0, null, null, composer, 1597824, 0, 262056);
+                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 16.0F : 22.0F));
+                        // Compact layout uses 32sp text on a 42sp line height, otherwise 36sp on
+                        // 46sp.
+                        long headlineSize = TextUnits.sp(compact != 0 ? 32 : 36);
+                        long headlineLineHeight = TextUnits.sp(compact != 0 ? 42 : 46);
+                        Texts.text("\u628a\u6b64\u523b\uff0c\u7559\u7ed9\n\u5728\u4e4e\u7684\u4eba", null, titleColor, headlineSize, null, weight,
+                                null, 0L, new TextAlignment(3), headlineLineHeight, 0, false, 0, 0, null, null, composer, 1573248, 0, 258986);
+                        Spacers.spacer(composer, Sizing.height(base, 18.0F));
+                        long bodyColor = Palette.body;
+                        long bodySize = TextUnits.sp(16);
+                        long bodyLineHeight = TextUnits.sp(24);
+                        Texts.text("\u8bb0\u5f55\u771f\u5b9e\u65e5\u5e38\uff0c\u548c\u5bb6\u4eba\u670b\u53cb\u5206\u4eab\n\u90a3\u4e9b\u5e73\u51e1\u53c8\u73cd\u8d35\u7684\u77ac\u95f4\u3002",
+                                null, bodyColor, bodySize, null, null, null, 0L, new TextAlignment(3), bodyLineHeight, 0, false, 0, 0, null, null, composer,
+                                24960, 48, 259050);
+                        Spacers.spacer(composer, Sizing.height(base, compact != 0 ? 26.0F : 32.0F));
+                        // Test tags identify the two buttons in the semantics tree, so their
+                        // strings must stay stable for lookups.
+                        UiModifier createAccountTag = TestTags.testTag(base, "welcome.createAccount");
+                        Callback2 action = this.onAction;
+                        // Both buttons call the same onAction. They differ only in tag, label and
+                        // the final flag.
+                        WelcomeButtons.button(3120, action, composer, createAccountTag, "\u521b\u5efa\u8d26\u53f7", true);
+                        Spacers.spacer(composer, Sizing.height(base, 12.0F));
+                        WelcomeButtons.button(3120, action, composer, TestTags.testTag(base, "welcome.logIn"), "\u767b\u5f55", false);
+                        // Ends the text column, then the outer column, in reverse order of their
+                        // starts.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LayoutScope scope = (LayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    // zero is always 0, so the condition reduces to (flags & 0x11) != 16. The same
+                    // holds in cases 3, 5, 6, 8 and 9.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        // The whole card is clickable with onAction. It has 12dp bottom padding
+                        // and a 1dp stroke in the theme outline colour.
+                        Cards.card(Clickables.clickable(Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), false, null, null, this.onAction, 15),
+                                Shapes.rounded(12.0F), 0L, 0L, 0.0F, 0.0F, Strokes.stroke(1.0F, ((AppColors) composer.consume(ColorLocals.local)).outline), CardLambdas.cardBody, composer,
+                                12582912, 60);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiModifier target = (UiModifier) object;
+                    UiComposer composer = (UiComposer) object2;
+                    ((Integer) object3).getClass();
+                    // Case 2 builds a modifier instead of emitting UI. This group is closed just
+                    // before the return.
+                    composer.startReplaceGroup(-756081143);
+                    PressIndication indication = (PressIndication) composer.consume(IndicationLocals.local);
+                    InteractionTracker tracker;
+                    // With an indication from the composition local, no interaction source is
+                    // needed. Each branch opens its own keyed group, so the two paths keep
+                    // distinct slot structures.
+                    if (indication != null) {
+                        composer.startReplaceGroup(-1604682242);
+                        composer.end(false);
+                        tracker = null;
+                    } else {
+                        composer.startReplaceGroup(-1604549624);
+                        Object remembered = composer.rememberedValue();
+                        // An interaction source already in the slot is reused; one is created only
+                        // when the slot is empty.
+                        tracker = (InteractionTracker) (remembered == empty ? ComposerHelpers.createInteractionSource(composer) : remembered);
+                        composer.end(false);
+                    }
+                    UiModifier clickable = Clickables.clickableWithSource(BaseModifier.INSTANCE, tracker, indication, true, null, this.onAction);
+                    composer.end(false);
+                    return clickable;
+                }
+            case 3:
+                {
+                    RowLayoutScope scope = (RowLayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        ButtonComposables.iconButton(this.onAction, null, false, null, null, null, IconLambdas.buttonIcon, composer, 805306368, 510);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    RowLayoutScope scope = (RowLayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        composer.startReplaceGroup(850186531);
+                        composer.end(false);
+                        FilledButtons.button(this.onAction, null, false, null, null, ActionLambdas.buttonLabel, composer, 1572864, 62);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    LayoutScope scope = (LayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        ActionRows.actionRow(onAction, ActionLambdas.rowContent, composer, 48);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LayoutScope scope = (LayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        // Empty state: a full-width column with 24dp vertical padding. Children
+                        // are centred and spaced 12dp apart.
+                        UiModifier emptyStateModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 24.0F, 1);
+                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, emptyStateModifier);
+                        UiNodes.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+                        NodeUpdater.apply(composer, NodeSetters.keyHashCheck);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        IconSet icons = AppIcons.defaults;
+                        IconComposables.icon(AppIcons.location(), null, Sizing.size(base, 36.0F), 0L, composer, 432, 8);
+                        Texts.text("\u8fd8\u6ca1\u6709\u5e26\u5730\u70b9\u7684\u540c\u884c\u8bb0\u5f55", null, 0L, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.local)).title, composer, 6, 0, 131070);
+                        Texts.text("\u4fdd\u5b58\u7167\u7247\u65f6\u9009\u62e9\u5730\u70b9\uff0c\u6807\u8bb0\u201c\u548c\u8c01\u4e00\u8d77\u201d\u6216\u5b8c\u6210\u597d\u53cb\u5408\u62cd\uff0c\u5c31\u80fd\u5728\u8fd9\u91cc\u56de\u770b\u3002",
+                                null, ((AppColors) composer.consume(ColorLocals.local)).secondaryText, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 261114);
+                        ButtonComposables.outlinedButton(this.onAction, null, false, null, null, null, null, null, EmptyStateLambdas.buttonLabel, composer, 805306368, 510);
+                        composer.end(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ListItemScope scope = (ListItemScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        UiModifier itemModifier = Paddings.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        ColumnPolicy policy = ColumnPolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+                        UiNodes.companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, policy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+                        Integer boxedHash = keyHash;
+                        NodeUpdater.set(NodeSetters.setKeyHash, composer, boxedHash);
+                        NodeUpdater.apply(composer, NodeSetters.keyHashCheck);
+                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        // A null onAction leaves its group empty. A non-null one adds the action
+                        // icon button. The two groups have different keys, so switching between
+                        // them replaces the content.
+                        composer.startReplaceGroup(1051520935);
+                        composer.end(false);
+                        if (onAction == null) {
+                            composer.startReplaceGroup(1058239161);
+                        } else {
+                            composer.startReplaceGroup(1058239162);
+                            IconButtons.iconButton((IconImage) AppIcons.lazyAction.getValue(), onAction, composer, 432);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    LayoutScope scope = (LayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        ButtonComposables.iconButton(this.onAction, null, false, null, null, null, ReminderLambdas.buttonIcon, composer, 805306368, 510);
+                        Texts.text("\u5c0f\u738b\u63d0\u9192", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, ((AppTypography) composer.consume(TypographyLocals.local)).caption, composer, 6, 0, 131070);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    LayoutScope scope = (LayoutScope) object;
+                    UiComposer composer = (UiComposer) object2;
+                    int flags = (Integer) object3;
+                    scope.getClass();
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : zero != 0)) {
+                        UiModifier tagged = TestTags.testTag(base, "trash-recovered-drafts");
+                        ButtonComposables.iconButton(this.onAction, tagged, false, null, null, null, TrashLambdas.buttonIcon, composer, 805306416, 508);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            // Measure step: onAction must return a DpValue giving the minimum height for the
+            // child.
+            default:
+                {
+                    MeasureContext measureScope = (MeasureContext) object;
+                    MeasurableNode measurable = (MeasurableNode) object2;
+                    ConstraintsValue constraints = (ConstraintsValue) object3;
+                    float minHeightDp = ((DpValue) onAction.invoke()).value;
+                    // For example, 48dp at density 2 rounds to 96px before the incoming height
+                    // bounds constrain it.
+                    long packed = constraints.packed;
+                    // An unspecified (NaN) minimum height falls back to 0px.
+                    int minHeight = ConstraintMath.constrainHeight(!DpValue.same(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : zero, packed);
+                    // The child is measured with minHeight as its minimum height.
+                    PlacedItem placed = measurable.measure(ConstraintsValue.copy(constraints.packed, 0, 0, minHeight, 0, 11));
+                    int placedWidth = placed.width;
+                    int placedHeight = placed.height;
+                    PlaceAction placeAction = new PlaceAction(placed, 12);
+                    // The layout takes exactly the child's measured size and reports no alignment
+                    // lines.
+                    return measureScope.layout(placedWidth, placedHeight, EmptyLines.instance, placeAction);
+                }
+        }
+    }
+
+    /**
+     * Selects any case directly by index.
+     */
+    public OnboardingComposable(int switchIndex, Callback2 onAction) {
+        this.switchIndex = switchIndex;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Selects case 7, the list item with an optional action button.
+     */
+    public OnboardingComposable(Callback2 other, Callback2 onAction) {
+        switchIndex = 7;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Selects case 4, the filled button row.
+     */
+    public OnboardingComposable(Callback2 onAction, Callback2 other, int variant) {
+        switchIndex = 4;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+
+/**
+ * Composable body for the onboarding column. `step` picks the visible sections, and each later
+ * section checks its own step value, so more than one section can show at once.
+ */
+public final class OnboardingStepsContent implements ap2 {
+    public final hj5 scrollState;
+    public final ChatViewModel3 chat;
+    public final fx3 nickname;
+    public final CoroutineScope3 scope;
+    public final AccountApi accountApi;
+    public final Account2 account;
+    public final SharedPreferences preferences;
+    public final hd4 step;
+    public final Context context;
+    public final ReminderScheduler reminderScheduler;
+    public final ql3 permissionLauncher;
+    public final fx3 relation;
+    public final ko2 onEnterChat;
+    public final fx3 loading;
+    public final fx3 error;
+    public final fx3 reminderDraft;
+    public final hd4 reminderHour;
+    public final hd4 reminderMinute;
+    public final hd4 reminderRepeat;
+    public final fx3 reminderPlan;
+    public final fx3 notificationHint;
+
+    public OnboardingStepsContent(hj5 scrollState, ChatViewModel3 chat, fx3 nickname, CoroutineScope3 scope,
+            AccountApi accountApi, Account2 account, SharedPreferences preferences, hd4 step, Context context,
+            ReminderScheduler reminderScheduler, ql3 permissionLauncher, fx3 relation, ko2 onEnterChat, fx3 loading,
+            fx3 error, fx3 reminderDraft, hd4 reminderHour, hd4 reminderMinute, hd4 reminderRepeat, fx3 reminderPlan,
+            fx3 notificationHint) {
+        this.scrollState = scrollState;
+        this.chat = chat;
+        this.nickname = nickname;
+        this.scope = scope;
+        this.accountApi = accountApi;
+        this.account = account;
+        this.preferences = preferences;
+        this.step = step;
+        this.context = context;
+        this.reminderScheduler = reminderScheduler;
+        this.permissionLauncher = permissionLauncher;
+        this.relation = relation;
+        this.onEnterChat = onEnterChat;
+        this.loading = loading;
+        this.error = error;
+        this.reminderDraft = reminderDraft;
+        this.reminderHour = reminderHour;
+        this.reminderMinute = reminderMinute;
+        this.reminderRepeat = reminderRepeat;
+        this.reminderPlan = reminderPlan;
+        this.notificationHint = notificationHint;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        gq2 composer = (gq2) composerObject;
+        int changed = ((Integer) changedObject).intValue();
+        // When `T` returns false the whole body is skipped, and `W()` keeps the previously emitted
+        // content.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            xr3 columnModifier = su7.m(su7.k(ty7.d(ModifierFactory.c, this.scrollState, true, true), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnMeasure columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ColorScheme3.c0, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 materializedModifier = kf8.c(composer, columnModifier);
+            ThemeHolder.m.getClass();
+            // Starts the column node; the setters that follow apply the measure policy, locals,
+            // key hash and modifier to that node, and `q(true)` at the end closes it.
+            composer.f0();
+            boolean inserting = composer.S;
+            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            // `S` is true while the composer is inserting: only then is a new node created with
+            // `nodeFactory`, otherwise the existing node is reused.
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeSetter setMeasurePolicy = ComposeKeys.U;
+            ComposeUpdater.d(setMeasurePolicy, composer, columnPolicy);
+            ComposeSetter setLocalMap = ComposeKeys.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer compositeKeyHashValue = compositeKeyHash;
+            ComposeSetter setCompositeKeyHash = ComposeKeys.V;
+            ComposeUpdater.d(setCompositeKeyHash, composer, compositeKeyHashValue);
+            ComposeModifierSetter applyCompositeKeyHash = ComposeKeys.W;
+            ComposeUpdater.c(composer, applyCompositeKeyHash);
+            ComposeSetter setModifier = ComposeKeys.S;
+            ComposeUpdater.d(setModifier, composer, materializedModifier);
+            ChatViewModel3 chat = this.chat;
+            OnboardingWidgets.message(chat, "\u55e8\uff0c\u6211\u662f\u5c0f\u738b\u3002\n\u5fd9\u8d77\u6765\u7684\u65f6\u5019\uff0c\u6211\u4f1a\u8bb0\u5f97\u63d0\u9192\u4f60\uff0c\u4e5f\u5e2e\u4f60\u628a\u5173\u5fc3\u5e26\u7ed9\u91cd\u8981\u7684\u4eba\u3002",
+                    false, composer, 48, 4);
+            OnboardingWidgets.message(chat, "\u767b\u5f55\u6210\u529f\u3002\u5148\u8ba4\u8bc6\u4e00\u4e0b\uff0c\u6211\u8be5\u600e\u4e48\u79f0\u547c\u4f60\uff1f",
+                    false, composer, 48, 4);
+            hd4 step = this.step;
+            // Read once for the step 0 / later split; each section below reads `step.h()` again.
+            int currentStep = step.h();
+            CoroutineScope3 scope = this.scope;
+            Account2 account = this.account;
+            SharedPreferences preferences = this.preferences;
+            fx3 loading = this.loading;
+            fx3 error = this.error;
+            nt2 empty = g81.a;
+            ur3 baseModifier = ur3.a;
+            // Each branch is wrapped in a `c0` group with its own key, and every path, empty ones
+            // included, must close it with `q(false)`. A missing or extra close shifts group
+            // positions between recompositions.
+            if (currentStep == 0) {
+                // Step 0: nickname input
+                composer.c0(-1276488502);
+                fx3 nickname = this.nickname;
+                String nicknameText = (String) nickname.getValue();
+                xr3 fullWidth = ModifierFactory.e(baseModifier, 1.0F);
+                // The 30 limit also appears in `nicknameValid` and in the hint text, so the three
+                // must change together.
+                boolean nicknameTooLong = ((String) nickname.getValue()).length() > 30;
+                boolean inputEnabled = !OnboardingWidgets.readBoolean(loading);
+                boolean nicknameChanged = composer.g(nickname);
+                Object onNicknameChange = composer.Q();
+                // Remembered callback: it is rebuilt only when a keyed input changed or nothing
+                // was stored yet (`Q()` returns `empty`), then stored with `l0`. Every callback
+                // below follows this pattern.
+                if (nicknameChanged || onNicknameChange == empty) {
+                    onNicknameChange = new xo1(nickname, 16);
+                    composer.l0(onNicknameChange);
+                }
+                dq7.b(nicknameText, (mo2) onNicknameChange, fullWidth, inputEnabled, false, null, x87.a, null, null, null, null, nicknameTooLong, null, null, null, true,
+                        0, 0, null, null, composer, 1573248, 12582912, 8249264);
+                // The hint shows under the same length test that flags the field as an error.
+                if (((String) nickname.getValue()).length() > 30) {
+                    composer.c0(513018094);
+                    db6.b("\u6635\u79f0\u6700\u591a 30 \u5b57", null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                } else {
+                    composer.c0(-1281541874);
+                }
+                composer.q(false);
+                boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
+                // Submit is enabled only when `StringUtil.H` is false for the nickname and its
+                // length is at most 30, so 30 characters pass and 31 do not.
+                boolean nicknameValid = !StringUtil.H((String) nickname.getValue()) && ((String) nickname.getValue()).length() <= 30;
+                boolean scopeOrNicknameChanged = composer.i(scope) | composer.g(nickname);
+                AccountApi accountApi = this.accountApi;
+                // Only these inputs rebuild the submit callback; `error` and `loading` are
+                // captured by `i4` but not keyed.
+                boolean submitInputsChanged = scopeOrNicknameChanged | composer.i(accountApi) | composer.g(account) | composer.i(preferences) | composer.g(step);
+                Object onSubmit = composer.Q();
+                if (submitInputsChanged || onSubmit == empty) {
+                    onSubmit = new i4(accountApi, account, nickname, preferences, step, error, scope, loading);
+                    composer.l0(onSubmit);
+                }
+                OnboardingWidgets.actionButton(6, 0, (ko2) onSubmit, composer, "\u5c31\u8fd9\u6837\u53eb\u6211", isLoading, nicknameValid);
+                boolean secondaryInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
+                Object onSecondary = composer.Q();
+                if (secondaryInputsChanged || onSecondary == empty) {
+                    // The last argument selects the `yd2` variant: 0 for this step 0 action, 1 for
+                    // the step 2 action.
+                    onSecondary = new yd2(preferences, account, step, error, scope, loading, 0);
+                    composer.l0(onSecondary);
+                }
+                // Disabled while `loading` is true, like the other actions.
+                ButtonHelper.d((ko2) onSecondary, ModifierFactory.e(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, x87.b, composer, 805306416, 504);
+                composer.q(false);
+            } else {
+                composer.c0(-1275376811);
+                String firstStepText = account.firstStepText;
+                // A null `firstStepText` falls back to the built-in text.
+                OnboardingWidgets.message(chat, firstStepText == null ? "\u5148\u4ece\u4e00\u4ef6\u5c0f\u4e8b\u5f00\u59cb\u5427" : firstStepText, true, composer, 384, 0);
+                OnboardingWidgets.message(chat, "\u5148\u7ed9\u81ea\u5df1\u7559\u4e00\u70b9\u7167\u987e\u3002\u4f60\u60f3\u8ba9\u6211\u63d0\u9192\u54ea\u4ef6\u4e8b\uff1f",
+                        false, composer, 48, 4);
+                int reminderStep = step.h();
+                ReminderScheduler reminderScheduler = this.reminderScheduler;
+                fx3 reminderPlan = this.reminderPlan;
+                if (reminderStep == 1) {
+                    // Step 1: reminder setup
+                    composer.c0(-1275300830);
+                    // Step 1 content is a remembered composable lambda under a fixed key that
+                    // captures the reminder draft, time, repeat and plan states.
+                    OnboardingWidgets.customMessage(ff8.c(839006647, new z65(scope, this.reminderDraft, loading, reminderPlan, error, this.reminderHour, this.reminderMinute, this.reminderRepeat, step, reminderScheduler, account, preferences), composer), composer, 6);
+                } else {
+                    composer.c0(-1281541874);
+                }
+                composer.q(false);
+                // Uses `>=`, so the plan section stays visible during step 3.
+                if (step.h() >= 2) {
+                    composer.c0(513123928);
+                    ReminderPlan plan = (ReminderPlan) reminderPlan.getValue();
+                    String planTitle;
+                    // Falls back to the default title when there is no plan or the plan has no
+                    // title.
+                    if (plan == null || (planTitle = plan.title) == null) {
+                        planTitle = "\u5efa\u7acb\u6211\u7684\u7b2c\u4e00\u6761\u63d0\u9192";
+                    }
+                    OnboardingWidgets.message(chat, planTitle, true, composer, 384, 0);
+                    // The plan card uses a separate group key for absent and present, so it
+                    // appears only once a plan exists.
+                    ReminderPlan currentPlan = (ReminderPlan) reminderPlan.getValue();
+                    if (currentPlan == null) {
+                        composer.c0(-1272922263);
+                    } else {
+                        composer.c0(-1272922262);
+                        OnboardingWidgets.customMessage(ff8.c(1804048978, new zd2(currentPlan, 0), composer), composer, 6);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.c0(-1281541874);
+                }
+                composer.q(false);
+                int notificationStep = step.h();
+                Context context = this.context;
+                if (notificationStep == 2) {
+                    // Step 2: notification permission
+                    composer.c0(-1272468391);
+                    OnboardingWidgets.message(chat, "\u5141\u8bb8\u901a\u77e5\u540e\uff0c\u5373\u4f7f\u6ca1\u6253\u5f00 Momentt\uff0c\u4e5f\u80fd\u6536\u5230\u8fd9\u4efd\u5c0f\u5c0f\u7684\u63d0\u9192\u3002",
+                            false, composer, 0, 4);
+                    fx3 notificationHint = this.notificationHint;
+                    String hintText = (String) notificationHint.getValue();
+                    // The extra hint message shows only after `notificationHint` holds a non-null
+                    // value.
+                    if (hintText == null) {
+                        composer.c0(-1272361752);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1272361751);
+                        OnboardingWidgets.message(chat, hintText, false, composer, 0, 4);
+                        composer.q(false);
+                    }
+                    boolean busy = OnboardingWidgets.readBoolean(loading);
+                    boolean notifyDepsChanged = composer.i(context) | composer.i(scope) | composer.i(reminderScheduler) | composer.i(preferences) | composer.g(account) | composer.g(step);
+                    ql3 permissionLauncher = this.permissionLauncher;
+                    // This callback also depends on the permission launcher, which the other
+                    // actions do not capture.
+                    boolean enableInputsChanged = notifyDepsChanged | composer.i(permissionLauncher);
+                    Object onEnableNotifications = composer.Q();
+                    if (enableInputsChanged || onEnableNotifications == empty) {
+                        onEnableNotifications = new u3(context, permissionLauncher, reminderPlan, reminderScheduler, preferences, account, step, error, scope,
+                                loading, notificationHint);
+                        composer.l0(onEnableNotifications);
+                    }
+                    OnboardingWidgets.actionButton(6, 4, (ko2) onEnableNotifications, composer, "\u5f00\u542f\u63d0\u9192\u901a\u77e5", busy, false);
+                    boolean laterInputsChanged = composer.i(scope) | composer.i(preferences) | composer.g(account) | composer.g(step);
+                    Object onLater = composer.Q();
+                    if (laterInputsChanged || onLater == empty) {
+                        onLater = new yd2(preferences, account, step, error, scope, loading, 1);
+                        composer.l0(onLater);
+                    }
+                    // The secondary action at step 2 uses `yd2` variant 1.
+                    ButtonHelper.d((ko2) onLater, ModifierFactory.e(baseModifier, 1.0F), !((Boolean) loading.getValue()).booleanValue(), null, null, null, x87.c, composer, 805306416, 504);
+                } else {
+                    composer.c0(-1281541874);
+                }
+                composer.q(false);
+                // Final step: choose a relation, send the invite and enter the chat.
+                if (step.h() == 3) {
+                    // Step 3: invite someone and enter the chat
+                    composer.c0(-1271412159);
+                    OnboardingWidgets.message(chat, "\u7167\u987e\u81ea\u5df1\uff0c\u4e5f\u60e6\u8bb0\u5f7c\u6b64\u3002\n\u9080\u8bf7\u4e00\u4e2a\u91cd\u8981\u7684\u4eba\uff0c\u4ee5\u540e\u53ef\u4ee5\u804a\u5929\u3001\u5206\u4eab\u65e5\u5e38\uff0c\u4e5f\u53ef\u4ee5\u628a\u5173\u5fc3\u53d8\u6210\u63d0\u9192\u3002",
+                            false, composer, 48, 4);
+                    // Row of relation options with 8 spacing between them.
+                    xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ColorScheme3.Z, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    df4 rowLocalMap = composer.m();
+                    xr3 rowModifier = kf8.c(composer, baseModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.d(setMeasurePolicy, composer, rowPolicy);
+                    ComposeUpdater.d(setLocalMap, composer, rowLocalMap);
+                    // Same node sequence as the outer column. This helper both sets the key hash
+                    // and applies it.
+                    ComposeHashUtils.q(rowKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    ComposeUpdater.d(setModifier, composer, rowModifier);
+                    // This group wraps the option loop. It closes with `q(false)` before `q(true)`
+                    // ends the row node.
+                    composer.c0(-667905191);
+                    // Three fixed options. An option is selected when `Strings.e` matches it
+                    // against the current relation value.
+                    Iterator options = ((Iterable) CollectionUtils2.k(new String[]{"\u604b\u4eba", "\u7238\u5988", "\u670b\u53cb"}))
+                            .iterator();
+                    fx3 relation;
+                    while (true) {
+                        boolean hasNext = options.hasNext();
+                        // Assigned before the exit check so that `relation` is set after the loop,
+                        // even when it ends on the first check.
+                        relation = this.relation;
+                        if (!hasNext) {
+                            break;
+                        }
+                        String option = (String) options.next();
+                        boolean selected = Strings.e((String) relation.getValue(), option);
+                        // Keyed by option as well, so each chip keeps its own select callback.
+                        boolean optionChanged = composer.g(relation) | composer.g(option);
+                        Object onSelect = composer.Q();
+                        if (optionChanged || onSelect == empty) {
+                            onSelect = new zq1(option, relation, 2);
+                            composer.l0(onSelect);
+                        }
+                        yx0.e(selected, (ko2) onSelect, ff8.c(2050214701, new m6(16, option), composer), null, false, null, null, null, null,
+                                composer, 384, 4088);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // The invite label is built from the current relation value and recomputed on
+                    // each pass.
+                    String inviteLabel = tb0.x("\u9080\u8bf7", (String) relation.getValue());
+                    boolean inviteBusy = OnboardingWidgets.readBoolean(loading);
+                    boolean inviteInputsChanged = composer.i(scope) | composer.g(account) | composer.i(context) | composer.g(relation);
+                    Object onInvite = composer.Q();
+                    if (inviteInputsChanged || onInvite == empty) {
+                        onInvite = new v7(context, account, relation, scope, loading, error);
+                        composer.l0(onInvite);
+                    }
+                    OnboardingWidgets.actionButton(0, 4, (ko2) onInvite, composer, inviteLabel, inviteBusy, false);
+                    db6.b("\u7531\u4f60\u9009\u62e9\u8054\u7cfb\u4eba\u5e76\u53d1\u9001\uff1b\u5bf9\u65b9\u6dfb\u52a0\u540e\u624d\u4f1a\u5efa\u7acb\u597d\u53cb\u5173\u7cfb\u3002",
+                            null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ji6) composer.k(li6.a)).l,
+                            composer, 6, 0, 131070);
+                    boolean enterLoading = ((Boolean) loading.getValue()).booleanValue();
+                    boolean scopeChanged = composer.i(scope);
+                    ko2 onEnterChat = this.onEnterChat;
+                    boolean enterInputsChanged = scopeChanged | composer.g(onEnterChat);
+                    Object onEnter = composer.Q();
+                    if (enterInputsChanged || onEnter == empty) {
+                        // Variant 17 of `ab`; it is keyed only on scope and `onEnterChat`.
+                        onEnter = new ab((Object) onEnterChat, (Object) scope, (Object) loading, (Object) error, 17);
+                        composer.l0(onEnter);
+                    }
+                    OnboardingWidgets.actionButton(6, 4, (ko2) onEnter, composer, "\u8fdb\u5165\u4f1a\u8bdd", enterLoading, false);
+                } else {
+                    composer.c0(-1281541874);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            // Error text is shown under whichever step is active whenever `error` is non-null.
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                composer.c0(-1269795820);
+                composer.q(false);
+            } else {
+                composer.c0(-1269795819);
+                db6.b(errorText, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 262138);
+                composer.q(false);
+            }
+            // Closes the column node opened by `f0()`.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+}

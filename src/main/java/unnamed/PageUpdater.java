@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PageUpdater implements ko2 {
+    public final int variant;
+    public final mo2 onUpdate;
+    public final ChatRoute route;
+    public final boolean enabled;
+    public final fx3 state;
+    public final Clock clock;
+
+    public PageUpdater(fx3 state, boolean enabled, ChatRoute route, mo2 onUpdate, Clock clock, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.enabled = enabled;
+        this.route = route;
+        this.onUpdate = onUpdate;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 writes "pages". Every other variant writes "cover".
+        switch (this.variant) {
+            case 0:
+                // The copy starts from the state value read at call time. The mask 64511 is 0xFFFF
+                // with bit 10 (1024) clear, and both variants use it.
+                ChatViewModel updated = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "pages", 0L, 0, null, null, 64511);
+                // pushRecentItem receives both the state holder and the copied model.
+                ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated);
+                return tj6.a;
+            default:
+                ChatViewModel updated2 = ChatViewModel.copy((ChatViewModel) this.state.getValue(), 0, null, null, null, 0, false, false, false, "cover", 0L, 0, null, null, 64511);
+                ReminderUi.pushRecentItem(this.enabled, this.route, this.onUpdate, this.state, this.clock, updated2);
+                return tj6.a;
+        }
+    }
+}

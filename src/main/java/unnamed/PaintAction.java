@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class PaintAction implements SuspendFunction1 {
+    public final int variant;
+    public final ReadableState owner$delegate;
+
+
+    public PaintAction(final ReadableState owner$delegate, final int variant) {
+        this.variant = variant;
+        this.owner$delegate = owner$delegate;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (variant) {
+            case 0: {
+                final DrawingScope scope = (DrawingScope) o;
+                final float halfWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
+                final float halfHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+                // Center of the drawing area, packed as two float bit patterns.
+                final long center = (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
+                final float offset = scope.toPixels(((Number) this.owner$delegate.getValue()).floatValue());
+                final float radius = scope.toPixels(5.0F);
+                final long firstColor = ColorFactory.fromArgb(4280677614L);
+                final int xBits = (int) (center >> 32);
+                final float rightX = Float.intBitsToFloat(xBits) + offset;
+                final int yBits = (int) (center & 0xffffffffL);
+                final float centerY = Float.intBitsToFloat(yBits);
+                DrawingScope.drawCircle(scope, firstColor, radius,
+                        (long) Float.floatToRawIntBits(rightX) << 32
+                        | Float.floatToRawIntBits(centerY) & 0xffffffffL, null, 120);
+                final long secondColor = ColorFactory.fromArgb(4294847573L);
+                final float leftX = Float.intBitsToFloat(xBits) - offset;
+                final float centerY1 = Float.intBitsToFloat(yBits);
+                DrawingScope.drawCircle(scope, secondColor, radius,
+                        (long) Float.floatToRawIntBits(leftX) << 32
+                        | Float.floatToRawIntBits(centerY1) & 0xffffffffL, null, 120);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                final DrawingScope scope = (DrawingScope) o;
+                final long color = ((ColorKt) this.owner$delegate.getValue()).value;
+                if (!ColorOps.areEqual(color, ColorKt.UNSPECIFIED)) {
+                    DrawingScope.drawRect(scope, color, 0L, 0L, 0.0F, null, 126);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+            case 3:
+            case 5:
+            case 6: {
+                final LayerScope layer = (LayerScope) o;
+                layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue());
+                layer.setScaleY(((Number) this.owner$delegate.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                final LayerScope layer = (LayerScope) o;
+                layer.setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
+                layer.setScaleX(((Number) this.owner$delegate.getValue()).floatValue() * 0.08F + 0.92F);
+                layer.setScaleY(layer.scaleX);
+                return UnitValue.INSTANCE;
+            }
+            default:
+                ((LayerScope) o).setAlpha(((Number) this.owner$delegate.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

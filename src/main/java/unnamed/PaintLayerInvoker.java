@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one LayerPainter.paint call so that call can be repeated with whatever
+ * Composer invoke receives.
+ */
+public final class PaintLayerInvoker implements SuspendFunction2 {
+    public PaintLayerInvoker(PolicyHost policyHost, float minAlpha, float maxAlpha, boolean clip, FlowFactory2 shape, long startTime, long endTime, float progress, SuspendFunction2 easing, Approximator spec, int flags) {
+        this.layer = policyHost;
+        this.minAlpha = minAlpha;
+        this.maxAlpha = maxAlpha;
+        this.clip = clip;
+        this.shape = shape;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.progress = progress;
+        this.easing = easing;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Passes the captured values in constructor order, with changed flags computed from 1 on
+        // every call.
+        LayerPainter.paint(this.layer, this.minAlpha, this.maxAlpha, this.clip, this.shape, this.startTime, this.endTime, this.progress, this.easing, this.spec, composer, ResourceKt.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+
+    public final PolicyHost layer;
+    public final FlowFactory2 shape;
+    public final SuspendFunction2 easing;
+    public final Approximator spec;
+
+    public final float minAlpha;
+    public final float maxAlpha;
+    public final float progress;
+
+    public final long startTime;
+    public final long endTime;
+
+    public final boolean clip;
+}

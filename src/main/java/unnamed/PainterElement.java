@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Element that creates or updates a PainterNode. sizeToIntrinsics is always true here.
+ */
+final class PainterElement extends AbstractStateHolder {
+    public final PainterSource painter;
+    public final Alignment alignment;
+    public final ContentScale contentScale;
+    public final float alpha;
+    public final ColorFilter colorFilter;
+
+    public PainterElement(PainterSource painter, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter) {
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+    }
+
+    /**
+     * Uses the same fields as hashCode. Float.compare makes NaN equal to NaN and 0.0 unequal to
+     * -0.0.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PainterElement that)) return false;
+        return Strings.same(this.painter, that.painter)
+                && Strings.same(this.alignment, that.alignment)
+                && Strings.same(this.contentScale, that.contentScale)
+                && Float.compare(this.alpha, that.alpha) == 0
+                && Strings.same(this.colorFilter, that.colorFilter);
+    }
+
+    @Override
+    public final NodeWrapper getState() {
+        PainterNode painterNode = new PainterNode();
+        painterNode.painter = painter;
+        painterNode.sizeToIntrinsics = true;
+        painterNode.alignment = alignment;
+        painterNode.contentScale = contentScale;
+        painterNode.alpha = alpha;
+        painterNode.colorFilter = colorFilter;
+        return painterNode;
+    }
+
+    @Override
+    public final void setState(NodeWrapper node) {
+        PainterNode painterNode = (PainterNode) node;
+        // Computed before the painter is replaced. Layout is invalidated unless the node already
+        // sized to intrinsics and the old and new painters report equal intrinsic sizes.
+        int invalidateLayout = painterNode.sizeToIntrinsics && SizeCompare.equalsPacked(painterNode.painter.intrinsicSize(), painter.intrinsicSize()) ? 0 : 1;
+        painterNode.painter = painter;
+        painterNode.sizeToIntrinsics = true;
+        painterNode.alignment = alignment;
+        painterNode.contentScale = contentScale;
+        painterNode.alpha = alpha;
+        painterNode.colorFilter = colorFilter;
+        if (invalidateLayout != 0) {
+            InvalidationUtils.invalidate(painterNode);
+        }
+        // The draw size is updated on every call, even when layout is not invalidated.
+        DrawHelpers.updateSize(painterNode);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field compared in equals feeds the hash. A null colorFilter adds 0.
+        int result = HashCombiner.combine(painter.hashCode() * 31, 31, true);
+        result = (result + alignment.hashCode()) * 31;
+        result = (result + contentScale.hashCode()) * 31;
+        result = HashMixer.mixFloat(alpha, result, 31);
+        Object colorFilter = this.colorFilter;
+        return result + (colorFilter == null ? 0 : colorFilter.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PainterElement(painter=" + painter + ", sizeToIntrinsics=" + true + ", alignment=" + alignment + ", contentScale=" + contentScale + ", alpha=" + alpha + ", colorFilter=" + colorFilter + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PairedSourceFactory implements mo2 {
+    public final int kind;
+    public final SavedState source;
+
+    public PairedSourceFactory(SavedState savedState, int i) {
+        this.kind = i;
+        this.source = savedState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Kind 0 yields SourceDisposer with 1, any other kind yields 0. The argument is cast to
+        // it1 but otherwise unused.
+        int i = this.kind;
+        SavedState savedState = this.source;
+        it1 scope = (it1) obj;
+        switch (i) {
+            case 0:
+                return new SourceDisposer(savedState, 1);
+            default:
+                return new SourceDisposer(savedState, 0);
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * Composable body with two variants. Variant 1 provides the tab name through
+ * ComposeHelpers.currentTab, then composes a variant-0 copy inside it. Variant 0 lays out the
+ * padded box and renders the panel.
+ */
+public final class PanelContent implements Function2 {
+
+    public final int variant;
+    public final boolean zeroPadding;
+    public final PaddingValues padding;
+    public final Config config;
+    public final OverscrollEffect overscrollEffect;
+    public final ContentRenderer2 renderer;
+    public final TabType tab;
+    public final AppComponents components;
+    public final boolean firstFlag;
+    public final Account2 account;
+    public final TypographyHolder typography;
+    public final ChatViewModel2 chatViewModel;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final CloudPhotoSync cloudPhotoSync;
+    public final VisualAuditViewModel visualAuditViewModel;
+    public final int count;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
+    public final MutableState twelfthState;
+    public final boolean secondFlag;
+    public final ColorSet state;
+    public final Approximator indexMapper;
+    public final MutableState scrollOffset;
+    public final MutableState viewportSize;
+    public final StateHolder viewport;
+    public final Clock pageCount;
+    public final MutableState pages;
+    public final MutableState thirteenthState;
+    public final MutableState fourteenthState;
+    public final MutableState fifteenthState;
+    public final MutableState sixteenthState;
+
+    /**
+     * Builds variant 1. The two constructors differ only in parameter order and in the variant
+     * they store. Many parameters are MutableState, so swapping two of them still compiles but
+     * wires the wrong state.
+     */
+    public PanelContent(TabType tab, boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, Approximator indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+        this.variant = 1;
+        this.tab = tab;
+        this.zeroPadding = zeroPadding;
+        this.padding = padding;
+        this.config = config;
+        this.overscrollEffect = overscrollEffect;
+        this.renderer = renderer;
+        this.components = components;
+        this.firstFlag = firstFlag;
+        this.account = account;
+        this.typography = typography;
+        this.chatViewModel = chatViewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.cloudPhotoSync = cloudPhotoSync;
+        this.visualAuditViewModel = visualAuditViewModel;
+        this.count = count;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.secondFlag = secondFlag;
+        this.state = state;
+        this.indexMapper = indexMapper;
+        this.scrollOffset = scrollOffset;
+        this.viewportSize = viewportSize;
+        this.viewport = viewport;
+        this.pageCount = pageCount;
+        this.pages = pages;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.fifteenthState = fifteenthState;
+        this.sixteenthState = sixteenthState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int v = ((Integer) changed).intValue();
+                if (composer.shouldExecute(v & 1, (v & 3) != 2)) {
+                    // zeroPadding overrides the supplied padding with all four sides at zero. The
+                    // padding field is then ignored.
+                    Modifier paddedModifier = ComposedModifierKt.padding(ModifierFactory.fillMaxSize, this.zeroPadding ? new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f) : this.padding);
+                    Config config = this.config;
+                    // The order is padding, then the Config size rules, then overscroll.
+                    // Reordering changes which space the size rules and the overscroll effect
+                    // measure against.
+                    Modifier configuredModifier = SizeModifiers.apply(paddedModifier, config);
+                    OverscrollEffect overscrollEffect = this.overscrollEffect;
+                    // Overscroll is attached on a fresh modifier chain and then appended, so it
+                    // sits outermost in this box's modifier.
+                    Modifier boxModifier = configuredModifier.then(OverscrollModifiers.overscroll(EmptyModifier.INSTANCE, overscrollEffect.node, null));
+                    AlignmentHelper measurePolicy = RememberFactory.boxMeasurePolicy(Alignments.topStart, false);
+                    // The key hash, local map and materialized modifier are captured before the
+                    // node starts. They describe this call site, not the child content.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, boxModifier);
+                    ThemeHolder.companion.getClass();
+                    composer.startReusableNode();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused and only updated through the setters below.
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactories.layoutNode);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setters run against the current node. keyHashBlock runs after the key hash
+                    // is set and before the modifier, so it sees the new hash.
+                    EffectRunnerKt.set(CardRenderer.setMeasurePolicy, composer, measurePolicy);
+                    EffectRunnerKt.set(CardRenderer.setLocalMap, composer, localMap);
+                    EffectRunnerKt.set(CardRenderer.setKeyHash, composer, Integer.valueOf(keyHash));
+                    EffectRunnerKt.init(composer, CardRenderer.keyHashBlock);
+                    EffectRunnerKt.set(CardRenderer.setModifier, composer, materializedModifier);
+                    // The tab name is passed first to the renderer alongside the content. The
+                    // integer given to ComposableLambdas.lambda identifies this lambda in the
+                    // composition and must stay constant between builds.
+                    this.renderer.render(this.tab.name(), ComposableLambdas.lambda(767453024, new PanelBody(this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.renderer, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, overscrollEffect, this.viewportSize, config, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer), composer, 48);
+                    // Closes the reusable node opened above. Every executed path must reach this
+                    // before returning.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) composerObject;
+                int v2 = ((Integer) changed).intValue();
+                if (composer2.shouldExecute(v2 & 1, (v2 & 3) != 2)) {
+                    // The inner PanelContent uses the zeroPadding-first constructor, so it runs
+                    // variant 0. Argument order must match that constructor, not the one above.
+                    LocalProviders.provide(ComposeHelpers.currentTab.provides(this.tab.name()), ComposableLambdas.lambda(-458679867, new PanelContent(this.zeroPadding, this.padding, this.config, this.overscrollEffect, this.renderer, this.tab, this.components, this.firstFlag, this.account, this.typography, this.chatViewModel, this.firstState, this.secondState, this.thirdState, this.cloudPhotoSync, this.visualAuditViewModel, this.count, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.secondFlag, this.state, this.indexMapper, this.scrollOffset, this.viewportSize, this.viewport, this.pageCount, this.pages, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState), composer2), composer2, 56);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds variant 0, the layout variant. It is reached from variant 1 and receives every field
+     * unchanged.
+     */
+    public PanelContent(boolean zeroPadding, PaddingValues padding, Config config, OverscrollEffect overscrollEffect, ContentRenderer2 renderer, TabType tab, AppComponents components, boolean firstFlag, Account2 account, TypographyHolder typography, ChatViewModel2 chatViewModel, MutableState firstState, MutableState secondState, MutableState thirdState, CloudPhotoSync cloudPhotoSync, VisualAuditViewModel visualAuditViewModel, int count, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState, MutableState twelfthState, boolean secondFlag, ColorSet state, Approximator indexMapper, MutableState scrollOffset, MutableState viewportSize, StateHolder viewport, Clock pageCount, MutableState pages, MutableState thirteenthState, MutableState fourteenthState, MutableState fifteenthState, MutableState sixteenthState) {
+        this.variant = 0;
+        this.zeroPadding = zeroPadding;
+        this.padding = padding;
+        this.config = config;
+        this.overscrollEffect = overscrollEffect;
+        this.renderer = renderer;
+        this.tab = tab;
+        this.components = components;
+        this.firstFlag = firstFlag;
+        this.account = account;
+        this.typography = typography;
+        this.chatViewModel = chatViewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.cloudPhotoSync = cloudPhotoSync;
+        this.visualAuditViewModel = visualAuditViewModel;
+        this.count = count;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.secondFlag = secondFlag;
+        this.state = state;
+        this.indexMapper = indexMapper;
+        this.scrollOffset = scrollOffset;
+        this.viewportSize = viewportSize;
+        this.viewport = viewport;
+        this.pageCount = pageCount;
+        this.pages = pages;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.fifteenthState = fifteenthState;
+        this.sixteenthState = sixteenthState;
+    }
+}

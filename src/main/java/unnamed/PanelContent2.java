@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * kind 0 is the outer composable that sets up back handling and the surface; kind 1 draws the
+ * selected screen.
+ */
+public final class PanelContent2 implements Function2 {
+    public final int kind;
+    public final Account2 $triggerContent;
+    public final ApiScope $onSendMessage;
+    public final ListScrollState $selectedChatTarget$delegate;
+    public final ListScrollState $selectedFriendRequest$delegate;
+    public final ChatViewModel2 $viewModel;
+
+    /**
+     * Kind 1 constructor. Its parameter order differs from the kind 0 constructor's.
+     */
+    public PanelContent2(ChatViewModel2 chatViewModel2, Account2 account, ApiScope onSendMessage, ListScrollState selectedChatTarget$delegate, ListScrollState selectedFriendRequest$delegate) {
+        this.kind = 1;
+        this.$viewModel = chatViewModel2;
+        this.$triggerContent = account;
+        this.$onSendMessage = onSendMessage;
+        this.$selectedChatTarget$delegate = selectedChatTarget$delegate;
+        this.$selectedFriendRequest$delegate = selectedFriendRequest$delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The body is skipped when the low two bits of the flags equal 2 and the composer
+                // allows skipping.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ListScrollState listScrollState = this.$selectedChatTarget$delegate;
+                    boolean changed = composer.changed(listScrollState);
+                    ChatViewModel2 chatViewModel2 = this.$viewModel;
+                    boolean changed2 = changed | composer.changedInstance(chatViewModel2);
+                    ListScrollState listScrollState2 = this.$selectedFriendRequest$delegate;
+                    boolean changed3 = changed2 | composer.changed(listScrollState2);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The back callback is rebuilt only when one of its three inputs changed or
+                    // nothing is remembered yet; otherwise the same instance is reused.
+                    if (changed3 || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new ComposeAction(chatViewModel2, listScrollState, listScrollState2, 20);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    BackHandlers.register(0, 1, (Function0) rememberedValue, composer, false);
+                    // The inner lambda is remembered under a fixed key and uses the kind 1
+                    // constructor, so its arguments are reordered.
+                    Surfaces.surface(Fills.MAX_SIZE, null, 0L, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.remember(1643206902, new PanelContent2(chatViewModel2, this.$triggerContent, this.$onSendMessage, listScrollState, listScrollState2), composer),
+                            composer, 12582918, 126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i = intValue & 1;
+                ListScrollState listScrollState = this.$selectedChatTarget$delegate;
+                ListScrollState listScrollState2 = this.$selectedFriendRequest$delegate;
+                if (composer.shouldExecute(i, (intValue & 3) != 2)) {
+                    // A selected chat target wins over a friend request; with neither selected,
+                    // the chat page shows. Each branch has its own group key.
+                    Account2 value = (Account2) listScrollState.getValue();
+                    ChatViewModel2 chatViewModel2 = this.$viewModel;
+                    Account2 account = this.$triggerContent;
+                    if (value != null) {
+                        composer.startGroup(-1426129869);
+                        // Reads the state again; getClass throws if it became null since the
+                        // check.
+                        Account2 account2 = (Account2) listScrollState.getValue();
+                        account2.getClass();
+                        ChatScreensKt.ChatRoute(chatViewModel2, account2, account, composer, 0);
+                        composer.endGroup(false);
+                    } else if ((FriendItem) listScrollState2.getValue() != null) {
+                        composer.startGroup(-1426126620);
+                        FriendItem friendItem2 = (FriendItem) listScrollState2.getValue();
+                        friendItem2.getClass();
+                        ImageContent.friendRequestCard(chatViewModel2, friendItem2, account, composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1426124211);
+                        ImageContent.chatPageContent(chatViewModel2, account, this.$onSendMessage, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 constructor.
+     */
+    public PanelContent2(MutableState selectedChatTarget$delegate, ChatViewModel2 chatViewModel2, MutableState selectedFriendRequest$delegate, Account2 account, ApiScope onSendMessage) {
+        this.kind = 0;
+        this.$selectedChatTarget$delegate = selectedChatTarget$delegate;
+        this.$viewModel = chatViewModel2;
+        this.$selectedFriendRequest$delegate = selectedFriendRequest$delegate;
+        this.$triggerContent = account;
+        this.$onSendMessage = onSendMessage;
+    }
+}

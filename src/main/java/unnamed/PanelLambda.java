@@ -1,0 +1,1238 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class carries the composable bodies of several screens, and kind picks the body in combine.
+ * The seven Object fields mean something different for each kind. Each branch casts them to its
+ * own types, so a constructor must fill exactly the slots its kind reads, or the cast throws
+ * ClassCastException.
+ */
+public final class PanelLambda implements TriFunction {
+    public final int kind;
+    public final Object owner;
+    public final Object stateU;
+    public final Object stateV;
+    public final Object stateB;
+    public final Object stateD;
+    public final Object stateS;
+    public final Object stateT;
+
+    /**
+     * Builds kind 9 (syncContent).
+     */
+    public PanelLambda(SyncSettings settings, TaskScope scope, ValueCallback onSelect, SyncController controller,
+            SyncTarget target, MutableValueHolder progressState, MutableValueHolder resultState) {
+        kind = 9;
+        stateS = settings;
+        owner = scope;
+        stateT = onSelect;
+        stateU = controller;
+        stateV = target;
+        this.stateB = progressState;
+        this.stateD = resultState;
+    }
+
+    /**
+     * Kind 6 is a fullscreen camera composite sized to the image's aspect ratio within the
+     * constraints. It carries two pointer handlers and a block callback that share the two gesture
+     * states.
+     */
+    private final Object cameraComposite(Object arg0, Object arg1, Object arg2) {
+        CapturedImage image = (CapturedImage) owner;
+        MutableValueHolder firstGestureState = (MutableValueHolder) this.stateB;
+        MutableValueHolder secondGestureState = (MutableValueHolder) this.stateD;
+        CameraSession session = (CameraSession) stateT;
+        CapturedImage overlay = (CapturedImage) stateU;
+        File file = (File) stateV;
+        MutableValueHolder flagState = (MutableValueHolder) stateS;
+        ConstraintsScope scope = (ConstraintsScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        // Calling getClass throws NullPointerException when scope is null, so a missing scope
+        // fails here rather than inside layout.
+        scope.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(scope) ? 4 : 2;
+        }
+        boolean render = composer.skip(flags & 1, (flags & 0x13) != 18);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (render) {
+            Bitmap bitmap;
+            float aspect;
+            // Landscape images use 4:3, everything else 3:4
+            if (image != null && (bitmap = image.bitmap).getWidth() > bitmap.getHeight()) {
+                aspect = 1.3333334F;
+            } else {
+                // This ratio is also used when image is null; the bitmap is read only for a
+                // non-null image.
+                aspect = 0.75F;
+            }
+            // The width is the smaller of (max width − 24) and (max height − 64) × aspect, but
+            // never below 1. Portrait in 400×600: 376 against 536 × 0.75 = 402 gives 376 wide and
+            // 376 / 0.75 ≈ 501 tall. Landscape in the same space: 376 against ≈715 gives 376 wide
+            // and 282 tall.
+            float widthLimit = scope.maxWidth() - 24.0F;
+            DpValue width = new DpValue(widthLimit);
+            float heightLimit = (scope.maxHeight() - 64.0F) * aspect;
+            DpValue widthFromHeight = new DpValue(heightLimit);
+            if (width.compareTo(widthFromHeight) > 0) {
+                width = widthFromHeight;
+            }
+            // The floor of 1 covers constraints narrower than 24 or shorter than 64, so the width
+            // never goes to zero or below.
+            DpValue minimumWidth = new DpValue(1.0F);
+            if (width.compareTo(minimumWidth) < 0) {
+                width = minimumWidth;
+            }
+            // Tests can find the composite by this tag, so renaming it breaks any lookup by tag.
+            UiModifier tagged = TestTags.testTag(scope.align(EmptyModifier.INSTANCE, ColorScheme3.CENTER),
+                    "camera.fullscreen.composite");
+            // rememberedValue reads are positional: each call takes the next cached slot in the
+            // current group. Keep these reads in this order and never make one conditional. All
+            // three values here are built once with no change keys, so they keep the gesture
+            // states from the first composition.
+            Object firstHandler = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.Default;
+            if (firstHandler == empty) {
+                firstHandler = new GestureHandler(0, firstGestureState, secondGestureState);
+                composer.updateRememberedValue(firstHandler);
+            }
+            // The key unit never changes, so the pointer handlers are never restarted because of
+            // the key.
+            UiModifier withFirst = PointerInputs.pointerInput(tagged, unit, (PointerInputEventHandler) firstHandler);
+            Object secondHandler = composer.rememberedValue();
+            if (secondHandler == empty) {
+                secondHandler = new GestureHandler(1, firstGestureState, secondGestureState);
+                composer.updateRememberedValue(secondHandler);
+            }
+            UiModifier withSecond = PointerInputs.pointerInput(withFirst, unit,
+                    (PointerInputEventHandler) secondHandler);
+            Object block = composer.rememberedValue();
+            if (block == empty) {
+                block = new TwoStateCallback(7, firstGestureState, secondGestureState);
+                composer.updateRememberedValue(block);
+            }
+            UiModifier modifier = BlockModifiers.withBlock(withSecond, (ValueCallback) block);
+            BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+            // Long.hashCode folds the 64-bit compound key into an int by XORing its two halves;
+            // for example, 0x0000000100000002 gives 3.
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            // Calling getClass throws NullPointerException if theme is null; nothing else is read
+            // from it here.
+            CompositionLocalHolder.theme.getClass();
+            // Emits one reusable layout node. It is created while the composer is inserting and
+            // reused otherwise. Then the measure policy, locals, key hash and modifier are set on
+            // it. The later endGroup(true) closes this node, and every such start needs exactly
+            // one matching end.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.LAYOUT_NODE);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+            ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+            Integer keyHash = hashCode;
+            ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+            ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+            ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+            boolean flag = (Boolean) flagState.getValue();
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                // The toggle is remembered once and keeps the flagState from the first
+                // composition.
+                toggle = new StateToggle(flagState, 13);
+                composer.updateRememberedValue(toggle);
+            }
+            Callback onToggle = (Callback) toggle;
+            float widthValue = width.value;
+            // Height is width divided by aspect, so the composite keeps the image's ratio. The
+            // trailing integers are bitmasks decoded by the callee and tied to argument positions,
+            // so adding or reordering arguments means recomputing them.
+            CaptureViews.fullscreenComposite(session, image, overlay, file, flag, onToggle, widthValue,
+                    widthValue / aspect, true, true, null, null, new DpValue(20.0F), false, composer, 906166272, 384,
+                    27648);
+            composer.endGroup(true);
+            return unit;
+        }
+        composer.skipToGroupEnd();
+        return unit;
+    }
+
+    /**
+     * Kind 7 is a confirm button. Its handler is rebuilt only when scope, target or onResult
+     * change; the four states are captured when the handler is built.
+     */
+    private final Object confirmContent(Object arg0, Object arg1, Object arg2) {
+        TaskScope scope = (TaskScope) owner;
+        ConfirmTarget target = (ConfirmTarget) stateU;
+        ValueCallback onResult = (ValueCallback) stateV;
+        MutableValueHolder firstState = (MutableValueHolder) this.stateB;
+        MutableValueHolder secondState = (MutableValueHolder) this.stateD;
+        MutableValueHolder thirdState = (MutableValueHolder) stateS;
+        MutableValueHolder fourthState = (MutableValueHolder) stateT;
+        PostItem rowScope = (PostItem) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        // Calling getClass throws NullPointerException when the row scope is null.
+        rowScope.getClass();
+        // Mask 0x11 keeps bits 0 and 4, and only the value 16 makes the second argument false. For
+        // example, flags 16 gives false, while 17 or 0 give true.
+        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+            boolean changed = composer.changedInstance(scope) | composer.changedInstance(target)
+                    | composer.changed(onResult);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == EmptyMarker.Default) {
+                onClick = new ClickHandler(scope, target, onResult, firstState, secondState, thirdState, fourthState);
+                composer.updateRememberedValue(onClick);
+            }
+            AlertAction.button((Callback) onClick, null, false, null, null, null, ConfirmLabels.CONFIRM, composer,
+                    805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 8 is a save button. It is enabled only when busyState holds false and a draft exists,
+     * so a null draft disables it.
+     */
+    private final Object saveContent(Object arg0, Object arg1, Object arg2) {
+        TaskScope scope = (TaskScope) owner;
+        ValueCallback onSave = (ValueCallback) stateS;
+        FoodNutritionRepository repository = (FoodNutritionRepository) stateT;
+        Activity2 activity = (Activity2) stateU;
+        EntryDraft draft = (EntryDraft) stateV;
+        MutableValueHolder busyState = (MutableValueHolder) this.stateB;
+        MutableValueHolder resultState = (MutableValueHolder) this.stateD;
+        RowContentScope rowScope = (RowContentScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        rowScope.getClass();
+        boolean enabled = true;
+        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+            // These are joined with | and not ||, so every changed/changedInstance call runs each
+            // time. Each call compares against its own cached slot, and short-circuiting would
+            // skip later slots and misalign them.
+            boolean changed = composer.changedInstance(scope) | composer.changed(onSave)
+                    | composer.changedInstance(repository) | composer.changedInstance(activity)
+                    | composer.changed(draft);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == EmptyMarker.Default) {
+                onClick = new ClickHandler(draft, scope, busyState, onSave, repository, activity, resultState, 15);
+                composer.updateRememberedValue(onClick);
+            }
+            // If busy or there is no draft, this is false; otherwise it is enabled, which this
+            // method always sets to true.
+            AlertAction.button((Callback) onClick, null,
+                    ((Boolean) busyState.getValue()).booleanValue() || draft == null ? false : enabled, null, null,
+                    null, EditLabels.SAVE, composer, 805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 9 is a sync button. It is disabled when the settings are turned off or a backup is
+     * running, and its label follows progressState.
+     */
+    private final Object syncContent(Object arg0, Object arg1, Object arg2) {
+        SyncSettings settings = (SyncSettings) stateS;
+        TaskScope scope = (TaskScope) owner;
+        ValueCallback onSelect = (ValueCallback) stateT;
+        SyncController controller = (SyncController) stateU;
+        SyncTarget target = (SyncTarget) stateV;
+        MutableValueHolder progressState = (MutableValueHolder) this.stateB;
+        MutableValueHolder resultState = (MutableValueHolder) this.stateD;
+        RowContentScope rowScope = (RowContentScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        rowScope.getClass();
+        boolean enabled = true;
+        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+            if (!settings.isEnabled() || BackupStates.isRunning(progressState)) {
+                enabled = false;
+            }
+            // settings, onSelect and target are compared with changed, while scope and controller
+            // use changedInstance.
+            boolean changed = composer.changed(settings) | composer.changedInstance(scope) | composer.changed(onSelect)
+                    | composer.changedInstance(controller) | composer.changed(target);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == EmptyMarker.Default) {
+                onClick = new ClickHandler(settings, scope, progressState, onSelect, controller, target, resultState,
+                        17);
+                composer.updateRememberedValue(onClick);
+            }
+            AlertAction.button((Callback) onClick, null, enabled, null, null, null,
+                    ComposableLambdas.lambda(1250533007, new StateLabel(progressState, 18), composer), composer,
+                    805306368, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Kind 10 is two switch rows. The recommend row is enabled by enabledState. The improve row is
+     * enabled unless UsageReporting.isRestricted reports the config as restricted.
+     */
+    private final Object settingsContent(Object arg0, Object arg1, Object arg2) {
+        MutableValueHolder recommendState = (MutableValueHolder) this.stateB;
+        TaskScope scope = (TaskScope) owner;
+        SyncController controller = (SyncController) stateU;
+        SettingsModel settings = (SettingsModel) stateV;
+        ValueHolder improveState = (MutableValueHolder) this.stateD;
+        MutableValueHolder enabledState = (MutableValueHolder) stateS;
+        MutableValueHolder lastState = (MutableValueHolder) stateT;
+        ColumnContentScope columnScope = (ColumnContentScope) arg0;
+        UiComposer composer = (UiComposer) arg1;
+        int flags = (Integer) arg2;
+        columnScope.getClass();
+        if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+            composer.startReplaceGroup(-1168484138);
+            composer.endGroup(false);
+            IconSet icons = SettingsIcons.ICONS;
+            IconVector recommendIcon = SettingsIcons.recommendIcon();
+            boolean recommendChecked = (Boolean) recommendState.getValue();
+            boolean recommendEnabled = (Boolean) enabledState.getValue();
+            // RecommendToggle is rebuilt when recommendState, scope or controller change;
+            // enabledState and lastState are captured.
+            boolean changed = composer.changed(recommendState) | composer.changedInstance(scope)
+                    | composer.changedInstance(controller);
+            Object onRecommendChange = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.Default;
+            if (changed || onRecommendChange == empty) {
+                RecommendToggle toggle = new RecommendToggle(scope, recommendState, enabledState, controller,
+                        lastState, 0);
+                composer.updateRememberedValue(toggle);
+                onRecommendChange = toggle;
+            }
+            SettingRows.switchRow(recommendIcon, "\u4e2a\u6027\u5316\u63a8\u8350", recommendChecked,
+                    recommendEnabled, (ValueCallback) onRecommendChange, composer, 48);
+            SettingRows.spacer(0, composer);
+            IconVector improveIcon = (IconVector) SettingsIcons.improveIcon.getValue();
+            boolean improveChecked = (Boolean) improveState.getValue();
+            UsageReporting reporting = UsageReporting.INSTANCE;
+            boolean improveEnabled = !UsageReporting.isRestricted(settings.config);
+            // The improve toggle is rebuilt when settings or improveState change.
+            boolean improveChanged = composer.changed(settings) | composer.changed(improveState);
+            Object onImproveChange = composer.rememberedValue();
+            if (improveChanged || onImproveChange == empty) {
+                onImproveChange = new SettingToggle(25, settings, improveState);
+                composer.updateRememberedValue(onImproveChange);
+            }
+            SettingRows.switchRow(improveIcon, "\u5e2e\u52a9\u6539\u8fdb Momentt", improveChecked, improveEnabled,
+                    (ValueCallback) onImproveChange, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object combine(Object arg0, Object arg1, Object arg2) {
+        int kindValue = this.kind;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyValue empty = EmptyMarker.Default;
+        Object tValue = stateT;
+        Object sValue = stateS;
+        Object dValue = this.stateD;
+        Object bValue = this.stateB;
+        Object vValue = stateV;
+        Object uValue = stateU;
+        Object ownerValue = owner;
+        int unchangedFlag = 2;
+        // Kinds 0 to 5 are handled inline and kinds 6 to 10 go to helper methods. Every other
+        // value, negatives included, falls to the default submit-button branch.
+        switch (kindValue) {
+            // Kind 0 is the scrolling consent screen. It shows the status line, then either the
+            // disclosure or the note. After that come the status and agree actions, a progress bar
+            // while busy, any error text, and a bottom action.
+            case 0:
+                {
+                    int changedFlag = 4;
+                    TaskScope scope = (TaskScope) ownerValue;
+                    MutableValueHolder busyState = (MutableValueHolder) bValue;
+                    MutableValueHolder errorState = (MutableValueHolder) dValue;
+                    MutableValueHolder consentState = (MutableValueHolder) sValue;
+                    AiConsentStore store = (AiConsentStore) uValue;
+                    LinkOpener linkOpener = (LinkOpener) vValue;
+                    MutableValueHolder dialogState = (MutableValueHolder) tValue;
+                    AppConfig padding = (AppConfig) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    padding.getClass();
+                    // Bits 1 and 2 of flags (mask 6) carry the change state of the first argument.
+                    // If the caller left them at 0, they are filled here: 4 when the composer
+                    // reports a change, 2 when it does not.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : changedFlag;
+                    }
+                    // Mask 0x13 keeps bits 0, 1 and 4, and the second argument is false only when
+                    // they equal 18. That value means bit 4 set, argument unchanged (2) and bit 0
+                    // clear. For example, flags 18 or 22 give false, while flags 20 (16 remains)
+                    // or 19 give true. The body runs only when skip returns true; otherwise
+                    // skipToGroupEnd leaves the previous output in place.
+                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                        // The padding insets apply first, then vertical scrolling, then 20 of
+                        // padding inside the scrolled content.
+                        UiModifier modifier = Paddings.all(Scrolling.verticalScroll(
+                                Paddings.insets(ModifierFactory.FILL_MAX_SIZE, padding),
+                                Scrolling.rememberScroll(composer), true, true), 20.0F);
+                        // Children are start-aligned with 16 between them.
+                        ColumnPolicy policy = ColumnPolicies.columnPolicy(
+                                new RippleConfig(16.0F, true, new CoroutineErrors(2)), ColorScheme3.START, composer,
+                                6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalHolder.theme.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        Texts.text("AI \u529f\u80fd\u4f1a\u628a\u5fc5\u8981\u5185\u5bb9\u53d1\u9001\u7ed9\u4e0b\u5217\u670d\u52a1\u5904\u7406\u3002\u4f60\u53ef\u4ee5\u9009\u62e9\u4e0d\u5f00\u542f\uff0c\u5e76\u7ee7\u7eed\u4f7f\u7528\u666e\u901a\u8bb0\u5f55\u3002",
+                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6,
+                                0, 262142);
+                        AiConsentState consent = (AiConsentState) consentState.getValue();
+                        // The status shows agreed only when consent is non-null and agreed; a null
+                        // consent gets the other text.
+                        String status = consent != null && consent.agreed
+                                ? "\u5f53\u524d\u72b6\u6001\uff1a\u5df2\u540c\u610f"
+                                : "\u5f53\u524d\u72b6\u6001\uff1a\u672a\u5f00\u542f";
+                        CompositionKey typography = TypographyLocals.LOCAL;
+                        Texts.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
+                        AiConsentState disclosureSource = (AiConsentState) consentState.getValue();
+                        AiDisclosure disclosure;
+                        if (disclosureSource != null) {
+                            disclosure = disclosureSource.disclosure;
+                        } else {
+                            disclosure = null;
+                        }
+                        // shown stays null exactly when there is no disclosure; below, that
+                        // decides whether the note text is rendered.
+                        UnitValue shown;
+                        if (disclosure == null) {
+                            composer.startReplaceGroup(-1965444998);
+                            composer.endGroup(false);
+                            shown = null;
+                        } else {
+                            composer.startReplaceGroup(-1965444997);
+                            Texts.text(disclosure.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ((TypeScale) composer.consume(typography)).heading, composer, 0, 0, 131070);
+                            Texts.text(disclosure.summary, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 0, 0, 262142);
+                            Texts.text("\u53d1\u9001\u5185\u5bb9\uff1a"
+                                    .concat(CollectionText.join((Iterable) disclosure.sentItems, "\u3001", null, null,
+                                            null, 62)),
+                                    null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                    0, 0, 262142);
+                            // The loop sits in its own replace group, so a changing number of
+                            // services only moves slots inside that group. Each service adds a
+                            // divider, name, purpose, region and a details button.
+                            composer.startReplaceGroup(-1587414879);
+                            for (AiService service : (List<AiService>) disclosure.services) {
+                                Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
+                                Texts.text(service.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, ((TypeScale) composer.consume(TypographyLocals.LOCAL)).heading, composer,
+                                        0, 0, 131070);
+                                Texts.text(service.purpose, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                        0, null, null, composer, 0, 0, 262142);
+                                Texts.text(TextJoin.concat("\u5904\u7406\u5730\u533a\uff1a", service.region), null,
+                                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                        0, 0, 262142);
+                                // The cached action for each service is rebuilt when linkOpener,
+                                // that service or errorState change.
+                                boolean serviceChanged = composer.changedInstance(linkOpener)
+                                        | composer.changed(service) | composer.changed(errorState);
+                                Object onServiceClick = composer.rememberedValue();
+                                if (serviceChanged || onServiceClick == empty) {
+                                    onServiceClick = new ServiceLinkAction(linkOpener, service, errorState, 1);
+                                    composer.updateRememberedValue(onServiceClick);
+                                }
+                                AlertAction.button((Callback) onServiceClick, null, false, null, null, null,
+                                        AiConsentLabels.SERVICE_DETAILS, composer, 805306368, 510);
+                            }
+                            composer.endGroup(false);
+                            CompositionKey sectionTypography = TypographyLocals.LOCAL;
+                            Texts.text("\u4fdd\u7559\u4e0e\u64a4\u9500", null, 0L, 0L, null, null, null, 0L, null, 0L,
+                                    0, false, 0, 0, null,
+                                    ((TypeScale) composer.consume(sectionTypography)).heading, composer, 6, 0, 131070);
+                            Texts.text(disclosure.retention, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                    0, null, null, composer, 0, 0, 262142);
+                            Texts.text(disclosure.revocation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 0, 0, 262142);
+                            Texts.text(TextJoin.concat("\u8bf4\u660e\u7248\u672c\uff1a", disclosure.version), null,
+                                    0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    ((TypeScale) composer.consume(sectionTypography)).caption, composer, 0, 0, 131070);
+                            composer.endGroup(false);
+                            shown = unit;
+                        }
+                        // The note appears only when there is no disclosure and consent itself is
+                        // non-null.
+                        if (shown == null) {
+                            composer.startReplaceGroup(-1964551143);
+                            AiConsentState noteSource = (AiConsentState) consentState.getValue();
+                            if (noteSource == null) {
+                                composer.startReplaceGroup(-1964551144);
+                            } else {
+                                composer.startReplaceGroup(-1964551143);
+                                Texts.text(noteSource.note, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                        0, null, null, composer, 0, 0, 262142);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1587422535);
+                            composer.endGroup(false);
+                        }
+                        // Every path below sets activeStore, activeConsentState and
+                        // activeBusyState to store, consentState and busyState. The progress bar
+                        // and the bottom action therefore read the same holders as the actions
+                        // above.
+                        AiConsentState current = (AiConsentState) consentState.getValue();
+                        AiConsentStore activeStore;
+                        MutableValueHolder activeConsentState;
+                        MutableValueHolder activeBusyState;
+                        if (current == null) {
+                            composer.startReplaceGroup(-1964497359);
+                            composer.endGroup(false);
+                            activeStore = store;
+                            activeConsentState = consentState;
+                            activeBusyState = busyState;
+                        } else {
+                            boolean agreed = current.agreed;
+                            composer.startReplaceGroup(-1964497358);
+                            // The status action appears when consent is agreed or requested and is
+                            // disabled while busy. Its callback is remembered once, bound to
+                            // dialogState.
+                            if (!agreed && !current.requested) {
+                                composer.startReplaceGroup(-1909154265);
+                            } else {
+                                composer.startReplaceGroup(-1903964369);
+                                boolean statusEnabled = !(Boolean) busyState.getValue();
+                                Object onStatusClick = composer.rememberedValue();
+                                if (onStatusClick == empty) {
+                                    onStatusClick = new StateSetter(dialogState, 19);
+                                    composer.updateRememberedValue(onStatusClick);
+                                }
+                                AlertAction.button((Callback) onStatusClick, null, statusEnabled, null, null, null,
+                                        AiConsentLabels.STATUS_ACTION, composer, 805306374, 506);
+                            }
+                            composer.endGroup(false);
+                            // The agree action appears only when consent is not yet agreed and is
+                            // available, and it is disabled while busy.
+                            if (!agreed && current.available) {
+                                composer.startReplaceGroup(-1903787266);
+                                boolean agreeEnabled = !(Boolean) busyState.getValue();
+                                boolean agreeChanged = composer.changed(consentState) | composer.changed(busyState)
+                                        | composer.changed(errorState) | composer.changedInstance(scope)
+                                        | composer.changedInstance(store);
+                                Object onAgreeClick = composer.rememberedValue();
+                                // The cached action is reused only when none of consentState,
+                                // busyState, errorState, scope or store changed.
+                                if (!agreeChanged && onAgreeClick != empty) {
+                                    activeStore = store;
+                                    activeConsentState = consentState;
+                                    activeBusyState = busyState;
+                                } else {
+                                    ConsentAction action = new ConsentAction(scope,
+                                            activeConsentState = consentState, activeBusyState = busyState,
+                                            errorState, activeStore = store);
+                                    composer.updateRememberedValue(action);
+                                    onAgreeClick = action;
+                                }
+                                AlertAction.outlinedButton((Callback) onAgreeClick, null, agreeEnabled, null, null,
+                                        null, null, null, AiConsentLabels.AGREE_ACTION, composer, 805306368, 506);
+                            } else {
+                                activeStore = store;
+                                activeConsentState = consentState;
+                                activeBusyState = busyState;
+                                composer.startReplaceGroup(-1909154265);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(false);
+                        }
+                        // A linear progress bar is shown while busy.
+                        if ((Boolean) activeBusyState.getValue()) {
+                            composer.startReplaceGroup(-1587379892);
+                            ProgressIndicators.linear(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        } else {
+                            composer.startReplaceGroup(-1969611087);
+                        }
+                        composer.endGroup(false);
+                        // Non-null error text is drawn in the palette's error colour.
+                        String errorText = (String) errorState.getValue();
+                        if (errorText == null) {
+                            composer.startReplaceGroup(-1964086857);
+                        } else {
+                            composer.startReplaceGroup(-1964086856);
+                            Texts.text(errorText, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error,
+                                    0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                    262138);
+                        }
+                        composer.endGroup(false);
+                        // The bottom action is enabled while not busy and is rebuilt when any of
+                        // its five inputs change.
+                        boolean bottomEnabled = !(Boolean) activeBusyState.getValue();
+                        boolean bottomChanged = composer.changedInstance(scope) | composer.changed(activeBusyState)
+                                | composer.changed(errorState) | composer.changed(activeConsentState)
+                                | composer.changedInstance(activeStore);
+                        Object onBottomClick = composer.rememberedValue();
+                        if (bottomChanged || onBottomClick == empty) {
+                            ConsentAction action = new ConsentAction(scope, activeStore, activeBusyState, errorState,
+                                    activeConsentState);
+                            composer.updateRememberedValue(action);
+                            onBottomClick = action;
+                        }
+                        AlertAction.button((Callback) onBottomClick, null, bottomEnabled, null, null, null,
+                                AiConsentLabels.BOTTOM_ACTION, composer, 805306368, 506);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 1 is a list screen driven by loadState. Loading shows the loading art, and
+            // LoadError shows error content built from that value. Loaded with no items shows the
+            // empty art; otherwise the items go into a lazy column scrolled by listState.
+            case 1:
+                {
+                    int changedFlag = 4;
+                    ListScrollState listState = (ListScrollState) ownerValue;
+                    ItemActions actions = (ItemActions) dValue;
+                    SettingsModel settings = (SettingsModel) sValue;
+                    ItemFormatter formatter = (ItemFormatter) tValue;
+                    ValueHolder selection = (ValueHolder) uValue;
+                    ItemNavigator navigator = (ItemNavigator) vValue;
+                    ValueHolder loadState = (MutableValueHolder) bValue;
+                    AppConfig padding = (AppConfig) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : changedFlag;
+                    }
+                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                        ListLoadState value = (ListLoadState) loadState.getValue();
+                        // Loading is matched by equality with its single instance.
+                        if (StringsUtil.areEqual(value, Loading.INSTANCE)) {
+                            composer.startReplaceGroup(607480202);
+                            LoadingIndicator.show(EmptyArt.LOADING_ART, composer, 6);
+                            composer.endGroup(false);
+                        } else if (value instanceof LoadError) {
+                            composer.startReplaceGroup(607482626);
+                            LoadingIndicator.show(ComposableLambdas.lambda(715930720,
+                                    new ComposeLambda(18, (LoadError) value), composer), composer, 6);
+                            composer.endGroup(false);
+                        } else if (value instanceof Loaded) {
+                            composer.startReplaceGroup(607485564);
+                            Loaded loaded = (Loaded) value;
+                            if (((List) loaded.items).isEmpty()) {
+                                composer.startReplaceGroup(607485770);
+                                LoadingIndicator.show(EmptyArt.EMPTY_ART, composer, 6);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1652357243);
+                                UiModifier modifier = Paddings.insets(ModifierFactory.FILL_MAX_SIZE, padding);
+                                EdgePadding contentPadding = Paddings.symmetric(0.0F, 16.0F, 1);
+                                // The list content is rebuilt when the Loaded instance, actions,
+                                // settings, formatter, selection or navigator change.
+                                boolean changed = composer.changedInstance(value) | composer.changedInstance(actions)
+                                        | composer.changed(settings) | composer.changedInstance(formatter)
+                                        | composer.changed(selection) | composer.changed(navigator);
+                                Object content = composer.rememberedValue();
+                                if (changed || content == empty) {
+                                    content = new ListItems(loaded, actions, settings, formatter, selection,
+                                            navigator, 6);
+                                    composer.updateRememberedValue(content);
+                                }
+                                LazyLists.column(modifier, listState, contentPadding, true, null, null, null, false,
+                                        null, (ValueCallback) content, composer, 3456, 496);
+                                composer.endGroup(false);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            // Any other state type reaches Fail.unreachable. unit is then null, so
+                            // combine would return null if that call returned.
+                            composer.startReplaceGroup(607479250);
+                            composer.endGroup(false);
+                            Fail.unreachable();
+                            unit = null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 2 is a box holding a lazy entry list and a detail sheet driven by sheetState.
+            // The list has 20 of padding on every side and 16 between items.
+            case 2:
+                {
+                    int changedFlag = 4;
+                    TaskScope scope = (TaskScope) ownerValue;
+                    ValueCallback onAction = (ValueCallback) tValue;
+                    FoodNutritionRepository repository = (FoodNutritionRepository) uValue;
+                    Activity2 activity = (Activity2) vValue;
+                    MutableValueHolder firstState = (MutableValueHolder) bValue;
+                    MutableValueHolder secondState = (MutableValueHolder) dValue;
+                    MutableValueHolder sheetState = (MutableValueHolder) sValue;
+                    AppConfig padding = (AppConfig) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(padding) ? 2 : changedFlag;
+                    }
+                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                        FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
+                        UiModifier modifier = Paddings.insets(fill, padding);
+                        BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalHolder.theme.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        UiModifier listModifier = FillModifiers.applyInsets(fill);
+                        EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+                        RippleConfig arrangement = new RippleConfig(16.0F, true, new CoroutineErrors(2));
+                        // The entry content is rebuilt when scope, onAction, repository or
+                        // activity change; firstState, secondState and sheetState are captured.
+                        boolean changed = composer.changedInstance(scope) | composer.changed(onAction)
+                                | composer.changedInstance(repository) | composer.changedInstance(activity);
+                        Object content = composer.rememberedValue();
+                        if (changed || content == empty) {
+                            content = new EntryListContent(scope, onAction, firstState, secondState, sheetState,
+                                    activity, repository);
+                            composer.updateRememberedValue(content);
+                        }
+                        LazyLists.column(listModifier, null, contentPadding, false, arrangement, null, null, false,
+                                null, (ValueCallback) content, composer, 24960, 490);
+                        // The sheet is read on every composition. Its dismiss action is remembered
+                        // once, bound to sheetState.
+                        EntrySheet sheet = (EntrySheet) sheetState.getValue();
+                        Object onDismiss = composer.rememberedValue();
+                        if (onDismiss == empty) {
+                            onDismiss = new StateReset(sheetState, 12);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        DetailSheets.show(sheet, (Callback) onDismiss, null, null, composer, 48, 12);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 3 is a row of two form actions, spaced 12 apart and top-aligned. The primary
+            // action submits the four fields and is enabled when neither submitting nor loading.
+            // The secondary action sets secondaryState and is disabled while submittingState holds
+            // true or while loading.
+            case 3:
+                {
+                    MutableValueHolder firstField = (MutableValueHolder) bValue;
+                    MutableValueHolder secondField = (MutableValueHolder) dValue;
+                    MutableValueHolder thirdField = (MutableValueHolder) sValue;
+                    MutableValueHolder fourthField = (MutableValueHolder) tValue;
+                    MutableValueHolder submittingState = (MutableValueHolder) ownerValue;
+                    MutableValueHolder loadingState = (MutableValueHolder) uValue;
+                    MutableValueHolder secondaryState = (MutableValueHolder) vValue;
+                    PostItem rowScope = (PostItem) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    rowScope.getClass();
+                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                        LayoutInfo policy = LayoutMeasurer.rowPolicy(
+                                new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        CompositionLocalHolder.theme.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+                        ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                        // Both actions are remembered once with no change keys, so they keep the
+                        // holders from the first composition.
+                        Object onSubmit = composer.rememberedValue();
+                        if (onSubmit == empty) {
+                            FormSubmit submit = new FormSubmit(firstField, secondField, thirdField, fourthField, 0);
+                            composer.updateRememberedValue(submit);
+                            onSubmit = submit;
+                        }
+                        AlertAction.outlinedButton((Callback) onSubmit, null,
+                                !FlowUtil.isSubmitting(submittingState) && !FlowUtil.isLoading(loadingState), null,
+                                null, null, null, null, EmptyActions.PRIMARY, composer, 805306374, 506);
+                        Object onSecondary = composer.rememberedValue();
+                        if (onSecondary == empty) {
+                            onSecondary = new StateSetter(secondaryState, 12);
+                            composer.updateRememberedValue(onSecondary);
+                        }
+                        AlertAction.textButton((Callback) onSecondary, null,
+                                !(Boolean) submittingState.getValue() && !FlowUtil.isLoading(loadingState), null, null,
+                                null, null, EmptyActions.SECONDARY, composer, 805306374, 506);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 4 is the home body. A non-null slot replaces everything with the slot's
+            // content. Otherwise, loaded with no items shows the empty state, and at least one
+            // visible item shows the list of visible items. Everything else, not yet loaded or
+            // with every item hidden, shows the greeting header.
+            case 4:
+                {
+                    ComposableSlot slot = (ComposableSlot) ownerValue;
+                    HomeState homeState = (HomeState) bValue;
+                    ScrollableSource source = (ScrollableSource) dValue;
+                    Closeable2 refreshState = (Closeable2) sValue;
+                    String userName = (String) tValue;
+                    ChatViewModel3 viewModel = (ChatViewModel3) uValue;
+                    String secondaryText = (String) vValue;
+                    AppConfig padding = (AppConfig) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    padding.getClass();
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : unchangedFlag;
+                    }
+                    if (composer.skip(flags & 1, (flags & 0x13) != 18)) {
+                        if (slot != null) {
+                            composer.startReplaceGroup(-292836269);
+                            UiModifier modifier = FillModifiers.applyInsets(Paddings.insets(modifierRoot, padding));
+                            BoxMeasure policy = BoxPolicies.forAlignment(ColorScheme3.TOP_START, false);
+                            int hashCode = Long.hashCode(composer.compoundKeyHash);
+                            LocalsMap locals = composer.currentLocals();
+                            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                            CompositionLocalHolder.theme.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                            ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                            Integer keyHash = hashCode;
+                            ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                            ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+                            ComposeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+                            // The slot content renders in a box filling the padded area. The first
+                            // endGroup closes the node and the second closes the replace group.
+                            slot.render(composer, 0);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            boolean loaded = homeState.loaded;
+                            List items = homeState.items;
+                            if (loaded && items.isEmpty()) {
+                                composer.startReplaceGroup(-292832167);
+                                HomeViews.emptyState(Paddings.insets(modifierRoot, padding), composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                Iterable iterable = (Iterable) items;
+                                // This block is left early, falling through to the greeting, when
+                                // the collection is empty or every item is hidden. For example,
+                                // [hidden, hidden] gives the greeting, while [hidden, shown] gives
+                                // a list of one item.
+                                visibleCheck: {
+                                    // An Iterable that is not a Collection is always walked,
+                                    // because emptiness cannot be checked without iterating.
+                                    if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                                        Iterator iterator = iterable.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break visibleCheck;
+                                            }
+                                        } while (((HomeItem) iterator.next()).hidden);
+                                        // At least one item is visible: show the list
+                                        composer.startReplaceGroup(-292817837);
+                                        UiModifier modifier = Paddings.insets(modifierRoot, padding);
+                                        boolean changed = composer.changedInstance(source)
+                                                | composer.changed(refreshState);
+                                        Object onRefresh = composer.rememberedValue();
+                                        if (changed || onRefresh == empty) {
+                                            onRefresh = new RefreshGesture(source, refreshState, 1);
+                                            composer.updateRememberedValue(onRefresh);
+                                        }
+                                        Callback refresh = (Callback) onRefresh;
+                                        // The refresh callback is also the pointer-input key, so a
+                                        // new callback restarts the swipe handler.
+                                        UiModifier withGesture = PointerInputs.pointerInput(modifier, refresh,
+                                                new SwipeHandler(0, refresh));
+                                        // Hidden items are dropped here and visible ones keep
+                                        // their order.
+                                        ArrayList visibleItems = new ArrayList<>();
+                                        for (Object item : iterable) {
+                                            if (!((HomeItem) item).hidden) {
+                                                visibleItems.add(item);
+                                            }
+                                        }
+                                        HomeViews.itemList(withGesture, visibleItems, viewModel, userName,
+                                                secondaryText, composer, 0);
+                                        composer.endGroup(false);
+                                        return unit;
+                                    }
+                                }
+                                composer.startReplaceGroup(-292828906);
+                                UiModifier modifier = Paddings.insets(modifierRoot, padding);
+                                boolean changed = composer.changedInstance(source) | composer.changed(refreshState);
+                                Object onRefresh = composer.rememberedValue();
+                                if (changed || onRefresh == empty) {
+                                    onRefresh = new RefreshGesture(source, refreshState, 0);
+                                    composer.updateRememberedValue(onRefresh);
+                                }
+                                Callback refresh = (Callback) onRefresh;
+                                UiModifier withGesture = PointerInputs.pointerInput(modifier, refresh,
+                                        new SwipeHandler(0, refresh));
+                                // A blank or whitespace-only name gives an empty suffix; otherwise
+                                // the trimmed name follows the separator character.
+                                String trimmedName = TextTrim.trim(userName).toString();
+                                if (trimmedName.length() <= 0) {
+                                    trimmedName = null;
+                                }
+                                String nameSuffix;
+                                if (trimmedName != null) {
+                                    nameSuffix = "\uff0c".concat(trimmedName);
+                                } else {
+                                    nameSuffix = null;
+                                }
+                                if (nameSuffix == null) {
+                                    nameSuffix = "";
+                                }
+                                // 11 is Calendar.HOUR_OF_DAY
+                                int hour = Calendar.getInstance().get(11);
+                                // Hours 0–5, 6–11, 12–17 and 18–23 each choose one greeting, so
+                                // 5:59 gets the first and 18:00 the last. Calendar.getInstance
+                                // uses the default time zone. The hour is read only when this
+                                // branch composes, and nothing here recomposes it when an hour
+                                // boundary passes.
+                                String greeting = hour >= 0 && hour < 6 ? "\u591c\u6df1\u4e86".concat(nameSuffix)
+                                        : 6 <= hour && hour < 12 ? "\u65e9\u4e0a\u597d".concat(nameSuffix)
+                                        : 12 <= hour && hour < 18 ? "\u4e0b\u5348\u597d".concat(nameSuffix)
+                                        : "\u665a\u4e0a\u597d".concat(nameSuffix);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object onAction = composer.rememberedValue();
+                                // The header action is rebuilt when the view model instance
+                                // changes.
+                                if (viewModelChanged || onAction == empty) {
+                                    onAction = new HomeActionLambda(4, viewModel);
+                                    composer.updateRememberedValue(onAction);
+                                }
+                                HomeViews.greetingHeader(0, (ValueCallback) onAction, composer, withGesture, greeting);
+                                composer.endGroup(false);
+                            }
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Kind 5 is a pending-order row with a message and a confirm button. The message takes
+            // weight 1 with fill, pushing the button to the end. The button is enabled when
+            // neither paying nor busy.
+            case 5:
+                {
+                    MutableValueHolder busyState = (MutableValueHolder) bValue;
+                    TaskScope scope = (TaskScope) ownerValue;
+                    PaymentClient client = (PaymentClient) tValue;
+                    String orderInfo = (String) uValue;
+                    MutableValueHolder messageState = (MutableValueHolder) dValue;
+                    MutableValueHolder payingState = (MutableValueHolder) sValue;
+                    OrderSession session = (OrderSession) vValue;
+                    PostItem rowScope = (PostItem) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    rowScope.getClass();
+                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                        LayoutInfo policy = LayoutMeasurer.rowPolicy(
+                                new RippleConfig(12.0F, true, new CoroutineErrors(2)), ColorScheme3.CENTER_VERTICALLY,
+                                composer, 54);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifierRoot);
+                        CompositionLocalHolder.theme.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
+                        ComposeUpdater.set(NodeSetters.LOCALS, composer, locals);
+                        Integer keyHash = hashCode;
+                        ComposeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+                        ComposeUpdater.updateKeyHash(composer, NodeSetters.KEY_HASH_UPDATE);
+                        Texts.text("\u6709\u4e00\u7b14\u5f85\u786e\u8ba4\u7684\u652f\u4ed8\u5b9d\u8ba2\u5355\u3002",
+                                RowWeights.weighted(composer, materialized, NodeSetters.MODIFIER, 1.0F, true), 0L, 0L,
+                                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+                        boolean enabled = !PaymentStates.isPaying(payingState) && !(Boolean) busyState.getValue();
+                        // session is captured but not compared. The cached action is rebuilt only
+                        // when busyState, scope, client, orderInfo or messageState change.
+                        boolean changed = composer.changed(busyState) | composer.changedInstance(scope)
+                                | composer.changedInstance(client) | composer.changed(orderInfo)
+                                | composer.changed(messageState);
+                        Object onConfirm = composer.rememberedValue();
+                        if (changed || onConfirm == empty) {
+                            OrderConfirmAction action = new OrderConfirmAction(scope, busyState, client, orderInfo,
+                                    messageState, session);
+                            composer.updateRememberedValue(action);
+                            onConfirm = action;
+                        }
+                        AlertAction.button((Callback) onConfirm, null, enabled, null, null, null,
+                                PaymentLabels.PENDING_ORDER, composer, 805306368, 506);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                return cameraComposite(arg0, arg1, arg2);
+            case 7:
+                return confirmContent(arg0, arg1, arg2);
+            case 8:
+                return saveContent(arg0, arg1, arg2);
+            case 9:
+                return syncContent(arg0, arg1, arg2);
+            case 10:
+                return settingsContent(arg0, arg1, arg2);
+            // Any other kind gives a submit button for the AI state and text, enabled while
+            // busyState holds false. It is rebuilt when scope, uiState, text, firstState or
+            // secondState change; busyState and resultState are captured.
+            default:
+                {
+                    TaskScope scope = (TaskScope) ownerValue;
+                    AiUiState uiState = (AiUiState) uValue;
+                    String text = (String) vValue;
+                    MutableValueHolder firstState = (MutableValueHolder) bValue;
+                    MutableValueHolder secondState = (MutableValueHolder) dValue;
+                    MutableValueHolder busyState = (MutableValueHolder) sValue;
+                    MutableValueHolder resultState = (MutableValueHolder) tValue;
+                    PostItem rowScope = (PostItem) arg0;
+                    UiComposer composer = (UiComposer) arg1;
+                    int flags = (Integer) arg2;
+                    rowScope.getClass();
+                    if (composer.skip(flags & 1, (flags & 0x11) != 16)) {
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(uiState)
+                                | composer.changed(text) | composer.changed(firstState)
+                                | composer.changed(secondState);
+                        Object onSubmit = composer.rememberedValue();
+                        if (changed || onSubmit == empty) {
+                            onSubmit = new SubmitAction(scope, uiState, text, busyState, resultState, firstState,
+                                    secondState, 3);
+                            composer.updateRememberedValue(onSubmit);
+                        }
+                        AlertAction.button((Callback) onSubmit, null, !(Boolean) busyState.getValue(), null, null,
+                                null, ActionLabels.SUBMIT, composer, 805306368, 506);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 6 (cameraComposite); owner holds the image, which may be null.
+     */
+    public PanelLambda(CapturedImage image, MutableValueHolder firstGestureState,
+            MutableValueHolder secondGestureState, CameraSession session, CapturedImage overlay, File file,
+            MutableValueHolder flagState) {
+        kind = 6;
+        owner = image;
+        this.stateB = firstGestureState;
+        this.stateD = secondGestureState;
+        stateT = session;
+        stateU = overlay;
+        stateV = file;
+        stateS = flagState;
+    }
+
+    /**
+     * This constructor takes the kind as given. Only kind 7 (confirmContent) and kinds that reach
+     * the default branch cast the slots to the types stored here. Any other kind would cast
+     * stateU, stateV and the state slots to unrelated types.
+     */
+    public PanelLambda(int kind, TaskScope scope, MutableValueHolder firstState, MutableValueHolder secondState,
+            MutableValueHolder thirdState, MutableValueHolder fourthState, Object extra, Object extra2) {
+        this.kind = kind;
+        owner = scope;
+        stateU = extra;
+        stateV = extra2;
+        stateB = firstState;
+        stateD = secondState;
+        stateS = thirdState;
+        stateT = fourthState;
+    }
+
+    /**
+     * Builds kind 2; repository goes in stateU and activity in stateV.
+     */
+    public PanelLambda(TaskScope scope, ValueCallback onAction, MutableValueHolder firstState,
+            MutableValueHolder secondState, MutableValueHolder sheetState, Activity2 activity,
+            FoodNutritionRepository repository) {
+        kind = 2;
+        owner = scope;
+        stateT = onAction;
+        stateU = repository;
+        stateV = activity;
+        this.stateB = firstState;
+        this.stateD = secondState;
+        stateS = sheetState;
+    }
+
+    /**
+     * Builds kind 8 (saveContent); draft may be null, which disables the button.
+     */
+    public PanelLambda(TaskScope scope, ValueCallback onSave, FoodNutritionRepository repository, Activity2 activity,
+            EntryDraft draft, MutableValueHolder busyState, MutableValueHolder resultState) {
+        kind = 8;
+        owner = scope;
+        stateS = onSave;
+        stateT = repository;
+        stateU = activity;
+        stateV = draft;
+        this.stateB = busyState;
+        this.stateD = resultState;
+    }
+
+    /**
+     * Builds kind 0; the consent state goes in stateS and the dialog state in stateT.
+     */
+    public PanelLambda(TaskScope scope, MutableValueHolder busyState, MutableValueHolder errorState,
+            MutableValueHolder consentState, AiConsentStore store, LinkOpener linkOpener,
+            MutableValueHolder dialogState) {
+        kind = 0;
+        owner = scope;
+        this.stateB = busyState;
+        this.stateD = errorState;
+        stateS = consentState;
+        stateU = store;
+        stateV = linkOpener;
+        stateT = dialogState;
+    }
+
+    /**
+     * Builds kind 10 (settingsContent); the scope goes in owner.
+     */
+    public PanelLambda(ValueCallback callback, MutableValueHolder recommendState, TaskScope scope,
+            SyncController controller, SettingsModel settings, MutableValueHolder improveState,
+            MutableValueHolder enabledState, MutableValueHolder lastState) {
+        kind = 10;
+        this.stateB = recommendState;
+        owner = scope;
+        stateU = controller;
+        stateV = settings;
+        this.stateD = improveState;
+        stateS = enabledState;
+        stateT = lastState;
+    }
+
+    /**
+     * Builds kind 4; a null slot selects the home-state branches.
+     */
+    public PanelLambda(ComposableSlot slot, HomeState homeState, ScrollableSource source, Closeable2 refreshState,
+            String userName, ChatViewModel3 viewModel, String secondaryText) {
+        kind = 4;
+        owner = slot;
+        this.stateB = homeState;
+        this.stateD = source;
+        stateS = refreshState;
+        stateT = userName;
+        stateU = viewModel;
+        stateV = secondaryText;
+    }
+
+    /**
+     * Builds kind 1; loadState goes in stateB and listState in owner.
+     */
+    public PanelLambda(ListScrollState listState, ItemActions actions, SettingsModel settings,
+            ItemFormatter formatter, MutableValueHolder selection, ItemNavigator navigator,
+            MutableValueHolder loadState) {
+        kind = 1;
+        owner = listState;
+        this.stateD = actions;
+        stateS = settings;
+        stateT = formatter;
+        stateU = selection;
+        stateV = navigator;
+        this.stateB = loadState;
+    }
+
+    /**
+     * Builds kind 5; busyState goes in stateB and orderInfo in stateU.
+     */
+    public PanelLambda(MutableValueHolder busyState, TaskScope scope, PaymentClient client, String orderInfo,
+            MutableValueHolder messageState, MutableValueHolder payingState, OrderSession session) {
+        kind = 5;
+        this.stateB = busyState;
+        owner = scope;
+        stateT = client;
+        stateU = orderInfo;
+        this.stateD = messageState;
+        stateS = payingState;
+        stateV = session;
+    }
+
+    /**
+     * Builds kind 3; submittingState goes in owner, loadingState in stateU and secondaryState in
+     * stateV.
+     */
+    public PanelLambda(MutableValueHolder firstField, MutableValueHolder secondField, MutableValueHolder thirdField,
+            MutableValueHolder fourthField, MutableValueHolder submittingState, MutableValueHolder loadingState,
+            MutableValueHolder secondaryState) {
+        kind = 3;
+        this.stateB = firstField;
+        this.stateD = secondField;
+        stateS = thirdField;
+        stateT = fourthField;
+        owner = submittingState;
+        stateU = loadingState;
+        stateV = secondaryState;
+    }
+}

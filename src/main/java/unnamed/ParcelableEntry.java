@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableEntry extends ParcelableBase {
+
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new ParcelableCreator(9);
+
+    public final int code;
+    public final String label;
+
+    public ParcelableEntry(int code, String label) {
+        this.code = code;
+        this.label = label;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header opened here is closed last, so its recorded length covers both fields.
+        int iBeginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        // Field ids 1 and 2, their order and the 4-byte int size must match what CREATOR reads
+        // back.
+        ParcelWriter.writeIntHeader(parcel, 1, 4);
+        parcel.writeInt(this.code);
+        ParcelWriter.writeStringField(parcel, 2, this.label);
+        ParcelWriter.finishObjectHeader(parcel, iBeginObjectHeader);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableRecord extends ParcelableBase {
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new RecordCreator(6);
+    public String author;
+
+    public int version;
+    public String title;
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Fields are tagged 2, 3 and 4. The reading side must use the same tags.
+        int start = ParcelHelper.beginObjectHeader(parcel, 20293);
+        ParcelHelper.writeString(parcel, 2, this.title);
+        ParcelHelper.writeString(parcel, 3, this.author);
+        int i = this.version;
+        // This header must come directly before writeInt so that the int belongs to field 4.
+        ParcelHelper.writeFieldHeader(parcel, 4, 4);
+        parcel.writeInt(i);
+        ParcelHelper.finishObjectHeader(parcel, start);
+    }
+}

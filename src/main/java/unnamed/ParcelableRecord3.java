@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableRecord3 extends ParcelableBase {
+   public static final Parcelable.Creator<ParcelableRecord3> CREATOR = new RecordCreator(20);
+   public final ParcelableFlags payload;
+
+   public ParcelableRecord3(ParcelableFlags payload) {
+      this.payload = payload;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // The header is opened before and closed after the payload, which is written as field 1.
+      int header = ParcelWriter.beginHeader(parcel, 20293);
+      ParcelWriter.writeParcelable(parcel, 1, this.payload, flags);
+      ParcelWriter.endHeader(parcel, header);
+   }
+}

@@ -1,0 +1,780 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brarinix.cike.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable-style UI parts for experiences, plus a multipart helper. Remembered values are read
+ * by position: each rememberedValue call pairs with the slot at the same point in the call order.
+ * Adding, removing or reordering these calls, or making one conditional, hands cached objects to
+ * the wrong variable and breaks the casts that follow.
+ */
+public abstract class PartFactory {
+    public static final void experienceCard(final ExperienceItem experience, final ExperienceViewModel screenState, final Callback2 onClick, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-942244626);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(experience) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(screenState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and all three parameter slots read their
+        // "unchanged" value, 2 + 16 + 128 = 146. Any slot reporting a change (4, 32 or 256) forces
+        // it to run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedShape shape = PaddingSpec.rounded(12.0F);
+            long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).cardBackground;
+            // The shift moves onClick's slot (bits 7–8) down to the first slot, which is where
+            // clickableSurface takes onClick. The tag carries the item id so each card can be
+            // found on its own, e.g. "experience-card-7".
+            Surfaces.clickableSurface(onClick, TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), "experience-card-" + experience.id), false, shape, color, 0L, 0.0F, 0.0F, null, null,
+                    ViewTreeHelper.rememberRecomposeScope(385535033, new ComposeLambda3(1, experience, screenState), composer), composer, dirty >> 6 & 0xe, 996);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block keeps the original arguments and the caller's changed flags, so a
+            // recomposition of this scope alone repeats the same call.
+            restartScope.block = new DispatchLambda(changed, 16, experience, screenState, onClick);
+        }
+    }
+
+    /**
+     * Opens the editor in a modal that closes through onBack. Saving, error and confirm flags plus
+     * an optional message live here, so they survive recomposition of the editor content.
+     */
+    public static final void experienceEditor(final ExperienceItem experience, final ExperienceViewModel viewModel, final Callback2 onBack, final Callback2 onDelete, final SuspendFunction1 onSetCover, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-1496254740);
+        int dirty = changed | (composer.changedInstance(experience) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onDelete) ? 2048 : 1024) | (composer.changedInstance(onSetCover) ? 16384 : 8192);
+        // Skip check 9362 = 2 + 16 + 128 + 1024 + 8192: five parameter slots all unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // A single task scope is created on first composition and reused afterwards. Work
+            // launched from the editor therefore keeps one scope across recompositions.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (scopeValue == empty) {
+                scopeValue = EffectRunner.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            Object savingValue = composer.rememberedValue();
+            if (savingValue == empty) {
+                // saving, error and confirming all start false and message starts null. They are
+                // created once, in this fixed order.
+                savingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(savingValue);
+            }
+            ValueState saving = (ValueState) savingValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(errorValue);
+            }
+            ValueState error = (ValueState) errorValue;
+            Object confirmingValue = composer.rememberedValue();
+            if (confirmingValue == empty) {
+                confirmingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(confirmingValue);
+            }
+            ValueState confirming = (ValueState) confirmingValue;
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(messageValue);
+            }
+            ValueState message = (ValueState) messageValue;
+            ModalHelper.show(onBack, ViewTreeHelper.rememberRecomposeScope(-11682300, new EditorContentLambda(experience, onBack, viewModel, message, saving, onDelete, error, scope, onSetCover, confirming), composer), composer, 54);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeContentLambda7(experience, viewModel, onBack, onDelete, onSetCover, changed, 12);
+        }
+    }
+
+    /**
+     * changed1 marks parameters left at their defaults: 0x20 for coverModel, 0x80 for onEdit,
+     * 0x100 for onDelete.
+     */
+    public static final void experienceDetail(final String title, final String subtitle, final int coverRes, final Callback2 onBack, final Approximator coverSlot, final String coverModel, final Approximator onRefresh, final SuspendFunction2 onEdit, final SuspendFunction2 onDelete, UiComposer composer, final int changed, final int changed1) {
+        composer.startRestartGroup(-1643133471);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInt(coverRes) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
+        int modelDefault = changed1 & 0x20;
+        int dirtyAll;
+        String model;
+        if (modelDefault != 0) {
+            // A defaulted parameter has its slot forced to a fixed value (for example 0x30000)
+            // instead of being compared, because the real value is chosen only inside the body.
+            dirtyAll = dirty | 0x30000;
+            model = coverModel;
+        } else {
+            model = coverModel;
+            dirtyAll = dirty | (composer.changed(coverModel) ? 131072 : 65536);
+        }
+        int editDefault = changed1 & 0x80;
+        SuspendFunction2 edit;
+        if (editDefault != 0) {
+            dirtyAll |= 0xc00000;
+            edit = onEdit;
+        } else if ((changed & 0xc00000) == 0) {
+            edit = onEdit;
+            dirtyAll |= composer.changedInstance(onEdit) ? 8388608 : 4194304;
+        } else {
+            edit = onEdit;
+        }
+        int deleteDefault = changed1 & 0x100;
+        SuspendFunction2 delete;
+        if (deleteDefault != 0) {
+            dirtyAll |= 0x6000000;
+            delete = onDelete;
+        } else if ((changed & 0x6000000) == 0) {
+            delete = onDelete;
+            dirtyAll |= composer.changedInstance(onDelete) ? 67108864 : 33554432;
+        } else {
+            delete = onDelete;
+        }
+        // The skip check compares every slot against its "unchanged" value, 0x2492492 = 38347922.
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            // Defaults are resolved here, after the skip decision. Resolving them earlier would
+            // let the default callbacks be compared as if the caller had passed them.
+            if (modelDefault != 0) {
+                model = null;
+            }
+            if (editDefault != 0) {
+                edit = DefaultCallbacks.edit;
+            }
+            if (deleteDefault != 0) {
+                delete = DefaultCallbacks.delete;
+            }
+            Surfaces.surface(TestTagModifier.testTag(SizeModifiers.fillMaxSize, "experience-detail"), null, ((AppColors) composer.consume(LocalAppDimens.KEY)).screenBackground, 0L, 0.0F, 0.0F, null,
+                    ViewTreeHelper.rememberRecomposeScope(2098866150, new ExperienceDetailContent(delete, onBack, edit, coverRes, coverSlot, subtitle, onRefresh, model, title), composer), composer, 12582918, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets the resolved values together with the original changed1, so
+            // the defaults are applied again on restart.
+            restartScope.block = new ExperienceDetailLambda(title, subtitle, coverRes, onBack, coverSlot, model, onRefresh, edit, delete, changed, changed1);
+        }
+    }
+
+    /**
+     * Form for creating an experience (initialExperience null) or editing one. The text fields are
+     * seeded from initialExperience. Submitting is allowed only while input is valid and nothing
+     * is uploading or saving.
+     */
+    public static final void experienceForm(final ExperienceViewModel viewModel, final ExperienceItem initialExperience, final Callback2 onBack, final SuspendFunction1 onSubmit, UiComposer composer, final int changed) {
+        composer.startRestartGroup(920400112);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(initialExperience) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (scopeValue == empty) {
+                scopeValue = EffectRunner.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope scope = (TaskScope) scopeValue;
+            Object[] titleInputs = new Object[0];
+            boolean titleKeyChanged = composer.changedInstance(initialExperience);
+            Object titleInit = composer.rememberedValue();
+            // The initializer is rebuilt whenever a different initialExperience instance arrives,
+            // so each field is seeded from the current item. The second constructor argument
+            // differs per field.
+            if (titleKeyChanged || titleInit == empty) {
+                titleInit = new ComposablePartLambda8(initialExperience, 0);
+                composer.updateRememberedValue(titleInit);
+            }
+            ValueState title = (ValueState) ErrorMessages.rememberSaveable(titleInputs, (Callback2) titleInit, composer, 0);
+            Object[] contentInputs = new Object[0];
+            boolean contentKeyChanged = composer.changedInstance(initialExperience);
+            Object contentInit = composer.rememberedValue();
+            if (contentKeyChanged || contentInit == empty) {
+                contentInit = new ComposablePartLambda8(initialExperience, 1);
+                composer.updateRememberedValue(contentInit);
+            }
+            ValueState content = (ValueState) ErrorMessages.rememberSaveable(contentInputs, (Callback2) contentInit, composer, 0);
+            Object[] locationInputs = new Object[0];
+            boolean locationKeyChanged = composer.changedInstance(initialExperience);
+            Object locationInit = composer.rememberedValue();
+            if (locationKeyChanged || locationInit == empty) {
+                locationInit = new ComposablePartLambda8(initialExperience, 2);
+                composer.updateRememberedValue(locationInit);
+            }
+            ValueState location = (ValueState) ErrorMessages.rememberSaveable(locationInputs, (Callback2) locationInit, composer, 0);
+            Object[] coverInputs = new Object[0];
+            boolean coverKeyChanged = composer.changedInstance(initialExperience);
+            Object coverInit = composer.rememberedValue();
+            if (coverKeyChanged || coverInit == empty) {
+                coverInit = new ComposablePartLambda8(initialExperience, 3);
+                composer.updateRememberedValue(coverInit);
+            }
+            ValueState cover = (ValueState) ErrorMessages.rememberSaveable(coverInputs, (Callback2) coverInit, composer, 0);
+            Object[] tagsInputs = new Object[0];
+            Object tagsInit = composer.rememberedValue();
+            if (tagsInit == empty) {
+                tagsInit = new FieldSelector(2);
+                composer.updateRememberedValue(tagsInit);
+            }
+            ValueState tags = (ValueState) ErrorMessages.rememberSaveable(tagsInputs, (Callback2) tagsInit, composer, 48);
+            Object imagesValue = composer.rememberedValue();
+            // Images are seeded only once, from initialExperience.images, each wrapped with its
+            // existing uri. Later changes to initialExperience do not reseed this list.
+            if (imagesValue == empty) {
+                ChatRoute images = new ChatRoute();
+                imagesValue = images;
+                if (initialExperience != null) {
+                    List existing = initialExperience.images;
+                    if (existing != null) {
+                        for (String uri : (List<String>) existing) {
+                            images.add(new SharedPayload(uri, null, 5));
+                        }
+                    }
+                }
+                composer.updateRememberedValue(imagesValue);
+            }
+            ChatRoute selectedImages = (ChatRoute) imagesValue;
+            Object savingValue = composer.rememberedValue();
+            if (savingValue == empty) {
+                savingValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(savingValue);
+            }
+            ValueState saving = (ValueState) savingValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            ValueState error = (ValueState) errorValue;
+            Object discardValue = composer.rememberedValue();
+            if (discardValue == empty) {
+                discardValue = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(discardValue);
+            }
+            ValueState showDiscard = (ValueState) discardValue;
+            // Validation and change detection both work on trimmed text, so surrounding whitespace
+            // neither counts toward limits nor marks the form as modified.
+            String cleanTitle = StringUtil.trim((String) title.getValue()).toString();
+            String cleanContent = StringUtil.trim((String) content.getValue()).toString();
+            String cleanLocation = StringUtil.trim((String) location.getValue()).toString();
+            // Limits are counted in code points, not chars. An emoji outside the BMP counts as 1,
+            // so 50 such emoji pass even though the string has length 100.
+            boolean titleTooLong = cleanTitle.codePointCount(0, cleanTitle.length()) > 50;
+            boolean contentTooLong = cleanContent.codePointCount(0, cleanContent.length()) > 2000;
+            // An image without an uploaded uri is still pending
+            boolean hasPending = false;
+            if (!selectedImages.isEmpty()) {
+                ItemIterator iterator = (ItemIterator) selectedImages.listIterator();
+                while (iterator.hasNext()) {
+                    if (((SharedPayload) iterator.next()).uri == null) {
+                        hasPending = true;
+                        break;
+                    }
+                }
+            }
+            // A title that is only whitespace trims to empty and disables submit. Any pending
+            // image or an in-flight save disables it as well.
+            boolean enabled = cleanTitle.length() > 0 && !titleTooLong && !contentTooLong && !hasPending && !(Boolean) saving.getValue();
+            String originalTitle;
+            // Missing original title, content and location compare as "". A new form with all
+            // three fields blank therefore counts as unmodified.
+            if (initialExperience == null || (originalTitle = initialExperience.title) == null) {
+                originalTitle = "";
+            }
+            boolean modified;
+            if (cleanTitle.equals(originalTitle)) {
+                String originalContent;
+                if (initialExperience == null || (originalContent = initialExperience.content) == null) {
+                    originalContent = "";
+                }
+                if (cleanContent.equals(originalContent)) {
+                    String originalLocation;
+                    if (initialExperience != null) {
+                        originalLocation = initialExperience.location;
+                    } else {
+                        originalLocation = null;
+                    }
+                    // Cover is compared as is, without the null-to-"" mapping. A null cover
+                    // matches an original null cover.
+                    if (CommonUtils.areEqual(cleanLocation, originalLocation != null ? originalLocation : "") && CommonUtils.areEqual((String) cover.getValue(), initialExperience != null ? initialExperience.cover : null)) {
+                        // Builds the selected uri list in order. Pending images add null, which
+                        // never matches an original uri, so they always count as a change.
+                        ArrayList uris = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selectedImages, 10));
+                        ItemIterator iterator = (ItemIterator) selectedImages.listIterator();
+                        while (iterator.hasNext()) {
+                            uris.add(((SharedPayload) iterator.next()).uri);
+                        }
+                        List originalImages;
+                        if (initialExperience == null || (originalImages = initialExperience.images) == null) {
+                            // No original image list compares as an empty list. Zero selected
+                            // images on a new form is therefore not a change.
+                            originalImages = EmptyItems.instance;
+                        }
+                        modified = !uris.equals(originalImages);
+                    } else {
+                        modified = true;
+                    }
+                } else {
+                    modified = true;
+                }
+            } else {
+                modified = true;
+            }
+            boolean modifiedChanged = composer.changedBoolean(modified);
+            Object backValue = composer.rememberedValue();
+            // The back handler is rebuilt when the modified flag flips, so it always acts on the
+            // current flag and can route through the discard prompt.
+            if (modifiedChanged || backValue == empty) {
+                backValue = new ChangeAction(modified, onBack, showDiscard, 4);
+                composer.updateRememberedValue(backValue);
+            }
+            Callback2 handleBack = (Callback2) backValue;
+            PickerContract contract = new PickerContract(9);
+            boolean handlerInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object handlerValue = composer.rememberedValue();
+            // The pick-result handler captures the scope, context and view model. It is rebuilt
+            // when any of these instances changes, so results never go to a stale one.
+            if (handlerInputsChanged || handlerValue == empty) {
+                PickResultHandler handler = new PickResultHandler(selectedImages, scope, error, viewModel, context, 13);
+                composer.updateRememberedValue(handler);
+                handlerValue = handler;
+            }
+            ResultLauncher launcher = LauncherFactory.rememberLauncher(contract, (SuspendFunction1) handlerValue, composer, 0);
+            Screens.screen(handleBack, new ScreenProperties(1),
+                    ViewTreeHelper.rememberRecomposeScope(-708615737,
+                    new FormContent(tags, handleBack, viewModel, cover, location, initialExperience, enabled, cleanTitle, cleanContent, cleanLocation, scope, onSubmit, selectedImages, saving, error, launcher, title, titleTooLong, content, contentTooLong, showDiscard,
+                    onBack), composer), composer, 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeContentLambda3(changed, 19, viewModel, initialExperience, onBack, onSubmit);
+        }
+    }
+
+    /**
+     * Shows an image loaded for title over a placeholder background. contentDescription defaults
+     * to 1600 and the tint to ImageTintDefaults.DEFAULT when initial marks them as defaulted (bits
+     * 8 and 0x10).
+     */
+    public static final void infoBlock(final ExperienceViewModel onDismiss, final String title, final Combinable modifier, int contentDescription, final ImageTint onEdit, UiComposer composer, final int changed, final int initial) {
+        composer.startRestartGroup(-186454560);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int sizeDefault = initial & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(contentDescription) ? 2048 : 1024;
+        }
+        int tintDefault = initial & 0x10;
+        ImageTint tint;
+        if (tintDefault != 0) {
+            dirty |= 0x6000;
+            tint = onEdit;
+        } else if ((changed & 0x6000) == 0) {
+            tint = onEdit;
+            dirty |= composer.changed(onEdit) ? 16384 : 8192;
+        } else {
+            tint = onEdit;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (sizeDefault != 0) {
+                contentDescription = 1600;
+            }
+            if (tintDefault != 0) {
+                tint = ImageTintDefaults.DEFAULT;
+            }
+            int titleBits = dirty & 0x70;
+            // Slot value 32 means title reported changed. The image state is then reset to null,
+            // so the previous title's image is not shown while the new one loads.
+            boolean titleChanged = titleBits == 32;
+            Object imageValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (titleChanged || imageValue == empty) {
+                imageValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(imageValue);
+            }
+            ValueState image = (ValueState) imageValue;
+            // The loader is rebuilt when title, the image state, onDismiss or contentDescription
+            // changes. (dirty & 0x1c00) == 2048 is contentDescription's "changed" value.
+            boolean loadInputsChanged = titleBits == 32 | composer.changed(image) | composer.changedInstance(onDismiss) | (dirty & 0x1c00) == 2048;
+            Object loadValue = composer.rememberedValue();
+            if (loadInputsChanged || loadValue == empty) {
+                loadValue = new InfoBlockLambda(title, onDismiss, contentDescription, image, null);
+                composer.updateRememberedValue(loadValue);
+            }
+            // The load effect is keyed on title, so it restarts for every new title and not on
+            // other recompositions.
+            EffectRunner.launch((SuspendFunction2) loadValue, composer, title);
+            Combinable boxModifier = Backgrounds.background(modifier, ((AppColors) composer.consume(LocalAppDimens.KEY)).imagePlaceholder, RectShape.instance);
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignment2.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Combinable materialized = ImageBuilder.materialize(composer, boxModifier);
+            // Node setup order is kept: measure policy, local map and key hash are set before
+            // onAttach runs, and the modifier is set after it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, policy);
+            ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, keyHashValue);
+            ComposeSlotHelper.apply(composer, CardRenderer.onAttach);
+            ComposeSlotHelper.set(CardRenderer.setModifier, composer, materialized);
+            LoadedImage value = (LoadedImage) image.getValue();
+            // Each branch uses its own replace-group key. Switching between empty and loaded swaps
+            // groups and does not reuse slots of the other branch.
+            if (value == null) {
+                composer.startReplaceGroup(-428645861);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-428645860);
+                CommonUtils.image(value, null, SizeModifiers.fillMaxSize, tint, composer, dirty & 0xe000 | 0x1b0, 232);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambda5(onDismiss, title, modifier, contentDescription, tint, changed, initial);
+        }
+    }
+
+    /**
+     * Lays experiences out in two weighted columns, or shows an empty-state view.
+     */
+    public static final void experienceGrid(final List experiences, final boolean hasMoreLocally, final ExperienceViewModel screenState, final SuspendFunction1 onEdit, UiComposer composer, final int changed) {
+        NodeSetter setModifier = CardRenderer.setModifier;
+        NodeAction onAttach = CardRenderer.onAttach;
+        NodeSetter setKeyHash = CardRenderer.setKeyHash;
+        NodeSetter setLocalMap = CardRenderer.setLocalMap;
+        NodeSetter setMeasurePolicy = CardRenderer.setMeasurePolicy;
+        composer.startRestartGroup(1804517785);
+        int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changedBoolean(hasMoreLocally) ? 32 : 16) | (composer.changedInstance(screenState) ? 256 : 128);
+        ComposerScope restartScope;
+        ControllerAction restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The empty-state view appears only when the list is empty and hasMoreLocally is true.
+            // An empty list with the flag false renders two empty columns.
+            if (hasMoreLocally && experiences.isEmpty()) {
+                composer.startReplaceGroup(-1716105503);
+                EmptyStateView.render(R.drawable.momentt_empty_tasks, "\u8fd8\u6ca1\u6709\u4f53\u9a8c",
+                        "\u628a\u559c\u6b22\u505a\u7684\u4e8b\u5199\u6210\u4e00\u7bc7\u56fe\u6587\uff1a\u53bb\u54ea\u3001\u505a\u4ec0\u4e48\u3001\u6709\u4ec0\u4e48\u611f\u53d7\u3002",
+                        null, 96.0F, null, composer, 25008, 40);
+                composer.endGroup(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new ControllerAction(experiences, hasMoreLocally, screenState, onEdit, changed, 0);
+                    restartScope.block = restart;
+                    // This early return must still set the restart block, because the scope is
+                    // ended here and the code after the if is never reached. Variant 0
+                    // distinguishes it from the normal path's block.
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1725195447);
+            composer.endGroup(false);
+            List columns = CollectionUtils2.listOf(new List[]{new ArrayList<>(), new ArrayList<>()});
+            double[] heights = {0.0, 0.0};
+            // Masonry layout: each card goes to the currently shorter column
+            for (ExperienceItem experience : (List<ExperienceItem>) experiences) {
+                int column;
+                // Cards are placed greedily in input order, and ties go to the left column. A card
+                // with a first image adds 1.33 + 0.35 = 1.68, one without adds 1.0 + 0.35 = 1.35.
+                if (heights[0] <= heights[1]) {
+                    column = 0;
+                } else {
+                    column = 1;
+                }
+                ((List) columns.get(column)).add(experience);
+                double height = heights[column];
+                // Example: A has an image, so column 0 becomes 1.68. B has none, so column 1
+                // becomes 1.35. C then goes to column 1, since 1.35 < 1.68, and it reaches 2.70.
+                heights[column] = ((String) ListUtils.firstOrNull(experience.images) == null ? 1.0 : 1.33) + 0.35 + height;
+            }
+            Combinable gridModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), "experience-library");
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.top, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Combinable materialized = ImageBuilder.materialize(composer, gridModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = ComposeHostView.layoutNode;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeSlotHelper.set(setLocalMap, composer, localMap);
+            ComposeSlotHelper.set(setKeyHash, composer, keyHash);
+            ComposeSlotHelper.apply(composer, onAttach);
+            ComposeSlotHelper.set(setModifier, composer, materialized);
+            composer.startReplaceGroup(-618583131);
+            for (List column : (List<List>) columns) {
+                WeightModifier weight = new WeightModifier(1.0F, true);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new Logger2(2)), Alignment2.start, composer, 6);
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap columnLocalMap = composer.currentLocalMap();
+                Combinable columnModifier = ImageBuilder.materialize(composer, weight);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(setMeasurePolicy, composer, columnPolicy);
+                ComposeSlotHelper.set(setLocalMap, composer, columnLocalMap);
+                ComposeSlotHelper.set(setKeyHash, composer, columnKeyHash);
+                ComposeSlotHelper.apply(composer, onAttach);
+                ComposeSlotHelper.set(setModifier, composer, columnModifier);
+                composer.startReplaceGroup(506605342);
+                for (ExperienceItem experience : (List<ExperienceItem>) column) {
+                    boolean itemChanged = composer.changedInstance(experience);
+                    Object clickValue = composer.rememberedValue();
+                    // The click action is remembered per item and rebuilt when that experience
+                    // instance changes.
+                    if (itemChanged || clickValue == ComposerEmpty.marker) {
+                        clickValue = new ItemClickAction(20, onEdit, experience);
+                        composer.updateRememberedValue(clickValue);
+                    }
+                    // screenState's slot (0x180) shifted right by 3 lands at 0x30, the
+                    // second-parameter slot of experienceCard.
+                    experienceCard(experience, screenState, (Callback2) clickValue, composer, dirty >> 3 & 0x70);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restart = new ControllerAction(experiences, hasMoreLocally, screenState, onEdit, changed, 1);
+        restartScope.block = restart;
+    }
+
+    public static final void titleBar(final String title, final IconImage leadingIcon, UiComposer composer, final int changed, final int initial) {
+        composer.startRestartGroup(-845252212);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        int iconDefault = initial & 2;
+        int dirtyAll;
+        IconImage icon;
+        if (iconDefault != 0) {
+            dirtyAll = dirty | 0x30;
+            icon = leadingIcon;
+        } else {
+            icon = leadingIcon;
+            dirtyAll = dirty | (composer.changed(leadingIcon) ? 32 : 16);
+        }
+        // Skip check 18 = 2 + 16: both title and icon unchanged.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+            if (iconDefault != 0) {
+                icon = null;
+            }
+            long color = ((AppColors) composer.consume(LocalAppDimens.KEY)).secondaryContent;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2(2)), Alignment2.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Combinable materialized = ImageBuilder.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, composer, rowPolicy);
+            ComposeSlotHelper.set(CardRenderer.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotHelper.set(CardRenderer.setKeyHash, composer, keyHashValue);
+            ComposeSlotHelper.apply(composer, CardRenderer.onAttach);
+            ComposeSlotHelper.set(CardRenderer.setModifier, composer, materialized);
+            // With no icon (the default), an empty group is emitted so slot positions stay stable
+            // when an icon appears later.
+            if (icon == null) {
+                composer.startReplaceGroup(328604193);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(328604194);
+                IconComposable.render(icon, null, SizeModifiers.size(modifier, 14.0F), color, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            TextComposable.text(title, null, color, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, ((JoinState) composer.consume(JoinStateKey.KEY)).caption, composer,
+                    dirtyAll & 0xe, 24960, 110586);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new DispatchLambda4(title, icon, changed, initial);
+        }
+    }
+
+    /**
+     * Search sheet over experiences. The typed text is kept in saveable state, and a search effect
+     * reruns whenever the text or page changes. results starts empty and page starts at 0.
+     */
+    public static final void experienceInput(final ExperienceViewModel experiences, final String query, final Callback2 onDone, final SuspendFunction1 onQueryChanged, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-248237308);
+        int dirty = changed | (composer.changedInstance(experiences) ? 4 : 2) | (composer.changed(query) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128) | (composer.changedInstance(onQueryChanged) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object[] inputs = new Object[0];
+            Object textInit = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (textInit == empty) {
+                textInit = new FieldSelector(0);
+                composer.updateRememberedValue(textInit);
+            }
+            ValueState text = (ValueState) ErrorMessages.rememberSaveable(inputs, (Callback2) textInit, composer, 48);
+            Object pageValue = composer.rememberedValue();
+            if (pageValue == empty) {
+                pageValue = SnapshotStateFactory.mutableStateOf(0);
+                composer.updateRememberedValue(pageValue);
+            }
+            ValueState page = (ValueState) pageValue;
+            Object resultsValue = composer.rememberedValue();
+            if (resultsValue == empty) {
+                resultsValue = SnapshotStateFactory.mutableStateOf(EmptyItems.instance);
+                composer.updateRememberedValue(resultsValue);
+            }
+            ValueState results = (ValueState) resultsValue;
+            Object activeValue = composer.rememberedValue();
+            // active starts out true when the initial text is not blank.
+            ValueState active = (ValueState) (activeValue == empty ? RememberFactory.rememberUpdated(!StringUtil.isBlank((String) text.getValue()), composer) : activeValue);
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            ValueState error = (ValueState) errorValue;
+            String value = (String) text.getValue();
+            Integer pageNumber = ((Number) page.getValue()).intValue();
+            // The search task captures the text state and view model, so it is rebuilt when either
+            // instance changes. It writes to results, error and active.
+            boolean searchInputsChanged = composer.changed(text) | composer.changedInstance(experiences);
+            Object searchValue = composer.rememberedValue();
+            if (searchInputsChanged || searchValue == empty) {
+                searchValue = new CoroutineTask4((Object) experiences, text, (Object) results, error, active, (TaskContinuation) null, 14);
+                composer.updateRememberedValue(searchValue);
+            }
+            // Keyed on the current text and page number. Each edit or page change cancels and
+            // restarts the search.
+            EffectRunner.launchKeyed(value, pageNumber, (SuspendFunction2) searchValue, composer);
+            CameraUiKt.showSheetContainer(onDone, ViewTreeHelper.rememberRecomposeScope(-692581223, new StateRenderer(query, onQueryChanged, text, onDone, results, active, error, page), composer), composer, dirty >> 6 & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeContentLambda3(experiences, query, onDone, onQueryChanged, changed, 18);
+        }
+    }
+
+    /**
+     * Text field whose style and line count follow enabled: emphasized and single-line when
+     * enabled, regular and up to 6 lines when not.
+     */
+    public static final void actionButton(final String label, final SuspendFunction1 onClick, final String contentDescription, final String testTag, final boolean enabled, UiComposer composer, final int changed) {
+        composer.startRestartGroup(2032723139);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            LocalKey colorsKey = LocalAppDimens.KEY;
+            long textColor = ((AppColors) composer.consume(colorsKey)).inputText;
+            TextFormat style;
+            if (enabled) {
+                // Distinct replace-group keys per branch keep the two style reads in separate
+                // slots when enabled toggles.
+                composer.startReplaceGroup(-763174162);
+                style = ((JoinState) composer.consume(JoinStateKey.KEY)).emphasized;
+            } else {
+                composer.startReplaceGroup(-763172820);
+                style = ((JoinState) composer.consume(JoinStateKey.KEY)).regular;
+            }
+            composer.endGroup(false);
+            Combinable fieldModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), testTag);
+            int maxLines = !enabled ? 6 : 1;
+            BodyTextField.render(label, onClick, fieldModifier, false, false, TextFormat.copy(style, textColor, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, enabled, 0,
+                    maxLines, null, null, null, new ColorBrush(((AppColors) composer.consume(colorsKey)).accent), ViewTreeHelper.rememberRecomposeScope(464733056, new ComposeBlock2(label, contentDescription, style, 12), composer), composer,
+                    dirty & 0x7e | 0x6000000, 196608, 15064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenComposableLambda(label, onClick, contentDescription, testTag, enabled, changed);
+        }
+    }
+
+    /**
+     * Builds a form-data part whose only header is Content-Disposition. Name and filename are each
+     * written through appendQuoted, and the filename parameter is left out when filename is null.
+     */
+    public static MultipartPart formDataPart(String name, String filename, PartBody body) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("form-data; name=");
+        MultipartFormCompanion companion = MultipartForm.companion;
+        QuotedText.appendQuoted(builder, name);
+        if (filename != null) {
+            builder.append("; filename=");
+            QuotedText.appendQuoted(builder, filename);
+        }
+        String disposition = builder.toString();
+        // Header names and values alternate in this list: name at even index, value at the
+        // following odd one.
+        ArrayList list = new ArrayList<>(20);
+        HeaderChecks.checkName("Content-Disposition");
+        list.add("Content-Disposition");
+        // The disposition value is trimmed before it is stored as a header value.
+        list.add(StringUtil.trim(disposition).toString());
+        HeaderSet headers = new HeaderSet((String[]) list.toArray(new String[0]));
+        // Content-Type and Content-Length describe the body, not the part headers. A header set
+        // carrying either is logged and yields null instead of a part.
+        if (headers.get("Content-Type") == null) {
+            if (headers.get("Content-Length") == null) {
+                return new MultipartPart(headers, body);
+            }
+            Logger2.error("Unexpected header: Content-Length");
+            return null;
+        }
+        Logger2.error("Unexpected header: Content-Type");
+        return null;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.graphics.Path;
+
+public final class PathDrawer implements mo2 {
+    public final int kind;
+
+    public final int first;
+
+    public final int second;
+
+    public final Object payload;
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
+                return UnitValue.a;
+            case 1:
+                MeasurableLayout layout = (MeasurableLayout) this.payload;
+                // center the layout inside the given width and height
+                Input.k((Input) obj, layout, NumberFormats.f((this.first - layout.a) / 2.0f), NumberFormats.f((this.second - layout.b) / 2.0f));
+                return UnitValue.a;
+            case 2:
+                Input.k((Input) obj, (MeasurableLayout) this.payload, this.first, this.second);
+                return UnitValue.a;
+            default:
+                PathHolder target = (PathHolder) this.payload;
+                ParagraphEntry entry = (ParagraphEntry) obj;
+                ParagraphLayout paragraph = entry.a;
+                int start = entry.d(this.first);
+                int end = entry.d(this.second);
+                CharSequence text = paragraph.e;
+                if (start < 0 || start > end || end > text.length()) {
+                    int length = text.length();
+                    ArgumentChecks.a(StringConcat.o(start, end, "start(", ") or end(", ") is out of range [0..").append(length).append("], or start > end!").toString());
+                }
+                Path path = new Path();
+                TextLayoutSource layoutSource = paragraph.d;
+                layoutSource.f.getSelectionPath(start, end, path);
+                int topPadding = layoutSource.h;
+                if (!(topPadding == 0 || path.isEmpty())) {
+                    path.offset(0.0f, (float) topPadding);
+                }
+                PathHolder holder = new PathHolder(path);
+                float top = entry.f;
+                // move the selection path down to the paragraph's top
+                holder.n(((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(top) & 4294967295L));
+                PathHolder.a(target, holder);
+                return UnitValue.a;
+        }
+    }
+
+    public PathDrawer(Object payload, int width, int height, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.first = width;
+        this.second = height;
+    }
+
+    public PathDrawer(int width, int height, MeasurableLayout payload) {
+        this.kind = 1;
+        this.first = width;
+        this.payload = payload;
+        this.second = height;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.app.Activity
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/**
+ * Each call to run creates one Alipay order, pays it and then polls for its status.
+ */
+class PaymentStatusPoller(
+    private val repository: WalletApi,
+    private val request: OrderRequest,
+    private val activity: Activity,
+    private val orderIdState: fx3<String?>,
+    private val statusMessageState: fx3<String>,
+    private val loadingState: fx3<Boolean>,
+    private val sessionCounter: AttemptCounter
+) {
+    private lateinit var order: OrderInfo
+
+    suspend fun run() {
+        try {
+            poll()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it propagates instead of being reported as a status
+            // message.
+            throw e
+        } catch (e: Exception) {
+            statusMessageState.value = "暂时无法确认订单，请刷新支付状态。"
+        } finally {
+            SubscriptionUiUtils.setBooleanState(loadingState, false)
+            // Runs on success, failure and cancellation alike, so the counter rises by one per
+            // run.
+            sessionCounter.value = sessionCounter.value + 1
+        }
+    }
+
+    private suspend fun poll() {
+        order = repository.createAlipayOrder(request)
+        orderIdState.value = order.orderId
+        val orderString = order.orderString
+        val sandbox = order.environment == "Sandbox"
+        // A sandbox order throws IllegalStateException here, which run turns into the status
+        // message.
+        check(!sandbox)
+        withContext(Dispatchers.IO) {
+            alipayPay(sandbox, activity, orderString, null)
+        }
+        var result = repository.getLatestAlipayOrder()
+        var pollAttempts = 0
+        // Re-check the latest order at most twice while it is still pending
+        while (result.orderId == order.orderId && result.status == "pending" && pollAttempts < 2) {
+            // With two attempts the latest order is read at most three times, waiting up to 9000
+            // ms in total.
+            delay(4500L)
+            pollAttempts++
+            result = repository.getLatestAlipayOrder()
+        }
+        // A latest order with a different id gets the "still confirming" message, whatever its
+        // status.
+        statusMessageState.value = if (result.orderId == order.orderId && result.status == "paid") {
+            "已确认到账。"
+        } else if (result.orderId == order.orderId && result.status == "closed") {
+            "订单已关闭。"
+        } else {
+            "订单状态正在确认，可稍后刷新。"
+        }
+    }
+}

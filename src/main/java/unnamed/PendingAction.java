@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class PendingAction implements Invokable {
+    public final int kind;
+    public final StateValue source;
+    public final ActionOwner owner;
+    public final StateValue target;
+    public final ActionConfig config;
+    public final ActionHandler handler;
+    public final StateValue first;
+    public final StateValue second;
+    public final StateValue third;
+
+    public PendingAction(StateValue source, ActionOwner owner, StateValue target, ActionConfig config, ActionHandler handler, StateValue first, StateValue second, StateValue third, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.owner = owner;
+        this.target = target;
+        this.config = config;
+        this.handler = handler;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object call() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        StateValue third = this.third;
+        switch (kind) {
+            case 0:
+                RecordingActions.stopRecording(this.owner, this.source, this.target, this.config, this.handler, this.first, this.second, third, false);
+                return Boolean.TRUE;
+            case 1:
+                RecordingActions.stopRecording(this.owner, this.source, this.target, this.config, this.handler, this.first, this.second, third, false);
+                return unit;
+            case 2:
+                StateValue state = this.source;
+                if (RecordingActions.isActive(state)) {
+                    RecordingActions.stopRecording(this.owner, this.target, state, this.config, this.handler, this.first, this.second, this.third, true);
+                }
+                return unit;
+            default:
+                StateValue current = this.source;
+                if (RecordingActions.isActive(current)) {
+                    RecordingActions.stopRecording(this.owner, this.target, current, this.config, this.handler, this.first, this.second, this.third, false);
+                }
+                return unit;
+        }
+    }
+
+    public PendingAction(ActionOwner owner, StateValue source, StateValue target, ActionConfig config, ActionHandler handler, StateValue first, StateValue second, StateValue third, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.target = target;
+        this.config = config;
+        this.handler = handler;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class PendingIntentWrapper extends ParcelableBase {
+    public static final Parcelable.Creator<PendingIntentWrapper> CREATOR = new ParcelCreator(12);
+
+    public final PendingIntent pendingIntent;
+
+    public PendingIntentWrapper(PendingIntent pendingIntent) {
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field id 1 must match what CREATOR reads back. The header opened here must be finished
+        // after the last field is written.
+        int header = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
+        ParcelWriter.finishHeader(parcel, header);
+    }
+}

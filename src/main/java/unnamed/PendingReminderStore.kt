@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import com.brarinix.momentt.nativeapp.MomenttApplication
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+object PendingReminderStore {
+    /**
+     * Serialises whole runs so two concurrent calls cannot both perform the same queued action.
+     */
+    private val scheduler = Mutex()
+    private val json = Json {
+        ignoreUnknownKeys = true
+        encodeDefaults = true
+    }
+
+    suspend fun handleReminderActions(context: Context, userId: String) {
+        scheduler.withLock {
+            val application = context.applicationContext as? MomenttApplication ?: return
+            // When the signed-in user differs, the run returns without saving, so the queue stays
+            // as it was.
+            if (application.component.apiClient.decodeCurrentToken() != userId) return
+
+            val now = System.currentTimeMillis()
+            val pending = loadPending(context)
+            // These ids let the final merge tell which stored actions were added during this run.
+            val beforeEntryIds = pending.map { it.entryId }.toSet()
+            val retained = pending.filter { action ->
+                // Actions older than 48 hours are dropped
+                if (now - action.timestamp >= 172_800_000L) return@filter false
+                // Actions queued for another user are kept untouched.
+                if (action.action != userId) return@filter true
+                try {
+                    val repository = ReminderRepository(
+                        apiClient = application.component.apiClient,
+                        appContext = context.applicationContext,
+                        currentUserId = userId,
+                        requireRemote = true,
+                    )
+                    // Fall back to the stored reminders when syncing fails
+                    val plans = runCatching { repository.syncReminders() }
+                        .getOrElse { repository.loadReminders()?.items.orEmpty() }
+                    // A plan with no creatorId is treated as created by the current user.
+                    val plan = plans.firstOrNull { it.id == action.planId && (it.creatorId ?: userId) == action.creatorId }
+                        ?: return@filter true
+                    if (action.day != null && plan.completedDaySet().contains(action.day)) {
+                        context.getSystemService(NotificationManager::class.java)
+                            .cancel(action.notificationTag, 1)
+                        return@filter false
+                    }
+                    // Once every time slot is completed there is nothing left to record, so the
+                    // action is dropped.
+                    if (plan.completionCount() >= plan.timeSlots().size) {
+                        context.getSystemService(NotificationManager::class.java)
+                            .cancel(action.notificationTag, 1)
+                        return@filter false
+                    }
+                    // Any status text drops the action without a server call and leaves its
+                    // notification shown.
+                    if (ReminderPlan.completionStatusText(plan, userId) != null) return@filter false
+                    val updated = repository.performAction(
+                        plan = plan,
+                        type = "complete",
+                        request = ReminderEntry(
+                            504,
+                            action.entryId,
+                            plan.todayString(),
+                            "",
+                            null,
+                            null,
+                            null,
+                            action.day ?: plan.currentOccurrence(),
+                        ),
+                    )
+                    // Swaps the old copy of the plan, matched by id and creator, for the server's
+                    // result.
+                    repository.cacheReminders(plans.filterNot { it.id == updated.id && (it.creatorId ?: userId) == (updated.creatorId ?: userId) } + updated)
+                    context.getSystemService(NotificationManager::class.java)
+                        .cancel(action.notificationTag, 1)
+                    false
+                } catch (e: Exception) {
+                    true
+                }
+            }
+            // Keep actions that were queued while this run was in progress
+            val newlyPending = loadPending(context).filter { it.entryId !in beforeEntryIds }
+            // distinctBy keeps the first entry, so a retained action wins over a newer one with
+            // the same entryId.
+            ArrayList((retained + newlyPending).distinctBy { it.entryId })
+                .also { savePending(context, it) }
+        }
+    }
+
+    fun hasPendingAction(context: Context, userId: String): Boolean {
+        return loadPending(context).any { action ->
+            action.action == userId && System.currentTimeMillis() - action.timestamp < 172_800_000L
+        }
+    }
+
+    @Synchronized
+    fun loadPending(context: Context): List<ReminderAction> = context
+        .getSharedPreferences("momentt_reminder_notification_actions_v1", Context.MODE_PRIVATE)
+        .getString("pending", null)
+        ?.let { stored ->
+            runCatching {
+                // Unreadable stored JSON reads as an empty queue, and the next save overwrites it.
+                json.decodeFromString(ListSerializer(ReminderAction.serializer()), stored)
+            }.getOrDefault(emptyList())
+        }
+        .orEmpty()
+
+    @Synchronized
+    fun savePending(context: Context, pending: ArrayList<ReminderAction>): Boolean {
+        val editor = context
+            .getSharedPreferences("momentt_reminder_notification_actions_v1", Context.MODE_PRIVATE)
+            .edit()
+        if (pending.isEmpty()) {
+            editor.remove("pending")
+        } else {
+            editor.putString(
+                "pending",
+                json.encodeToString(ListSerializer(ReminderAction.serializer()), pending),
+            )
+        }
+        return editor.commit()
+    }
+}

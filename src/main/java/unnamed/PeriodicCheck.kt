@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * variant chooses the behavior: 0 emits once, 1 loops on the job, and any other value posts every
+ * 30 seconds.
+ */
+internal class PeriodicCheck(private val variant: Int) {
+
+    suspend fun invoke(scope: Any) {
+        when (variant) {
+            0 -> (scope as ValueCollector).emitValue(Unit)
+            1 -> {
+                val coroutineScope = scope as od1
+                while (JobChecks.isRunning(coroutineScope.p())) {
+                    val js = RequestDispatchException(25)
+                    val jsTaskRunner = coroutineContext
+                    val selectable = TaskRunner4.forContext(jsTaskRunner)
+                    selectable.runWith(js)
+                }
+            }
+            else -> {
+                val coroutineScope = scope as od1
+                while (ScopeUtilsKt.isScopeActive(coroutineScope)) {
+                    // The delay comes first, so the first post happens 30 seconds after start and
+                    // stops once the scope is inactive.
+                    Delay2.suspendFor(30_000L)
+                    ExceptionHandler.instance.post(EventSink(7))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+
+/**
+ * One callback with two behaviours chosen by variant. Variant 0 reacts to the dual-capture support
+ * value passed in obj. Variant 1 builds the plan record list. The fields are typed Object because
+ * each constructor stores different kinds of value in them, so the casts in invoke must match the
+ * constructor that set the variant.
+ */
+public final class PhotoCaptureFlow implements Callback {
+    public final int variant;
+    public final Object plan;
+    public final Object userId;
+    public final Object fallbackNote;
+    public final Object session;
+    public final Object planTitle;
+    public final Object actions;
+    public final MutableState selectionState;
+    public final boolean editMode;
+    public final MutableState toggleState;
+    public final MutableState messageState;
+    public final Object subtitle;
+    public final Object ownerName;
+    public final MutableState pendingState;
+    public final MutableState noteState;
+    public final Callback onAction;
+    public final Object emptyText;
+
+    public PhotoCaptureFlow(AuthSessionClient session, PlanActions actions, Callback onAction, MutableState selectionState, MutableState toggleState, MutableState messageState, MutableState pendingState, MutableState noteState, ReminderPlan plan, String userId, String fallbackNote, String planTitle, String subtitle, String ownerName, String emptyText, boolean editMode) {
+        // In variant 1 each field holds the plan data that its name describes, and invoke reads
+        // them back under the same names.
+        this.variant = 1;
+        this.plan = plan;
+        this.userId = userId;
+        this.fallbackNote = fallbackNote;
+        this.session = session;
+        this.planTitle = planTitle;
+        this.actions = actions;
+        this.selectionState = selectionState;
+        this.editMode = editMode;
+        this.toggleState = toggleState;
+        this.messageState = messageState;
+        this.subtitle = subtitle;
+        this.ownerName = ownerName;
+        this.pendingState = pendingState;
+        this.noteState = noteState;
+        this.onAction = onAction;
+        this.emptyText = emptyText;
+    }
+
+    public PhotoCaptureFlow(boolean editMode, CameraHandle camera, MutableState selectionState, MutableState toggleState, Callback onAction, MutableState messageState, UiScope scope, MutableState pendingState, MutableState noteState, MutableState userIdState, MutableState fallbackNoteState, MutableState sessionState, MutableState dualEnabledState, MutableState actionsState, MutableState strategyState, MutableState ownerNameState) {
+        // Variant 0 reuses the plan, emptyText, userId, fallbackNote, session, planTitle, actions,
+        // subtitle and ownerName slots for the camera, the scope and the state holders. Changing
+        // one of these fields changes both variants.
+        this.variant = 0;
+        this.editMode = editMode;
+        this.plan = camera;
+        this.selectionState = selectionState;
+        this.toggleState = toggleState;
+        this.onAction = onAction;
+        this.messageState = messageState;
+        this.emptyText = scope;
+        this.pendingState = pendingState;
+        this.noteState = noteState;
+        this.userId = userIdState;
+        this.fallbackNote = fallbackNoteState;
+        this.session = sessionState;
+        this.planTitle = dualEnabledState;
+        this.actions = actionsState;
+        this.subtitle = strategyState;
+        this.ownerName = ownerNameState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                CameraHandle camera = (CameraHandle) this.plan;
+                UiScope scope = (UiScope) this.emptyText;
+                MutableState userIdState = (MutableState) this.userId;
+                MutableState fallbackNoteState = (MutableState) this.fallbackNote;
+                MutableState sessionState = (MutableState) this.session;
+                MutableState dualEnabledState = (MutableState) this.planTitle;
+                MutableState actionsState = (MutableState) this.actions;
+                MutableState strategyState = (MutableState) this.subtitle;
+                MutableState ownerNameState = (MutableState) this.ownerName;
+                DualCaptureSupport support = (DualCaptureSupport) obj;
+                MutableState selectionState = this.selectionState;
+                CaptureMode mode = (CaptureMode) selectionState.getValue();
+                MutableState messageState = this.messageState;
+                // Only a dual selection outside edit mode, on a camera without dual support, is
+                // rejected here. On this path the support value in obj is ignored.
+                if (mode == CaptureMode.DUAL && !this.editMode && !camera.dualSupported) {
+                    Number facing = null;
+                    CameraInfo cameraInfo = camera.cameraInfo;
+                    if (cameraInfo != null) {
+                        CameraState cameraState = cameraInfo.state();
+                        if (cameraState != null) {
+                            facing = cameraState.facing();
+                        }
+                    }
+                    MutableState toggleState = this.toggleState;
+                    // Before rejecting, the toggle is synced to the current camera facing, where
+                    // facing 0 sets it true. If the camera info or state is missing, the toggle
+                    // keeps its value.
+                    if (facing != null) {
+                        toggleState.setValue(facing.intValue() == 0);
+                    }
+                    ComposeHelpersKt.rejectCaptureMode(this.onAction, messageState, scope, this.pendingState, this.noteState, toggleState, userIdState, fallbackNoteState, sessionState, dualEnabledState, actionsState, strategyState, selectionState, ownerNameState, "当前设备仅支持单图拍摄");
+                } else {
+                    // Ordinal 0 enables dual capture. Ordinal 1 falls back to sequential capture
+                    // and sets a prompt. Ordinal 2 leaves all state untouched. Any other ordinal
+                    // goes to throwUnsupported.
+                    int ordinal = support.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                TaskHelper.throwUnsupported();
+                                unitValue = null;
+                            }
+                        } else {
+                            dualEnabledState.setValue(Boolean.FALSE);
+                            strategyState.setValue(CaptureStrategy.SEQUENTIAL);
+                            messageState.setValue("当前设备使用分步拍，请分别拍摄前后两面");
+                        }
+                    } else {
+                        dualEnabledState.setValue(Boolean.TRUE);
+                    }
+                }
+                return unitValue;
+            }
+            default: {
+                ReminderPlan plan = (ReminderPlan) this.plan;
+                String userId = (String) this.userId;
+                String note = (String) this.fallbackNote;
+                AuthSessionClient session = (AuthSessionClient) this.session;
+                String planTitle = (String) this.planTitle;
+                PlanActions actions = (PlanActions) this.actions;
+                String subtitle = (String) this.subtitle;
+                String ownerName = (String) this.ownerName;
+                String emptyText = (String) this.emptyText;
+                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                // Items are added in display order: top spacer, header, section gap, then either
+                // the participant section or the empty content.
+                RecordListBuilder.item(recordListBuilder, null, PlanListParts.topSpacer, 3);
+                PlanHeader planHeader = new PlanHeader(plan, userId, planTitle, actions, 17);
+                RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(planHeader, true, -1993188003), 3);
+                RecordListBuilder.item(recordListBuilder, null, PlanListParts.sectionGap, 3);
+                // Only the plan owner gets participants, note, pending row and footer. Any other
+                // viewer gets the empty content built from emptyText.
+                if (ValueEquality.areEqual(plan.ownerId, userId)) {
+                    Collection self = (Collection) ListUtils.listOf(new CaptureSession(userId, "我"));
+                    String partnerId = plan.partnerId;
+                    CaptureSession partner;
+                    if (partnerId != null) {
+                        String partnerName = plan.partnerName;
+                        // A partner without a name gets a fixed fallback label. With no partner
+                        // id, no partner entry is added at all.
+                        partner = new CaptureSession(partnerId, partnerName == null ? "朋友" : partnerName);
+                    } else {
+                        partner = null;
+                    }
+                    // The participant order is the viewer first, then the partner, then the
+                    // selected friends. The de-duplication below depends on this order.
+                    ArrayList participants = CollectionUtils.plus(self, (Iterable) ListUtils.listOfNotNull(partner));
+                    MutableState selectionState = this.selectionState;
+                    Iterable<FriendEntry> members = (List<FriendEntry>) selectionState.getValue();
+                    // The size is only a capacity hint. The loop adds every member whatever the
+                    // hint is.
+                    ArrayList<CaptureSession> memberSessions = new ArrayList<>(ListUtils.sizeOrDefault(members, 10));
+                    for (FriendEntry member : members) {
+                        memberSessions.add(new CaptureSession(member.id, member.name));
+                    }
+                    ArrayList all = CollectionUtils.plus(participants, memberSessions);
+                    // keep only the first entry for each id
+                    HashSet<String> seenIds = new HashSet<>();
+                    ArrayList uniqueSessions = new ArrayList<>();
+                    // Because the viewer comes first, a partner or friend sharing the viewer's id
+                    // is dropped, and the viewer keeps its own label. Example: [viewer u1, partner
+                    // u2, friend u2, friend u3] becomes [viewer u1, partner u2, friend u3].
+                    int size = all.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object entry = all.get(index);
+                        index++;
+                        if (seenIds.add((String) ((CaptureSession) entry).id)) {
+                            uniqueSessions.add(entry);
+                        }
+                    }
+                    ItemKeys itemKeys = new ItemKeys(15);
+                    int count = uniqueSessions.size();
+                    KeyAdapter keyAdapter = new KeyAdapter(3, itemKeys, uniqueSessions);
+                    ContentTypeAdapter contentTypeAdapter = new ContentTypeAdapter(22, uniqueSessions);
+                    boolean editMode = this.editMode;
+                    MutableState toggleState = this.toggleState;
+                    MutableState messageState = this.messageState;
+                    TagRowItem tagRowItem = new TagRowItem(uniqueSessions, editMode, toggleState, messageState, userId, subtitle, plan, planTitle, ownerName, actions, selectionState);
+                    // The count, key adapter, content-type adapter and row all use uniqueSessions,
+                    // so keys and rows index the same list.
+                    recordListBuilder.items(count, keyAdapter, contentTypeAdapter, new ComposableBlock(tagRowItem, true, 802480018));
+                    if ((Boolean) this.pendingState.getValue()) {
+                        RecordListBuilder.item(recordListBuilder, null, PlanListParts.pendingRow, 3);
+                    }
+                    // A note entered in noteState overrides fallbackNote. The note block is left
+                    // out only when both are null.
+                    String enteredNote = (String) this.noteState.getValue();
+                    if (enteredNote != null) {
+                        note = enteredNote;
+                    }
+                    if (note != null) {
+                        LabelledBlock labelledBlock = new LabelledBlock(23, note);
+                        RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(labelledBlock, true, -278478495), 3);
+                    }
+                    // With no session, an extra row is added before the bottom spacer.
+                    if (session == null) {
+                        RecordListBuilder.item(recordListBuilder, null, PlanListParts.noSessionRow, 3);
+                    }
+                    RecordListBuilder.item(recordListBuilder, null, PlanListParts.bottomSpacer, 3);
+                    PlanFooter planFooter = new PlanFooter(editMode, plan, this.onAction, toggleState, messageState);
+                    RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(planFooter, true, 676724536), 3);
+                } else {
+                    EmptyPlanContent emptyPlanContent = new EmptyPlanContent(emptyText, ownerName, actions, 22);
+                    RecordListBuilder.item(recordListBuilder, null, new ComposableBlock(emptyPlanContent, true, -1527467638), 3);
+                }
+                return unitValue;
+            }
+        }
+    }
+}

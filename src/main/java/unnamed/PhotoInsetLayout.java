@@ -1,0 +1,305 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+public final class PhotoInsetLayout implements TripleArgCombiner {
+    public final int index;
+    public final PaddingValues modifier;
+    public final DisplayMode layoutMode;
+    public final Callback2 onPhotoClick;
+    public final boolean showThumbnail;
+    public final boolean isTablet;
+    public final float insetMargin;
+    public final float bottomInset;
+    public final SuspendFunction1 onSwap;
+    public final MutableState isSwapped;
+    public final float bottomBarHeight;
+    public final List imagePaths;
+    public final FeedPost pairedState;
+    public final Map fileMap;
+    public final PostRepository onLoad;
+    public final boolean showLabels;
+    public final boolean showBadge;
+    public final ContentSource shape;
+    public final MutableState isSelected;
+
+    public PhotoInsetLayout(int index, PaddingValues modifier, DisplayMode layoutMode, Callback2 onPhotoClick, boolean showThumbnail, boolean isTablet,
+                            float insetMargin, float bottomInset, SuspendFunction1 onSwap, MutableState isSwapped, float bottomBarHeight, List imagePaths,
+                            FeedPost pairedState, Map fileMap, PostRepository onLoad, boolean showLabels, boolean showBadge, ContentSource shape,
+                            MutableState isSelected) {
+        this.index = index;
+        this.modifier = modifier;
+        this.layoutMode = layoutMode;
+        this.onPhotoClick = onPhotoClick;
+        this.showThumbnail = showThumbnail;
+        this.isTablet = isTablet;
+        this.insetMargin = insetMargin;
+        this.bottomInset = bottomInset;
+        this.onSwap = onSwap;
+        this.isSwapped = isSwapped;
+        this.bottomBarHeight = bottomBarHeight;
+        this.imagePaths = imagePaths;
+        this.pairedState = pairedState;
+        this.fileMap = fileMap;
+        this.onLoad = onLoad;
+        this.showLabels = showLabels;
+        this.showBadge = showBadge;
+        this.shape = shape;
+        this.isSelected = isSelected;
+    }
+
+    @Override // unnamed.TripleArgCombiner
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        BiasAlignment biasAlignment = Alignment2.TOP_END;
+        boxWithConstraintsScopeImpl.getClass();
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(boxWithConstraintsScopeImpl) ? 4 : 2;
+        }
+        if (composer.T(intValue & 1, (intValue & 19) != 18)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            int i = this.index;
+            PaddingValues paddingValues = this.modifier;
+            float insetMargin = this.insetMargin;
+            FeedPost feedPost = this.pairedState;
+            Map map = this.fileMap;
+            PostRepository postRepository = this.onLoad;
+            boolean showLabels = this.showLabels;
+            if (i == 0) {
+                composer.c0(-1159292269);
+                MutableState isSwapped = this.isSwapped;
+                boolean booleanValue = (Boolean) isSwapped.getValue();
+                Modifier fillModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                DisplayMode layoutMode = this.layoutMode;
+                EmptyValue empty = DefaultTokens.Default;
+                DisplayMode immersive = DisplayMode.IMMERSIVE;
+                Modifier tapModifier;
+                if (layoutMode != immersive) {
+                    composer.c0(-175945258);
+                    Callback2 callback2 = this.onPhotoClick;
+                    boolean changedCallback = composer.g(callback2);
+                    Object tapHandler = composer.Q();
+                    if (changedCallback || tapHandler == empty) {
+                        tapHandler = new TapHandler(2, callback2);
+                        composer.l0(tapHandler);
+                    }
+                    tapModifier = PointerInputKt.pointerInputSingleKey(modifierCompanion, callback2, (PointerInputEventHandler) tapHandler);
+                    composer.q(false);
+                } else {
+                    composer.c0(-175942578);
+                    composer.q(false);
+                    tapModifier = modifierCompanion;
+                }
+                Modifier then = fillModifier.then(tapModifier);
+                boolean showBadge = this.showBadge;
+                ContentSource contentSource = this.shape;
+                MutableState isSelected = this.isSelected;
+                PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, booleanValue, false, then, composer);
+                boolean showThumbnail = this.showThumbnail;
+                if (showThumbnail && layoutMode != immersive) {
+                    composer.c0(-1158975077);
+                    DensityScope density = (DensityScope) composer.k(CompositionLocals.LOCAL_DENSITY);
+                    float maxWidthPx = density.toPx(boxWithConstraintsScopeImpl.c());
+                    boolean isTablet = this.isTablet;
+                    float insetWidth;
+                    if (isTablet) {
+                        insetWidth = 140.0f;
+                    } else {
+                        insetWidth = 120.0f;
+                    }
+                    float insetHeight;
+                    if (isTablet) {
+                        insetHeight = 105.0f;
+                    } else {
+                        insetHeight = 160.0f;
+                    }
+                    float topInset = ((Dp) Comparisons.maxOf(new Dp(12.0f), new Dp(insetMargin))).value;
+                    float widthRatio = (boxWithConstraintsScopeImpl.c() - 24.0f) / insetWidth;
+                    float clampedWidthRatio = widthRatio < 0.0f ? 0.0f : widthRatio;
+                    float availableHeight = boxWithConstraintsScopeImpl.b() - topInset - 12.0f;
+                    float bottomInset = this.bottomInset;
+                    float heightRatio = (availableHeight - bottomInset) / insetHeight;
+                    float scale = Math.min(1.0f, Math.min(clampedWidthRatio, heightRatio < 0.0f ? 0.0f : heightRatio));
+                    float scaledWidth = insetWidth * scale;
+                    float scaledHeight = insetHeight * scale;
+                    float cornerRadius;
+                    if (isTablet) {
+                        cornerRadius = 12.0f;
+                    } else {
+                        cornerRadius = 16.0f;
+                    }
+                    float maxX = density.toPx(boxWithConstraintsScopeImpl.c() - scaledWidth - 12.0f);
+                    float edgePx = density.toPx(12.0f);
+                    if (maxX < edgePx) {
+                        maxX = edgePx;
+                    }
+                    float minY = density.toPx(topInset);
+                    float maxY = density.toPx(boxWithConstraintsScopeImpl.b() - scaledHeight - 12.0f - bottomInset);
+                    if (maxY < minY) {
+                        maxY = minY;
+                    }
+                    float minX = density.toPx(12.0f);
+                    FeedbackProvider feedback = (FeedbackProvider) composer.k(CompositionLocals.LOCAL_FEEDBACK);
+                    composer.c0(-1157255295);
+                    composer.q(false);
+                    Object[] dragXKeys = new Object[1];
+                    Boolean initialFalse = Boolean.FALSE;
+                    dragXKeys[0] = initialFalse;
+                    boolean changedX = composer.h(false);
+                    Object xInitializer = composer.Q();
+                    if (changedX || xInitializer == empty) {
+                        xInitializer = new StateInitializer(9);
+                        composer.l0(xInitializer);
+                    }
+                    MutableState dragX = (MutableState) ErrorMessages.rememberSaveable(dragXKeys, (Callback2) xInitializer, composer, 0);
+                    Object[] dragYKeys = {initialFalse};
+                    boolean changedY = composer.h(false);
+                    Object yInitializer = composer.Q();
+                    if (changedY || yInitializer == empty) {
+                        yInitializer = new StateInitializer(10);
+                        composer.l0(yInitializer);
+                    }
+                    FloatValueState dragY = (FloatValueState) ErrorMessages.rememberSaveable(dragYKeys, (Callback2) yInitializer, composer, 0);
+                    Object holdState = composer.Q();
+                    if (holdState == empty) {
+                        holdState = StateCreator.mutableStateOf(initialFalse);
+                        composer.l0(holdState);
+                    }
+                    MutableState isHolding = (MutableState) holdState;
+                    Float storedX = (Float) dragX.getValue();
+                    float targetX = Ranges.coerceIn(storedX != null ? storedX.floatValue() : maxX, minX, maxX);
+                    float targetY = Ranges.coerceIn(dragY.floatValue() + minY, minY, maxY);
+                    // x in the high 32 bits, y in the low 32 bits
+                    long targetPosition = (long) Float.floatToRawIntBits(targetX) << 32 | Float.floatToRawIntBits(targetY) & 0xffffffffL;
+                    MotionSpec motionSpec;
+                    if ((Boolean) isHolding.getValue()) {
+                        motionSpec = MotionSpecs.snap();
+                    } else {
+                        motionSpec = MotionSpecs.spring(0.8f, 300.0f, null, 4);
+                    }
+                    SpringConfig defaultSpring = AnimatedValues.DEFAULT_SPRING;
+                    ValueState animatedPosition = AnimatedValues.animateValue(new PackedSize(targetPosition), Converters.PACKED_OFFSET, motionSpec, null, "photo-inset-position", composer, 24576, 8);
+                    float x = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue >> 32)), minX, maxX);
+                    float y = Ranges.coerceIn(Float.intBitsToFloat((int) (((PackedSize) animatedPosition.getValue()).packedValue & 0xffffffffL)), minY, maxY);
+                    long xBits = Float.floatToRawIntBits(x);
+                    long position = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
+                    boolean swapped = (Boolean) isSwapped.getValue();
+                    float xFraction = maxX > minX ? (Float.intBitsToFloat((int) (position >> 32)) - minX) / (maxX - minX) : 1.0f;
+                    float yFraction = maxY > minY ? (Float.intBitsToFloat((int) (position & 0xffffffffL)) - minY) / (maxY - minY) : 0.0f;
+                    float scaledWidthPx = density.toPx(scaledWidth);
+                    float widthDivisor = maxWidthPx < 1.0f ? 1.0f : maxWidthPx;
+                    InsetPlacement placement = new InsetPlacement(swapped, xFraction, yFraction, scaledWidthPx / widthDivisor);
+                    SuspendFunction1 onSwap = this.onSwap;
+                    boolean changedPlacement = composer.g(onSwap) | composer.g(placement);
+                    Object placementEffect = composer.Q();
+                    if (changedPlacement || placementEffect == empty) {
+                        placementEffect = new PlacementEffect(onSwap, placement, null, 4);
+                        composer.l0(placementEffect);
+                    }
+                    EffectRunner.launch((SuspendFunction2) placementEffect, composer, placement);
+                    ValueState holdScale = AnimatedValues.animateFloat(((Boolean) isHolding.getValue()).booleanValue() ? 0.95f : 1.0f,
+                            MotionSpecs.spring(0.85f, 600.0f, null, 4), "photo-inset-hold", composer, 3120, 20);
+                    if (scale > 0.0f) {
+                        composer.c0(-175820559);
+                        boolean showFrontInInset = !(Boolean) isSwapped.getValue();
+                        boolean changedPosition = composer.f(position);
+                        Object offsetBlock = composer.Q();
+                        if (changedPosition || offsetBlock == empty) {
+                            offsetBlock = new OffsetBlock(4, position);
+                            composer.l0(offsetBlock);
+                        }
+                        Modifier offsetModifier = OffsetModifiers.offset(modifierCompanion, (SuspendFunction1) offsetBlock);
+                        boolean changedScale = composer.g(holdScale);
+                        Object scaleBlock = composer.Q();
+                        if (changedScale || scaleBlock == empty) {
+                            scaleBlock = new ScaleBlock(holdScale, 3);
+                            composer.l0(scaleBlock);
+                        }
+                        Modifier framed = BorderModifiers.border(SizeSpec.clip(ShadowModifiers.shadow(SizeModifiers.size(LayerModifiers.graphicsLayer(offsetModifier, (SuspendFunction1) scaleBlock), scaledWidth, scaledHeight), 10.0f, PaddingSpec.rounded(cornerRadius), 0L, 0L, 28),
+                                PaddingSpec.rounded(cornerRadius)), 1.5f, ChatColors.borderColor(composer), PaddingSpec.rounded(cornerRadius));
+                        boolean changedSwapped = composer.g(isSwapped);
+                        Object toggleAction = composer.Q();
+                        if (changedSwapped || toggleAction == empty) {
+                            toggleAction = new ToggleStateAction(isSwapped, 3);
+                            composer.l0(toggleAction);
+                        }
+                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Callback2) toggleAction, 13);
+                        Object[] dragKeys = {maxX, maxY, minX, minY};
+                        boolean changedDrag = composer.g(dragX) | composer.d(maxX) | composer.g(density) | composer.d(scaledWidth) | composer.d(maxWidthPx) | composer.d(minX) | composer.d(maxX)
+                                | composer.g(animatedPosition) | composer.g(dragY) | composer.d(minY) | composer.d(maxY) | composer.i(feedback);
+                        Object dragHandler = composer.Q();
+                        if (changedDrag || dragHandler == empty) {
+                            dragHandler = new InsetDragHandler(minX, maxX, minY, maxY, feedback, animatedPosition, dragX, dragY, isHolding, maxX, density, maxWidthPx, scaledWidth);
+                            composer.l0(dragHandler);
+                        }
+                        Modifier draggable = PointerInputKt.pointerInputKeyArray(clickable, dragKeys, (PointerInputEventHandler) dragHandler);
+                        Object flagBlock = composer.Q();
+                        if (flagBlock == empty) {
+                            flagBlock = new LockCreator(13);
+                            composer.l0(flagBlock);
+                        }
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFrontInInset, true, ModifierUtils.modifierWithFlag(draggable, false, (SuspendFunction1) flagBlock), composer);
+                    } else {
+                        composer.c0(-1179628548);
+                    }
+                    composer.q(false);
+                    composer.q(false);
+                } else {
+                    if (showThumbnail) {
+                        composer.c0(-175740112);
+                        boolean showFront = !(Boolean) isSwapped.getValue();
+                        Modifier framed = BorderModifiers.border(SizeSpec.clip(SizeModifiers.size(PaddingModifiers.paddingEdges(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, this.bottomBarHeight, 16.0f, 0.0f, 9), 92.0f, 124.0f),
+                                PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f));
+                        boolean changedSwapped = composer.g(isSwapped);
+                        Object toggleAction = composer.Q();
+                        if (changedSwapped || toggleAction == empty) {
+                            toggleAction = new ToggleStateAction(isSwapped, 4);
+                            composer.l0(toggleAction);
+                        }
+                        Modifier clickable = ClickableSpec.clickable(framed, false, "切换前后摄画面", null, (Callback2) toggleAction, 13);
+                        Object flagBlock = composer.Q();
+                        if (flagBlock == empty) {
+                            flagBlock = new LockCreator(14);
+                            composer.l0(flagBlock);
+                        }
+                        PostMediaViews.showPostMedia(map, feedPost, showBadge, contentSource, postRepository, showLabels, isSelected, showFront, true, ModifierUtils.modifierWithFlag(clickable, false, (SuspendFunction1) flagBlock), composer);
+                    } else {
+                        composer.c0(-1179628548);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(-1152551133);
+                String str = (String) this.imagePaths.get(i - 1);
+                File file = feedPost == null ? (File) map.get(str) : null;
+                String remotePath = feedPost != null ? str : null;
+                PostMediaViews.showMediaPreview(file, remotePath, postRepository, PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), showLabels, 0, composer, 0, 32);
+                File pairedFile = (File) map.get(StringUtils.replace(str, "extra-", "paired-"));
+                if (pairedFile == null || feedPost != null) {
+                    pairedFile = null;
+                }
+                if (pairedFile == null) {
+                    composer.c0(-1152247055);
+                } else {
+                    composer.c0(-1152247054);
+                    PostMediaViews.showMediaPreview(pairedFile, null, postRepository,
+                            BorderModifiers.border(SizeSpec.clip(SizeModifiers.size(PaddingModifiers.paddingEdges(boxWithConstraintsScopeImpl.a(modifierCompanion, biasAlignment), 0.0f, ((Dp) Comparisons.maxOf(new Dp(16.0f), new Dp(insetMargin))).value, 16.0f,
+                            0.0f, 9), 92.0f, 124.0f), PaddingSpec.rounded(16.0f)), 2.0f, ChatColors.borderColor(composer), PaddingSpec.rounded(16.0f)), true, 0, composer, 24624,
+                            32);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

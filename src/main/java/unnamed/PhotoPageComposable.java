@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PhotoPageComposable implements SuspendFunction2 {
+    public final ReadableState pageState;
+    public final int pageIndex;
+
+    public PhotoPageComposable(MutableState mutableState, int i) {
+        this.pageState = mutableState;
+        this.pageIndex = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        // Renders only when shouldRender accepts the changed bits. Otherwise the whole group is
+        // skipped.
+        if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+            BitmapHolder bitmapHolder = ((FlashMode) this.pageState.getValue()).bitmap;
+            if (bitmapHolder == null) {
+                // The empty branch and the image branch use different group keys, so their
+                // structures stay apart.
+                composer.startGroup(105573045);
+            } else {
+                composer.startGroup(105573046);
+                // The number in the description is one-based, so page index 0 is shown as photo 1.
+                CommonFunctions.showImage(bitmapHolder, StringConcat.concat(this.pageIndex + 1, "第 ", " 张照片"), SizeModifiers.fillMax, ImageTint.NONE, composer, 24960, 232);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

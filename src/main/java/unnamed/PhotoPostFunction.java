@@ -1,0 +1,335 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+
+import java.util.List;
+
+// Callback shared by several screens; {@code state} selects which branch of h runs.
+public final class PhotoPostFunction implements mo2 {
+    public final int state;
+    public final od1 scope;
+    public final Object host;
+    public final fx3 valueState;
+    public final fx3 selectedState;
+    public final fx3 itemsState;
+    public final fx3 busyState;
+    public final fx3 textState;
+    public final fx3 draftState;
+    public final fx3 entriesState;
+    /**
+     * host, argument, extraState and callback hold different types per state. Each constructor
+     * fixes those types and h casts them back, so any mismatch throws ClassCastException.
+     */
+    public final Object argument;
+    public final Object extraState;
+    public final Object callback;
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.state) {
+            case 0:
+                {
+                    ApiService apiService = (ApiService) host;
+                    String text = (String) argument;
+                    fx3 extra = (fx3) extraState;
+                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    ob3 listScope = (ob3) obj;
+                    // The header is always emitted first. The empty hint follows it only when the
+                    // list has no entries.
+                    ob3.e(listScope, null, SelectionListItems.header, 3);
+                    if (((List) valueState.getValue()).isEmpty()) {
+                        ob3.e(listScope, null, SelectionListItems.emptyHint, 3);
+                    }
+                    List list = (List) valueState.getValue();
+                    SelectorLambdas selector = new SelectorLambdas(24);
+                    int size = list.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(5, selector, list);
+                    ContentTypeProvider contentTypes = new ContentTypeProvider(3, list, false);
+                    LocationItemContent content = new LocationItemContent(list, scope, apiService, text, selectedState, itemsState, busyState, textState, draftState, entriesState, extra, repository);
+                    // The item count, the key provider and the content-type provider all use the
+                    // same list reference.
+                    listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                    return tj6.a;
+                }
+            case 1:
+                {
+                    ql3 launcher = (ql3) extraState;
+                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    Context context = (Context) host;
+                    LocationClient locationClient = (LocationClient) argument;
+                    LocationSetting setting = (LocationSetting) obj;
+                    // valueState must hold a Number. Each selection bumps it by one, even when the
+                    // mode is "off".
+                    valueState.setValue(((Number) valueState.getValue()).intValue() + 1);
+                    selectedState.setValue(setting);
+                    Boolean bool = Boolean.FALSE;
+                    // itemsState is set to false before any permission check, so it is false
+                    // whether updates start or a request is launched.
+                    itemsState.setValue(bool);
+                    Location location = (Location) busyState.getValue();
+                    // Nothing is requested or started while the mode is "off".
+                    if (!c33.e(setting.mode, "off")) {
+                        if (!PermissionUtils.hasLocationPermission(context)) {
+                            // Without permission, fine and coarse location are requested together,
+                            // and updates are not started in this call.
+                            launcher.c(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                        } else {
+                            PermissionUtils.startLocationUpdates(scope, context, locationClient, busyState, textState, selectedState, draftState, entriesState, repository);
+                        }
+                    }
+                    return tj6.a;
+                }
+            case 2:
+                {
+                    ce3 lifecycleOwner = (ce3) extraState;
+                    Context context = (Context) host;
+                    LocationClient locationClient = (LocationClient) argument;
+                    TimeLineRepository repository = (TimeLineRepository) callback;
+                    LifecycleLocationObserver observer = new LifecycleLocationObserver(scope, repository, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, context, locationClient);
+                    // The observer is added before returning. The DisposeAction receives the same
+                    // owner and observer.
+                    lifecycleOwner.g().a(observer);
+                    return new DisposeAction(10, lifecycleOwner, observer);
+                }
+            case 3:
+                {
+                    ShareRequest shareRequest = (ShareRequest) host;
+                    Context context = (Context) argument;
+                    fx3 messageState = (fx3) extraState;
+                    fx3 callbackState = (fx3) callback;
+                    // obj must be a non-null Boolean, because unboxing null throws
+                    // NullPointerException.
+                    if ((Boolean) obj) {
+                        ShareCardKt.launchShare(shareRequest, context, scope, valueState, selectedState, itemsState, busyState, textState, draftState, entriesState, messageState, callbackState, true, null, null);
+                    } else {
+                        // A refusal posts an ErrorMessage to messageState instead of sharing.
+                        messageState.setValue(new ErrorMessage("\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u6dfb\u52a0\u7167\u7247\u540e\u91cd\u8bd5"));
+                    }
+                    return tj6.a;
+                }
+            case 4:
+                {
+                    FeedController controller = (FeedController) host;
+                    Context context = (Context) argument;
+                    fx3 extra = (fx3) extraState;
+                    fx3 callbackState = (fx3) callback;
+                    ob3 listScope = (ob3) obj;
+                    // Emission order sets row order: header, header content, optional section,
+                    // optional empty state, items, loading footer, then the busy footer.
+                    ob3.e(listScope, null, FeedListItems.header, 3);
+                    // The last argument selects the variant: 0 here, and 1 for the busy footer
+                    // below.
+                    FeedHeaderContent header = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 0);
+                    ob3.e(listScope, null, new m51(header, true, 1200376396), 3);
+                    String str = (String) textState.getValue();
+                    if (str != null) {
+                        SectionContent section = new SectionContent(str, scope, controller, selectedState, valueState, itemsState, busyState, textState, 11);
+                        ob3.e(listScope, null, new m51(section, true, 1841025525), 3);
+                    }
+                    boolean empty = ((List) itemsState.getValue()).isEmpty();
+                    // The empty state shows only when there are no items, nothing is loading and
+                    // textState holds no text. A pending section text therefore suppresses it.
+                    if (empty && !LoadState.isLoading(valueState) && (String) textState.getValue() == null) {
+                        EmptyContent emptyContent = new EmptyContent(25, draftState, entriesState);
+                        ob3.e(listScope, null, new m51(emptyContent, true, 1597568112), 3);
+                    }
+                    List list = (List) itemsState.getValue();
+                    KeyLambdas keyLambda = new KeyLambdas(19);
+                    int size = list.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(29, keyLambda, list);
+                    ContentTypeAdapter contentTypes = new ContentTypeAdapter(2, list, false);
+                    FeedItemContent content = new FeedItemContent(list, context, draftState, textState, entriesState, extra, callbackState);
+                    listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                    if (LoadState.isLoading(valueState)) {
+                        ob3.e(listScope, null, FeedListItems.loadingFooter, 3);
+                    }
+                    // busyState must hold a non-null Boolean here and in the later branches, since
+                    // it is unboxed.
+                    if ((Boolean) busyState.getValue()) {
+                        FeedHeaderContent footer = new FeedHeaderContent(scope, controller, valueState, selectedState, itemsState, busyState, textState, 1);
+                        ob3.e(listScope, null, new m51(footer, true, 293512424), 3);
+                    }
+                    return tj6.a;
+                }
+            case 5:
+                {
+                    ApiService apiService = (ApiService) host;
+                    TownProfile profile = (TownProfile) argument;
+                    fx3 extra = (fx3) extraState;
+                    fx3 callbackState = (fx3) callback;
+                    ob3 listScope = (ob3) obj;
+                    TownProfile townProfile = (TownProfile) valueState.getValue();
+                    // Without a town profile, neither the composer nor the entry list is emitted.
+                    // The pending text and the loading row below still can be.
+                    if (townProfile != null) {
+                        ComposerContent composer = new ComposerContent(apiService, townProfile, scope, profile, selectedState, itemsState, busyState, textState, draftState, valueState, entriesState, extra);
+                        ob3.e(listScope, null, new m51(composer, true, 145551095), 3);
+                        List list = (List) entriesState.getValue();
+                        IdLambdas idLambda = new IdLambdas(11);
+                        int size = list.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(19, idLambda, list);
+                        ContentTypeAdapter contentTypes = new ContentTypeAdapter(22, list, false);
+                        TownItemContent content = new TownItemContent(list, callbackState, 5);
+                        listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                        // The section after the entries appears only while draftState holds a
+                        // non-null string.
+                        if ((String) draftState.getValue() != null) {
+                            SectionContent section = new SectionContent(scope, apiService, profile, busyState, textState, draftState, valueState, entriesState);
+                            ob3.e(listScope, null, new m51(section, true, 256958140), 3);
+                        }
+                    }
+                    String str = (String) textState.getValue();
+                    if (str != null) {
+                        PendingTextContent pendingContent = new PendingTextContent(str, scope, apiService, profile, busyState, textState, draftState, valueState, entriesState, 19);
+                        ob3.e(listScope, null, new m51(pendingContent, true, 633145426), 3);
+                    }
+                    if ((Boolean) busyState.getValue()) {
+                        ob3.e(listScope, null, DetailListItems.loadingRow, 3);
+                    }
+                    return tj6.a;
+                }
+            default:
+                {
+                    ApiService apiService = (ApiService) host;
+                    String text = (String) argument;
+                    fx3 extra = (fx3) extraState;
+                    fx3 callbackState = (fx3) callback;
+                    ob3 listScope = (ob3) obj;
+                    // The section text comes first and can show before the detail has loaded.
+                    String str = (String) valueState.getValue();
+                    if (str != null) {
+                        SectionContent section = new SectionContent(str, scope, apiService, text, selectedState, itemsState, busyState, valueState, 14);
+                        ob3.e(listScope, null, new m51(section, true, -383839365), 3);
+                    }
+                    TownPostDetail townPostDetail = (TownPostDetail) selectedState.getValue();
+                    // The detail, its comments, the quoted extra and the composer all need a
+                    // loaded TownPostDetail. Until then, only the section text and the loading
+                    // footer can appear.
+                    if (townPostDetail != null) {
+                        SectionContent detailSection = new SectionContent(townPostDetail, apiService, scope, text, selectedState, itemsState, busyState, valueState);
+                        ob3.e(listScope, null, new m51(detailSection, true, -898231246), 3);
+                        List list = (List) itemsState.getValue();
+                        IdLambdas idLambda = new IdLambdas(12);
+                        int size = list.size();
+                        ItemKeyAdapter keys = new ItemKeyAdapter(18, idLambda, list);
+                        ContentTypeAdapter contentTypes = new ContentTypeAdapter(21, list, false);
+                        CommentItemContent content = new CommentItemContent(list, scope, apiService, itemsState, textState, draftState);
+                        listScope.f(size, keys, contentTypes, new m51(content, true, 802480018));
+                        // The extra block is emitted only when the detail has a quoted post.
+                        if (townPostDetail.quoted != null) {
+                            DetailExtraContent extraContent = new DetailExtraContent(11, scope, selectedState, itemsState, busyState, valueState, apiService, text);
+                            ob3.e(listScope, null, new m51(extraContent, true, -481125043), 3);
+                        }
+                        ComposerContent composer = new ComposerContent(townPostDetail, entriesState, extra, scope, apiService, text, selectedState, itemsState, callbackState, busyState, valueState, draftState);
+                        ob3.e(listScope, null, new m51(composer, true, 72527401), 3);
+                    }
+                    if ((Boolean) busyState.getValue()) {
+                        ob3.e(listScope, null, DetailListItems.loadingFooter, 3);
+                    }
+                    return tj6.a;
+                }
+        }
+    }
+
+    public PhotoPostFunction(ApiService apiService, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, TownProfile profile) {
+        this.state = 5;
+        this.valueState = valueState;
+        this.host = apiService;
+        this.scope = scope;
+        this.argument = profile;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.extraState = extraState;
+        this.callback = callback;
+    }
+
+    public PhotoPostFunction(ql3 launcher, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, od1 scope, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository, Context context, LocationClient locationClient) {
+        this.state = 1;
+        this.extraState = launcher;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.busyState = busyState;
+        this.scope = scope;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.callback = timeLineRepository;
+        this.host = context;
+        this.argument = locationClient;
+    }
+
+    /**
+     * This is the only constructor that takes state from the caller. h runs case 0 for 0 and the
+     * default branch for anything outside 1 to 5. Passing 1 to 5 here would reach a branch whose
+     * casts expect other field types.
+     */
+    public PhotoPostFunction(fx3 valueState, od1 scope, ApiService apiService, String str, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, Object obj, int state) {
+        this.state = state;
+        this.valueState = valueState;
+        this.scope = scope;
+        this.host = apiService;
+        this.argument = str;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.extraState = extraState;
+        this.callback = obj;
+    }
+
+    public PhotoPostFunction(ce3 lifecycleOwner, Context context, fx3 valueState, fx3 selectedState, fx3 itemsState, od1 scope, LocationClient locationClient, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, TimeLineRepository timeLineRepository) {
+        this.state = 2;
+        this.extraState = lifecycleOwner;
+        this.host = context;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.scope = scope;
+        this.argument = locationClient;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.callback = timeLineRepository;
+    }
+
+    public PhotoPostFunction(ShareRequest shareRequest, Context context, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback) {
+        this.state = 3;
+        this.host = shareRequest;
+        this.argument = context;
+        this.scope = scope;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.extraState = extraState;
+        this.callback = callback;
+    }
+
+    public PhotoPostFunction(FeedController controller, od1 scope, fx3 valueState, fx3 selectedState, fx3 itemsState, fx3 busyState, fx3 textState, fx3 draftState, fx3 entriesState, fx3 extraState, fx3 callback, Context context) {
+        this.state = 4;
+        this.scope = scope;
+        this.host = controller;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+        this.itemsState = itemsState;
+        this.busyState = busyState;
+        this.textState = textState;
+        this.draftState = draftState;
+        this.entriesState = entriesState;
+        this.argument = context;
+        this.extraState = extraState;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Zero-argument callback holding screen state. Every kind calls launchOnce with the same nine
+ * captured values and always returns the unit value.
+ */
+public final class PipelineTask implements NullaryFunction {
+    public final StateHolder $anchorPeople$delegate;
+    public final LaunchScope $coroutineScope;
+    public final StateHolder $isFirstLoad$delegate;
+    public final StateHolder $isLoadingPeople$delegate;
+    public final StateHolder $isRefreshingPeople$delegate;
+    public final NullaryFunction $people$delegate;
+    public final DraftFileStore $real;
+    public final StateHolder $selectedTabIndex$delegate;
+    public final StateHolder $showPlaceDropdown$delegate;
+    public final int kind;
+
+    /**
+     * The StateHolder arguments map in order to selectedTabIndex, anchorPeople, isFirstLoad,
+     * isLoadingPeople, isRefreshingPeople and showPlaceDropdown. Several share one type, so
+     * swapping two of them still compiles.
+     */
+    public PipelineTask(LaunchScope coroutineScope, StateHolder mutableState, NullaryFunction function0, StateHolder mutableState2, DraftFileStore draftFileStore, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, StateHolder mutableState6, int i) {
+        this.kind = i;
+        this.$coroutineScope = coroutineScope;
+        this.$selectedTabIndex$delegate = mutableState;
+        this.$people$delegate = function0;
+        this.$anchorPeople$delegate = mutableState2;
+        this.$real = draftFileStore;
+        this.$isFirstLoad$delegate = mutableState3;
+        this.$isLoadingPeople$delegate = mutableState4;
+        this.$isRefreshingPeople$delegate = mutableState5;
+        this.$showPlaceDropdown$delegate = mutableState6;
+    }
+
+    @Override
+    public final Object apply() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Argument order must match the parameter order of launchOnce. Because the
+                // StateHolder values share a type, a mismatch is not caught at compile time.
+                VoiceTranscribeUiKt.launchOnce(this.$coroutineScope, this.$selectedTabIndex$delegate, this.$people$delegate, this.$anchorPeople$delegate, this.$real, this.$isFirstLoad$delegate, this.$isLoadingPeople$delegate, this.$isRefreshingPeople$delegate, this.$showPlaceDropdown$delegate);
+                return unitValue;
+            case 1:
+                VoiceTranscribeUiKt.launchOnce(this.$coroutineScope, this.$selectedTabIndex$delegate, this.$people$delegate, this.$anchorPeople$delegate, this.$real, this.$isFirstLoad$delegate, this.$isLoadingPeople$delegate, this.$isRefreshingPeople$delegate, this.$showPlaceDropdown$delegate);
+                return unitValue;
+            default:
+                VoiceTranscribeUiKt.launchOnce(this.$coroutineScope, this.$selectedTabIndex$delegate, this.$people$delegate, this.$anchorPeople$delegate, this.$real, this.$isFirstLoad$delegate, this.$isLoadingPeople$delegate, this.$isRefreshingPeople$delegate, this.$showPlaceDropdown$delegate);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the detail of a place and resolves the URL it is looked up by.
+ */
+class PlaceDetailViewModel(
+    private val source: StopItem,
+    private val remote: PlaceApiClient,
+) : ViewModel() {
+
+    /** The in-flight load, replaced on each [reload]. */
+    private var loadJob: Job? = null
+
+    /** URL resolved here when the place itself has none. */
+    private var cachedUrl: String? = null
+
+    private val mutableState = MutableStateFlow(PlaceDetailUiState())
+
+    val state: StateFlow<PlaceDetailUiState> = mutableState.asStateFlow()
+
+    init {
+        // Loading starts as soon as the view model is constructed.
+        reload()
+    }
+
+    fun clearState() {
+        this.mutableState.value = this.mutableState.value.copy(message = null)
+    }
+
+    suspend fun fetchDetail(name: String?): PlaceDetail {
+        return try {
+            this.remote.getLocationPosts(name, this.source.key())
+        } catch (e: ApiException) {
+            // A 404 without a name is retried once with the nearest POI found by coordinates.
+            val ug = this.source.coordinates()
+            // Everything except a 404 with no name and known coordinates is rethrown unchanged.
+            if (e.code != 404 || name != null || ug == null) {
+                throw e
+            }
+            val poi = this.remote.findNearestPoi(this.source.key(), ug) ?: throw e
+            val detail = this.remote.getLocationPosts(poi, this.source.key())
+            // Cached only after the retry succeeds, so later resolveUrl calls reuse the POI.
+            this.cachedUrl = poi
+            detail
+        }
+    }
+
+    /**
+     * The place's own URL takes precedence over a cached one.
+     */
+    fun resolveUrl(): String? = this.source.url ?: this.cachedUrl
+
+    fun reload() {
+        val url = resolveUrl()
+        // The previous load is cancelled before a new one starts.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val detail = fetchDetail(url)
+            mutableState.value = mutableState.value.copy(result = detail)
+        }
+    }
+
+    fun submitPhoto(photoX: Int, photoY: String, styleId: String, callback: () -> Unit) {
+        val url = resolveUrl()
+        // A URL and a loaded result are both required. Otherwise the photo is not submitted and
+        // callback never runs.
+        if (url != null) {
+            val result = mutableState.value.result
+            if (result != null) {
+                viewModelScope.launch {
+                    remote.submitPhoto(url, result, photoX, photoY, styleId)
+                    callback()
+                }
+            }
+        }
+    }
+
+    suspend fun fetchName(): String {
+        val url = resolveUrl()
+        if (url != null) return url
+        val ug = this.source.coordinates() ?: error("缺少地点坐标")
+        val key = this.source.key()
+        // Null, empty or blank names all become the same default. For example, "  " trims to "",
+        // which becomes null and then the default.
+        val name = this.source.name?.let { it.trim().ifEmpty { null } ?: "景点" } ?: "景点"
+        // Coordinates go longitude first, then latitude.
+        val resolved = this.remote.resolveLocation(key, listOf(ug.longitude, ug.latitude), name)
+        this.cachedUrl = resolved
+        return resolved
+    }
+
+    fun refreshDetail() {
+        val url = resolveUrl()
+        if (url != null) {
+            val result = mutableState.value.result
+            // Skipped while the state reports loading.
+            if (result != null && !mutableState.value.loading) {
+                viewModelScope.launch {
+                    remote.refreshDetail(url, result)
+                }
+            }
+        }
+    }
+}

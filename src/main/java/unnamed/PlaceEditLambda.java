@@ -1,0 +1,1334 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Each instance holds one $id and five loosely typed slots. What capture, state, state2, extra and
+ * extra2 mean, and which type they hold, changes with $id. A constructor must put each object in
+ * the slot its case casts from, or f() throws ClassCastException the first time that case runs.
+ */
+public final class PlaceEditLambda implements bp2 {
+    // Selects which composable body f() runs.
+    public final int $id;
+    public final fx3 state;
+    public final Object extra2;
+    public final Object extra;
+    public final Object state2;
+    public final Object capture;
+
+    /**
+     * Fixes $id at 11. capture is the offset, state2 and extra are the two states used by the
+     * menu, and extra2 is the string passed to one section.
+     */
+    public PlaceEditLambda(fx3 state, fx3 state2, fx3 extra, gd4 capture, String extra2, boolean flag) {
+        this.$id = 11;
+        this.capture = capture;
+        this.state = state;
+        this.state2 = state2;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    /**
+     * Builds the place section of the post editor. It shows the place name or fallback text, an
+     * action button only when the record has a coordinate, a second button only when a place is
+     * set, and a hint line whose text depends on the coordinate.
+     */
+    private final Object placeEditSection(Object obj, Object obj2, Object obj3) {
+        String place = (String) this.capture;
+        LatLng2 latLng = (LatLng2) this.extra2;
+        fx3 mutableState = (fx3) this.state2;
+        fx3 mutableState2 = (fx3) this.extra;
+        gq2 composer = (gq2) obj2;
+        int flags = (Integer) obj3;
+        // The body runs only when composer.T returns true. T is given bit 0 of flags and whether
+        // the 0x11 bits differ from 16: flags 16 gives false for that second argument, while 17 or
+        // 0 gives true. Otherwise composer.W() runs instead.
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            s11 column = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            ur3 modifier = ur3.a;
+            xr3 materialized = kf8.c(composer, modifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 factory = d83.G0;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            k71 setPolicy = hj8.U;
+            ee8.d(setPolicy, composer, column);
+            k71 setLocals = hj8.T;
+            ee8.d(setLocals, composer, locals);
+            Integer integer = hashCode;
+            k71 setHash = hj8.V;
+            ee8.d(setHash, composer, integer);
+            q01 hashUpdate = hj8.W;
+            ee8.c(composer, hashUpdate);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, materialized);
+            db6.b("\u5730\u70b9", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1572870, 0, 262078);
+            c50 verticalAlignment = ur2.a0;
+            xe5 row = we5.a(rv.a, verticalAlignment, composer, 48);
+            int rowHashCode = Long.hashCode(composer.T);
+            df4 rowLocals = composer.m();
+            xr3 rowMaterialized = kf8.c(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setPolicy, composer, row);
+            ee8.d(setLocals, composer, rowLocals);
+            ip0.q(rowHashCode, composer, setHash, composer, hashUpdate);
+            ee8.d(setModifier, composer, rowMaterialized);
+            lw2.a(ow2.l(), null, ot5.o(modifier, 20.0F), 0L, composer, 432, 8);
+            // A null place shows fallback text in colour s instead of q, so the two states look
+            // different.
+            String label = place == null ? "\u672a\u663e\u793a\u5730\u70b9" : place;
+            xr3 weighted = su7.m(new s83(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            kx1 colors;
+            long textColor;
+            if (place == null) {
+                composer.c0(-1485843124);
+                colors = j11.a;
+                textColor = ((h11) composer.k(colors)).s;
+            } else {
+                composer.c0(-1485841595);
+                colors = j11.a;
+                textColor = ((h11) composer.k(colors)).q;
+            }
+            composer.q(false);
+            db6.b(label, weighted, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 262136);
+            fx3 mutableState3 = this.state;
+            nt2 empty = g81.a;
+            if (latLng != null) {
+                composer.c0(1183616936);
+                // Both buttons in this row are disabled while dw7.f(state) is true.
+                boolean enabled = !dw7.f(mutableState3);
+                xr3 tagged = r18.a(modifier, "post-edit-place");
+                Object remembered = composer.Q();
+                // The handler is cached with no change check, so it keeps the mutableState seen on
+                // the first composition. The same state object must be passed on every call.
+                if (remembered == empty) {
+                    remembered = new ShowPlaceAction(mutableState, 23);
+                    composer.l0(remembered);
+                }
+                ob8.d((ko2) remembered, tagged, enabled, null, null, null, oa7.I, composer, 805306422, 504);
+            } else {
+                composer.c0(1146165030);
+            }
+            composer.q(false);
+            // Closes the row. The q(true) after the hint closes the enclosing column.
+            composer.q(true);
+            if (place != null) {
+                composer.c0(-1032876330);
+                Object remembered = composer.Q();
+                if (remembered == empty) {
+                    remembered = new ShowPlaceAction(mutableState2, 24);
+                    composer.l0(remembered);
+                }
+                ob8.d((ko2) remembered, null, !dw7.f(mutableState3), null, null, null, oa7.J, composer, 805306374,
+                        506);
+            } else {
+                composer.c0(-1992045214);
+            }
+            composer.q(false);
+            String hint = latLng == null
+                    ? "\u8fd9\u6761\u8bb0\u5f55\u6ca1\u6709\u62cd\u6444\u5750\u6807\uff0c\u65e0\u6cd5\u66f4\u6362\u5730\u70b9"
+                    : "\u53ea\u80fd\u9009\u62e9\u62cd\u6444\u4f4d\u7f6e\u9644\u8fd1 1 \u516c\u91cc\u5185\u7684\u5730\u70b9";
+            xb6 style = ((ji6) composer.k(li6.a)).l;
+            db6.b(hint, null, ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    style, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Builds the panel tagged "profile-menu". It has a remembered placement driven by offset, a
+     * pointer handler, six content sections in fixed order, and a 20-unit spacer. Both handlers
+     * are cached with no change check, so they keep the offset and states they first captured.
+     */
+    private final Object profileMenu(Object obj, Object obj2, Object obj3) {
+        gd4 offset = (gd4) this.capture;
+        fx3 mutableState = (fx3) this.state2;
+        fx3 mutableState2 = (fx3) this.extra;
+        String str = (String) this.extra2;
+        gq2 composer = (gq2) obj2;
+        ur3 modifierCompanion = ur3.a;
+        xr3 sized = ot5.u(ot5.e(ot5.c(modifierCompanion, 1.0F), 0.8F), 0.0F, 360.0F, 1);
+        Object remembered = composer.Q();
+        nt2 empty = g81.a;
+        if (remembered == empty) {
+            remembered = new ClassFilterLambda(offset, 5);
+            composer.l0(remembered);
+        }
+        xr3 placed = vs7.a(sized, (mo2) remembered);
+        Object remembered2 = composer.Q();
+        fx3 mutableState3 = this.state;
+        if (remembered2 == empty) {
+            remembered2 = new PlaceEditHandler(offset, mutableState3, mutableState, mutableState2);
+            composer.l0(remembered2);
+        }
+        PointerInputEventHandler handler = (PointerInputEventHandler) remembered2;
+        tj6 unit = tj6.a;
+        xr3 menuModifier = r18.a(su7.j(ty7.d(l38.b(l38.d(ws6.c(h46.a(placed, unit, handler),
+                ((h11) composer.k(j11.a)).n, yx7.a))), ty7.c(composer), true, true), 16.0F, 12.0F), "profile-menu");
+        s11 column = q11.a(new ov(12.0F, true, new c(2)), ur2.c0, composer, 6);
+        int hashCode = Long.hashCode(composer.T);
+        df4 locals = composer.m();
+        xr3 materialized = kf8.c(composer, menuModifier);
+        composer.f0();
+        if (composer.S) {
+            composer.l(d83.G0);
+        } else {
+            composer.o0();
+        }
+        ee8.d(hj8.U, composer, column);
+        ee8.d(hj8.T, composer, locals);
+        Integer integer = hashCode;
+        ee8.d(hj8.V, composer, integer);
+        ee8.c(composer, hj8.W);
+        ee8.d(hj8.S, composer, materialized);
+        composer.c0(-1536532767);
+        composer.q(false);
+        composer.c0(-1536532767);
+        composer.q(false);
+        by7.d(ff8.c(570585997, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 5), composer),
+                composer, 6);
+        by7.d(ff8.c(2007084740,
+                new PostEditorStateLambda((Object) str, mutableState3, mutableState, (Object) mutableState2, 16),
+                composer), composer, 6);
+        by7.d(ff8.c(-1759642107, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 6), composer),
+                composer, 6);
+        composer.c0(-1988924375);
+        by7.d(ff8.c(1571676832, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 7), composer),
+                composer, 6);
+        composer.q(false);
+        by7.d(ff8.c(-1231401658, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 3), composer),
+                composer, 6);
+        by7.d(ff8.c(-703161209, new ProfileMenuContent(mutableState3, mutableState, mutableState2, 4), composer),
+                composer, 6);
+        by7.f(0, composer);
+        ta8.b(composer, ot5.g(modifierCompanion, 20.0F));
+        composer.q(true);
+        return unit;
+    }
+
+    /**
+     * The three callbacks are cached with no change check, and each captures one state object, so
+     * the same states must be passed on every composition.
+     */
+    private final Object locationList(Object obj, Object obj2, Object obj3) {
+        yk6 account = (yk6) this.capture;
+        fb2 view = (fb2) this.extra2;
+        fx3 mutableState = (fx3) this.state2;
+        fx3 mutableState2 = (fx3) this.extra;
+        gq2 composer = (gq2) obj2;
+        int flags = (Integer) obj3;
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            Object remembered = composer.Q();
+            nt2 empty = g81.a;
+            if (remembered == empty) {
+                remembered = new PlaceCallback(this.state, 23);
+                composer.l0(remembered);
+            }
+            ko2 first = (ko2) remembered;
+            Object remembered2 = composer.Q();
+            if (remembered2 == empty) {
+                remembered2 = new PlaceCallback(mutableState, 24);
+                composer.l0(remembered2);
+            }
+            ko2 second = (ko2) remembered2;
+            Object remembered3 = composer.Q();
+            if (remembered3 == empty) {
+                remembered3 = new PlaceCallback(mutableState2, 25);
+                composer.l0(remembered3);
+            }
+            yw7.c(28032, view, first, second, (ko2) remembered3, composer, account);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Writes bytes to a new PNG file next to the account's manifest file and appends a
+     * CaptureEntry for it. It returns true only when every step succeeds. Any Throwable along the
+     * way is caught and returned as false.
+     */
+    private final Object savePhotoFile(Object obj, Object obj2, Object obj3) {
+        Context context = (Context) this.capture;
+        String accountId = (String) this.extra;
+        jw5 entries = (jw5) this.extra2;
+        ux5 dateState = this.state;
+        fx3 mutableState2 = (fx3) this.state2;
+        s05 kind = (s05) obj;
+        String format = (String) obj2;
+        byte[] bytes = (byte[]) obj3;
+        Object result;
+        try {
+            String outputId = UUID.randomUUID().toString();
+            // The photo goes into the manifest file's parent folder, so photos and manifest share
+            // one directory. mkdirs() also returns false when the folder already exists, so its
+            // result alone does not mean failure.
+            File dir = CaptureStore.manifestFile(context, accountId).getParentFile();
+            dir.mkdirs();
+            // A random UUID gives each save a distinct file name, "<uuid>.png". The same id also
+            // becomes the entry id, which keeps the entry and its file paired.
+            File file = new File(dir, outputId.concat(".png"));
+            zc2.k(file, bytes);
+            String absolutePath = file.getAbsolutePath();
+            // The timestamp combines the selected date with the current time of day, resolved in
+            // the device's default zone and written as an ISO-8601 instant in UTC. Picking an
+            // earlier date back-dates the entry but keeps the current time of day.
+            String capturedAt = ((LocalDate) dateState.getValue()).atTime(LocalTime.now()).atZone(ZoneId.systemDefault())
+                    .toInstant().toString();
+            ArrayList newItems = v01.P(entries,
+                    new CaptureEntry(outputId, (LocalDate) dateState.getValue(), kind, format, absolutePath, capturedAt));
+            // The save runs before entries is touched. If save throws, clear and addAll are never
+            // reached and the in-memory list keeps its previous contents.
+            CaptureStore.save(context, newItems, accountId);
+            entries.clear();
+            // The boolean from addAll is kept only so that result is not an sc5. Its value is
+            // never read.
+            result = entries.addAll(newItems);
+        } catch (Throwable th) {
+            result = new sc5(th);
+        }
+        boolean failed = result instanceof sc5;
+        boolean saved = !failed;
+        // mutableState2 is set to false only after a successful save. On failure it keeps its
+        // current value.
+        if (!failed) {
+            mutableState2.setValue(Boolean.FALSE);
+        }
+        return saved;
+    }
+
+    /**
+     * Builds the strip of upcoming cards from two sources: activities that have a next occurrence,
+     * and recurring dates due within seven days.
+     */
+    private final Object categoryTabs(Object obj, Object obj2, Object obj3) {
+        ux5 datesState = (fx3) this.state2;
+        fx3 mutableState2 = (fx3) this.extra;
+        fx3 mutableState3 = (fx3) this.extra2;
+        oq cardData = (oq) this.capture;
+        gq2 composer = (gq2) obj2;
+        int flags = (Integer) obj3;
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            Iterable items = (Iterable) (List) this.state.getValue();
+            ArrayList arrayList = new ArrayList<>();
+            for (ActivityItem item : (Iterable<ActivityItem>) items) {
+                // Each activity is evaluated in its own zoneId, so "now" and the day count follow
+                // that zone rather than the device's. ZoneId.of throws if zoneId is not a valid
+                // zone id.
+                ZonedDateTime now = ZonedDateTime.now(ZoneId.of(item.zoneId));
+                ZonedDateTime next = item.nextOccurrence(now);
+                String zone = item.zoneId;
+                ScheduledEntry entry;
+                if (next != null) {
+                    ZonedDateTime current = ZonedDateTime.now(ZoneId.of(zone));
+                    ZonedDateTime zoned = current.withZoneSameInstant(ZoneId.of(zone));
+                    ZonedDateTime upcoming = item.nextOccurrence(zoned);
+                    Long days;
+                    if (upcoming == null) {
+                        days = null;
+                    } else {
+                        // Days are counted between calendar dates, not 24-hour spans. An
+                        // occurrence at 00:30 tomorrow, seen at 23:50 today, counts as 1 day.
+                        days = ChronoUnit.DAYS.between(zoned.toLocalDate(), upcoming.toLocalDate());
+                    }
+                    // An activity with no upcoming occurrence produces no entry and is left out of
+                    // the strip.
+                    if (days != null) {
+                        long dayCount = days;
+                        entry = new ScheduledEntry(item, next, dayCount, null);
+                    } else {
+                        entry = null;
+                    }
+                } else {
+                    entry = null;
+                }
+                if (entry != null) {
+                    arrayList.add(entry);
+                }
+            }
+            Iterable dates = (Iterable) (List) datesState.getValue();
+            ArrayList arrayList2 = new ArrayList<>();
+            for (RecurringDate date : (Iterable<RecurringDate>) dates) {
+                LocalDate today = LocalDate.now();
+                Long remaining = date.daysUntil(today);
+                ScheduledEntry entry;
+                // A null daysUntil is treated as Long.MAX_VALUE, so it never passes the cut. A
+                // date 7 days away is kept and one 8 days away is dropped.
+                if ((remaining != null ? remaining.longValue() : Long.MAX_VALUE) <= 7L) {
+                    LocalDate today2 = LocalDate.now();
+                    LocalDate nextDate = date.nextDate(today2);
+                    if (nextDate != null) {
+                        // Recurring dates carry no time or zone, so each is placed at midnight in
+                        // the device's default zone. This makes it comparable with the zoned
+                        // activity times when the two lists are sorted together.
+                        ZonedDateTime start = nextDate.atStartOfDay(ZoneId.systemDefault());
+                        LocalDate today3 = LocalDate.now();
+                        Long days = date.daysUntil(today3);
+                        if (days != null) {
+                            long dayCount = days;
+                            entry = new ScheduledEntry(null, start, dayCount, date);
+                        } else {
+                            entry = null;
+                        }
+                    } else {
+                        entry = null;
+                    }
+                } else {
+                    entry = null;
+                }
+                if (entry != null) {
+                    arrayList2.add(entry);
+                }
+            }
+            // The nearest eight entries, activities and dates together.
+            List upcomingList = v01.U((Iterable) v01.T(v01.O(arrayList, arrayList2), new pj2(20)), 8);
+            // When nothing is upcoming, neither the title nor the row is drawn. Both branches
+            // still call c0, so the q(false) below always has a matching call.
+            if (!((Collection) upcomingList).isEmpty()) {
+                composer.c0(-967295715);
+                s11 column = q11.a(new ov(12.0F, true, new c(2)), ur2.c0, composer, 6);
+                int hashCode = Long.hashCode(composer.T);
+                df4 locals = composer.m();
+                ur3 modifier = ur3.a;
+                xr3 materialized = kf8.c(composer, modifier);
+                composer.f0();
+                boolean inserting = composer.S;
+                d53 factory = d83.G0;
+                if (inserting) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                k71 setPolicy = hj8.U;
+                ee8.d(setPolicy, composer, column);
+                k71 setLocals = hj8.T;
+                ee8.d(setLocals, composer, locals);
+                Integer integer = hashCode;
+                k71 setHash = hj8.V;
+                ee8.d(setHash, composer, integer);
+                q01 hashUpdate = hj8.W;
+                ee8.c(composer, hashUpdate);
+                k71 setModifier = hj8.S;
+                ee8.d(setModifier, composer, materialized);
+                xb6 titleStyle = ((ji6) composer.k(li6.a)).g;
+                db6.b("\u5373\u5c06\u5230\u6765", null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 1572870, 0, 131006);
+                xr3 rowModifier = su7.j(ty7.b(modifier, ty7.c(composer), 14), 8.0F, 10.0F);
+                xe5 row = we5.a(new ov(18.0F, true, new c(2)), ur2.Z, composer, 6);
+                int rowHashCode = Long.hashCode(composer.T);
+                df4 rowLocals = composer.m();
+                xr3 rowMaterialized = kf8.c(composer, rowModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setPolicy, composer, row);
+                ee8.d(setLocals, composer, rowLocals);
+                ip0.q(rowHashCode, composer, setHash, composer, hashUpdate);
+                ee8.d(setModifier, composer, rowMaterialized);
+                composer.c0(1778272586);
+                for (ScheduledEntry entry : (List<ScheduledEntry>) upcomingList) {
+                    // The click handler is rebuilt when either check reports a change for the
+                    // entry or for mutableState2. mutableState3 is captured but is not part of the
+                    // check.
+                    boolean changed = composer.i(entry) | composer.g(mutableState2);
+                    Object remembered = composer.Q();
+                    if (changed || remembered == g81.a) {
+                        remembered = new ViewActionTask((Object) entry, (Object) mutableState2, (Object) mutableState3,
+                                5);
+                        composer.l0(remembered);
+                    }
+                    ko2 onClick = (ko2) remembered;
+                    xr3 cardModifier = ot5.o(modifier, 164.0F);
+                    oe5 shape = pe5.b(28.0F);
+                    ActivityItem activity = entry.activity;
+                    c11 color;
+                    // Date entries have no activity, so their cards use the fixed he8.b colour.
+                    // Activity cards use the activity's own colour.
+                    if (activity == null) {
+                        composer.c0(349645722);
+                        composer.q(false);
+                        color = null;
+                    } else {
+                        composer.c0(349645723);
+                        long colorValue = mu3.e(activity.color, composer);
+                        composer.q(false);
+                        color = new c11(colorValue);
+                    }
+                    q36.c(onClick, cardModifier, false, shape, color != null ? color.a : he8.b(619257443), 0L, 0.0F,
+                            2.0F, null, null, ff8.c(1379021357, new ComposeLambda3(5, entry, cardData), composer),
+                            composer, 12582960, 868);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.c0(-1021185154);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Adds one menu item per entry in ActivityItem.options, with option.a as the index and
+     * option.b as the label. One more item follows, with its own handler.
+     */
+    private final Object randomShootReminder(Object obj, Object obj2, Object obj3) {
+        ActivityItem activityItem = (ActivityItem) this.capture;
+        fx3 mutableState = (fx3) this.state2;
+        mo2 onSelect = (mo2) this.extra2;
+        fx3 mutableState2 = (fx3) this.extra;
+        gq2 composer = (gq2) obj2;
+        int flags = (Integer) obj3;
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            composer.c0(-1508937117);
+            Iterator iterator = ((Iterable) ActivityItem.options).iterator();
+            nt2 empty = g81.a;
+            while (iterator.hasNext()) {
+                wc4 option = (wc4) iterator.next();
+                int index = ((Number) option.a).intValue();
+                String str = (String) option.b;
+                m51 text = ff8.c(363766820, new go4(10, str), composer);
+                // The select handler is rebuilt when onSelect, the activity or the index changes,
+                // so each item keeps its own index.
+                boolean changed = composer.g(onSelect) | composer.i(activityItem) | composer.e(index);
+                Object remembered = composer.Q();
+                if (changed || remembered == empty) {
+                    FeedEntry select = new FeedEntry(onSelect, activityItem, index, mutableState2, 3);
+                    composer.l0(select);
+                    remembered = select;
+                }
+                zk.b(text, (ko2) remembered, null, null, ff8.c(289242920, new ComposeLambda5(activityItem, str, 1),
+                        composer), false, null, null, composer, 24582, 492);
+            }
+            composer.q(false);
+            fx3 mutableState3 = this.state;
+            boolean changed = composer.g(mutableState3) | composer.i(activityItem) | composer.g(mutableState);
+            Object remembered = composer.Q();
+            if (changed || remembered == empty) {
+                ComposeLambda6 action = new ComposeLambda6(activityItem, mutableState3, mutableState, mutableState2, 0);
+                composer.l0(action);
+                remembered = action;
+            }
+            ko2 onClick = (ko2) remembered;
+            zk.b(mn3.K, onClick, null, null, null, false, null, null, composer, 6, 508);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The switch's checked value mirrors this.state. The toggle handler is rebuilt when context,
+     * launcher, scope or that state change; a change to mutableState alone does not rebuild it.
+     */
+    private final Object reminderSwitch(Object obj, Object obj2, Object obj3) {
+        Context context = (Context) this.capture;
+        ql3 launcher = (ql3) this.extra;
+        xh1 scope = (xh1) this.extra2;
+        fx3 mutableState = (fx3) this.state2;
+        gq2 composer = (gq2) obj2;
+        int flags = (Integer) obj3;
+        if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+            cy2 icon = ow2.t();
+            ux5 enabledState = this.state;
+            boolean checked = (Boolean) enabledState.getValue();
+            boolean changed = composer.i(context) | composer.i(launcher) | composer.i(scope) | composer.g(enabledState);
+            Object remembered = composer.Q();
+            if (changed || remembered == g81.a) {
+                i6 toggle = new i6(context, launcher, scope, mutableState, enabledState, 26);
+                composer.l0(toggle);
+                remembered = toggle;
+            }
+            jr5.w(icon, "\u968f\u673a\u62cd\u6444\u63d0\u9192", checked, false, (mo2) remembered, composer, 3120);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Dispatches on $id. Ids 8 and 11 to 16 go to helper methods; 0 to 7, 9 and 10 run inline.
+     * Every other value, including negatives, runs the default case.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int id = this.$id;
+        ju2 defaultShape = yx7.a;
+        ur3 modifier = ur3.a;
+        d53 factory = d83.G0;
+        fx3 state = this.state;
+        tj6 unit = tj6.a;
+        nt2 empty = g81.a;
+        switch (id) {
+            case 0:
+                {
+                    sv4 model = (sv4) this.capture;
+                    fx3 first = (fx3) this.state2;
+                    fx3 second = (fx3) this.extra;
+                    fx3 third = (fx3) this.extra2;
+                    mb4 padding = (mb4) obj;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    // If neither bit 2 nor bit 4 is set, one of them is set from
+                    // composer.g(padding): 4 when it returns true, 2 otherwise. (flags & 0x13) !=
+                    // 18 is false only for the 16+2 pattern, so flags 16 with g false becomes 18
+                    // and takes the W() path.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.g(padding) ? 4 : 2;
+                    }
+                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                        bd2 fillMax = ot5.c;
+                        go3 box = b80.c(ur2.c, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, fillMax);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, box);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        xr3 listModifier = su7.k(l38.a(su7.h(fillMax, padding)), 20.0F, 0.0F, 2);
+                        ov spacing = new ov(16.0F, true, new c(2));
+                        boolean changedModel = composer.i(model);
+                        fx3 current = this.state;
+                        boolean changed = changedModel | composer.g(current);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            a4 content = new a4((Object) model, (Object) current, (Object) first, (Object) second, 0);
+                            composer.l0(content);
+                            remembered = content;
+                        }
+                        s47.a(listModifier, null, null, false, spacing, null, null, false, null, (mo2) remembered,
+                                composer, 24576, 494);
+                        // The dismiss handler is cached once and keeps the third state it first
+                        // captured.
+                        mc2 value = (mc2) third.getValue();
+                        Object remembered2 = composer.Q();
+                        if (remembered2 == empty) {
+                            remembered2 = new e3(third, 10);
+                            composer.l0(remembered2);
+                        }
+                        ko2 onDismiss = (ko2) remembered2;
+                        float bottom = padding.d();
+                        fj8.a(value, onDismiss, su7.m(ur3.a, 0.0F, bottom, 0.0F, 0.0F, 13), null, composer, 48, 8);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    z15 viewModel = (z15) this.capture;
+                    od1 scope = (od1) this.state2;
+                    ArrayList list = (ArrayList) this.extra;
+                    ux5 selected = (ux5) this.extra2;
+                    mb4 padding = (mb4) obj;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.g(padding) ? 4 : 2;
+                    }
+                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                        xr3 pageModifier = r18.a(su7.h(ot5.c, padding), "records-sync-page");
+                        boolean changedInputs = composer.i(viewModel) | composer.i(scope) | composer.i(list)
+                                | composer.g(selected);
+                        fx3 current = this.state;
+                        boolean changed = changedInputs | composer.g(current);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            i6 content = new i6(list, scope, viewModel, selected, current, 22);
+                            composer.l0(content);
+                            remembered = content;
+                        }
+                        s47.a(pageModifier, null, null, false, null, null, null, false, null, (mo2) remembered,
+                                composer, 0, 510);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    fx3 shortText = (fx3) this.state2;
+                    fx3 longText = (fx3) this.extra;
+                    fx3 busy = (fx3) this.extra2;
+                    ux5 error = (fx3) this.capture;
+                    mb4 padding = (mb4) obj;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if ((flags & 6) == 0) {
+                        flags |= composer.g(padding) ? 4 : 2;
+                    }
+                    if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+                        xr3 formModifier = su7.i(ty7.d(su7.h(ot5.c, padding), ty7.c(composer), true, true), 16.0F);
+                        s11 column = q11.a(new ov(18.0F, true, new c(2)), ur2.c0, composer, 6);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, formModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, column);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        String value = (String) state.getValue();
+                        xr3 fieldModifier = ot5.e(modifier, 1.0F);
+                        boolean enabled = !yx7.b(busy);
+                        // Length is counted in Unicode code points, so a character outside the
+                        // Basic Multilingual Plane counts once even though length() counts it
+                        // twice. More than 2000 code points flags the field as too long.
+                        boolean tooLong = ((String) state.getValue()).codePointCount(0,
+                                ((String) state.getValue()).length()) > 2000;
+                        boolean changed = composer.g(state);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new xs3(state, 21);
+                            composer.l0(remembered);
+                        }
+                        mo2 onChange = (mo2) remembered;
+                        m51 counter = ff8.c(945738159, new rt4(state, 0), composer);
+                        dq7.b(value, onChange, fieldModifier, enabled, false, null, kb7.r, kb7.s, null, null, counter,
+                                tooLong, null, null, null, false, 0, 3, null, null, composer, 14156160, 805306752,
+                                7851824);
+                        String value1 = (String) shortText.getValue();
+                        xr3 fieldModifier1 = ot5.e(modifier, 1.0F);
+                        boolean enabled1 = !(Boolean) busy.getValue();
+                        // Uses the same code-point count, with a limit of 200 for this field.
+                        boolean tooLong1 = ((String) shortText.getValue()).codePointCount(0,
+                                ((String) shortText.getValue()).length()) > 200;
+                        boolean changed1 = composer.g(shortText);
+                        Object remembered1 = composer.Q();
+                        if (changed1 || remembered1 == empty) {
+                            remembered1 = new xs3(shortText, 22);
+                            composer.l0(remembered1);
+                        }
+                        mo2 onChange1 = (mo2) remembered1;
+                        m51 counter1 = ff8.c(-2098629146, new rt4(shortText, 1), composer);
+                        dq7.b(value1, onChange1, fieldModifier1, enabled1, false, null, kb7.t, null, null, null,
+                                counter1, tooLong1, null, null, null, false, 0, 0, null, null, composer, 1573248, 384,
+                                8376240);
+                        String value2 = (String) longText.getValue();
+                        xr3 fieldModifier2 = ot5.e(modifier, 1.0F);
+                        boolean enabled2 = !(Boolean) busy.getValue();
+                        // Uses the same code-point count, with a limit of 2000 for this field.
+                        boolean tooLong2 = ((String) longText.getValue()).codePointCount(0,
+                                ((String) longText.getValue()).length()) > 2000;
+                        boolean changed2 = composer.g(longText);
+                        Object remembered2 = composer.Q();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new xs3(longText, 23);
+                            composer.l0(remembered2);
+                        }
+                        mo2 onChange2 = (mo2) remembered2;
+                        m51 counter2 = ff8.c(-9304217, new rt4(longText, 2), composer);
+                        dq7.b(value2, onChange2, fieldModifier2, enabled2, false, null, kb7.u, kb7.v, null, null,
+                                counter2, tooLong2, null, null, null, false, 0, 3, null, null, composer, 14156160,
+                                805306752, 7851824);
+                        String message = (String) error.getValue();
+                        if (message == null) {
+                            composer.c0(-1403198752);
+                        } else {
+                            composer.c0(-1403198751);
+                            db6.b(message, null, ((h11) composer.k(j11.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 0, 0, 262138);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    od1 scope = (od1) this.capture;
+                    eu0 source = (eu0) this.extra2;
+                    fx3 first = (fx3) this.state2;
+                    fx3 second = (fx3) this.extra;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        db6.b("\u4f1a\u8bdd\u52a0\u8f7d\u5931\u8d25", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 6, 0, 262142);
+                        // The retry handler is rebuilt only when scope or source change.
+                        // this.state, first and second are captured but are not checked.
+                        boolean changed = composer.i(scope) | composer.i(source);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            r6 retry = new r6((Object) scope, (Object) source, (Object) this.state, (Object) first,
+                                    (Object) second, 0);
+                            composer.l0(retry);
+                            remembered = retry;
+                        }
+                        ob8.d((ko2) remembered, null, false, null, null, null, k37.d, composer, 805306368, 510);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    lw0 content = (lw0) this.capture;
+                    fb2 view = (fb2) this.state2;
+                    yk6 account = (yk6) this.extra;
+                    ko2 callback = (ko2) this.extra2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        Object remembered = composer.Q();
+                        if (remembered == empty) {
+                            remembered = new uk0(state, 15);
+                            composer.l0(remembered);
+                        }
+                        xr3 boxModifier = ot7.a(modifier, (mo2) remembered);
+                        go3 box = b80.c(ur2.c, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, boxModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, box);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        wv0.u(content, view, account, callback, composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ux5 avatar = state;
+                    kk picked = (kk) this.capture;
+                    ql3 launcher = (ql3) this.extra2;
+                    ux5 busy = (fx3) this.state2;
+                    fx3 second = (fx3) this.extra;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        ur3 modifierCompanion = ur3.a;
+                        xr3 columnModifier = su7.m(ot5.e(modifierCompanion, 1.0F), 0.0F, 34.0F, 0.0F, 0.0F, 13);
+                        b50 horizontalAlignment = ur2.d0;
+                        s11 column = q11.a(rv.c, horizontalAlignment, composer, 48);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, columnModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, column);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        // The label switches as soon as either a stored avatar or a newly picked
+                        // one exists. Only when both are null is the first text shown; the hint
+                        // below follows the same rule.
+                        String label = (String) avatar.getValue() == null && picked == null
+                                ? "\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09" : "\u66f4\u6362\u5934\u50cf";
+                        boolean enabled = !(Boolean) busy.getValue();
+                        boolean changed = composer.i(launcher);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new up(launcher, 3);
+                            composer.l0(remembered);
+                        }
+                        rw7.a(label, enabled, (ko2) remembered, ff8.c(-1317131868, new ComposeLambda3(0, picked, second),
+                                composer), composer, 3072);
+                        db6.b((String) avatar.getValue() == null && picked == null
+                                ? "\u70b9\u51fb\u6dfb\u52a0\u5934\u50cf\uff08\u9009\u586b\uff09"
+                                : "\u70b9\u51fb\u66f4\u6362\u5934\u50cf", su7.m(modifierCompanion, 0.0F, 12.0F, 0.0F,
+                                0.0F, 13), ((h11) composer.k(j11.a)).s, zc8.e(13), null, dj2.U, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    hd4 panel = (hd4) this.capture;
+                    String selection = (String) this.state2;
+                    ko2 onClose = (ko2) this.extra;
+                    mo2 onSearch = (mo2) this.extra2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        s11 column = q11.a(rv.c, ur2.c0, composer, 0);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        k71 setPolicy = hj8.U;
+                        ee8.d(setPolicy, composer, column);
+                        k71 setLocals = hj8.T;
+                        ee8.d(setLocals, composer, locals);
+                        Integer integer = hashCode;
+                        k71 setHash = hj8.V;
+                        ee8.d(setHash, composer, integer);
+                        q01 hashUpdate = hj8.W;
+                        ee8.c(composer, hashUpdate);
+                        k71 setModifier = hj8.S;
+                        ee8.d(setModifier, composer, materialized);
+                        // The threshold derived from 25 is part of the drag handler's change
+                        // check, so a new value rebuilds the handler.
+                        float threshold = ((ym1) composer.k(z81.h)).A(25.0F);
+                        Object remembered = composer.Q();
+                        if (remembered == empty) {
+                            // The drag offset starts at 0 and is remembered with no key, so a
+                            // change of panel does not reset it.
+                            remembered = new gd4(0.0F);
+                            composer.l0(remembered);
+                        }
+                        gd4 dragOffset = (gd4) remembered;
+                        xr3 handleModifier = r18.a(ot5.g(ot5.e(modifier, 1.0F), 48.0F), "footprint-panel-handle");
+                        boolean changed = composer.g(panel);
+                        Object remembered1 = composer.Q();
+                        if (changed || remembered1 == empty) {
+                            remembered1 = new ve(panel, 22);
+                            composer.l0(remembered1);
+                        }
+                        xr3 clickable = rx6.d(handleModifier, false, null, null, (ko2) remembered1, 15);
+                        boolean changed1 = composer.g(panel);
+                        Object remembered2 = composer.Q();
+                        if (changed1 || remembered2 == empty) {
+                            remembered2 = new td0(panel, 1);
+                            composer.l0(remembered2);
+                        }
+                        xr3 semantic = xm5.b(clickable, false, (mo2) remembered2);
+                        boolean changed2 = composer.d(threshold) | composer.g(panel);
+                        Object remembered3 = composer.Q();
+                        if (changed2 || remembered3 == empty) {
+                            remembered3 = new bk2(threshold, dragOffset, panel);
+                            composer.l0(remembered3);
+                        }
+                        xr3 draggable = h46.a(semantic, unit, (PointerInputEventHandler) remembered3);
+                        go3 box = b80.c(ur2.U, false);
+                        int boxHashCode = Long.hashCode(composer.T);
+                        df4 boxLocals = composer.m();
+                        xr3 boxMaterialized = kf8.c(composer, draggable);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setPolicy, composer, box);
+                        ee8.d(setLocals, composer, boxLocals);
+                        ip0.q(boxHashCode, composer, setHash, composer, hashUpdate);
+                        ee8.d(setModifier, composer, boxMaterialized);
+                        b80.a(ws6.c(ud8.a(ot5.p(modifier, 38.0F, 5.0F), pe5.a), ((h11) composer.k(j11.a)).B,
+                                defaultShape), composer, 0);
+                        composer.q(true);
+                        // The search row is shown only while panel.h() is positive and selection
+                        // is null.
+                        if (panel.h() > 0 && selection == null) {
+                            composer.c0(-1102325646);
+                            String value = (String) state.getValue();
+                            boolean changed3 = composer.g(state) | composer.g(onClose) | composer.g(onSearch);
+                            Object remembered4 = composer.Q();
+                            if (changed3 || remembered4 == empty) {
+                                remembered4 = new n4(onClose, onSearch, state, 25);
+                                composer.l0(remembered4);
+                            }
+                            bo7.g(0, (mo2) remembered4, composer, null, value);
+                        } else {
+                            composer.c0(164058823);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    List photos = (List) this.capture;
+                    oe5 shape = (oe5) this.extra;
+                    ql3 launcher = (ql3) this.extra2;
+                    ux5 uploading = (fx3) this.state2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        // The tile is wider (150 instead of 104) only when both the given photos
+                        // and the state list are empty. The extra note below is shown only in that
+                        // case.
+                        boolean noPhotos = photos.isEmpty() && ((List) state.getValue()).isEmpty();
+                        xr3 sized = ud8.a(ot5.p(modifier, noPhotos ? 150.0F : 104.0F, 138.0F), shape);
+                        kx1 colors = j11.a;
+                        xr3 background = ws6.c(sized, ((h11) composer.k(colors)).r, defaultShape);
+                        // The tile is not clickable while uploading is true, and a progress
+                        // indicator replaces the icon.
+                        boolean enabled = !(Boolean) uploading.getValue();
+                        boolean changed = composer.i(launcher);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new up(launcher, 7);
+                            composer.l0(remembered);
+                        }
+                        xr3 placeholder = su7.i(r18.a(rx6.d(background, enabled, null, null, (ko2) remembered, 14),
+                                "place-photo-placeholder"), 8.0F);
+                        b50 horizontalAlignment = ur2.d0;
+                        s11 column = q11.a(new ov(6.0F, false, new c(false)), horizontalAlignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, placeholder);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, column);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        long tint = ((h11) composer.k(colors)).q;
+                        if ((Boolean) uploading.getValue()) {
+                            composer.c0(936382649);
+                            rw4.a(ot5.o(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            composer.q(false);
+                        } else {
+                            composer.c0(936384980);
+                            lw2.a(ow2.p(), "\u6dfb\u52a0\u5730\u70b9\u7167\u7247", ot5.o(modifier, 22.0F), tint,
+                                    composer, 432, 0);
+                            composer.q(false);
+                        }
+                        String label = ((Boolean) uploading.getValue()).booleanValue() ? "\u4e0a\u4f20\u4e2d\u2026"
+                                : "\u6dfb\u52a0\u7167\u7247";
+                        kx1 typography = li6.a;
+                        xb6 labelStyle = ((ji6) composer.k(typography)).m;
+                        db6.b(label, null, tint, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                                composer, 1572864, 0, 131002);
+                        if (noPhotos) {
+                            composer.c0(-1036587388);
+                            xb6 noteStyle = ((ji6) composer.k(typography)).o;
+                            db6.b("\u5ba1\u6838\u901a\u8fc7\u540e\u6240\u6709\u4eba\u53ef\u89c1", null,
+                                    ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, new z66(3), 0L, 0, false, 0,
+                                    0, null, noteStyle, composer, 6, 0, 130042);
+                        } else {
+                            composer.c0(-1069008180);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                return placeEditSection(obj, obj2, obj3);
+            case 9:
+                {
+                    ux5 busy = (fx3) this.state2;
+                    c15 entry = (c15) this.capture;
+                    fx3 second = (fx3) this.extra;
+                    fx3 third = (fx3) this.extra2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        go3 box = b80.c(ur2.c, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, modifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, box);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer integer = hashCode;
+                        ee8.d(hj8.V, composer, integer);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        Object remembered = composer.Q();
+                        fx3 expanded = this.state;
+                        if (remembered == empty) {
+                            remembered = new ShowPlaceAction(expanded, 28);
+                            composer.l0(remembered);
+                        }
+                        // The first button is disabled while busy is true. Both handlers are
+                        // cached once and keep the expanded state they first captured.
+                        dp7.a((ko2) remembered, null, !(Boolean) busy.getValue(), null, null, oa7.T, composer, 1572870,
+                                58);
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        Object remembered2 = composer.Q();
+                        if (remembered2 == empty) {
+                            remembered2 = new ShowPlaceAction(expanded, 29);
+                            composer.l0(remembered2);
+                        }
+                        zk.a(isExpanded, (ko2) remembered2, null, 0L, null, null, null, 0L, 0.0F,
+                                ff8.c(2072669854, new PostEditorStateLambda((Object) entry, second, expanded,
+                                        (Object) third, 15), composer), composer, 48, 2044);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ng1 current = (ng1) this.capture;
+                    fx3 first = (fx3) this.state2;
+                    fx3 second = (fx3) this.extra;
+                    fx3 third = (fx3) this.extra2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        // The first item appears only when tq4.l(null, current) is true. The other
+                        // two items are always shown, separated by tq4.a.
+                        if (tq4.l(null, current)) {
+                            composer.c0(621856260);
+                            boolean changed = composer.g(state) | composer.g(first);
+                            Object remembered = composer.Q();
+                            if (changed || remembered == empty) {
+                                remembered = new wj4(12, state, first);
+                                composer.l0(remembered);
+                            }
+                            ko2 onClick = (ko2) remembered;
+                            tq4.b(ta7.i, onClick, null, ta7.j, false, composer, 3078, 52);
+                        } else {
+                            composer.c0(2086094022);
+                        }
+                        composer.q(false);
+                        boolean changed = composer.g(state) | composer.g(second);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new wj4(13, state, second);
+                            composer.l0(remembered);
+                        }
+                        ko2 onClick = (ko2) remembered;
+                        tq4.b(ta7.k, onClick, null, ta7.l, false, composer, 3078, 52);
+                        tq4.a(0, composer);
+                        boolean changed1 = composer.g(state) | composer.g(third);
+                        Object remembered1 = composer.Q();
+                        if (changed1 || remembered1 == empty) {
+                            remembered1 = new wj4(14, state, third);
+                            composer.l0(remembered1);
+                        }
+                        ko2 onClick1 = (ko2) remembered1;
+                        tq4.b(ta7.m, onClick1, null, ta7.n, false, composer, 3078, 52);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 11:
+                return profileMenu(obj, obj2, obj3);
+            case 12:
+                return locationList(obj, obj2, obj3);
+            case 13:
+                return savePhotoFile(obj, obj2, obj3);
+            case 14:
+                return categoryTabs(obj, obj2, obj3);
+            case 15:
+                return randomShootReminder(obj, obj2, obj3);
+            case 16:
+                return reminderSwitch(obj, obj2, obj3);
+            default:
+                {
+                    oy5 gallery = (oy5) this.capture;
+                    at0 palette = (at0) this.extra;
+                    ql3 launcher = (ql3) this.extra2;
+                    ux5 busy = (fx3) this.state2;
+                    gq2 composer = (gq2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.T(flags & 1, (flags & 0x11) != 16)) {
+                        // The button is enabled only when bb8.c(state) is false, busy is false and
+                        // the gallery holds fewer than 50 items. At 49 items it is enabled; at 50
+                        // it is disabled.
+                        boolean enabled = !bb8.c(state) && !(Boolean) busy.getValue() && gallery.c.size() < 50;
+                        xr3 buttonModifier = ws6.c(ud8.a(su7.i(ot5.g(modifier, 84.0F), 4.0F), pe5.b(12.0F)),
+                                c11.c(0.04F, palette.e), defaultShape);
+                        boolean changed = composer.i(launcher);
+                        Object remembered = composer.Q();
+                        if (changed || remembered == empty) {
+                            remembered = new up(launcher, 13);
+                            composer.l0(remembered);
+                        }
+                        dp7.a((ko2) remembered, buttonModifier, enabled, null, null,
+                                ff8.c(1253358951, new x85(state, 11), composer), composer, 1572864, 56);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Fixes $id at 4. capture, state2, extra and extra2 hold the content, view, account and
+     * callback that case 4 casts them to.
+     */
+    public PlaceEditLambda(fx3 state, lw0 capture, fb2 state2, yk6 extra, ko2 extra2) {
+        this.$id = 4;
+        this.state = state;
+        this.capture = capture;
+        this.state2 = state2;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    /**
+     * The caller chooses id, so capture's runtime type must match what that case casts it to.
+     */
+    public PlaceEditLambda(fx3 state, fx3 state2, fx3 extra, fx3 extra2, Object capture, int id) {
+        this.$id = id;
+        this.state = state;
+        this.state2 = state2;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.capture = capture;
+    }
+
+    public PlaceEditLambda(int id, fx3 state, fx3 state2, fx3 extra, Object capture, Object extra2) {
+        this.$id = id;
+        this.capture = capture;
+        this.extra2 = extra2;
+        this.state = state;
+        this.state2 = state2;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes $id at 9. capture is the c15 entry passed to the expanded content.
+     */
+    public PlaceEditLambda(fx3 state, fx3 state2, c15 capture, fx3 extra, fx3 extra2) {
+        this.$id = 9;
+        this.state = state;
+        this.state2 = state2;
+        this.capture = capture;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    /**
+     * Fixes $id at 15. capture is the ActivityItem whose options become menu items.
+     */
+    public PlaceEditLambda(fx3 state, ActivityItem capture, fx3 state2, mo2 extra2, fx3 extra) {
+        this.$id = 15;
+        this.state = state;
+        this.capture = capture;
+        this.state2 = state2;
+        this.extra2 = extra2;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes $id at 6. state2 holds the selection string and may be null; a null selection is
+     * required for case 6 to show the search row.
+     */
+    public PlaceEditLambda(hd4 capture, String state2, fx3 state, ko2 extra, mo2 extra2) {
+        this.$id = 6;
+        this.capture = capture;
+        this.state2 = state2;
+        this.state = state;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    /**
+     * Fixes $id at 1. extra is the list handed, together with the other slots, to the page
+     * content.
+     */
+    public PlaceEditLambda(z15 capture, od1 state2, ArrayList extra, fx3 extra2, fx3 state) {
+        this.$id = 1;
+        this.capture = capture;
+        this.state2 = state2;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.state = state;
+    }
+
+    public PlaceEditLambda(Object capture, fx3 state, fx3 state2, fx3 extra, fx3 extra2, int id) {
+        this.$id = id;
+        this.capture = capture;
+        this.state = state;
+        this.state2 = state2;
+        this.extra = extra;
+        this.extra2 = extra2;
+    }
+
+    public PlaceEditLambda(Object capture, Object extra, Object extra2, fx3 state, fx3 state2, int id) {
+        this.$id = id;
+        this.capture = capture;
+        this.extra = extra;
+        this.extra2 = extra2;
+        this.state = state;
+        this.state2 = state2;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.places.PlaceGuide$$serializer;
+
+/** 提供地点攻略的序列化器。 */
+public final class PlaceGuideSerializers {
+    /**
+     * Always returns the single shared PlaceGuide$$serializer instance.
+     */
+    public final j63 serializer() {
+        return PlaceGuide$$serializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Slot for the place note sheet: a full-width column with a header row, the note input, a divider
+ * and an action row. Each click callback below is cached in the composer and rebuilt only when the
+ * values it captures change.
+ */
+public final class PlaceNoteSheet implements SuspendFunction2 {
+
+    public final PlaceDetailViewModel viewModel;
+    public final PlaceApiClient navigator;
+    public final String content;
+    public final PlaceDetail note;
+    public final String placeId;
+    public final ObservableState saveState;
+    public final boolean enabled;
+    public final Callback2 onClick;
+    public final boolean saved;
+    public final ObservableState reviewState;
+    public final ObservableState draftState;
+    public final Context context;
+
+    public PlaceNoteSheet(
+            PlaceDetailViewModel viewModel,
+            PlaceApiClient navigator,
+            String content,
+            PlaceDetail note,
+            String placeId,
+            ObservableState saveState,
+            boolean enabled,
+            Callback2 onClick,
+            boolean saved,
+            ObservableState reviewState,
+            ObservableState draftState,
+            Context context) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.content = content;
+        this.note = note;
+        this.placeId = placeId;
+        this.saveState = saveState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.saved = saved;
+        this.reviewState = reviewState;
+        this.draftState = draftState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = (Integer) obj2;
+        // Bit 0 and the low two bits of changedFlags decide whether this pass must run. When it
+        // need not, skipToGroupEnd keeps the UI emitted last time.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Combinable rootModifier = TestTagModifier.testTag(ModifierOps.apply(ModifierOps.wrap(SizeModifiers.fullSize)), "place-note");
+            Measurer columnPolicy = ColumnMeasure.columnPolicy(Alignments.top, Alignment2.startHorizontal, composer, 0);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap rootLocals = composer.currentLocalMap();
+            Combinable rootMaterialized = ComposeLayoutModifier.materialize(composer, rootModifier);
+            // Every startReusableNode here is paired with a later end(true). The nesting is: root
+            // column; header row (icon box, save box); action row (review, star, reviews). Moving
+            // a child across a pair changes the tree.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = PageCommands.nodeFactory;
+            // On first composition the layout node is created. Later passes reuse the node already
+            // in that slot.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // Every node below is set up in this order: measure policy, locals, key hash, attach
+            // callback, then modifier.
+            NodeSetter setPolicy = CardRenderer.setMeasurePolicy;
+            ComposeLayoutHelper.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = CardRenderer.setLocals;
+            ComposeLayoutHelper.set(setLocals, composer, rootLocals);
+            Integer rootKeyHashBoxed = rootKeyHash;
+            NodeSetter setKeyHash = CardRenderer.setKeyHash;
+            ComposeLayoutHelper.set(setKeyHash, composer, rootKeyHashBoxed);
+            NodeCallback onAttach = CardRenderer.onAttach;
+            ComposeLayoutHelper.init(composer, onAttach);
+            NodeSetter setModifier = CardRenderer.setModifier;
+            ComposeLayoutHelper.set(setModifier, composer, rootMaterialized);
+
+            // Header row: close button, place icon, title and save toggle
+            ModifierCompanion combinable = ModifierCompanion.INSTANCE;
+            Combinable headerModifier = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.fillMaxWidth(combinable, 1.0F), 52.0F), 4.0F, 0.0F, 16.0F, 0.0F, 10);
+            VerticalAlignment centerVertical = Alignment2.centerVertical;
+            LayoutInfo headerPolicy = RowMeasure.rowPolicy(new RippleConfig(8.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Combinable headerMaterialized = ComposeLayoutModifier.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, headerPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, headerLocals);
+            LayoutNodeHelper.setKeyHash(headerKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, headerMaterialized);
+            Combinable closeModifier = TestTagModifier.testTag(combinable, "place-note-close");
+            IconButtonComposable.iconButton(onClick, closeModifier, false, null, null, PlaceNoteLambdas.closeButtonContent, composer, 1572912, 60);
+            Combinable iconBoxClip = ClipModifier.clip(SizeModifiers.size(combinable, 32.0F), PaddingSpec.circle);
+            long iconBoxColor = ProtocolList.colors(composer).fieldBackground;
+            ShapeSpec rectangle = ShapeConstants.rectangle;
+            Combinable iconBoxModifier = BrushModifiers.background(iconBoxClip, iconBoxColor, rectangle);
+            BoxAlignment center = Alignment2.center;
+            AlignmentHelper iconBoxPolicy = BoxMeasure.boxPolicy(center, false);
+            int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap iconBoxLocals = composer.currentLocalMap();
+            Combinable iconBoxMaterialized = ComposeLayoutModifier.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, iconBoxPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, iconBoxLocals);
+            LayoutNodeHelper.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, iconBoxMaterialized);
+            IconSet iconSet = IconFactory.defaultSet;
+            IconComposable.icon(IconFactory.placeIcon(), null, SizeModifiers.size(combinable, 16.0F), 0L, composer, 432, 8);
+            // Closes the icon box, so the title becomes the next header child.
+            composer.end(true);
+            long titleSize = Dp2.sp(15);
+            TextWeight weight = TextWeight.emphasized;
+            // Weight 1 lets the title take the row's free width, pushing the save chip to the end.
+            FloatFlagElement titleWeight = new FloatFlagElement(1.0F, true);
+            String str = content;
+            TextComposable.text(str, titleWeight, 0L, titleSize, null, weight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241580);
+            Combinable saveClip = ClipModifier.clip(SizeModifiers.height(combinable, 30.0F), PaddingSpec.roundedPercent(50));
+            boolean isSaved = saved;
+            long borderColor;
+            if (isSaved) {
+                // Each branch opens its own replace group with a distinct key, so toggling saved
+                // swaps groups. Both branches close at the end(false) below.
+                composer.startReplaceGroup(-1909348118);
+                borderColor = ProtocolList.colors(composer).accentBackground;
+            } else {
+                composer.startReplaceGroup(-1909346651);
+                borderColor = ProtocolList.colors(composer).primaryText;
+            }
+            composer.end(false);
+            Combinable saveBordered = BorderModifiers.border(saveClip, 1.0F, borderColor, PaddingSpec.roundedPercent(50));
+            PlaceDetail noteDetail = note;
+            ObservableState saveStateHolder = saveState;
+            // The save chip is disabled when no note is loaded or while a save is in progress, so
+            // taps during a running save start nothing.
+            boolean saveEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
+            PlaceDetailViewModel detailViewModel = viewModel;
+            boolean viewModelChanged = composer.changedInstance(detailViewModel);
+            // Remembered values are read in call order. Adding, removing or reordering a
+            // rememberedValue read shifts every later cached callback.
+            Object saveClick = composer.rememberedValue();
+            EmptySentinel empty = EmptyMarker.marker;
+            // The action is rebuilt on first composition (empty marker) or when the view model
+            // instance changes.
+            if (viewModelChanged || saveClick == empty) {
+                saveClick = new ClearStateAction(detailViewModel, 1);
+                composer.updateRememberedValue(saveClick);
+            }
+            Combinable saveModifier = TestTagModifier.testTag(PaddingModifiers.paddingAxesDefault(ClickableSpec.clickable(saveBordered, saveEnabled, null, null, (Callback2) saveClick, 14), 16.0F, 0.0F, 2), "place-note-save");
+            AlignmentHelper savePolicy = BoxMeasure.boxPolicy(center, false);
+            int saveKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap saveLocals = composer.currentLocalMap();
+            Combinable saveMaterialized = ComposeLayoutModifier.materialize(composer, saveModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, savePolicy);
+            ComposeLayoutHelper.set(setLocals, composer, saveLocals);
+            LayoutNodeHelper.setKeyHash(saveKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, saveMaterialized);
+            String saveLabel;
+            // The label follows the same saved flag as the border colour above.
+            if (isSaved) {
+                saveLabel = "\u5df2\u6536\u85cf";
+            } else {
+                saveLabel = "\u6536\u85cf";
+            }
+            long saveLabelSize = Dp2.sp(14);
+            long saveLabelColor;
+            if (isSaved) {
+                composer.startReplaceGroup(-1186964081);
+                saveLabelColor = ProtocolList.colors(composer).secondaryText;
+            } else {
+                composer.startReplaceGroup(-1186962552);
+                saveLabelColor = ProtocolList.colors(composer).primaryText;
+            }
+            composer.end(false);
+            TextComposable.text(saveLabel, null, saveLabelColor, saveLabelSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            // Closes the save box, then the header row.
+            composer.end(true);
+            composer.end(true);
+
+            FloatFlagElement inputWeight = new FloatFlagElement(1.0F, true);
+            boolean submitChanged = composer.changedInstance(detailViewModel);
+            PlaceApiClient apiClient = navigator;
+            // submit is keyed on every input it captures except reviewState and draftState. A new
+            // holder for either of those is picked up only when another key changes.
+            submitChanged = submitChanged | composer.changedInstance(apiClient) | composer.changed(str) | composer.changedInstance(noteDetail);
+            String placeIdValue = placeId;
+            submitChanged = submitChanged | composer.changed(placeIdValue) | composer.changed(saveStateHolder);
+            boolean isEnabled = enabled;
+            submitChanged = submitChanged | composer.changedBoolean(isEnabled);
+            Object submit = composer.rememberedValue();
+            ObservableState draftStateHolder = draftState;
+            if (submitChanged || submit == empty) {
+                submit = new PlaceNoteSubmit(noteDetail, detailViewModel, apiClient, str, placeIdValue, saveStateHolder, reviewState, isEnabled, draftStateHolder);
+                composer.updateRememberedValue(submit);
+            }
+            // The cached submit goes to the weighted input slot, which takes the column space left
+            // over.
+            WeightedSlot.content(inputWeight, null, null, false, null, null, null, false, null, (SuspendFunction1) submit, composer, 0, 510);
+            DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
+
+            // Action row: write review, favourite, review count and trailing button
+            Combinable actionsModifier = PaddingModifiers.paddingAxes(SizeModifiers.fillMaxWidth(combinable, 1.0F), 16.0F, 8.0F);
+            LayoutInfo actionsPolicy = RowMeasure.rowPolicy(new RippleConfig(16.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap actionsLocals = composer.currentLocalMap();
+            Combinable actionsMaterialized = ComposeLayoutModifier.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, actionsPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, actionsLocals);
+            LayoutNodeHelper.setKeyHash(actionsKeyHash, composer, setKeyHash, composer, onAttach);
+            // The review pill gets weight 1 in the action row, so the star, reviews and trailing
+            // button keep their natural widths.
+            Combinable reviewBox = BrushModifiers.background(ClipModifier.clip(SizeModifiers.height(LayoutNodeHelper.applyModifierThenWeight(composer, actionsMaterialized, setModifier, 1.0F, true), 36.0F), PaddingSpec.roundedPercent(50)), ProtocolList.colors(composer).fieldBackground, rectangle);
+            Object reviewClick = composer.rememberedValue();
+            // Created once and never re-keyed, so it keeps the first draftState holder it saw. It
+            // differs from the reviews action only in its second argument (3 here, 4 below).
+            if (reviewClick == empty) {
+                reviewClick = new StateToggleAction(draftStateHolder, 3);
+                composer.updateRememberedValue(reviewClick);
+            }
+            Combinable reviewModifier = TestTagModifier.testTag(PaddingModifiers.paddingAxesDefault(ClickableSpec.clickable(reviewBox, isEnabled, null, null, (Callback2) reviewClick, 14), 14.0F, 0.0F, 2),
+                    "place-note-write-review");
+            LayoutInfo reviewPolicy = RowMeasure.rowPolicy(new RippleConfig(6.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            int reviewKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap reviewLocals = composer.currentLocalMap();
+            Combinable reviewMaterialized = ComposeLayoutModifier.materialize(composer, reviewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, reviewPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, reviewLocals);
+            LayoutNodeHelper.setKeyHash(reviewKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, reviewMaterialized);
+            VectorIcon editIcon = IconFactory.editIcon();
+            long hintColor = ProtocolList.colors(composer).secondaryText;
+            IconComposable.icon(editIcon, null, SizeModifiers.size(combinable, 14.0F), hintColor, composer, 432, 0);
+            long hintSize = Dp2.sp(14);
+            TextComposable.text("\u8bf4\u70b9\u4ec0\u4e48\u2026", null, ProtocolList.colors(composer).secondaryText, hintSize, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, null, composer, 24582, 0, 262122);
+            composer.end(true);
+            // Uses the same enable rule as the header save chip: a note must be loaded and no save
+            // may be in progress.
+            boolean starEnabled = noteDetail != null && !((SaveUiState) saveStateHolder.getValue()).inProgress;
+            boolean starViewModelChanged = composer.changedInstance(detailViewModel);
+            Object starClick = composer.rememberedValue();
+            if (starViewModelChanged || starClick == empty) {
+                starClick = new ClearStateAction(detailViewModel, 0);
+                composer.updateRememberedValue(starClick);
+            }
+            Combinable starModifier = TestTagModifier.testTag(ClickableSpec.clickable(combinable, starEnabled, null, null, (Callback2) starClick, 14), "place-note-star");
+            LayoutInfo starPolicy = RowMeasure.rowPolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            int starKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap starLocals = composer.currentLocalMap();
+            Combinable starMaterialized = ComposeLayoutModifier.materialize(composer, starModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, starPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, starLocals);
+            LayoutNodeHelper.setKeyHash(starKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, starMaterialized);
+            VectorIcon starIcon = isSaved ? IconFactory.starFilledIcon() : (VectorIcon) IconFactory.starOutlineIcon.getValue();
+            String starDescription = isSaved ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
+            long starTint;
+            if (isSaved) {
+                // In the saved branch the tint is a constant, so the group closes before it is
+                // read. The other branch reads theme colours inside its group.
+                composer.startReplaceGroup(-1863388035);
+                composer.end(false);
+                starTint = ChatColors.highlight;
+            } else {
+                composer.startReplaceGroup(-1863386413);
+                starTint = ProtocolList.colors(composer).primaryText;
+                composer.end(false);
+            }
+            IconComposable.icon(starIcon, starDescription, SizeModifiers.size(combinable, 20.0F), starTint, composer, 384, 0);
+            TextComposable.text(isSaved ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", null, 0L, Dp2.sp(14), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 24576, 0, 262126);
+            composer.end(true);
+            Object reviewsClick = composer.rememberedValue();
+            if (reviewsClick == empty) {
+                reviewsClick = new StateToggleAction(draftStateHolder, 4);
+                composer.updateRememberedValue(reviewsClick);
+            }
+            Combinable reviewsModifier = ClickableSpec.clickable(combinable, isEnabled, null, null, (Callback2) reviewsClick, 14);
+            LayoutInfo reviewsPolicy = RowMeasure.rowPolicy(new RippleConfig(4.0F, true, new Logger2(2)), centerVertical, composer, 54);
+            int reviewsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap reviewsLocals = composer.currentLocalMap();
+            Combinable reviewsMaterialized = ComposeLayoutModifier.materialize(composer, reviewsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayoutHelper.set(setPolicy, composer, reviewsPolicy);
+            ComposeLayoutHelper.set(setLocals, composer, reviewsLocals);
+            LayoutNodeHelper.setKeyHash(reviewsKeyHash, composer, setKeyHash, composer, onAttach);
+            ComposeLayoutHelper.set(setModifier, composer, reviewsMaterialized);
+            IconComposable.icon(IconFactory.reviewIcon(), "\u8bc4\u4ef7", SizeModifiers.size(combinable, 20.0F), 0L, composer, 432, 8);
+            List list;
+            int reviewCount;
+            // Shows 0 when no note is loaded or the note's review list is null.
+            if (noteDetail != null && (list = noteDetail.reviews) != null) {
+                reviewCount = list.size();
+            } else {
+                reviewCount = 0;
+            }
+            TextComposable.text(String.valueOf(reviewCount), null, 0L, Dp2.sp(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 24576, 0, 262126);
+            composer.end(true);
+            // Keyed on exactly the values the trailing action captures: content, note, view model
+            // and context.
+            boolean trailingChanged = composer.changed(str) | composer.changedInstance(noteDetail) | composer.changedInstance(detailViewModel);
+            Context context = this.context;
+            trailingChanged = trailingChanged | composer.changedInstance(context);
+            Object trailingClick = composer.rememberedValue();
+            if (trailingChanged || trailingClick == empty) {
+                trailingClick = new MultiAction(str, noteDetail, detailViewModel, context, 21);
+                composer.updateRememberedValue(trailingClick);
+            }
+            IconButtonComposable.iconButton((Callback2) trailingClick, SizeModifiers.size(combinable, 36.0F), false, null, null, PlaceNoteLambdas.trailingButtonContent, composer, 1572912, 60);
+            // Closes the action row, then the root column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,771 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables for a place note: image pager or colored tag, place details, place card and the full
+ * content surface. Each function opens a restart group, builds its nodes, and registers an update
+ * block that re-runs it with the same arguments.
+ */
+public abstract class PlaceNoteViews {
+
+    // Placeholder backgrounds, picked by the code point sum of the place key.
+    public static final List avatarColors = CollectionUtils2.asList(new ColorValue[]{new ColorValue(ColorValues.colorOf(4294767318L)), new ColorValue(ColorValues.colorOf(4293128934L)), new ColorValue(ColorValues.colorOf(4293324284L)), new ColorValue(ColorValues.colorOf(4294633702L))});
+
+    public static final void showImages(final PlaceDetailViewModel viewModel, final PlaceApiClient placesClient, final String sourceLabel, final PlaceDetail placeDetail, Composer composer, int i) {
+        composer.startRestartGroup(1070371077);
+        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16) | (composer.changed(sourceLabel) ? 256 : 128) | (composer.changedInstance(placeDetail) ? 2048 : 1024);
+        // Each parameter has a three-bit slot starting at bit 1. A changed value puts 4 in its
+        // slot and an unchanged one puts 2. The mask 1171 is bit 0 plus the low bit of all four
+        // slots. The second argument turns false only at 1170 (2 | 16 | 128 | 1024), when all four
+        // read unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            List images;
+            List gallery;
+            // Blank gallery entries are dropped. The source's default image is used only when
+            // nothing is left or there is no gallery. A null or blank default gives an empty list,
+            // never null.
+            if (placeDetail != null && (gallery = placeDetail.gallery) != null) {
+                ArrayList nonBlankImages = new ArrayList();
+                images = nonBlankImages;
+                for (Object element : (Iterable) gallery) {
+                    if (!StringUtil.isBlank((String) element)) {
+                        nonBlankImages.add(element);
+                    }
+                }
+                if (nonBlankImages.isEmpty()) {
+                    images = null;
+                }
+                if (images == null) {
+                    String defaultImage = viewModel.source.defaultImage;
+                    images = CollectionUtils2.listOfNotNull(defaultImage != null && !StringUtil.isBlank(defaultImage) ? defaultImage : null);
+                }
+            } else {
+                String defaultImage2 = viewModel.source.defaultImage;
+                images = CollectionUtils2.listOfNotNull(defaultImage2 != null && !StringUtil.isBlank(defaultImage2) ? defaultImage2 : null);
+            }
+
+            HorizontalAlignment center = Alignment2.CENTER;
+            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(10.0F, true, new SpaceAlignment(2)), center, composer, 54);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            ModifierCompanion modifierNode = ModifierCompanion.Default;
+            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, modifierNode);
+            composer.startReusableNode();
+            NodeFactory constructor = ComposeNodes.Constructor;
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
+            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
+            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
+            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Integer num = keyHash;
+            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
+            ComposeSlotHelper.set(alignStretch, composer, num);
+            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
+            ComposeSlotHelper.setUpdate(composer, fillMode);
+            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
+            Modifiable imagesModifier = TestTagModifier.testTag(ClipModifier.clip(SizeModifiers.weight(modifierNode, 1.0F), 0.75F), "place-note-images");
+            // An empty list means no usable gallery image and no default image. The tag takes the
+            // same weighted, clipped, test-tagged modifier as the pager, so both branches fill the
+            // same space.
+            if (images.isEmpty()) {
+                composer.startReplaceableGroup(1058432238);
+                String description;
+                if (placeDetail == null || (description = placeDetail.description) == null) {
+                    description = viewModel.source.defaultDescription;
+                }
+                // i2 >> 6 moves the sourceLabel slot (bits 7 to 9) into showTag's first slot.
+                // 0x6c00 is 0xc00 | 0x6000 and fills the fourth and fifth slots. Since only empty
+                // slots are compared there, showTag checks just description and the id.
+                showTag(sourceLabel, description, viewModel.source.getId(), imagesModifier, composer, i2 >> 6 & 0xe | 0x6c00);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1058603141);
+                boolean imagesChanged = composer.changedInstance(images);
+                Object pageCount = composer.rememberedValue();
+                // The page-count lambda is rebuilt only when images is a different instance.
+                // Otherwise the remembered one is reused.
+                if (imagesChanged || pageCount == DefaultTokens.Default) {
+                    pageCount = new ImageListLambda(6, images);
+                    composer.updateRememberedValue(pageCount);
+                }
+                ImagePagerState pagerState = CoroutineStarts.rememberListState(0, (Function0) pageCount, composer, 0, 3);
+                LazyListHelper.LazyRow(pagerState, imagesModifier, null, null, null, null, false, null, null, null, null,
+                        ViewTreeHelper.rememberRecomposeScope(1944506592, new ImageLoader(0, placesClient, images), composer), composer, 48, 16380);
+                // Indicator dots appear only with two or more images. The else branch opens and
+                // closes an empty group, so both branches leave a group in the same place.
+                if (images.size() > 1) {
+                    composer.startReplaceableGroup(726891804);
+                    ColumnLayoutHelper rowPolicy = RowMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.START, composer, 6);
+                    int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                    LocalScope localScope2 = composer.currentCompositionLocalScope();
+                    Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, modifierNode);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(alignEnd, composer, rowPolicy);
+                    ComposeSlotHelper.set(alignCenter, composer, localScope2);
+                    NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
+                    ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+                    composer.startReplaceableGroup(-193825608);
+                    // One indicator dot per image; the current page is highlighted.
+                    Iterator iterator = CollectionUtils2.indices((Collection) images).iterator();
+                    while (true) {
+                        IntRangeIterator indexIterator = (IntRangeIterator) iterator;
+                        if (!indexIterator.hasNext) {
+                            break;
+                        }
+                        int index = indexIterator.nextInt();
+                        Modifiable dotModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 6.0F), PaddingSpec.shape);
+                        long dotColor;
+                        // Only the dot whose index equals the pager's current index gets
+                        // onSurface; all others get outlineVariant. Each branch has its own group
+                        // key, so the two consume calls are kept apart.
+                        if (index == pagerState.currentIndex()) {
+                            composer.startReplaceableGroup(-406753377);
+                            dotColor = ((AppColors) composer.consume(LocalAppColors.colors)).onSurface;
+                        } else {
+                            composer.startReplaceableGroup(-406752060);
+                            dotColor = ((AppColors) composer.consume(LocalAppColors.colors)).outlineVariant;
+                        }
+                        composer.endGroup(false);
+                        RememberFactory.box(BrushModifiers.background(dotModifier, dotColor, ShapeDefaults.Rectangle), composer, 0);
+                    }
+                    GroupHelper.endGroups(composer, false, true, false);
+                } else {
+                    composer.startReplaceableGroup(1043034631);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The update block gets the original i, not i2, so a restart recomputes the change bits
+        // from scratch.
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DisplayLambda(i, 1, viewModel, placesClient, sourceLabel, placeDetail);
+        }
+    }
+
+    /**
+     * Shows a label and its text in one row. Only labeledText is compared here, so the label's
+     * slot bits come from the caller's i; the callers in this file pass 6.
+     */
+    public static final void showLabeledText(final String labelStr, final String labeledText, Composer composer, final int i) {
+        composer.startRestartGroup(-2005386416);
+        int defaultsInvalid = i | (composer.changed(labeledText) ? 32 : 16);
+        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
+            ColumnLayoutHelper rowPolicy = RowMeasure.measure(Alignments.Default, Alignment2.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, ModifierCompanion.Default);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_END, composer, rowPolicy);
+            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_CENTER, composer, localScope);
+            Integer num = keyHash;
+            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_STRETCH, composer, num);
+            ComposeSlotHelper.setUpdate(composer, ComposeNodeConstants.FILL_MODE);
+            ComposeSlotHelper.set(ComposeNodeConstants.ALIGN_START, composer, modifierMaterialized);
+            // The two appended spaces separate the label from its text within the row.
+            String labelStr2 = labelStr.concat("  ");
+            long sp = Dimens2.sp(14);
+            TextComposable.text(labelStr2, null, ((AppColors) composer.consume(LocalAppColors.colors)).onSurfaceVariant, sp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24576, 0, 262122);
+            TextComposable.text(labeledText, null, 0L, Dimens2.sp(14), null, null, null, 0L, null, 0L, 2, false, 3, 0, null, null, composer,
+                    defaultsInvalid >> 3 & 0xe | 0x6000, 24960, 241646);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new LabeledTextUpdate(i, 3, labelStr, labeledText);
+        }
+    }
+
+    /**
+     * Card row: photo or placeholder, then a column with the name, optional subtitle, stars and
+     * date.
+     */
+    public static final void showPlaceCard(final PlaceCardData cardData, final PlaceApiClient placesClient, Composer composer, int i) {
+        composer.startRestartGroup(-769504387);
+        int defaultsInvalid = i | (composer.changedInstance(cardData) ? 4 : 2) | (composer.changedInstance(placesClient) ? 32 : 16);
+        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 19) != 18)) {
+            ModifierCompanion modifierNode = ModifierCompanion.Default;
+            // Weight 1 plus a 16:9 aspect ratio ties the height to the width: 320 wide gives 180
+            // high.
+            Modifiable cardModifier = PaddingModifiers.aspectRatio(SizeModifiers.weight(modifierNode, 1.0F), 16.0F, 9.0F);
+            RippleConfig cardSpacing = new RippleConfig(10.0F, true, new SpaceAlignment(2));
+            VerticalAlignment start = Alignment2.START;
+            ColumnLayoutHelper cardRowPolicy = RowMeasure.measure(cardSpacing, start, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, cardModifier);
+            composer.startReusableNode();
+            NodeFactory constructor = ComposeNodes.Constructor;
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
+            ComposeSlotHelper.set(alignEnd, composer, cardRowPolicy);
+            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
+            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Integer num = keyHash;
+            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
+            ComposeSlotHelper.set(alignStretch, composer, num);
+            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
+            ComposeSlotHelper.setUpdate(composer, fillMode);
+            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
+            Modifiable imageModifier = SizeSpec.clip(SizeModifiers.padding(modifierNode, 32.0F), PaddingSpec.shape);
+            String imageUrl = cardData.imageUrl;
+            // A null or blank imageUrl shows a surface-variant box with the location icon instead
+            // of loading a photo.
+            if (imageUrl != null && !StringUtil.isBlank(imageUrl)) {
+                composer.startReplaceableGroup(-297762918);
+                // defaultsInvalid >> 3 moves the placesClient slot into the first slot of
+                // showPhotoImage.
+                PlacePageComposablesKt.showPhotoImage(placesClient, cardData.imageUrl, imageModifier, composer, defaultsInvalid >> 3 & 0xe);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-640978248);
+                CompositionLocalKey colorsKey = LocalAppColors.colors;
+                Modifiable placeholderModifier = BrushModifiers.background(imageModifier, ((AppColors) composer.consume(colorsKey)).surfaceVariant, ShapeDefaults.Rectangle);
+                BoxMeasure boxPolicy = RememberFactory.boxMeasure(Alignment2.CENTER_START, false);
+                int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+                LocalScope localScope2 = composer.currentCompositionLocalScope();
+                Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, placeholderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
+                ComposeSlotHelper.set(alignCenter, composer, localScope2);
+                NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
+                ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+                IconDefaults icons = AppIcons.Instance;
+                IconComposable.icon(AppIcons.getLocation(), null, SizeModifiers.padding(modifierNode, 16.0F), ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, composer, 432, 0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+
+            FloatFlagElement sizeModifier = new FloatFlagElement(1.0F, true);
+            ColumnPolicy textColumnPolicy = ColumnMeasure.measure(new RippleConfig(5.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
+            int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope3 = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized3 = ComposeLayoutModifier.compose(composer, sizeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, textColumnPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localScope3);
+            NodeKeyHelper.setKeyHash(keyHash3, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized3);
+            String userName = cardData.userName;
+            // Only a null userName falls back to the fixed name. An empty string is shown as it
+            // is.
+            String displayName = userName == null ? "Vantora \u7528\u6237" : userName;
+            long nameSize = Dimens2.sp(13);
+            CompositionLocalKey colorsKey = LocalAppColors.colors;
+            TextComposable.text(displayName, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant, nameSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24576, 0, 262122);
+            String subtitle = cardData.subtitle;
+            String trimmedSubtitle;
+            // The subtitle is trimmed and shown only if something remains. The two group keys
+            // differ, so the composer tells the branches apart.
+            if (subtitle == null || (trimmedSubtitle = StringUtil.trim(subtitle).toString()) == null || trimmedSubtitle.length() <= 0) {
+                trimmedSubtitle = null;
+            }
+            if (trimmedSubtitle == null) {
+                composer.startReplaceableGroup(168884532);
+            } else {
+                composer.startReplaceableGroup(168884533);
+                TextComposable.text(trimmedSubtitle, null, 0L, Dimens2.sp(15), null, null, null, 0L, null, Dimens2.sp(21), 0, false, 0, 0, null, null, composer,
+                        24576, 48, 260078);
+            }
+            composer.endGroup(false);
+            ColumnLayoutHelper ratingRowPolicy = RowMeasure.measure(new RippleConfig(8.0F, true, new SpaceAlignment(2)), start, composer, 6);
+            int keyHash4 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope4 = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized4 = ComposeLayoutModifier.compose(composer, modifierNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, ratingRowPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localScope4);
+            NodeKeyHelper.setKeyHash(keyHash4, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized4);
+            // Worked numbers: 8 gives 4 stars, 7 gives round(3.5) = 4, and 9 gives round(4.5) = 5.
+            // A rating of 20 gives 10, clamped to 5, and 0 or any negative value gives 1, so at
+            // least one star is always shown.
+            int rating = cardData.rating;
+            // Ratings above 5 are halved, then shown as 1 to 5 stars.
+            String stars = StringUtils.repeat(RangeUtils.clamp(rating > 5 ? (int) Math.round(rating / 2.0) : rating, 1, 5), "★");
+            long starSize = Dimens2.sp(12);
+            TextComposable.text(stars, null, ChatColors.colorAmber, starSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            // Only the first 10 characters of date are shown.
+            String date = StringUtil.take(10, cardData.date);
+            long dateSize = Dimens2.sp(12);
+            TextComposable.text(date, null, ((AppColors) composer.consume(colorsKey)).outline, dateSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24576, 0, 262122);
+            // These close the rating row and then the text column. The spacer and the last
+            // endGroup belong to the outer card row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            SpacerHelper.spacer(composer, SizeModifiers.paddingTop(modifierNode, 0.0F));
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PlaceCardUpdate(cardData, placesClient, i, 20);
+        }
+    }
+
+    /**
+     * Detail column: title, description or placeholder, tags, opening hours, tickets, meta line,
+     * the open-detail link and, when no detail is loaded, the auth row with retry.
+     */
+    public static final void showPlaceDetails(final PlaceDetailViewModel viewModel, final PlaceDetail placeDetail, final String sourceLabel, final String categoryLabel, final boolean preauth, final String auth, final Function0 loadCallback, Composer composer, final int i) {
+        ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
+        ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
+        ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
+        ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
+        ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
+        composer.startRestartGroup(1659590116);
+        int defaultsInvalid = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(placeDetail) ? 32 : 16) | (composer.changed(sourceLabel) ? 256 : 128)
+                | (composer.changed(categoryLabel) ? 2048 : 1024) | (composer.changed(preauth) ? 16384 : 8192) | (composer.changed(auth) ? 131072 : 65536);
+        // 599187 is bit 0 plus the low bit of all seven slots; the last is 1 << 19, for
+        // loadCallback. loadCallback is never compared here, so its slot comes only from i. The
+        // body can only count as unchanged when the caller marked that slot so.
+        boolean needsExecution = (599187 & defaultsInvalid) != 599186;
+        if (composer.shouldExecute(defaultsInvalid & 1, needsExecution)) {
+            CompositionLocalKey colorsKey = LocalAppColors.colors;
+            // Read once and reused for the link text, the chevron and the auth row.
+            long secondaryColor = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant;
+            ModifierCompanion modifierNode = ModifierCompanion.Default;
+            Modifiable columnModifier = PaddingModifiers.paddingValues(modifierNode, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(12.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 6);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, columnModifier);
+            composer.startReusableNode();
+            NodeFactory constructor = ComposeNodes.Constructor;
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            NodeKeyHelper.setKeyHash(keyHash, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
+            TextComposable.text(sourceLabel, null, 0L, Dimens2.sp(19), null, DimensFontWeight.SEMI_BOLD, null, 0L, null, Dimens2.sp(26), 0, false, 0, 0, null, null, composer,
+                    defaultsInvalid >> 6 & 0xe | 0x186000, 48, 260014);
+            String info;
+            // The detail's description wins, else the source default. It is trimmed, and an empty
+            // result counts as missing.
+            if (placeDetail == null || (info = placeDetail.description) == null) {
+                info = viewModel.source.defaultDescription;
+            }
+            String description;
+            if (info == null || (description = StringUtil.trim(info).toString()) == null || description.length() <= 0) {
+                description = null;
+            }
+            if (description != null) {
+                composer.startReplaceableGroup(-1668151872);
+                String cjkEdgePunctuationSpaced = CjkTextUtils.normalizePunctuation(description);
+                long sp2 = Dimens2.sp(16);
+                long sp3 = Dimens2.sp(26);
+                TextComposable.text(cjkEdgePunctuationSpaced, null, ColorValue.withAlpha(0.88F, ((AppColors) composer.consume(colorsKey)).onSurface), sp2, null, null, null, 0L, null, sp3, 0, false, 0, 0,
+                        null, null, composer, 24576, 48, 260074);
+                composer.endGroup(false);
+            } else {
+                // Without a description, a placeholder is drawn only while placeDetail is null and
+                // preauth is true; otherwise nothing is drawn.
+                if (placeDetail == null && preauth) {
+                    composer.startReplaceableGroup(777478737);
+                    EmptyPlaceholder.draw(SizeModifiers.padding(modifierNode, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                } else {
+                    composer.startReplaceableGroup(-1684897452);
+                }
+                composer.endGroup(false);
+            }
+            String category;
+            if (placeDetail == null || (category = placeDetail.category) == null) {
+                category = viewModel.source.defaultCategory;
+            }
+            // Category and defaultTag are each trimmed and dropped when null or empty. Duplicates
+            // are kept, so an equal category and tag show twice.
+            ArrayList tagList = ArrayUtils.filterNotNull(new String[]{category, viewModel.source.defaultTag});
+            ArrayList trimmedTags = new ArrayList(CollectionUtils2.capacityOf(tagList, 10));
+            int tagCount = tagList.size();
+            int tagIndex = 0;
+            while (tagIndex < tagCount) {
+                Object item = tagList.get(tagIndex);
+                tagIndex++;
+                trimmedTags.add(StringUtil.trim((String) item).toString());
+            }
+            ArrayList nonEmptyTags = new ArrayList();
+            int trimmedCount = trimmedTags.size();
+            int trimmedIndex = 0;
+            while (trimmedIndex < trimmedCount) {
+                Object item = trimmedTags.get(trimmedIndex);
+                trimmedIndex++;
+                if (((String) item).length() > 0) {
+                    nonEmptyTags.add(item);
+                }
+            }
+            boolean noTags = nonEmptyTags.isEmpty();
+            EmptyValue emptyMarker = DefaultTokens.Default;
+            if (!noTags) {
+                composer.startReplaceableGroup(-1667695924);
+                Object tagTransform = composer.rememberedValue();
+                // The tag formatter is remembered without keys, so it is made on first composition
+                // and reused after.
+                if (tagTransform == emptyMarker) {
+                    tagTransform = new TagFormatter(25);
+                    composer.updateRememberedValue(tagTransform);
+                }
+                String joinedTags = CollectionUtils.joinToString(nonEmptyTags, " ", null, null, (Function1) tagTransform, 30);
+                long sp4 = Dimens2.sp(15);
+                TextComposable.text(joinedTags, null, ((AppColors) composer.consume(LocalAppColors.colors)).primary, sp4, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 24576, 0, 262122);
+            } else {
+                composer.startReplaceableGroup(-1684897452);
+            }
+            composer.endGroup(false);
+            String openingHours;
+            // Blank opening hours or ticket info hide their row. Unlike description, category and
+            // address, these have no source default.
+            if (placeDetail == null || (openingHours = placeDetail.openingHours) == null || StringUtil.isBlank(openingHours)) {
+                openingHours = null;
+            }
+            if (openingHours == null) {
+                composer.startReplaceableGroup(-1667536461);
+            } else {
+                composer.startReplaceableGroup(-1667536460);
+                showLabeledText("营业时间", openingHours, composer, 6);
+            }
+            composer.endGroup(false);
+            String ticketInfo;
+            if (placeDetail == null || (ticketInfo = placeDetail.ticketInfo) == null || StringUtil.isBlank(ticketInfo)) {
+                ticketInfo = null;
+            }
+            if (ticketInfo == null) {
+                composer.startReplaceableGroup(-1667448235);
+            } else {
+                composer.startReplaceableGroup(-1667448234);
+                showLabeledText("门票", ticketInfo, composer, 6);
+            }
+            composer.endGroup(false);
+            String address;
+            if (placeDetail == null || (address = placeDetail.address) == null) {
+                address = viewModel.source.defaultAddress;
+            }
+            // A null or blank address is dropped, but categoryLabel is dropped only when null.
+            // With both present, the line reads "category · address".
+            ArrayList metaParts = ArrayUtils.filterNotNull(new String[]{categoryLabel, address == null || StringUtil.isBlank(address) ? null : address});
+            if (!metaParts.isEmpty()) {
+                composer.startReplaceableGroup(-1667263815);
+                String joinedMeta = CollectionUtils.joinToString(metaParts, " · ", null, null, null, 62);
+                long sp5 = Dimens2.sp(13);
+                TextComposable.text(joinedMeta, null, ((AppColors) composer.consume(LocalAppColors.colors)).outline, sp5, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 24576, 0, 262122);
+            } else {
+                composer.startReplaceableGroup(-1684897452);
+            }
+            composer.endGroup(false);
+            // The whole link row is clickable and calls loadCallback. The test tag lets UI tests
+            // find it.
+            Modifiable clickableModifier = TestTagModifier.testTag(ClickableSpec.clickable(modifierNode, false, null, null, loadCallback, 15), "place-note-open-detail");
+            VerticalAlignment top = Alignment2.TOP;
+            ColumnLayoutHelper linkRowPolicy = RowMeasure.measure(new RippleConfig(4.0F, true, new SpaceAlignment(2)), top, composer, 54);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope2 = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, clickableModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, linkRowPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localScope2);
+            NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+            TextComposable.text("查看地点详情", null, secondaryColor, Dimens2.sp(14), null, DimensFontWeight.MEDIUM, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            IconDefaults icons = AppIcons.Instance;
+            IconComposable.icon(AppIcons.getChevron(), null, SizeModifiers.padding(modifierNode, 12.0F), secondaryColor, composer, 432, 0);
+            composer.endGroup(true);
+            // The auth text and retry button appear only when no placeDetail is loaded and auth is
+            // non-null. Retrying calls viewModel.load().
+            if (placeDetail == null && auth != null) {
+                composer.startReplaceableGroup(777518453);
+                ColumnLayoutHelper errorRowPolicy = RowMeasure.measure(Alignments.Default, top, composer, 48);
+                int keyHash3 = Long.hashCode(composer.compositeKeyHash);
+                LocalScope localScope3 = composer.currentCompositionLocalScope();
+                Modifiable modifierMaterialized3 = ComposeLayoutModifier.compose(composer, modifierNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(alignEnd, composer, errorRowPolicy);
+                ComposeSlotHelper.set(alignCenter, composer, localScope3);
+                NodeKeyHelper.setKeyHash(keyHash3, composer, alignStretch, composer, fillMode);
+                ComposeSlotHelper.set(alignStart, composer, modifierMaterialized3);
+                long sp7 = Dimens2.sp(13);
+                // defaultsInvalid >> 15 moves the auth slot (bits 16 to 18) into the first slot of
+                // the text call.
+                TextComposable.text(auth, new FloatFlagElement(1.0F, false), secondaryColor, sp7, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        defaultsInvalid >> 15 & 0xe | 0x6000, 0, 262120);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object retryAction = composer.rememberedValue();
+                // The load reference is rebuilt when viewModel is a different instance, so the
+                // button calls the current view model.
+                if (viewModelChanged || retryAction == emptyMarker) {
+                    CachedSegmenter ref = new CachedSegmenter(0, viewModel, PlaceDetailViewModel.class, "load", "load()V", 0, 8);
+                    composer.updateRememberedValue(ref);
+                    retryAction = ref;
+                }
+                IconButtonHelper.iconButton((Function0) (ComposableLambda2) retryAction, null, false, null, null, null, IconTint.Default, composer, 805306368, 510);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceableGroup(-1684897452);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new PlaceDetailsUpdate(viewModel, placeDetail, sourceLabel, categoryLabel, preauth, auth, loadCallback, i);
+        }
+    }
+
+    /**
+     * A slot's change bits are computed only when the caller left that slot at zero. A nonzero
+     * slot from i is taken as it is.
+     */
+    public static final void showPlaceContent(final PlaceDetailViewModel viewModel, final PlaceApiClient placesClient, final PostRepository postApiClient, final String preauth, final Function0 closeCallback, Composer composer, int i) {
+        composer.startRestartGroup(1442992516);
+
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedInstance(viewModel) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 48) == 0) {
+            flags |= composer.changedInstance(placesClient) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            flags |= composer.changedInstance(postApiClient) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            flags |= composer.changed(preauth) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            flags |= composer.changedInstance(closeCallback) ? 16384 : 8192;
+        }
+        boolean enabled = true;
+        // 9363 is bit 0 plus the low bit of all five slots, so 9362 means all five read unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+            ObservableState collectAsState = StateCollector.collectAsState(viewModel.state, composer);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue emptyMarker = DefaultTokens.Default;
+            // Both flags start false and are remembered without keys. They keep their value across
+            // recompositions and start over only when this call leaves composition.
+            if (rememberedValue == emptyMarker) {
+                rememberedValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ObservableState saveContentRect = (ObservableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == emptyMarker) {
+                rememberedValue2 = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ObservableState showReportSheet = (ObservableState) rememberedValue2;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (viewModelChanged || rememberedValue3 == emptyMarker) {
+                rememberedValue3 = new MultiCaseSuspendLambda(viewModel, null, 11);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            // viewModel is passed as the effect's key, and the suspend block is rebuilt whenever
+            // viewModel changes.
+            EffectRunner.launchedEffect((SuspendBlock) rememberedValue3, composer, viewModel);
+            PlaceDetail place = ((PlaceState) collectAsState.getValue()).place;
+            String viewSource;
+            // The title prefers the loaded place's display name. It falls back to the source's
+            // display title while no place is loaded or the place has none.
+            if (place == null || (viewSource = place.getDisplayName()) == null) {
+                viewSource = viewModel.source.getDisplayTitle();
+            }
+            PlaceInteraction interaction;
+            boolean interactionActive;
+            // True only when a place is loaded, it has an interaction, and that interaction is
+            // active.
+            if (place != null && (interaction = place.interaction) != null && interaction.active) {
+                interactionActive = true;
+            } else {
+                interactionActive = false;
+            }
+            // canResolve is true only when a place is loaded and resolveUrl() returns non-null.
+            // enabled is never reassigned, so the true value is always true.
+            boolean canResolve = place == null || viewModel.resolveUrl() == null ? false : enabled;
+            Context context = (Context) composer.consume(ContextLocal.LocalContext);
+            // flags >> 12 moves the closeCallback slot into the first slot. 0x1b0 is 0x30 | 0x180
+            // and fills the second and third slots.
+            SurfaceHelper.surface(closeCallback, new CaptureOptions(false, false, false, false, 231),
+                    ViewTreeHelper.rememberRecomposeScope(2016590683, new PlaceContentLambda(closeCallback, viewModel, placesClient, postApiClient, place, viewSource, preauth, collectAsState, canResolve, interactionActive, showReportSheet, saveContentRect, context), composer), composer,
+                    flags >> 12 & 0xe | 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new UpdateScopeLambda(viewModel, placesClient, postApiClient, preauth, closeCallback, i);
+        }
+    }
+
+    /**
+     * Colored box with a bold title and an optional subtitle at the bottom start. text only
+     * chooses the background color and is never drawn.
+     */
+    public static final void showTag(final String bodyPreauth, final String auth, final String text, final Modifiable modifier, Composer composer, final int i) {
+        composer.startRestartGroup(-1599411511);
+
+        int defaultsInvalid;
+        if ((i & 6) == 0) {
+            defaultsInvalid = (composer.changed(bodyPreauth) ? 4 : 2) | i;
+        } else {
+            defaultsInvalid = i;
+        }
+        if ((i & 48) == 0) {
+            defaultsInvalid |= composer.changed(auth) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            defaultsInvalid |= composer.changed(text) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // The fourth slot always holds the constant false.
+            defaultsInvalid |= composer.changed(false) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            defaultsInvalid |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 9363) != 9362)) {
+            // The background color is chosen from the code point sum of the key.
+            MutableCounter mutableCounter = new MutableCounter();
+            text.codePoints().forEach(new CodePointHasher(0, mutableCounter));
+            int codePointSum = mutableCounter.value;
+            List colors = PlaceNoteViews.avatarColors;
+            // Only codePointSum % colors.size() picks the color. With four colors, a sum of 195
+            // lands on index 3, and any keys with equal sums modulo four share a background.
+            Modifiable boxModifier = BrushModifiers.background(modifier, ((ColorValue) colors.get(codePointSum % colors.size())).value, ShapeDefaults.Rectangle);
+            BoxMeasure boxPolicy = RememberFactory.boxMeasure(Alignment2.BOTTOM_START, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized = ComposeLayoutModifier.compose(composer, boxModifier);
+            composer.startReusableNode();
+            NodeFactory constructor = ComposeNodes.Constructor;
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 alignEnd = ComposeNodeConstants.ALIGN_END;
+            ComposeSlotHelper.set(alignEnd, composer, boxPolicy);
+            ComposeLambda5 alignCenter = ComposeNodeConstants.ALIGN_CENTER;
+            ComposeSlotHelper.set(alignCenter, composer, localScope);
+            Integer num = keyHash;
+            ComposeLambda5 alignStretch = ComposeNodeConstants.ALIGN_STRETCH;
+            ComposeSlotHelper.set(alignStretch, composer, num);
+            ComposeNodeApplier fillMode = ComposeNodeConstants.FILL_MODE;
+            ComposeSlotHelper.setUpdate(composer, fillMode);
+            ComposeLambda5 alignStart = ComposeNodeConstants.ALIGN_START;
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized);
+            Modifiable columnModifier = PaddingModifiers.padding(ModifierCompanion.Default, 28.0F);
+            ColumnPolicy columnPolicy = ColumnMeasure.measure(new RippleConfig(14.0F, true, new SpaceAlignment(2)), Alignment2.CENTER_VERTICAL, composer, 0);
+            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
+            LocalScope localScope2 = composer.currentCompositionLocalScope();
+            Modifiable modifierMaterialized2 = ComposeLayoutModifier.compose(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignEnd, composer, columnPolicy);
+            ComposeSlotHelper.set(alignCenter, composer, localScope2);
+            NodeKeyHelper.setKeyHash(keyHash2, composer, alignStretch, composer, fillMode);
+            ComposeSlotHelper.set(alignStart, composer, modifierMaterialized2);
+            long sp = Dimens2.sp(30);
+            DimensFontWeight bold = DimensFontWeight.BOLD;
+            // defaultsInvalid & 0xe passes the bodyPreauth slot straight through to the text call.
+            TextComposable.text(bodyPreauth, null, ColorValues.colorOf(3640655872L), sp, null, bold, null, 0L, null, Dimens2.sp(38), 2, false, 4, 0, null, null, composer,
+                    defaultsInvalid & 0xe | 0x180180, 384, 239530);
+            String subtitle;
+            // auth is trimmed and shown under the title only when something remains.
+            if (auth == null || (subtitle = StringUtil.trim(auth).toString()) == null || subtitle.length() <= 0) {
+                subtitle = null;
+            }
+            if (subtitle == null) {
+                composer.startReplaceableGroup(143690559);
+            } else {
+                composer.startReplaceableGroup(143690560);
+                long sp2 = Dimens2.sp(16);
+                TextComposable.text(subtitle, null, ColorValues.colorOf(3003121664L), sp2, null, null, null, 0L, null, Dimens2.sp(25), 2, false, 8, 0, null,
+                        null, composer, 384, 384, 239594);
+            }
+            composer.endGroup(false);
+            // Closes the text column, then the colored box.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TagUpdate(bodyPreauth, auth, text, modifier, i, 15);
+        }
+    }
+}

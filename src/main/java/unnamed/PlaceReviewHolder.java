@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.places.PlaceReview$$serializer;
+
+public final class PlaceReviewHolder {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final PayloadSerializer serializer() {
+        return PlaceReview$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Each invocation builds a new DragHandlerBlock from the captured settings and callbacks, then
+ * runs drag detection in the given scope.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final boolean vertical;
+    public final ObservableState onStart;
+    public final ObservableState onMove;
+    public final boolean clipToBounds;
+    public final View view;
+    public final ObservableState onEnd;
+    public final ObservableState onCancel;
+
+    public PointerDragHandler(boolean enabled, boolean vertical, ObservableState onStart, ObservableState onMove, boolean clipToBounds, View view, ObservableState onEnd, ObservableState onCancel) {
+        this.enabled = enabled;
+        this.vertical = vertical;
+        this.onStart = onStart;
+        this.onMove = onMove;
+        this.clipToBounds = clipToBounds;
+        this.view = view;
+        this.onEnd = onEnd;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(InputScope scope, SuspendContinuation continuation) {
+        DragHandlerBlock handler = new DragHandlerBlock(this.enabled, this.vertical, this.onStart, this.onMove, this.clipToBounds, this.view, this.onEnd, this.onCancel);
+        Object result = DragGestures.detect(scope, null, null, null, handler, continuation, 7);
+        // The suspension marker must be passed back unchanged so the caller can resume later. Unit
+        // is returned only once detection has finished.
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

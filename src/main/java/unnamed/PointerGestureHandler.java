@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Installs the record gesture detector on a pointer input scope.
+ */
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final boolean busy;
+    public final boolean recordingEnabled;
+    public final fx3 gesturesEnabledState;
+    public final fx3 recordAllowedState;
+    public final gd4 dragStartState;
+    public final gd4 dragOffsetState;
+    public final gd4 zoomState;
+    public final CameraRecorder recorder;
+    public final View view;
+    public final id4 pressTimeState;
+    public final hd4 pointerCountState;
+    public final fx3 recordingState;
+    public final hd4 gestureIdState;
+
+    public PointerGestureHandler(boolean busy, boolean recordingEnabled, fx3 gesturesEnabledState,
+            fx3 recordAllowedState, gd4 dragStartState, gd4 dragOffsetState, gd4 zoomState, CameraRecorder recorder,
+            View view, id4 pressTimeState, hd4 pointerCountState, fx3 recordingState, hd4 gestureIdState) {
+        this.busy = busy;
+        this.recordingEnabled = recordingEnabled;
+        this.gesturesEnabledState = gesturesEnabledState;
+        this.recordAllowedState = recordAllowedState;
+        this.dragStartState = dragStartState;
+        this.dragOffsetState = dragOffsetState;
+        this.zoomState = zoomState;
+        this.recorder = recorder;
+        this.view = view;
+        this.pressTimeState = pressTimeState;
+        this.pointerCountState = pointerCountState;
+        this.recordingState = recordingState;
+        this.gestureIdState = gestureIdState;
+    }
+
+    @Override
+    public final Object invoke(zl4 scope, fc1 continuation) {
+        // Detection starts only when gestures are enabled, recording is allowed, the handler is
+        // not busy and recording is enabled. Otherwise it returns tj6.a at once.
+        if ((Boolean) gesturesEnabledState.getValue() && ComposeHelpersKt.readToggle(recordAllowedState)) {
+            boolean busy = this.busy;
+            if (!busy) {
+                boolean recordingEnabled = this.recordingEnabled;
+                if (recordingEnabled) {
+                    // Because of the checks above, busy passed here is always false and
+                    // recordingEnabled is always true.
+                    Object result = od8.i(scope, new RecordGestureCallback(dragStartState, dragOffsetState, zoomState,
+                            recordingEnabled, busy, recorder, view, recordAllowedState, pressTimeState,
+                            pointerCountState, recordingState, gestureIdState), continuation);
+                    // The suspension marker is passed up so the caller suspends. Any other result
+                    // ends with tj6.a.
+                    if (result == pd1.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+            }
+        }
+        return tj6.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PointerHoverIconElement extends AbstractStateHolder {
+    public final PointerIcon icon;
+
+    public PointerHoverIconElement(PointerIcon pointerIcon) {
+        this.icon = pointerIcon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PointerHoverIconElement)) {
+            return false;
+        }
+        PointerHoverIconElement pointerHoverIconElement = (PointerHoverIconElement) obj;
+        // Equality depends only on the icon, which is consistent with hashCode.
+        return this.icon.equals(pointerHoverIconElement.icon);
+    }
+
+    @Override
+    public final NodeWrapper getState() {
+        // Each call creates a new node with the current icon.
+        return new PointerHoverIconNode(this.icon, null);
+    }
+
+    @Override
+    public final void setState(NodeWrapper wr) {
+        PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) wr;
+        PointerIcon current = pointerHoverIconNode.icon;
+        PointerIcon updated = this.icon;
+        // The node changes only when the icon differs, and the pointer is refreshed only while the
+        // node is attached.
+        if (!Strings.areEqual(current, updated)) {
+            pointerHoverIconNode.icon = updated;
+            if (pointerHoverIconNode.isAttached) {
+                pointerHoverIconNode.updatePointer();
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The false term stands for overrideDescendants, which is always false here, as toString
+        // also shows.
+        return Boolean.hashCode(false) + (this.icon.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PointerHoverIconModifierElement(icon=" + this.icon + ", overrideDescendants=false)";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer handler that starts drag collection over the file list using the shared selection, drag,
+ * anchor and pointer states.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final FileList items;
+    public final MutableState loadingState;
+    public final MutableState selectedState;
+    public final MutableState dragState;
+    public final MutableState anchorState;
+    public final PermissionRequester density;
+    public final Context context;
+    public final ComponentOwner dispatcher;
+    public final MutableState pointerState;
+
+    public PointerInputHandler(FileList items, MutableState loadingState, ComponentOwner dispatcher, MutableState selectedState, MutableState dragState, MutableState anchorState, Context context, PermissionRequester density, MutableState pointerState) {
+        this.items = items;
+        this.loadingState = loadingState;
+        this.dispatcher = dispatcher;
+        this.selectedState = selectedState;
+        this.dragState = dragState;
+        this.anchorState = anchorState;
+        this.context = context;
+        this.density = density;
+        this.pointerState = pointerState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        boolean booleanValue;
+        booleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
+        // Drag handling is set up only while not loading and with fewer than 20 items. Otherwise
+        // gestures are ignored and Unit is returned at once.
+        if (!booleanValue && this.items.size() < 20) {
+            MutableState anchor = this.anchorState;
+            MutableState pointer = this.pointerState;
+            Object collect = TaskStateKt.collect(pointerInputScope, new DragSuspendLambda(this.dispatcher, this.selectedState, this.dragState, anchor, this.context, this.density, pointer, null), continuation);
+            // COROUTINE_SUSPENDED must go straight back so the caller suspends. Any other result
+            // means collection finished.
+            if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return collect;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputTracker implements PointerInputEventHandler {
+    public final boolean disabled;
+    public final MutableState activeState;
+    public final MutableState toggleState;
+    public final boolean handlerEnabled;
+    public final TaskScope scope;
+    public final View view;
+    public final MutableState handlerState;
+    public final AttemptCounter counter;
+
+    public PointerInputTracker(boolean disabled, MutableState activeState, MutableState toggleState, boolean handlerEnabled, TaskScope scope, View view, MutableState handlerState, AttemptCounter counter) {
+        this.disabled = disabled;
+        this.activeState = activeState;
+        this.toggleState = toggleState;
+        this.handlerEnabled = handlerEnabled;
+        this.scope = scope;
+        this.view = view;
+        this.handlerState = handlerState;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object objScopedCall;
+        // The share handler starts only while activeState and the toggle are true and the tracker
+        // is enabled, otherwise Unit comes back at once. COROUTINE_SUSPENDED must be returned as
+        // it is so the caller suspends; any other result becomes Unit.
+        if (((Boolean) this.activeState.getValue()).booleanValue() && ComposeHelpersKt.readToggle(this.toggleState) && !this.disabled && (objScopedCall = CoroutineUtils.scopedCall(pointerInputScope, null, null, null, new ShareActionHandler(this.handlerEnabled, this.scope, this.view, this.handlerState, this.counter), continuation, 7)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objScopedCall;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup$$serializer;
+
+import java.util.List;
+
+/**
+ * Reaction group with its type, count and users. Equality and hash use all three fields.
+ */
+public final class PostDetailReactionGroup {
+    public static final PostDetailReactionGroupCompanion Companion = new PostDetailReactionGroupCompanion();
+    public static final LazyValue[] childSerializers;
+    public final String reactionType;
+    public final int count;
+    public final List users;
+
+    static {
+        SerialDescriptorFactory usersSerializer = new SerialDescriptorFactory(26);
+        // Only users, at index 2, gets a child serializer. It is created lazily on first use. The
+        // string and int fields need none.
+        childSerializers = new LazyValue[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, usersSerializer)};
+    }
+
+    // 反序列化构造：三个字段都必须存在
+    public PostDetailReactionGroup(int seenFields, String reactionType, int count, List users) {
+        // seenFields has one bit per decoded field, and 7 means all three are present. For
+        // example, 5 means count is missing and construction fails. If report returns, throw null
+        // still aborts with a NullPointerException.
+        if (7 != (seenFields & 7)) {
+            MissingFieldReporter.report(seenFields, 7, PostDetailReactionGroup$$serializer.INSTANCE.descriptor());
+            throw null;
+        }
+        this.reactionType = reactionType;
+        this.count = count;
+        this.users = users;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PostDetailReactionGroup)) return false;
+        PostDetailReactionGroup postDetailReactionGroup = (PostDetailReactionGroup) other;
+        if (!ObjectEquality.areEqual(this.reactionType, postDetailReactionGroup.reactionType)) return false;
+        if (this.count != postDetailReactionGroup.count) return false;
+        if (!ObjectEquality.areEqual(this.users, postDetailReactionGroup.users)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // reactionType and users must be non-null here, or hashCode throws.
+        int result = this.reactionType.hashCode() * 31;
+        result = IntHash.combine(this.count, result, 31);
+        return this.users.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.finish(new StringBuilder("PostDetailReactionGroup(reactionType=").append(this.reactionType).append(", count=").append(this.count)
+                .append(", users="), this.users, ")");
+    }
+}

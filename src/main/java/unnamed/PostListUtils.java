@@ -1,0 +1,340 @@
+package unnamed;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/** 列表用的内容渲染与整理方法。 */
+public abstract class PostListUtils {
+    /** 渲染正式内容项：有本地草稿时显示本地缩略图，否则加载远端图片。 */
+    public static final void renderPostItem(PostEntry entry, PostRepository postRepository, Combinable modifier, Callback2 onClick, gq2 composer, int i) {
+        composer.d0(1807931056);
+        // Each check adds one of two bits: entry 4 or 2, postRepository 32 or 16, modifier 256 or
+        // 128, onClick 2048 or 1024. The caller's bits in i are kept.
+        int i2 = i | (composer.i(entry) ? 4 : 2) | (composer.i(postRepository) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        // 1171 is bit 1 plus the low bit of each pair (2+16+128+1024). The body is skipped only
+        // when the masked value is exactly 1170.
+        if (composer.T(i2 & 1, (i2 & 1171) != 1170)) {
+            ContentSource source = entry.source;
+            FeedPost post = entry.post;
+            // 优先用正式内容的标题，为空或空白时退回本地草稿的标题
+            String str = post != null ? post.title : null;
+            if (str == null || StringUtil.isBlank(str)) {
+                PostDraft draftPost;
+                String draftTitle;
+                // str stays null when the post title is unusable and there is no source, no draft,
+                // or a null or blank draft title.
+                str = (source == null || (draftPost = source.draft) == null || (draftTitle = draftPost.title) == null || StringUtil.isBlank(draftTitle)) ? null : draftTitle;
+            }
+            Combinable sized = ImeTextUtils.applyModifier(modifier, 1.0f);
+            long j = ((AppColors) composer.k(LocalAppDimens.colors)).itemBackground;
+            ShapeSpec shape = PlainShapes.rectangle;
+            // The test tag uses a dot ("collected-item.<key>"). The image key below uses a colon,
+            // so the two never share a value.
+            Combinable tagged = TestTagModifier.testTag(ClickableSpec.clickable(BrushModifiers.background(sized, j, shape), false, null, null, onClick, 15), "collected-item.".concat(entry.key()));
+            boolean changed = composer.g(str);
+            Object rememberedValue = composer.Q();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // A new ActionDispatcher is built only when the title changed or nothing is stored
+            // yet.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionDispatcher(25, str);
+                composer.l0(rememberedValue);
+            }
+            Combinable semantics = ModifierUtils.modifierWithFlag(tagged, false, (mo2) rememberedValue);
+            MenuState measurePolicy = RememberFactory.boxPolicy(Alignment2.center, false);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            Combinable materialized = ComposeLayoutModifier.materialize(composer, semantics);
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeConstants.nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.set(CardRenderer.setMeasurePolicy, composer, measurePolicy);
+            ComposeUpdater.set(CardRenderer.setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposeUpdater.set(CardRenderer.setKeyHash, composer, keyHashValue);
+            ComposeUpdater.init(composer, CardRenderer.initBlock);
+            ComposeUpdater.set(CardRenderer.setModifier, composer, materialized);
+            SizeModifier fill = SizeModifiers.fillMaxSize;
+            Combinable padded = PaddingModifiers.padding(fill, 14.0f);
+            CardRenderer b = ImageTint.crop;
+            // A local source wins even when a post is also present, so the remote image is never
+            // loaded for such entries.
+            if (source != null) {
+                composer.c0(-381933294);
+                MomentsComposables.draftThumbnail(source.media, padded, b, false, composer, 432, 8);
+                composer.q(false);
+            } else {
+                if (post != null) {
+                    composer.c0(-381929144);
+                    String key = StringConcat.concat("collected-item:", post.images.key());
+                    // The read task is rebuilt whenever either the post or the repository changes,
+                    // not only the image key.
+                    boolean changed2 = composer.i(post) | composer.i(postRepository);
+                    Object rememberedValue2 = composer.Q();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ReadBytesTask(post, postRepository, null, 0);
+                        composer.l0(rememberedValue2);
+                    }
+                    PostEntryItem.remoteImage(key, (mo2) rememberedValue2, padded, b, false, null, composer, 3456, 48);
+                } else {
+                    // With neither a source nor a post nothing is drawn, but a branch marker is
+                    // still emitted so both paths reach the same closing call.
+                    composer.c0(1039335340);
+                }
+                composer.q(false);
+            }
+            // 需要变暗的内容叠加一层半透明遮罩
+            if (post != null && post.dimmed) {
+                composer.c0(-381919301);
+                // The dimming layer covers the whole item at alpha 0.42 and is drawn after the
+                // image, so it sits on top.
+                RememberFactory.box(BrushModifiers.background(fill, c11.c(0.42f, c11.b), shape), composer, 6);
+            } else {
+                composer.c0(1039335340);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ComposerScope scope = composer.u();
+        if (scope != null) {
+            // Replays get the original i, not i2, so the change bits are recomputed from scratch.
+            scope.onUpdate = new DisplayLambda(i, 3, entry, postRepository, modifier, onClick);
+        }
+    }
+
+    /** 渲染本地草稿稿件卡片。 */
+    public static final void renderDraftWork(ContentSource item, Combinable modifier, float widthFraction, Callback2 onClick, gq2 composer, int i, int i2) {
+        composer.d0(-451945355);
+        int i3 = i | (composer.i(item) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        int defaultMask = i2 & 4;
+        // Bit 4 of i2 means widthFraction was not passed. Then 384 (256+128) is forced instead of
+        // checking the value.
+        int i4 = (defaultMask != 0 ? i3 | 384 : i3 | (composer.d(widthFraction) ? 256 : 128)) | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.T(i4 & 1, (i4 & 1171) != 1170)) {
+            if (defaultMask != 0) {
+                widthFraction = 0.75f;
+            }
+            Combinable sized = ImeTextUtils.applyModifier(modifier, widthFraction);
+            long j = ((AppColors) composer.k(LocalAppDimens.colors)).cardBackground;
+            // item.draft must be non-null here; its id forms the test tag
+            // "profile-work.draft:<id>".
+            MapBuilder.card(TestTagModifier.testTag(ClickableSpec.clickable(BrushModifiers.background(sized, j, PlainShapes.rectangle), false, null, null, onClick, 15), "profile-work.draft:" + item.draft.id), null, ComposeLambdaHelper.composableLambda(142507871, new ComposableBlock(0, item), composer), composer, 3072, 6);
+        } else {
+            composer.W();
+        }
+        ComposerScope scope = composer.u();
+        if (scope != null) {
+            // i2 is passed on unchanged, so a replay applies the 0.75 default again.
+            scope.onUpdate = new ComposableLambdaFactory(item, modifier, widthFraction, onClick, i, i2);
+        }
+    }
+
+    /** 记住一个初始为 false 的标记，并按 key 启动对应的副作用。 */
+    public static final fx3 rememberFlag(EventEmitter loadedKey, gq2 composer) {
+        Object rememberedValue = composer.Q();
+        EmptyMarker empty = ComposerDefaults.empty;
+        // The flag is created once per call site and starts false; a new loadedKey does not reset
+        // it.
+        if (rememberedValue == empty) {
+            rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+            composer.l0(rememberedValue);
+        }
+        fx3 mutableState = (fx3) rememberedValue;
+        Object rememberedValue2 = composer.Q();
+        if (rememberedValue2 == empty) {
+            // This effect block is built only once, with the loadedKey and state of the first
+            // call; only the effect key below follows later keys.
+            rememberedValue2 = new StateObserver(loadedKey, mutableState, null, 1);
+            composer.l0(rememberedValue2);
+        }
+        EffectRunner.launchedEffect((ap2) rememberedValue2, composer, loadedKey);
+        return mutableState;
+    }
+
+    /** 合并正式内容与本地草稿：按帖子 id 去重，再按时间排序。 */
+    public static final ArrayList mergePostsAndDrafts(List posts, List contentSources) {
+        // Only complete drafts take part. Incomplete ones are dropped here, even if they carry a
+        // postId.
+        ArrayList completed = new ArrayList();
+        for (Object next : (Iterable) contentSources) {
+            if (((ContentSource) next).draft.isComplete()) {
+                completed.add(next);
+            }
+        }
+        Iterable sorted = (Iterable) CollectionUtils.sortedWith(completed, new IntKeyComparator(10));
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList = new ArrayList();
+        for (Object next : sorted) {
+            // Only the first draft per postId in sorted order can be attached to a post. Drafts
+            // with a null postId are left out of the map below.
+            if (hashSet.add(((ContentSource) next).draft.postId)) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        int size = arrayList.size();
+        for (int index = 0; index < size; index++) {
+            ContentSource contentSource = (ContentSource) arrayList.get(index);
+            String str = contentSource.draft.postId;
+            Wrapper pair = null;
+            if (str != null) {
+                pair = new Wrapper(str, contentSource);
+            }
+            if (pair != null) {
+                arrayList2.add(pair);
+            }
+        }
+        Map mapG = MapUtils.toMap(arrayList2);
+        HashSet hashSet2 = new HashSet();
+        ArrayList arrayList3 = new ArrayList();
+        for (FeedPost feedPost : (Iterable<FeedPost>) posts) {
+            PostEntry postEntry;
+            // Keys carry a "post:" or "draft:" prefix so one set holds both kinds. A repeated post
+            // id keeps only its first occurrence.
+            if (hashSet2.add("post:" + feedPost.id)) {
+                postEntry = new PostEntry(feedPost, (ContentSource) mapG.get(feedPost.id));
+            } else {
+                postEntry = null;
+            }
+            if (postEntry != null) {
+                arrayList3.add(postEntry);
+            }
+        }
+        ArrayList merged = new ArrayList(arrayList3);
+        int size1 = completed.size();
+        for (int index = 0; index < size1; index++) {
+            ContentSource item = (ContentSource) completed.get(index);
+            PostDraft draft = item.draft;
+            String str2 = draft.postId;
+            // This loop walks the unsorted complete drafts in input order. A draft whose postId
+            // matched a post above is skipped, as is a second draft with the same key.
+            if (hashSet2.add(str2 != null ? "post:".concat(str2) : StringConcat.concat("draft:", draft.id))) {
+                merged.add(new PostEntry((FeedPost) null, item, 1));
+            }
+        }
+        ArrayList timed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(merged, 10));
+        int size2 = merged.size();
+        for (int index = 0; index < size2; index++) {
+            PostEntry postEntry = (PostEntry) merged.get(index);
+            FeedPost feedPost2 = postEntry.post;
+            // 优先用正式内容的发布时间，解析失败时退回本地草稿时间
+            Instant instant = null;
+            if (feedPost2 != null) {
+                String str3 = feedPost2.createdAt;
+                if (str3 != null) {
+                    Object parsed;
+                    try {
+                        // Expects an ISO-8601 timestamp with an offset. A value without an offset
+                        // throws and falls through to the draft time.
+                        parsed = OffsetDateTime.parse(str3).toInstant();
+                    } catch (Throwable th) {
+                        parsed = new Failure(th);
+                    }
+                    if (parsed instanceof Failure) {
+                        parsed = null;
+                    }
+                    instant = (Instant) parsed;
+                }
+            }
+            if (instant == null) {
+                ContentSource contentSource2 = postEntry.source;
+                // Instant.MIN is used when there is neither a parsable post time nor a source, so
+                // such entries sort together at one end.
+                instant = contentSource2 != null ? contentSource2.updatedAt : Instant.MIN;
+            }
+            timed.add(new Wrapper(postEntry, instant));
+        }
+        IntKeyComparator byTime = new IntKeyComparator(9);
+        // The order comes from IntKeyComparator(9) applied through the selector. The Instant
+        // picked above is the only time used.
+        Iterable sortedTimed = (Iterable) CollectionUtils.sortedWith(timed, new SelectorComparator(7, byTime));
+        ArrayList result = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sortedTimed, 10));
+        for (Wrapper wrapper : (Iterable<Wrapper>) sortedTimed) {
+            result.add((PostEntry) wrapper.first);
+        }
+        return result;
+    }
+
+    /** 构造本地草稿状态。 */
+    public static final DraftState buildLocalState(DraftStore storage) {
+        // The index is read once and iterated twice, so it must be an Iterable that can be walked
+        // again.
+        Iterable iterableReadIndex = (Iterable) storage.readIndex(false);
+        ArrayList pending = new ArrayList();
+        for (Object next : iterableReadIndex) {
+            if (!((PostDraft) next).isComplete()) {
+                pending.add(next);
+            }
+        }
+        ArrayList complete = new ArrayList();
+        for (Object next : iterableReadIndex) {
+            if (((PostDraft) next).isComplete()) {
+                complete.add(next);
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        int size = complete.size();
+        String coverPath = null;
+        Object cover = null;
+        String str = null;
+        for (int index = 0; index < size; index++) {
+            PostDraft draft = (PostDraft) complete.get(index);
+            ContentSource contentSource = null;
+            try {
+                // Missing media throws into the catch below, so that draft is dropped rather than
+                // shown half-built.
+                RecordData recordData = MediaResolver.resolve(draft, storage.listMediaFiles(draft));
+                if (recordData == null) {
+                    throw new IllegalStateException("本机媒体缺失");
+                }
+                Long updatedAt;
+                // updatedAt falls back to createdAt when null. Both are epoch milliseconds.
+                contentSource = new ContentSource(draft, recordData.media,
+                        Objects.requireNonNull(Instant.ofEpochMilli((updatedAt = draft.updatedAt) != null ? updatedAt.longValue() : draft.createdAt)), recordData.metadata,
+                        null, null);
+            } catch (Exception e) {
+                // Any failure drops only that draft; the rest still load. Only one shared message
+                // is kept, however many drafts fail.
+                str = "部分本机内容暂时无法读取，原数据已保留。";
+            }
+            if (contentSource != null) {
+                arrayList.add(contentSource);
+            }
+        }
+        int pendingCount = pending.size();
+        PostDraft first = (PostDraft) CollectionUtils.firstOrNull(pending);
+        if (first != null) {
+            Object path;
+            try {
+                // The cover comes only from the first pending draft's "main.jpg". A missing file
+                // or a listing error gives a null cover.
+                File file = (File) storage.listMediaFiles(first).get("main.jpg");
+                if (file != null) {
+                    path = file.getPath();
+                } else {
+                    path = null;
+                }
+            } catch (Throwable th) {
+                path = new Failure(th);
+            }
+            if (!(path instanceof Failure)) {
+                cover = path;
+            }
+            coverPath = (String) cover;
+            cover = coverPath;
+        }
+        // pendingCount counts every incomplete draft, even when no cover could be read.
+        return new DraftState(pendingCount, coverPath, arrayList, str);
+    }
+}

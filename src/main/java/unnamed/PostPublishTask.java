@@ -1,0 +1,210 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Checks the caption and media options of a post and writes a user-facing error into errorMessage
+ * on the first rule that fails. If no rule fails, it launches a PostPublishJob. Every path returns
+ * tj6.a.
+ */
+public final class PostPublishTask implements ko2 {
+    public final boolean offlineMode;
+    public final boolean videoLocalOnly;
+    public final FileList selectedTopics;
+    public final DynamicItem linkedCard;
+    public final FileList specificFriends;
+    public final boolean checkBeforePublish;
+    public final String sourceName;
+    public final ApiScope clockProvider;
+    public final File primaryFile;
+    public final File secondaryFile;
+    public final CoroutineScope3 coroutineScope;
+    public final fx3 contentText;
+    public final fx3 errorMessage;
+    public final fx3 visibilityType;
+    public final fx3 postType;
+    public final fx3 draftInfo;
+    public final fx3 mediaInfo;
+    public final fx3 publishingFlag;
+    public final fx3 pendingState;
+    public final fx3 disabledState;
+    public final fx3 restrictionState;
+    public final fx3 blockedState;
+    public final fx3 mediaType;
+    public final fx3 mediaSource;
+    public final fx3 hasCover;
+    public final fx3 flipOption;
+    public final File cacheDir;
+    public final File tempDir;
+    public final FileList attachments;
+    public final mo2 uploader;
+    public final tp4 taskQueue;
+    public final ko2 primaryHandler;
+    public final ko2 secondaryHandler;
+    public final fx3 progressState;
+    public final RecordDirectory eventSink;
+    public final Context appContext;
+    public final CaptureTimingHolder storage;
+    public final File stagingDir;
+    public final File exportFile;
+    public final fx3 titleState;
+    public final fx3 tagState;
+    public final fx3 locationState;
+    public final fx3 atState;
+    public final fx3 topicState;
+    public final fx3 mentionState;
+    public final fx3 shareState;
+    public final fx3 commentState;
+    public final fx3 likeState;
+    public final fx3 privacyState;
+    public final fx3 pinState;
+    public final fx3 scheduleState;
+    public final fx3 reviewState;
+    public final fx3 moderationState;
+    public final File backupFile;
+    public final fx3 extraState;
+    public final ko2 fallbackHandler;
+
+    public PostPublishTask(boolean offlineMode, boolean videoLocalOnly, FileList selectedTopics, DynamicItem linkedCard, FileList specificFriends, boolean checkBeforePublish, String sourceName, ApiScope clockProvider, File primaryFile, File secondaryFile, CoroutineScope3 coroutineScope, fx3 contentText, fx3 errorMessage, fx3 visibilityType, fx3 postType, fx3 draftInfo, fx3 mediaInfo, fx3 publishingFlag, fx3 pendingState, fx3 disabledState, fx3 restrictionState, fx3 blockedState, fx3 mediaType, fx3 mediaSource, fx3 hasCover, fx3 flipOption, File cacheDir, File tempDir, FileList attachments, mo2 uploader, tp4 taskQueue, ko2 primaryHandler, ko2 secondaryHandler, fx3 progressState, RecordDirectory eventSink, Context appContext, CaptureTimingHolder storage, File stagingDir, File exportFile, fx3 titleState, fx3 tagState, fx3 locationState, fx3 atState, fx3 topicState, fx3 mentionState, fx3 shareState, fx3 commentState, fx3 likeState, fx3 privacyState, fx3 pinState, fx3 scheduleState, fx3 reviewState, fx3 moderationState, File backupFile, fx3 extraState, ko2 fallbackHandler) {
+        this.offlineMode = offlineMode;
+        this.videoLocalOnly = videoLocalOnly;
+        this.selectedTopics = selectedTopics;
+        this.linkedCard = linkedCard;
+        this.specificFriends = specificFriends;
+        this.checkBeforePublish = checkBeforePublish;
+        this.sourceName = sourceName;
+        this.clockProvider = clockProvider;
+        this.primaryFile = primaryFile;
+        this.secondaryFile = secondaryFile;
+        this.coroutineScope = coroutineScope;
+        this.contentText = contentText;
+        this.errorMessage = errorMessage;
+        this.visibilityType = visibilityType;
+        this.postType = postType;
+        this.draftInfo = draftInfo;
+        this.mediaInfo = mediaInfo;
+        this.publishingFlag = publishingFlag;
+        this.pendingState = pendingState;
+        this.disabledState = disabledState;
+        this.restrictionState = restrictionState;
+        this.blockedState = blockedState;
+        this.mediaType = mediaType;
+        this.mediaSource = mediaSource;
+        this.hasCover = hasCover;
+        this.flipOption = flipOption;
+        this.cacheDir = cacheDir;
+        this.tempDir = tempDir;
+        this.attachments = attachments;
+        this.uploader = uploader;
+        this.taskQueue = taskQueue;
+        this.primaryHandler = primaryHandler;
+        this.secondaryHandler = secondaryHandler;
+        this.progressState = progressState;
+        this.eventSink = eventSink;
+        this.appContext = appContext;
+        this.storage = storage;
+        this.stagingDir = stagingDir;
+        this.exportFile = exportFile;
+        this.titleState = titleState;
+        this.tagState = tagState;
+        this.locationState = locationState;
+        this.atState = atState;
+        this.topicState = topicState;
+        this.mentionState = mentionState;
+        this.shareState = shareState;
+        this.commentState = commentState;
+        this.likeState = likeState;
+        this.privacyState = privacyState;
+        this.pinState = pinState;
+        this.scheduleState = scheduleState;
+        this.reviewState = reviewState;
+        this.moderationState = moderationState;
+        this.backupFile = backupFile;
+        this.extraState = extraState;
+        this.fallbackHandler = fallbackHandler;
+    }
+
+    @Override
+    public final Object a() {
+        fx3 text = this.contentText;
+        // codePointCount counts a supplementary character such as an emoji once, where length()
+        // would count two chars, so the 5000 limit is in code points. The caption itself is left
+        // unchanged when it is too long.
+        if (((String) text.getValue()).codePointCount(0, ((String) text.getValue()).length()) > 5000) {
+            this.errorMessage.setValue("配文最多5000字，已完整保留，请缩短后发布");
+            return tj6.a;
+        }
+        fx3 visibilityType = this.visibilityType;
+        // Visibility is reset to "local" on every call, so a "topic_public" left by an earlier
+        // call with media does not carry over.
+        visibilityType.setValue("local");
+        fx3 postType = this.postType;
+        boolean isCollab = (PostSourceType) postType.getValue() == PostSourceType.COLLAB;
+        boolean isCollection = (PostSourceType) postType.getValue() == PostSourceType.COLLECTION;
+        FileList selectedTopics = this.selectedTopics;
+        boolean hasTopics = !selectedTopics.isEmpty();
+        DynamicItem linkedCard = this.linkedCard;
+        boolean hasLinkedCard = linkedCard != null;
+        fx3 draftInfo = this.draftInfo;
+        // The conditions are captured before any check, so the job sees the post type, topics,
+        // card and friend list as they were at this call.
+        PublishConditions publishConditions = new PublishConditions(isCollab, isCollection, hasTopics, hasLinkedCard, ((CaptureSettings) draftInfo.getValue()).collabId != null, !this.specificFriends.isEmpty());
+        // This check runs before the collab check, so with videoLocalOnly set its message wins
+        // even when collab, collection or topics also apply.
+        if (((SubmissionTopic) this.mediaInfo.getValue()) != null && this.videoLocalOnly) {
+            this.errorMessage.setValue("视频暂时只能保存在本机，请用照片参与话题");
+            return tj6.a;
+        }
+        if (((SubmissionTopic) this.mediaInfo.getValue()) != null && (isCollab || isCollection || hasTopics)) {
+            this.errorMessage.setValue("请使用照片或视频参与话题，暂不支持合拍");
+            return tj6.a;
+        }
+        // This is reached only when neither check above failed. Any mediaInfo then overrides the
+        // "local" set earlier, which makes isLocal false below.
+        if (((SubmissionTopic) this.mediaInfo.getValue()) != null) {
+            visibilityType.setValue("topic_public");
+        }
+        // When checkBeforePublish is false, nothing is submitted and the call still returns tj6.a.
+        if (this.checkBeforePublish) {
+            fx3 publishingFlag = this.publishingFlag;
+            // Any of these states makes the call return without an error message and without
+            // submitting.
+            if (!CaptureStickerKt.isPublishing(publishingFlag) && !CaptureStickerKt.isPending(this.pendingState) && !((Boolean) this.disabledState.getValue()).booleanValue() && !CaptureStickerKt.isRestricted(this.restrictionState) && !CaptureStickerKt.isBlocked(this.blockedState)) {
+                String specific_friends = (String) visibilityType.getValue();
+                specific_friends.getClass();
+                if (specific_friends.equals("specific_friends") && this.specificFriends.isEmpty()) {
+                    this.errorMessage.setValue("请选择至少一位可见好友");
+                    return tj6.a;
+                }
+                // The flag is set before the job is submitted, so a repeat call fails the
+                // isPublishing check above and submits nothing. Clearing errorMessage drops any
+                // message from an earlier failed attempt.
+                publishingFlag.setValue(Boolean.TRUE);
+                this.errorMessage.setValue(null);
+                String str = ((CaptureSettings) draftInfo.getValue()).idempotencyKey;
+                String visibility = (String) visibilityType.getValue();
+                boolean isLocal = c33.e(visibility, "local");
+                // Only a local post of PHOTO type whose source is not "text" counts as a local
+                // photo.
+                boolean isLocalPhoto = isLocal && ((CaptureMediaType) this.mediaType.getValue()) == CaptureMediaType.PHOTO && !c33.e((String) this.mediaSource.getValue(), "text");
+                // The time is read once here, when the publish is requested, not when the job
+                // runs.
+                long now = this.clockProvider.api.clock.now();
+                // The cover is null unless hasCover holds. In that case the pair holds primaryFile
+                // alone, and the swap below cannot happen.
+                File coverFile = CaptureStickerKt.hasCover(this.hasCover) ? this.secondaryFile : null;
+                MediaPair mediaPair = new MediaPair(this.primaryFile, coverFile);
+                // When flipped outside a collab, the cover file goes first
+                if (CaptureStickerKt.isFlipped(this.flipOption) && (PostSourceType) postType.getValue() != PostSourceType.COLLAB && coverFile != null) {
+                    mediaPair = new MediaPair(coverFile, this.primaryFile);
+                }
+                // mediaPair may be swapped, but primaryFile and secondaryFile are also passed in
+                // their original order.
+                JobQueue.submitJob(this.coroutineScope, null, null, new PostPublishJob(visibility, publishConditions, isLocal, isLocalPhoto, this.sourceName, now, this.specificFriends, this.selectedTopics, this.cacheDir, this.clockProvider, this.tempDir, str, this.linkedCard, this.primaryFile, mediaPair, this.secondaryFile, this.attachments, this.uploader, this.taskQueue, this.primaryHandler, this.secondaryHandler, this.errorMessage, this.publishingFlag, this.progressState, this.eventSink, this.offlineMode, this.appContext, this.storage, this.stagingDir, this.exportFile, this.pendingState, this.blockedState, this.titleState, this.tagState, this.locationState, this.atState, this.draftInfo, this.contentText, this.topicState, this.mediaInfo, this.visibilityType, this.mediaType, this.postType, this.mentionState, this.shareState, this.commentState, this.likeState, this.privacyState, this.mediaSource, this.pinState, this.flipOption, this.scheduleState, this.reviewState, this.hasCover, this.moderationState, this.backupFile, this.extraState, this.fallbackHandler, null), 3);
+            }
+        }
+        return tj6.a;
+    }
+}

@@ -1,0 +1,1132 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.media.ThumbnailUtils;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One coroutine body class whose label picks the job that u runs: export, copy, draft, record,
+ * media-store or UI-state work. The three Object fields have a different meaning for each label,
+ * so a field is only valid when read under the label whose constructor filled it.
+ */
+public final class PostcardExportTask extends f46 implements ap2 {
+    public final int label;
+    public final Object $index;
+    public Object $fileEntry;
+    public final Object $mutableState;
+
+    /**
+     * Used only for label 8, which clears the three states. It keeps first in $index and second in
+     * $fileEntry, matching how r rebuilds label 8.
+     */
+    public PostcardExportTask(fx3 first, fx3 second, fx3 third, fc1 continuation) {
+        label = 8;
+        $index = first;
+        $fileEntry = second;
+        $mutableState = third;
+        super(2, continuation);
+    }
+
+    /**
+     * Prunes old exports, then either writes the bitmap or copies the source file under a fresh
+     * name whose extension comes from its content. Returns the new file. I/O errors propagate.
+     */
+    private final Object exportPostcard(Object result) throws IOException {
+        File source = (File) $index;
+        z38.b(result);
+        File cacheDir = ((Context) $fileEntry).getCacheDir();
+        File exportDir = new File(cacheDir, "postcard-exports");
+        // mkdirs is a no-op when the directory exists. listFiles returns null if it still cannot
+        // be read, and then cleanup is skipped.
+        exportDir.mkdirs();
+        File[] files = exportDir.listFiles();
+        if (files != null) {
+            // Exports older than one day are removed.
+            ArrayList stale = new ArrayList<>();
+            for (File file : files) {
+                // 86400000 ms is 24 hours. A file last modified more than that before now is
+                // removed.
+                if (file.lastModified() < System.currentTimeMillis() - 86400000L) {
+                    stale.add(file);
+                }
+            }
+            int size = stale.size();
+            int i = 0;
+            while (i < size) {
+                Object item = stale.get(i);
+                i++;
+                ((File) item).delete();
+            }
+        }
+        // With no source file, the in-memory bitmap is written as PNG. The quality value 100 has
+        // no effect for the lossless PNG format.
+        if (source == null) {
+            String name = "Momentt-" + UUID.randomUUID() + ".png";
+            File target = new File(exportDir, name);
+            Bitmap bitmap = (Bitmap) $mutableState;
+            FileOutputStream stream = new FileOutputStream(target);
+            try {
+                // A false return from compress means the file is incomplete, so it fails instead
+                // of returning a broken export.
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                    throw new IllegalStateException("Check failed.");
+                }
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    yd8.a(stream, e);
+                }
+            }
+            stream.close();
+            return target;
+        }
+        UUID uuid = UUID.randomUUID();
+        kx1 dispatcher = tq4.a;
+        byte[] header = new byte[16];
+        FileInputStream stream = new FileInputStream(source);
+        int read;
+        try {
+            read = stream.read(header);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                yd8.a(stream, e);
+            }
+        }
+        stream.close();
+        // The extension is taken from the file's magic bytes, falling back to its name.
+        Charset charset = er0.d;
+        String extension;
+        // 0x89 followed by 'P' opens the PNG signature.
+        if (read >= 2 && header[0] == -119 && header[1] == 80) {
+            extension = "png";
+        } else if (read >= 2 && header[0] == -1 && header[1] == -40) {
+            extension = "jpg";
+        } else if (read >= 12 && new String(header, 0, 4, charset).equals("RIFF")
+                && new String(header, 8, 4, charset).equals("WEBP")) {
+            extension = "webp";
+        } else if (read >= 4 && new String(header, 0, 3, charset).equals("GIF")) {
+            extension = "gif";
+        } else {
+            // Only a known image extension taken from the file name is kept. Anything else,
+            // including an empty or unknown extension, falls back to "jpg".
+            String fromName = zc2.f(source).toLowerCase(Locale.ROOT);
+            if (!ew.D(new String[]{"heic", "heif", "avif", "png", "webp", "jpg", "jpeg"}).contains(fromName)) {
+                fromName = null;
+            }
+            extension = fromName == null ? "jpg" : fromName;
+        }
+        // A random UUID per export keeps names unique, so an export never overwrites another one
+        // still in use.
+        String name = "Momentt-" + uuid + "." + extension;
+        File target = new File(exportDir, name);
+        zc2.d(source, target, false, 6);
+        return target;
+    }
+
+    private final Object loadImageFile(Object result) {
+        od1 scope = (od1) $fileEntry;
+        z38.b(result);
+        File file = (File) $index;
+        AccountSession session = (AccountSession) $mutableState;
+        Object loaded;
+        try {
+            // Any failure, including a missing or unreadable file, yields null.
+            loaded = new LocalRecordStore(file, session.accountId).load();
+        } catch (Throwable e) {
+            loaded = new sc5(e);
+        }
+        return loaded instanceof sc5 ? null : loaded;
+    }
+
+    private final Object loadPostcardList(Object result) {
+        od1 scope = (od1) $fileEntry;
+        z38.b(result);
+        RecordRepository repository = (RecordRepository) $index;
+        LocalRecord record = (LocalRecord) $mutableState;
+        Object saved;
+        try {
+            LocalRecordStore store = repository.store;
+            List records = w01.j(record);
+            LinkedHashMap instances = LocalRecordStore.instances;
+            // Merges this single record against an empty list.
+            saved = store.merge(records, rz1.a);
+        } catch (Throwable e) {
+            saved = new sc5(e);
+        }
+        // Unlike loadImageFile, a failure is not turned into null. The caught error is kept as the
+        // wrapped outcome.
+        return new tc5(saved);
+    }
+
+    /**
+     * Returns null when the name is missing from the map or the file cannot be decoded.
+     */
+    public static final kk decodePreview(LinkedHashMap files, String name) {
+        File file = (File) files.get(name);
+        if (file != null) {
+            String path = file.getPath();
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // inSampleSize 4 decodes a quarter of the width and height. A 4000x3000 file becomes
+            // 1000x750, a sixteenth of the pixels.
+            options.inSampleSize = 4;
+            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+            if (bitmap != null) {
+                return new kk(bitmap);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Every label runs a fresh copy from r with the unit value. Some labels hand back u's result;
+     * others drop it and always return unit, so a caller of those labels never sees the body's
+     * value.
+     */
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        int kind = label;
+        tj6 unit = tj6.a;
+        od1 coroutineScope = (od1) scope;
+        fc1 completion = (fc1) continuation;
+        switch (kind) {
+            case 0:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 1:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 2:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 3:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 4:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 5:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 6:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 7:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 8:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 9:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 10:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 11:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 12:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 13:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 14:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 15:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 16:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 17:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 18:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 19:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 20:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 21:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 22:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 23:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 24:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+            case 25:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 26:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            case 27:
+                return ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+            default:
+                {
+                    ((PostcardExportTask) r(completion, coroutineScope)).u(unit);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds a fresh task with the same label and the fields in the same slots, so each run starts
+     * from an unstarted copy. Labels whose body reads $fileEntry as the coroutine scope (1, 9, 12,
+     * 15, 19, 23, 26, 27) get the passed value stored there after construction.
+     */
+    @Override
+    public final fc1 r(fc1 continuation, Object value) {
+        int kind = label;
+        Object last = $mutableState;
+        Object middle = $index;
+        switch (kind) {
+            case 0:
+                return new PostcardExportTask((ap2) $fileEntry, (fx3) middle, (ne) last, continuation, 0);
+            case 1:
+                {
+                    PostcardExportTask task = new PostcardExportTask((List) middle, (Context) last, continuation, 1);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 2:
+                return new PostcardExportTask((Stoppable) $fileEntry, (CacheStore) last, (fx3) middle, continuation, 2);
+            case 3:
+                return new PostcardExportTask((PickedFile) $fileEntry, (File) last, (fx3) middle, continuation, 3);
+            case 4:
+                return new PostcardExportTask((File) $fileEntry, (File) middle, (File) last, continuation, 4);
+            case 5:
+                return new PostcardExportTask((List) $fileEntry, (yb3) last, (fx3) middle, continuation, 5);
+            case 6:
+                return new PostcardExportTask((LocalRecordStore) $fileEntry, (List) middle, (List) last, continuation, 6);
+            case 7:
+                // The Object casts select the three-Object constructor, so the third argument
+                // lands in $mutableState. Without them the overload taking an fx3 third parameter
+                // is more specific and would put the last state into $index, swapping the two
+                // states that label 7 reads.
+                return new PostcardExportTask((Object) (DefaultOption) $fileEntry, (Object) (fx3) middle, (Object) (fx3) last,
+                        continuation, 7);
+            case 8:
+                return new PostcardExportTask((fx3) middle, (fx3) $fileEntry, (fx3) last, continuation);
+            case 9:
+                {
+                    PostcardExportTask task = new PostcardExportTask((String) middle, (StoragePaths) last, continuation, 9);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 10:
+                return new PostcardExportTask((LocalRecordStore) $fileEntry, (RecordState) middle, (Exception) last,
+                        continuation, 10);
+            case 11:
+                return new PostcardExportTask((LocalRecordStore) $fileEntry, (LocalRecord) middle, (String) last,
+                        continuation, 11);
+            case 12:
+                {
+                    PostcardExportTask task = new PostcardExportTask((MediaRepository) middle, (File) last, continuation, 12);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 13:
+                return new PostcardExportTask((MediaRepository) $fileEntry, (String) middle, (LocalRecordStore) last,
+                        continuation, 13);
+            case 14:
+                return new PostcardExportTask((DraftStore) $fileEntry, (String) middle, (TextEntry) last, continuation, 14);
+            case 15:
+                {
+                    PostcardExportTask task = new PostcardExportTask((zl4) middle, (y86) last, continuation, 15);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 16:
+                return new PostcardExportTask((p44) $fileEntry, (s14) middle, (l34) last, continuation, 16);
+            case 17:
+                return new PostcardExportTask((p44) $fileEntry, (s14) middle, (w34) last, continuation, 17);
+            case 18:
+                return new PostcardExportTask((hj5) $fileEntry, (ym1) last, (fx3) middle, continuation, 18);
+            case 19:
+                {
+                    PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (Draft) last, continuation, 19);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 20:
+                return new PostcardExportTask((ViewMode) $fileEntry, (mo2) last, (fx3) middle, continuation, 20);
+            case 21:
+                return new PostcardExportTask((wk1) $fileEntry, (jw5) middle, (ko2) last, continuation, 21);
+            case 22:
+                return new PostcardExportTask((PostUploadWorker) $fileEntry, (UploadRequest) middle, (LocalRecord) last,
+                        continuation, 22);
+            case 23:
+                {
+                    PostcardExportTask task = new PostcardExportTask((DraftStore) middle, (String) last, continuation, 23);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 24:
+                return new PostcardExportTask((Context) $fileEntry, (File) middle, (String) last, continuation, 24);
+            case 25:
+                return new PostcardExportTask((Context) $fileEntry, (File) middle, (Bitmap) last, continuation, 25);
+            case 26:
+                {
+                    PostcardExportTask task = new PostcardExportTask((File) middle, (AccountSession) last, continuation, 26);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            case 27:
+                {
+                    PostcardExportTask task = new PostcardExportTask((RecordRepository) middle, (LocalRecord) last,
+                            continuation, 27);
+                    task.$fileEntry = value;
+                    return task;
+                }
+            default:
+                // The Object casts matter here for the same reason as label 7: the default branch
+                // reads the month from $fileEntry, the shown month from $index and the selected
+                // date from $mutableState.
+                return new PostcardExportTask((Object) (YearMonth) $fileEntry, (Object) (fx3) middle, (Object) (fx3) last,
+                        continuation, 28);
+        }
+    }
+
+    @Override
+    public final Object u(Object result) {
+        try {
+            int kind = label;
+            int position = 0;
+            int sampleSize = 1;
+            Object found = null;
+            switch (kind) {
+                case 0:
+                    z38.b(result);
+                    // Routing happens only when $fileEntry is null.
+                    if ((ap2) $fileEntry == null) {
+                        ux5 routeState = (fx3) $index;
+                        we3 config = kd.a;
+                        String route = (String) routeState.getValue();
+                        if (route != null) {
+                            ((ne) $mutableState).n(route);
+                            // The pending route is cleared only after a non-null route has been
+                            // passed on. A null route leaves it in place.
+                            PendingRoute.INSTANCE.set(null);
+                        }
+                    }
+                    return tj6.a;
+                case 1:
+                    {
+                        od1 scope = (od1) $fileEntry;
+                        z38.b(result);
+                        Iterable uris = (Iterable) (List) $index;
+                        Context context = (Context) $mutableState;
+                        ArrayList contents = new ArrayList<>();
+                        // URIs whose bytes cannot be read are skipped. The result keeps input
+                        // order but can be shorter than the URI list.
+                        for (Uri uri : (Iterable<Uri>) uris) {
+                            Object bytesResult;
+                            try {
+                                bytesResult = UriBytes.read(context, uri);
+                            } catch (Throwable e) {
+                                bytesResult = new sc5(e);
+                            }
+                            if (bytesResult instanceof sc5) {
+                                bytesResult = null;
+                            }
+                            byte[] bytes = (byte[]) bytesResult;
+                            if (bytes != null) {
+                                contents.add(bytes);
+                            }
+                        }
+                        return contents;
+                    }
+                case 2:
+                    {
+                        z38.b(result);
+                        ((Stoppable) $fileEntry).stop();
+                        CacheStore cache = (CacheStore) $mutableState;
+                        String key = (String) ((fx3) $index).getValue();
+                        boolean deleted;
+                        // The entry update and both deletions run under CacheStore.LOCK as one
+                        // step.
+                        synchronized (CacheStore.LOCK) {
+                            File file = cache.fileFor(key);
+                            Map entries = CacheStore.entries;
+                            String absolutePath = file.getAbsolutePath();
+                            Long maxTime = Long.MAX_VALUE;
+                            Integer maxCount = Integer.MAX_VALUE;
+                            entries.put(absolutePath, new wc4(maxTime, maxCount));
+                            // A file that exists but cannot be deleted throws. A missing file is
+                            // fine.
+                            if (file.exists() && !file.delete()) {
+                                throw new IllegalStateException("Check failed.");
+                            }
+                            deleted = new File(file.getPath() + ".backup").delete();
+                        }
+                        // The returned flag reports only whether the ".backup" companion was
+                        // deleted.
+                        return deleted;
+                    }
+                case 3:
+                    {
+                        z38.b(result);
+                        fx3 selection = (fx3) $index;
+                        PickedFile picked = (PickedFile) $fileEntry;
+                        // The selection becomes null when there is no pick, it has no file, or it
+                        // equals the file in $mutableState.
+                        if (picked != null) {
+                            File file = (File) picked.file;
+                            if (file != null && !file.equals((File) $mutableState)) {
+                                found = file;
+                            }
+                        }
+                        selection.setValue(found);
+                        return tj6.a;
+                    }
+                case 4:
+                    {
+                        z38.b(result);
+                        // The temporary file lives in $fileEntry. ATOMIC_MOVE throws when that
+                        // directory and the target are on different file systems.
+                        File temp = new File((File) $fileEntry, "voice-" + UUID.randomUUID() + ".m4a");
+                        try {
+                            zc2.d((File) $index, temp, false, 6);
+                            // Copying first and then moving atomically with REPLACE_EXISTING means
+                            // the target holds either the old file or the complete new one, never
+                            // a partial copy.
+                            return Files.move(temp.toPath(), ((File) $mutableState).toPath(), StandardCopyOption.ATOMIC_MOVE,
+                                    StandardCopyOption.REPLACE_EXISTING);
+                        } finally {
+                            // After a successful move the temporary file is gone and this delete
+                            // does nothing. After a failed copy or move it removes the leftover.
+                            temp.delete();
+                        }
+                    }
+                case 5:
+                    z38.b(result);
+                    return tj6.a;
+                case 6:
+                    {
+                        List empty = rz1.a;
+                        z38.b(result);
+                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
+                        List records = (List) $index;
+                        // A null list on either side is treated as empty.
+                        List toSave = records == null ? empty : records;
+                        List others = (List) $mutableState;
+                        return store.merge(toSave, others != null ? others : empty);
+                    }
+                case 7:
+                    {
+                        fx3 current = (fx3) $mutableState;
+                        z38.b(result);
+                        // The default fills in only when the flag is true and nothing is chosen
+                        // yet, so a value already set is never overwritten.
+                        if ((Boolean) ((fx3) $index).getValue() && (String) current.getValue() == null) {
+                            current.setValue(((DefaultOption) $fileEntry).value);
+                        }
+                        return tj6.a;
+                    }
+                case 8:
+                    z38.b(result);
+                    ((fx3) $index).setValue(null);
+                    ((fx3) $fileEntry).setValue(null);
+                    ((fx3) $mutableState).setValue(null);
+                    return tj6.a;
+                case 9:
+                    {
+                        od1 scope = (od1) $fileEntry;
+                        z38.b(result);
+                        String reference = (String) $index;
+                        StoragePaths paths = (StoragePaths) $mutableState;
+                        Object decoded;
+                        try {
+                            File base;
+                            if (k16.r(reference, "local-draft:", false)) {
+                                base = paths.localDraftsDir;
+                            } else {
+                                base = paths.filesDir;
+                            }
+                            if (base == null) {
+                                decoded = null;
+                            } else {
+                                // When colon is -1 the whole reference is used as the relative
+                                // path. Otherwise only the text after the first colon is used, so
+                                // any marker before it never reaches the file system.
+                                int colon = c16.E(reference, ':', 0, 6);
+                                File canonicalFile = new File(base,
+                                        colon != -1 ? reference.substring(colon + 1, reference.length()) : reference)
+                                        .getCanonicalFile();
+                                String path = canonicalFile.getPath();
+                                // The resolved file must stay inside the base directory.
+                                if (!k16.r(path, base.getCanonicalPath() + File.separator, false)) {
+                                    throw new IllegalStateException("Check failed.");
+                                }
+                                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                                bounds.inJustDecodeBounds = true;
+                                BitmapFactory.decodeFile(canonicalFile.getPath(), bounds);
+                                // Halve until the longer side is at most 1600 pixels.
+                                for (; Math.max(bounds.outWidth, bounds.outHeight) / sampleSize > 1600; sampleSize *= 2) {}
+                                String decodePath = canonicalFile.getPath();
+                                BitmapFactory.Options options = new BitmapFactory.Options();
+                                options.inSampleSize = sampleSize;
+                                decoded = BitmapFactory.decodeFile(decodePath, options);
+                            }
+                        } catch (Throwable e) {
+                            decoded = new sc5(e);
+                        }
+                        // Any failure, including a path outside the base, yields null rather than
+                        // an exception.
+                        return !(decoded instanceof sc5) ? decoded : found;
+                    }
+                case 10:
+                    {
+                        z38.b(result);
+                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
+                        RecordState state = (RecordState) $index;
+                        store.markFailed(state.recordId, state.revision, ErrorMessages.describe((Exception) $mutableState));
+                        return tj6.a;
+                    }
+                case 11:
+                    {
+                        z38.b(result);
+                        LocalRecordStore store = (LocalRecordStore) $fileEntry;
+                        LocalRecord record = (LocalRecord) $index;
+                        if (store != null) {
+                            String revision = (String) $mutableState;
+                            // The whole read-check-write sequence holds the store lock, so no
+                            // other holder of that lock can change the snapshot between the
+                            // lookups and the write.
+                            synchronized (store.lock) {
+                                // A record from another account is rejected before anything is
+                                // read or written.
+                                if (!c33.e(record.accountId, store.accountId)) {
+                                    throw new IllegalArgumentException("Failed requirement.");
+                                }
+                                RecordSnapshot snapshot = store.snapshot();
+                                Iterator stateIterator = ((Iterable) snapshot.states).iterator();
+                                Object stateMatch;
+                                do {
+                                    if (!stateIterator.hasNext()) {
+                                        stateMatch = null;
+                                        break;
+                                    }
+                                    stateMatch = stateIterator.next();
+                                } while (!c33.e(((RecordState) stateMatch).recordId, record.id));
+                                RecordState existing = (RecordState) stateMatch;
+                                RecordState state;
+                                if (existing == null) {
+                                    state = new RecordState(record.id);
+                                } else {
+                                    state = existing;
+                                }
+                                // A record that has a pending error, is uploading or is being
+                                // deleted is not overwritten. The caller gets an exception
+                                // instead.
+                                if (state.pendingError != null || state.uploading || state.deleting) {
+                                    throw new IllegalStateException("\u672c\u673a\u8bb0\u5f55\u5df2\u53d8\u5316\uff0c\u8bf7\u91cd\u65b0\u6253\u5f00");
+                                }
+                                Iterator recordIterator = ((Iterable) snapshot.records).iterator();
+                                Object recordMatch;
+                                do {
+                                    if (!recordIterator.hasNext()) {
+                                        recordMatch = null;
+                                        break;
+                                    }
+                                    recordMatch = recordIterator.next();
+                                } while (!c33.e(((LocalRecord) recordMatch).id, record.id));
+                                LocalRecord previous = (LocalRecord) recordMatch;
+                                LocalRecord updated;
+                                // When the caller's revision does not match the stored one, the
+                                // incoming record is copied and given the previously stored
+                                // serverData, so the edit cannot replace it. A missing state
+                                // counts as a null revision, so a null revision then matches.
+                                if (!c33.e(existing != null ? existing.revision : null, revision)) {
+                                    updated = LocalRecord.copy(record, null, null, null,
+                                            previous != null ? previous.serverData : null, null, null, 0, 0,
+                                            null, false, null, 4194175);
+                                } else {
+                                    updated = record;
+                                }
+                                // Only a matching revision gets a new random revision. Each
+                                // accepted edit therefore invalidates the revision any other
+                                // editor holds.
+                                if (c33.e(existing != null ? existing.revision : null, revision)) {
+                                    String newRevision = UUID.randomUUID().toString();
+                                    state = RecordState.copy(state, newRevision, null, false, false, null, 0, null, null, 1013);
+                                }
+                                // The replaced record is appended to the state's history before
+                                // the old entry is dropped from the snapshot.
+                                if (previous != null) {
+                                    state = RecordState.copy(state, null, null, false, false,
+                                            v01.P((Collection) state.history, previous), 0, null, null, 959);
+                                }
+                                Iterable allRecords = (Iterable) snapshot.records;
+                                ArrayList otherRecords = new ArrayList<>();
+                                for (Object item : allRecords) {
+                                    if (!c33.e(((LocalRecord) item).id, record.id)) {
+                                        otherRecords.add(item);
+                                    }
+                                }
+                                // The updated record and state go to the end of their lists, after
+                                // all entries for other ids. Any duplicate entries for this id are
+                                // dropped.
+                                ArrayList records = v01.P(otherRecords, updated);
+                                Iterable allStates = (Iterable) snapshot.states;
+                                ArrayList otherStates = new ArrayList<>();
+                                for (Object item : allStates) {
+                                    if (!c33.e(((RecordState) item).recordId, record.id)) {
+                                        otherStates.add(item);
+                                    }
+                                }
+                                store.write(RecordSnapshot.copy(snapshot, records, null, v01.P(otherStates, state), 2));
+                                return updated;
+                            }
+                        }
+                        // With no store, the record comes back unchanged and nothing is written.
+                        return record;
+                    }
+                case 12:
+                    {
+                        od1 scope = (od1) $fileEntry;
+                        z38.b(result);
+                        MediaRepository repository = (MediaRepository) $index;
+                        File file = (File) $mutableState;
+                        Object bytes;
+                        try {
+                            bytes = (byte[]) repository.readBytes.h(file);
+                        } catch (Throwable e) {
+                            bytes = new sc5(e);
+                        }
+                        // A read failure yields null.
+                        return !(bytes instanceof sc5) ? bytes : found;
+                    }
+                case 13:
+                    {
+                        z38.b(result);
+                        File filesDir = ((MediaRepository) $fileEntry).paths.filesDir;
+                        // When filesDir is the standard "files" directory, its sibling "no_backup"
+                        // is scanned too. Drafts kept in either place are imported.
+                        for (Iterator dirs = (c33.e(filesDir.getName(), "files")
+                                ? w01.k(new File[]{filesDir, new File(filesDir.getParentFile(), "no_backup")})
+                                : w01.j(filesDir)).iterator(); dirs.hasNext();) {
+                            File dir = (File) dirs.next();
+                            for (Draft draft : (List<Draft>) new DraftStore(dir, (String) $index).list(true)) {
+                                ((LocalRecordStore) $mutableState).importDraft(draft);
+                            }
+                        }
+                        return tj6.a;
+                    }
+                case 14:
+                    {
+                        z38.b(result);
+                        DraftStore drafts = (DraftStore) $fileEntry;
+                        String draftId = (String) $index;
+                        String text = ((TextEntry) $mutableState).text;
+                        drafts.update(draftId, new DraftEdits(21, text));
+                        return tj6.a;
+                    }
+                case 15:
+                    {
+                        z38.b(result);
+                        od1 scope = (od1) $fileEntry;
+                        // Both coroutines start UNDISPATCHED, running in the caller's thread until
+                        // their first suspension. The first one is started before the second, and
+                        // only the second one's result is returned.
+                        rd1 start = rd1.UNDISPATCHED;
+                        zl4 first = (zl4) $index;
+                        y86 second = (y86) $mutableState;
+                        e16.d(scope, null, start, new wc1(first, second, null, 1), 1);
+                        return e16.d(scope, null, start, new wc1(first, second, null, 2), 1);
+                    }
+                case 16:
+                    z38.b(result);
+                    ((p44) $fileEntry).b((s14) $index, ((l34) $mutableState).c);
+                    return tj6.a;
+                case 17:
+                    z38.b(result);
+                    ((p44) $fileEntry).b((s14) $index, ((w34) $mutableState).a);
+                    return tj6.a;
+                case 18:
+                    z38.b(result);
+                    return tj6.a;
+                case 19:
+                    {
+                        od1 scope = (od1) $fileEntry;
+                        z38.b(result);
+                        DraftStore drafts = (DraftStore) $index;
+                        Draft draft = (Draft) $mutableState;
+                        Object previews;
+                        try {
+                            LinkedHashMap files = drafts.files(draft);
+                            kk main = decodePreview(files, "main.jpg");
+                            // Preview priority is main.jpg, then a frame from main.mp4, then null.
+                            if (main == null) {
+                                // Without a main image, a frame of the main video is used.
+                                File video = (File) files.get("main.mp4");
+                                if (video != null) {
+                                    Object frame;
+                                    try {
+                                        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                                        try {
+                                            retriever.setDataSource(video.getPath());
+                                            // On API 27 and later the frame comes from
+                                            // FrameGrabber. Older versions use ThumbnailUtils with
+                                            // kind 1, the mini thumbnail.
+                                            if (Build.VERSION.SDK_INT >= 27) {
+                                                Bitmap bitmap = FrameGrabber.scaledFrame(retriever);
+                                                if (bitmap != null) {
+                                                    frame = new kk(bitmap);
+                                                } else {
+                                                    frame = null;
+                                                }
+                                            } else {
+                                                Bitmap bitmap = ThumbnailUtils.createVideoThumbnail(video.getPath(), 1);
+                                                if (bitmap != null) {
+                                                    frame = new kk(bitmap);
+                                                } else {
+                                                    frame = null;
+                                                }
+                                            }
+                                        } finally {
+                                            // The retriever is released whether or not a frame was
+                                            // obtained.
+                                            retriever.release();
+                                        }
+                                    } catch (Throwable e) {
+                                        frame = new sc5(e);
+                                    }
+                                    // A failed frame grab only leaves the main preview empty. The
+                                    // front preview is still decoded.
+                                    main = (kk) (frame instanceof sc5 ? null : frame);
+                                }
+                            }
+                            kk front = decodePreview(files, "front.jpg");
+                            previews = new wc4(main, front);
+                        } catch (Throwable e) {
+                            previews = new sc5(e);
+                        }
+                        // An error while listing files makes the whole result null, not just one
+                        // preview.
+                        return !(previews instanceof sc5) ? previews : found;
+                    }
+                case 20:
+                    z38.b(result);
+                    // The event is sent only in IMMERSIVE mode.
+                    if ((ViewMode) $fileEntry == ViewMode.IMMERSIVE) {
+                        ((mo2) $mutableState).h(new ViewerEvent(4, ((Boolean) ((fx3) $index).getValue()).booleanValue()));
+                    }
+                    return tj6.a;
+                case 21:
+                    z38.b(result);
+                    // Loads more once the list is scrolled near its end.
+                    if (((wk1) $fileEntry).q() >= ((jw5) $index).size() - 3) {
+                        ((ko2) $mutableState).a();
+                    }
+                    return tj6.a;
+                case 22:
+                    {
+                        z38.b(result);
+                        // The no-backup store comes first, so when both stores hold a draft with
+                        // the same uploadId, the one in no_backup is imported.
+                        Iterable stores = (Iterable) w01.k(new DraftStore[]{new DraftStore(Objects.requireNonNull(
+                                ((PostUploadWorker) $fileEntry).appContext.getNoBackupFilesDir()), ((UploadRequest) $index).accountId),
+                                new DraftStore(Objects.requireNonNull(((PostUploadWorker) $fileEntry).appContext.getFilesDir()),
+                                        ((UploadRequest) $index).accountId)});
+                        UploadRequest request = (UploadRequest) $index;
+                        LocalRecord record = (LocalRecord) $mutableState;
+                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
+                            // The record id is attached to the drafts before they are listed
+                            // below, so the imported draft already refers to the record.
+                            drafts.attachRecord(request.uploadId, record.id);
+                        }
+                        LocalRecordStore store = new LocalRecordStore(Objects.requireNonNull(
+                                ((PostUploadWorker) $fileEntry).appContext.getFilesDir()), ((UploadRequest) $index).accountId);
+                        // The record is merged into the store before its draft is imported.
+                        store.merge(w01.j((LocalRecord) $mutableState), rz1.a);
+                        ArrayList allDrafts = new ArrayList<>();
+                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
+                            a11.s(allDrafts, (Iterable) drafts.list(true));
+                        }
+                        UploadRequest current = (UploadRequest) $index;
+                        int size = allDrafts.size();
+                        // Only the first draft whose uploadId matches is imported.
+                        while (position < size) {
+                            Object item = allDrafts.get(position);
+                            position++;
+                            if (c33.e(((Draft) item).uploadId, current.uploadId)) {
+                                found = item;
+                                break;
+                            }
+                        }
+                        Draft draft = (Draft) found;
+                        if (draft != null) {
+                            store.importDraft(draft);
+                        }
+                        UploadRequest finished = (UploadRequest) $index;
+                        for (DraftStore drafts : (Iterable<DraftStore>) stores) {
+                            String uploadId = finished.uploadId;
+                            // Each store is rewritten under its own lock, so the listing and
+                            // writeAll see the same drafts. Only drafts whose uploadId matches are
+                            // replaced. The rest are written back unchanged and in order.
+                            synchronized (drafts.lock) {
+                                Iterable existing = (Iterable) drafts.list(true);
+                                ArrayList updated = new ArrayList<>(w01.d(existing, 10));
+                                for (Draft item : (Iterable<Draft>) existing) {
+                                    if (c33.e(item.uploadId, uploadId)) {
+                                        item = Draft.copy(item, null, 0L, null, null, null, null, null, null, null, null, null,
+                                                false, null, null, null, null, null, null, null, null, null, null, null,
+                                                null, null, null, null, null, false, null, false, 0, null, null, null,
+                                                null, false, false, null, -1, 4091);
+                                    }
+                                    updated.add(item);
+                                }
+                                drafts.writeAll(updated);
+                            }
+                        }
+                        return tj6.a;
+                    }
+                case 23:
+                    {
+                        od1 scope = (od1) $fileEntry;
+                        z38.b(result);
+                        DraftStore drafts = (DraftStore) $index;
+                        String postId = (String) $mutableState;
+                        Object match;
+                        try {
+                            ConcurrentHashMap locks = DraftStore.locks;
+                            Iterator iterator = ((Iterable) drafts.list(false)).iterator();
+                            while (true) {
+                                Object item;
+                                if (iterator.hasNext()) {
+                                    item = iterator.next();
+                                    Draft draft = (Draft) item;
+                                    // The first draft with the same postId and a non-null
+                                    // remotePost wins. The result is null when there is none or
+                                    // when listing fails.
+                                    if (!c33.e(draft.postId, postId) || draft.remotePost == null) {
+                                        continue;
+                                    }
+                                } else {
+                                    item = null;
+                                }
+                                match = (Draft) item;
+                                break;
+                            }
+                        } catch (Throwable e) {
+                            match = new sc5(e);
+                        }
+                        return !(match instanceof sc5) ? match : found;
+                    }
+                case 24:
+                    {
+                        z38.b(result);
+                        Context context = (Context) $fileEntry;
+                        File file = (File) $index;
+                        String mimeType = (String) $mutableState;
+                        kx1 dispatcher = tq4.a;
+                        ContentValues values = new ContentValues();
+                        values.put("_display_name", file.getName());
+                        values.put("mime_type", mimeType);
+                        int sdk = Build.VERSION.SDK_INT;
+                        if (sdk >= 29) {
+                            // The entry stays hidden until the copy is complete.
+                            values.put("relative_path", "Pictures/Momentt");
+                            values.put("is_pending", Integer.valueOf(1));
+                        }
+                        ContentResolver contentResolver = context.getContentResolver();
+                        // A null uri from insert means no entry was created, so there is nothing
+                        // to delete.
+                        Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        if (uri != null) {
+                            OutputStream output;
+                            try {
+                                output = contentResolver.openOutputStream(uri);
+                                if (output == null) {
+                                    throw new IllegalStateException("Required value was null.");
+                                }
+                            } catch (Throwable e) {
+                                // If no output stream can be opened, the inserted row is removed
+                                // so no empty entry is left in the gallery.
+                                contentResolver.delete(uri, null, null);
+                                throw e;
+                            }
+                            try {
+                                try {
+                                    FileInputStream input = new FileInputStream(file);
+                                    try {
+                                        qb8.a(input, output);
+                                    } catch (Throwable e) {
+                                        try {
+                                            throw e;
+                                        } finally {
+                                            yd8.a(input, e);
+                                        }
+                                    }
+                                    input.close();
+                                } catch (Throwable e) {
+                                    try {
+                                        throw e;
+                                    } finally {
+                                        yd8.a(output, e);
+                                    }
+                                }
+                                output.close();
+                                if (sdk >= 29) {
+                                    values.clear();
+                                    values.put("is_pending", Integer.valueOf(0));
+                                    // Clearing is_pending must touch exactly one row. Any other
+                                    // count is treated as a failure and the entry is deleted.
+                                    if (contentResolver.update(uri, values, null, null) != 1) {
+                                        throw new IllegalStateException("Check failed.");
+                                    }
+                                }
+                            } catch (Throwable e) {
+                                // Any failure while copying or publishing removes the half-written
+                                // entry.
+                                contentResolver.delete(uri, null, null);
+                                throw e;
+                            }
+                            return tj6.a;
+                        }
+                        c.p("Required value was null.");
+                        return found;
+                    }
+                case 25:
+                    return exportPostcard(result);
+                case 26:
+                    return loadImageFile(result);
+                case 27:
+                    return loadPostcardList(result);
+                default:
+                    {
+                        fx3 selectedDate = (fx3) $mutableState;
+                        fx3 shownMonth = (fx3) $index;
+                        z38.b(result);
+                        YearMonth month = (YearMonth) $fileEntry;
+                        if (month != null) {
+                            List entries = CalendarData.entries;
+                            // Nothing happens when the month is null or already shown.
+                            if (!month.equals((YearMonth) shownMonth.getValue())) {
+                                shownMonth.setValue(month);
+                                // The selected date moves only when it lies outside the new month.
+                                // It becomes today for the current month and the first day
+                                // otherwise.
+                                if (!c33.e(YearMonth.from((LocalDate) selectedDate.getValue()), month)) {
+                                    LocalDate date;
+                                    if (c33.e(YearMonth.now(), month)) {
+                                        date = LocalDate.now();
+                                    } else {
+                                        date = month.atDay(1);
+                                    }
+                                    selectedDate.setValue(date);
+                                }
+                            }
+                        }
+                        return tj6.a;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            // u declares no checked exceptions. This lets IOException and other checked errors
+            // from the bodies reach the caller unchanged.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * The two-value form leaves $fileEntry unset. r fills it with the scope for the labels that
+     * read it.
+     */
+    public PostcardExportTask(Object first, Object second, fc1 continuation, int kind) {
+        label = kind;
+        $index = first;
+        $mutableState = second;
+        super(2, continuation);
+    }
+
+    /**
+     * The fx3 argument goes to $index. r passes the states of labels 2, 3, 5, 18 and 20 in this
+     * position.
+     */
+    public PostcardExportTask(Object first, Object second, fx3 state, fc1 continuation, int kind) {
+        label = kind;
+        $fileEntry = first;
+        $mutableState = second;
+        $index = state;
+        super(2, continuation);
+    }
+
+    public PostcardExportTask(Object first, Object second, Object third, fc1 continuation, int kind) {
+        label = kind;
+        $fileEntry = first;
+        $index = second;
+        $mutableState = third;
+        super(2, continuation);
+    }
+
+    /**
+     * The cast to E is erased, so any Throwable is rethrown as is. The method never returns
+     * normally. The return type only lets callers write "throw sneakyThrow(...)".
+     */
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+}

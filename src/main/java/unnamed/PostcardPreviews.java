@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class PostcardPreviews {
+
+    public final Bitmap card;
+
+    public final Bitmap photo;
+
+    public final Visibility visibility;
+
+    public PostcardPreviews(Bitmap card, Bitmap photo, Visibility visibility) {
+        visibility.getClass();
+        this.card = card;
+        this.photo = photo;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (o instanceof PostcardPreviews) {
+            PostcardPreviews postcardPreviews = (PostcardPreviews) o;
+            return this.card.equals(postcardPreviews.card) && ValueChecks.areEqual(this.photo, postcardPreviews.photo) && this.visibility == postcardPreviews.visibility;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int cardHash = this.card.hashCode() * 31;
+        Bitmap bitmap = this.photo;
+        return this.visibility.hashCode() + ((cardHash + (bitmap == null ? 0 : bitmap.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PostcardPreviews(card=" + this.card + ", photo=" + this.photo + ", visibility=" + this.visibility + ")";
+    }
+}

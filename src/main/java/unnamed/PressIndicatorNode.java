@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PressIndicatorNode extends NodeWrapper implements mw1 {
+    public final EventEmitter interactionSource;
+    public boolean hovered;
+    public boolean focused;
+    public boolean pressed;
+
+    public PressIndicatorNode(final EventEmitter interactionSource) {
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public final void M0() {
+        // Starts xr for this node in the scope returned by I0().
+        CoroutineLauncher.d(this.I0(), null, null, new xr(this, null, 8), 3);
+    }
+
+    @Override
+    public final void T(final f83 drawScope) {
+        drawScope.a();
+        final nw1 canvas = drawScope.a;
+        // Pressed takes precedence with a 0.3 alpha fill. Hover or focus alone gives 0.1, and
+        // neither draws nothing extra.
+        if (this.pressed) {
+            nw1.k0(drawScope, c11.c(0.3f, c11.b), 0L, canvas.d(), 0.0f, null, 122);
+            return;
+        }
+        if (!this.hovered && !this.focused) {
+            return;
+        }
+        nw1.k0(drawScope, c11.c(0.1f, c11.b), 0L, canvas.d(), 0.0f, null, 122);
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Renders label as text in one of six forms chosen by kind. Kind 0 adds padding, a 11-unit size, a
+ * weight and a themed color, and kind 1 makes it clickable. Kinds 2, 3, 4 and any other kind
+ * render identically with no modifier.
+ */
+public final class PreviewContent implements SuspendFunction2 {
+    public final int kind;
+    public final String label;
+
+    public PreviewContent(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The mask 3 keeps the low two bits, and the value is compared with 2. The same
+                // test appears in every kind.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Combinable padded = PaddingModifiers.padding(modifier, 9.0F, 5.0F);
+                    long fontSize = Dp2.sp(11);
+                    FontWeight weight = FontWeight.V;
+                    // The color is read from LocalAppDimens on every run, so it follows changes to
+                    // that value.
+                    long color = ((AppColors) composer.k(LocalAppDimens.local)).value;
+                    // The trailing flags differ with the arguments passed: 262056 here, 262140 in
+                    // kind 1, and 262142 when only the label is given. Change them together with
+                    // the arguments.
+                    TextComposable.text(this.label, padded, color, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object setter = composer.Q();
+                    // Built once and then reused, because it is rebuilt only while the slot holds
+                    // DefaultTokens.Default. It captures nothing from this object.
+                    if (setter == DefaultTokens.Default) {
+                        setter = new ComposeModifierSetter(23);
+                        composer.l0(setter);
+                    }
+
+                    Combinable clickable = ModifierUtils.clickableModifier(modifier, (SuspendFunction1) setter);
+                    TextComposable.text(this.label, clickable, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            // Kinds 2 to default have identical bodies; editing one does not change the others.
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

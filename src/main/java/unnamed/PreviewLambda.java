@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Composable body selected by mode. Mode 0 renders the preview; every other value takes the
+ * default branch and renders the screen content.
+ */
+public final class PreviewLambda implements SuspendFunction2 {
+
+    public final CaptureOptions2 config;
+    public final int mode;
+    public final PreviewState state;
+
+    public PreviewLambda(PreviewState previewState, CaptureOptions2 captureOptions2, int i) {
+        this.mode = i;
+        this.state = previewState;
+        this.config = captureOptions2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                // When the group is skippable and nothing changed, the group is ended without
+                // rendering.
+                if (composer.shouldSkip(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                    PreviewRenderer.INSTANCE.render(this.state.getMode(), PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, CapturePhotoScreen.paddingModifier), this.config.enabled, composer, 3072 | 48);
+                } else {
+                    composer.endGroup();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                if (composer2.shouldSkip(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                    UiModifier modifier = PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, CapturePhotoScreen.fillModifier);
+                    int previewMode = this.state.getMode();
+                    boolean zChangedState = composer2.changedState(this.state);
+                    Object rememberedValue = composer2.rememberedValue();
+                    // The updater is remembered per state and rebuilt only when state changes, so
+                    // the callback keeps a stable identity across recompositions.
+                    if (zChangedState || rememberedValue == DefaultTokens.Default) {
+                        rememberedValue = new TimeSliderStateUpdater(this.state, 0);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    CapturePhotoScreen.renderContent(modifier, previewMode, (SuspendFunction1) rememberedValue, this.config, composer2, 6);
+                } else {
+                    composer2.endGroup();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

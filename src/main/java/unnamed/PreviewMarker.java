@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members of its own, only those of PreviewBase.
+ */
+public interface PreviewMarker extends PreviewBase {
+}

@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A no-argument callback whose kind picks the writes. The value types differ per kind: string,
+ * Boolean, Set, List, LocalDate, YearMonth or EditorState. Each kind must get states holding the
+ * types it reads, or the casts throw ClassCastException.
+ */
+public final class PrivacyStateUpdater implements Callback2 {
+    public final int kind;
+    public final MutableState valueState;
+    public final MutableState flagState;
+
+    public PrivacyStateUpdater(final int kind, final MutableState valueState, final MutableState flagState) {
+        super();
+        this.kind = kind;
+        this.valueState = valueState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        // Starts as the empty set. Kinds 8 and 10, and the deselect path of 9, store it unchanged.
+        Set selection = EmptySets.EMPTY;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final MutableState flagState = this.flagState;
+        final MutableState valueState = this.valueState;
+        switch (kind) {
+            // Kinds 0 and 1 store a visibility string and clear the flag.
+            case 0:
+                valueState.setValue("public");
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                valueState.setValue("friends");
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 3:
+                StateFlags.setValue(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 4:
+                StateFlags.setValue(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                StateFlags.setValue(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                StateFlags.setValue(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                // Moves the Set held in valueState into flagState. valueState itself is left as it
+                // was.
+                flagState.setValue((Set) valueState.getValue());
+                return unit;
+            case 8:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(selection);
+                return unit;
+            case 9:
+                // Select every item unless all of them are already selected
+                if (((Set) valueState.getValue()).size() != ((List) flagState.getValue()).size()) {
+                    // Only the sizes are compared. With 3 items and 2 selected, all 3 keys are
+                    // selected; with 3 selected, the selection is cleared. The 10 is just the
+                    // capacity fallback when the size is unknown.
+                    final Iterable items = (List) flagState.getValue();
+                    final ArrayList keys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    for (SelectableItem item : (Iterable<SelectableItem>) items) {
+                        keys.add(item.key);
+                    }
+                    selection = CollectionConversions.toSet(keys);
+                }
+                valueState.setValue(selection);
+                return unit;
+            case 10:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(selection);
+                return unit;
+            case 11:
+                // flagState is cleared only while the flag in valueState reads false.
+                if (!StateFlags.readFlag(valueState)) {
+                    flagState.setValue(null);
+                }
+                return unit;
+            case 12:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 13:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 15:
+                valueState.setValue(null);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 16:
+                valueState.setValue(null);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 17:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(DraftBox.TRASH);
+                return unit;
+            case 18:
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(DraftBox.RECOVERED_DRAFTS);
+                return unit;
+            case 19:
+                valueState.setValue(Boolean.FALSE);
+                ComposableHelpers.setFlag(flagState, true);
+                return unit;
+            case 20:
+                ComposableHelpers.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 21:
+                ComposableHelpers.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 22:
+                ComposableHelpers.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 23:
+                ComposableHelpers.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 24: {
+                final LocalDate date = LocalDate.now();
+                valueState.setValue(date);
+                // The month is derived from valueState after the write, not from the local date.
+                final YearMonth month = YearMonth.from((LocalDate) valueState.getValue());
+                flagState.setValue(month);
+                return unit;
+            }
+            case 25:
+                FlagSetters.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 26:
+                FlagSetters.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 27:
+                FlagSetters.setFlag(valueState, false);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 28:
+                // Both states are reset to null.
+                valueState.setValue(null);
+                flagState.setValue(null);
+                return unit;
+            default:
+                // Replaces the EditorState with the result of EditorState.copy on the current
+                // value, then clears the flag.
+                valueState.setValue(EditorState.copy((EditorState) valueState.getValue(), null, null, null, null, null, null,
+                        null, 0, 0, 0, 0, null, 0, 0, null, null, null, false, null, null, 0, null, null, null, null, null,
+                        null, null, null, null, -1073741825, 508));
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+
+}

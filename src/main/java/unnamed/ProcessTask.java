@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * All three caseIndex branches do the same work. caseIndex is kept only so that create copies it.
+ */
+public final class ProcessTask extends SuspendBlock implements BinaryFunction {
+    public final File source;
+    public final File target;
+    public final CameraPhotoAsset fileStore;
+    public final int caseIndex;
+
+    public ProcessTask(CameraPhotoAsset fileStore, File source, File target, TaskContinuation completion, int caseIndex) {
+        // Arity 2 matches invoke's two arguments, scope and completion.
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.fileStore = fileStore;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        switch (caseIndex) {
+            case 0:
+                // Each call builds a fresh copy bound to completion and runs it at once with the
+                // unit value.
+                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+            case 1:
+                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+            default:
+                return ((ProcessTask) create((TaskContinuation) completion, (TaskScope) scope)).invokeSuspend((Object) UnitValue.INSTANCE);
+        }
+    }
+
+    @Override
+    public final TaskContinuation create(TaskContinuation completion, Object scope) {
+        switch (caseIndex) {
+            case 0:
+                return new ProcessTask(fileStore, source, target, completion, 0);
+            case 1:
+                return new ProcessTask(fileStore, source, target, completion, 1);
+            default:
+                return new ProcessTask(fileStore, source, target, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                // A failed result passed in is rethrown before any files are promoted.
+                ResultChecks.throwOnFailure(obj);
+                this.fileStore.promoteFiles(this.source, this.target);
+
+                return UnitValue.INSTANCE;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                this.fileStore.promoteFiles(this.source, this.target);
+
+                return UnitValue.INSTANCE;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                this.fileStore.promoteFiles(this.source, this.target);
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

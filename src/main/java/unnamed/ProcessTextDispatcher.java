@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+/**
+ * Variants 0 and 1 run the same composable wrapper. Any other variant launches an
+ * ACTION_PROCESS_TEXT activity.
+ */
+public final class ProcessTextDispatcher implements dp2 {
+    public final int variant;
+
+    public ProcessTextDispatcher(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        int variant = this.variant;
+        boolean z = false;
+        tj6 unitValue = tj6.a;
+        switch (variant) {
+            case 0:
+                ToolbarState toolbarState = (ToolbarState) obj;
+                ToolbarItem toolbarItem = (ToolbarItem) obj2;
+                ko2 action = (ko2) obj3;
+                gq2 composer = (gq2) obj4;
+                int intValue = (Integer) obj5;
+                int flags = intValue;
+                // Each parameter has a flag slot; slot bits 6, 48 and 384 cover the first, second
+                // and third parameter. When a slot is zero it is filled here with 4/32/256 if
+                // changed or 2/16/128 if not. Bits 8 and 64 choose i() over g(). Example: intValue
+                // 0 with all three changed gives 4|32|256 = 292.
+                if ((intValue & 6) == 0) {
+                    flags = intValue | (((intValue & 8) == 0 ? composer.g(toolbarState) : composer.i(toolbarState)) ? 4 : 2);
+                }
+                int flags2 = flags;
+                if ((intValue & 48) == 0) {
+                    flags2 = flags | (((intValue & 64) == 0 ? composer.g(toolbarItem) : composer.i(toolbarItem)) ? 32 : 16);
+                }
+                int flags3 = flags2;
+                if ((intValue & 384) == 0) {
+                    flags3 = flags2 | (composer.i(action) ? 256 : 128);
+                }
+                // Rendering is skipped only when the bits under mask 1171 equal 1170
+                // (2+16+128+1024), that is, all three unchanged, bit 1024 set and bit 1 clear.
+                // Mask 1022 passes bits 1–9 on.
+                if (composer.T(flags3 & 1, (flags3 & 1171) != 1170 ? true : z)) {
+                    ToolbarContentKt.render(toolbarState, toolbarItem, action, composer, flags3 & 1022);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            case 1:
+                ToolbarState toolbarState2 = (ToolbarState) obj;
+                ToolbarItem toolbarItem2 = (ToolbarItem) obj2;
+                ko2 action2 = (ko2) obj3;
+                gq2 composer2 = (gq2) obj4;
+                int intValue2 = (Integer) obj5;
+                int flags4 = intValue2;
+                if ((intValue2 & 6) == 0) {
+                    flags4 = intValue2 | (((intValue2 & 8) == 0 ? composer2.g(toolbarState2) : composer2.i(toolbarState2)) ? 4 : 2);
+                }
+                int flags5 = flags4;
+                if ((intValue2 & 48) == 0) {
+                    flags5 = flags4 | (((intValue2 & 64) == 0 ? composer2.g(toolbarItem2) : composer2.i(toolbarItem2)) ? 32 : 16);
+                }
+                int flags6 = flags5;
+                if ((intValue2 & 384) == 0) {
+                    flags6 = flags5 | (composer2.i(action2) ? 256 : 128);
+                }
+                if (composer2.T(flags6 & 1, (flags6 & 1171) != 1170 ? true : z)) {
+                    ToolbarContentKt.render(toolbarState2, toolbarItem2, action2, composer2, flags6 & 1022);
+                    break;
+                } else {
+                    composer2.W();
+                    break;
+                }
+            default:
+                ResolveInfo resolveInfo = (ResolveInfo) obj2;
+                boolean readOnly = ((Boolean) obj3).booleanValue();
+                // subSequence throws if the range from pb6.f/pb6.e is out of bounds or reversed.
+                String selectedText = ((CharSequence) obj4).subSequence(pb6.f(((pb6) obj5).a), pb6.e(((pb6) obj5).a)).toString();
+                Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
+                // setClassName targets the resolved activity explicitly, and obj must be a
+                // Context.
+                ActivityInfo activityInfo = resolveInfo.activityInfo;
+                ((Context) obj).startActivity(intent.setClassName(activityInfo.packageName, activityInfo.name).putExtra("android.intent.extra.PROCESS_TEXT", selectedText));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Build;
+import android.util.Log;
+
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ProcessUtils {
+    public static final String TAG = LogTag.tagWithPrefix("ProcessUtils");
+
+    /**
+     * Returns true when this process name equals the application's process name. A name that
+     * cannot be found gives false unless the application name is null too.
+     */
+    public static final boolean isMainProcess(Context context, ProcessInfoSource processInfoSource) {
+        int myPid;
+        Object object;
+        String processName = null;
+        // API 28 and later give the name directly. Older versions try the ActivityThread method by
+        // reflection, then the running-process list.
+        if (Build.VERSION.SDK_INT >= 28) {
+            processName = ProcessNameProvider.getProcessName();
+        } else {
+            try {
+                Method declaredMethod = Class.forName("android.app.ActivityThread", false, ClassLoaderOwner.class.getClassLoader()).getDeclaredMethod("currentProcessName", new Class[0]);
+                declaredMethod.setAccessible(true);
+                Object invoke = declaredMethod.invoke(null, new Object[0]);
+                if (invoke instanceof String) {
+                    processName = (String) invoke;
+                }
+            } catch (Throwable th) {
+                if (LogTag.get().loggingLevel <= 3) {
+                    Log.d(TAG, "Unable to check ActivityThread for processName", th);
+                }
+            }
+            if (processName == null) {
+                // Looks for the entry whose pid matches this process. A null list or no match
+                // leaves the name null.
+                myPid = android.os.Process.myPid();
+                Object systemService = context.getSystemService("activity");
+                List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService).getRunningAppProcesses();
+                if (runningAppProcesses != null) {
+                    Iterator<ActivityManager.RunningAppProcessInfo> it = runningAppProcesses.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            object = null;
+                            break;
+                        }
+                        object = it.next();
+                        if (((ActivityManager.RunningAppProcessInfo) object).pid == myPid) {
+                            break;
+                        }
+                    }
+                    ActivityManager.RunningAppProcessInfo runningAppProcessInfo = (ActivityManager.RunningAppProcessInfo) object;
+                    if (runningAppProcessInfo != null) {
+                        processName = runningAppProcessInfo.processName;
+                    }
+                }
+            }
+        }
+        return Intrinsics.areEqual(processName, context.getApplicationInfo().processName);
+    }
+}

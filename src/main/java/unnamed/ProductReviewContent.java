@@ -1,0 +1,193 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class backs three list layouts. The constructor used fixes kind, and kind decides which
+ * branch of h runs and what each Object field holds.
+ */
+public final class ProductReviewContent implements mo2 {
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final String label;
+    public final String key;
+    public final Object quaternary;
+    public final Object quinary;
+    public final boolean enabled;
+    public final Object context;
+    public final int kind;
+
+    /**
+     * kind 0: the place review list. The fields hold the detail, view model, client and three fx3
+     * states.
+     */
+    public ProductReviewContent(PlaceDetail detail, PlaceDetailViewModel viewModel, PlaceApiClient api, String label, String key, fx3 quaternaryState, fx3 quinaryState, boolean enabled, fx3 contextState) {
+        this.kind = 0;
+        this.primary = detail;
+        this.secondary = viewModel;
+        this.tertiary = api;
+        this.label = label;
+        this.key = key;
+        this.quaternary = quaternaryState;
+        this.quinary = quinaryState;
+        this.enabled = enabled;
+        this.context = contextState;
+    }
+
+    /**
+     * kind 1: a section header, then either a count item or one item per image feature.
+     */
+    public ProductReviewContent(List primaryList, List secondaryList, String label, String key, boolean enabled, mo2 tertiaryFn, mo2 quaternaryFn, List quinaryList, mo2 contextFn) {
+        this.kind = 1;
+        this.primary = primaryList;
+        this.secondary = secondaryList;
+        this.label = label;
+        this.key = key;
+        this.enabled = enabled;
+        this.tertiary = tertiaryFn;
+        this.quaternary = quaternaryFn;
+        this.quinary = quinaryList;
+        this.context = contextFn;
+    }
+
+    /**
+     * kind 2: a header, then the cover catalog filtered by key.
+     */
+    public ProductReviewContent(mo2 primary, fx3 quaternary, fx3 quinary, Clock tertiary, ChatRoute secondary, Context context, String label, String key, boolean enabled) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.label = label;
+        this.quaternary = quaternary;
+        this.primary = primary;
+        this.key = key;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quinary = quinary;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // Each branch casts the fields back to the types its own constructor stored. Mixing kinds
+        // throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                PlaceDetail detail = (PlaceDetail) this.primary;
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) this.secondary;
+                PlaceApiClient api = (PlaceApiClient) this.tertiary;
+                fx3 quaternaryState = (fx3) this.quaternary;
+                fx3 quinaryState = (fx3) this.quinary;
+                fx3 contextState = (fx3) this.context;
+                RecordListBuilder ob = (RecordListBuilder) obj;
+                // getClass() throws NullPointerException if no builder was passed, before any item
+                // is added.
+                ob.getClass();
+                String label = this.label;
+                ScreenContentLambda3 qa = new ScreenContentLambda3(viewModel, api, label, detail, 13);
+                RecordListBuilder.addItem(ob, "images", new ComposableAction(qa, true, -972527477), 2);
+                ReviewTextLambda textLambda = new ReviewTextLambda(viewModel, detail, label, this.key, quaternaryState, quinaryState, 10);
+                RecordListBuilder.addItem(ob, "text", new ComposableAction(textLambda, true, -2082257548), 2);
+                RecordListBuilder.addItem(ob, "divider", SpacerLambdas.DIVIDER, 2);
+                List list = detail == null ? null : detail.reviews;
+                // A null detail or null reviews list falls back to rz1.a, so size() and isEmpty()
+                // below never see null.
+                List list2 = list == null ? rz1.a : list;
+                CountLambda countLambda = new CountLambda(0, list2);
+                RecordListBuilder.addItem(ob, "review-count", new ComposableAction(countLambda, true, 603879218), 2);
+                // The count item is always added. The empty-state item is added only when the
+                // review list has no entries.
+                if (list2.isEmpty()) {
+                    ContentLambda10 empty = new ContentLambda10(0, contextState, this.enabled);
+                    RecordListBuilder.addItem(ob, "review-empty", new ComposableAction(empty, true, 1267227344), 2);
+                }
+                LazyInitializer keyInitializer = new LazyInitializer(24);
+                int size = list2.size();
+                KeyLambda keyLambda = new KeyLambda(24, keyInitializer, list2);
+                ItemContentLambda contentLambda = new ItemContentLambda(25, list2, false);
+                ReviewItemLambda reviewItem = new ReviewItemLambda(list2, api, 0);
+                // Keys, content types and rows are all built from list2, so size must come from
+                // that same list.
+                ob.addItems(size, keyLambda, contentLambda, new ComposableAction(reviewItem, true, 802480018));
+                // Added after the reviews, so the spacer is always the last item.
+                RecordListBuilder.addItem(ob, "bottom-space", SpacerLambdas.BOTTOM_SPACE, 2);
+                return unitValue;
+            }
+            case 1: {
+                List items = (List) this.primary;
+                List imageFeatures = (List) this.secondary;
+                mo2 quaternaryFn = (mo2) this.tertiary;
+                mo2 quinaryFn = (mo2) this.quaternary;
+                List features = (List) this.quinary;
+                mo2 contextFn = (mo2) this.context;
+                RecordListBuilder ob = (RecordListBuilder) obj;
+                ob.getClass();
+                String label = this.label;
+                SectionListContent content = new SectionListContent(label, this.key, this.enabled, quaternaryFn, quinaryFn);
+                RecordListBuilder.addItem(ob, null, new ComposableAction(content, true, 34544866), 3);
+                // The section header comes first. With no items, only the count over features is
+                // shown and imageFeatures is ignored.
+                if (items.isEmpty()) {
+                    CountLambda countLambda = new CountLambda(1, features);
+                    RecordListBuilder.addItem(ob, null, new ComposableAction(countLambda, true, 257502567), 3);
+                } else {
+                    for (EncodedImage image : (List<EncodedImage>) imageFeatures) {
+                        String name = (String) image.name;
+                        List list4 = (List) image.items;
+                        ImageItemLambda itemLambda = new ImageItemLambda(0, contextFn, name, list4);
+                        // Each image feature's name is passed as its item key.
+                        RecordListBuilder.addItem(ob, name, new ComposableAction(itemLambda, true, 148627431), 2);
+                    }
+                }
+                return unitValue;
+            }
+            default: {
+                fx3 loadingState = (fx3) this.quaternary;
+                mo2 retryFn = (mo2) this.primary;
+                ChatRoute chatRoute = (ChatRoute) this.secondary;
+                Clock clock = (Clock) this.tertiary;
+                fx3 stagedImagesState = (fx3) this.quinary;
+                Context context = (Context) this.context;
+                RecordListBuilder ob = (RecordListBuilder) obj;
+                ob.getClass();
+                HeaderContent header = new HeaderContent(this.enabled, this.label, loadingState, retryFn, this.key, chatRoute, clock, stagedImagesState);
+                RecordListBuilder.addItem(ob, null, new ComposableAction(header, true, -1672501585), 3);
+                Iterable items2 = (Iterable) CoverGenerator.catalog.labeledStyles;
+                String kind = this.key;
+                // Keeps catalog order. Non-matching assets are dropped.
+                ArrayList matches = new ArrayList();
+                for (Object value : items2) {
+                    CoverAsset asset = (CoverAsset) value;
+                    // key is dereferenced once per asset, so a null key throws as soon as the
+                    // catalog is non-empty.
+                    boolean equals = kind.equals("emoji");
+                    String coverKind = asset.kind;
+                    boolean matches12;
+                    // The key "emoji" also matches assets whose kind is "emote". Any other key is
+                    // matched through c33.e.
+                    if (equals) {
+                        matches12 = ListFactory.listOf(new String[]{"emoji", "emote"}).contains(coverKind);
+                    } else {
+                        matches12 = c33.e(coverKind, kind);
+                    }
+                    if (matches12) {
+                        matches.add(value);
+                    }
+                }
+                JsonConfig config = new JsonConfig(21);
+                int size = matches.size();
+                ItemKeyLambda itemKeys = new ItemKeyLambda(15, config, matches);
+                ItemTypeLambda itemTypes = new ItemTypeLambda(24, matches);
+                CoverItemLambda coverItem = new CoverItemLambda(matches, this.enabled, this.label, loadingState,
+                        retryFn, kind, chatRoute, clock, stagedImagesState, context);
+                // Item count, keys, types and content all come from matches, so they stay in step.
+                ob.addItems(size, itemKeys, itemTypes, new ComposableAction(coverItem, true, 802480018));
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ProfileContinuation extends CoroutineHolder {
+   public String stringArg3;
+   public Object result;
+   public int resultLabel;
+   public long timestamp;
+   public final AuthClient owner;
+   public String stringArg2;
+   public String stringArg1;
+
+   public ProfileContinuation(AuthClient owner, CoroutineHolder completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumed call, so loadProfile continues from the fields saved here.
+      this.resultLabel |= Integer.MIN_VALUE;
+      return this.owner.loadProfile(this);
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ProfileInfo extends ParcelableBase {
+    public static final Parcelable.Creator<ProfileInfo> CREATOR = new ParcelableCreator(22);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final NestedInfo sixth;
+    public final NestedInfo seventh;
+
+    public ProfileInfo(String str, String str2, String str3, String str4, String str5, NestedInfo info, NestedInfo info2) {
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = str4;
+        this.fifth = str5;
+        this.sixth = info;
+        this.seventh = info2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Fields must be written between beginObject and finishObject, which needs the position
+        // returned here.
+        int header = ParcelWriter.beginObject(parcel, 20293);
+        // Ids 1 to 7 identify each field on the wire, and the reader behind CREATOR must use the
+        // same ids.
+        ParcelWriter.writeString(parcel, 1, this.first);
+        ParcelWriter.writeString(parcel, 2, this.second);
+        ParcelWriter.writeString(parcel, 3, this.third);
+        ParcelWriter.writeString(parcel, 4, this.fourth);
+        ParcelWriter.writeString(parcel, 5, this.fifth);
+        // The flags i are passed through to both nested parcelables.
+        ParcelWriter.writeParcelable(parcel, 6, this.sixth, i);
+        ParcelWriter.writeParcelable(parcel, 7, this.seventh, i);
+        ParcelWriter.finishObject(parcel, header);
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+import java.util.List;
+
+public final class ProfileMenuContent implements Function3 {
+
+    public final int variant;
+
+    public final MutableState firstState;
+
+    public final MutableState secondState;
+
+    public final MutableState thirdState;
+
+    public ProfileMenuContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.variant = i;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    // Each variant renders a different composable block over the three captured states.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int variant = this.variant;
+        final ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeFactory;
+        final ModifierFactory modifierCompanion = ModifierFactory.Default;
+        final EmptyMarker emptyMarker = ComposerDefaults.Empty;
+        final Unit unit = Unit.INSTANCE;
+        boolean alwaysFalse = false;
+        MutableState mutableState = this.thirdState;
+        MutableState mutableState2 = this.secondState;
+        MutableState mutableState3 = this.firstState;
+        switch (variant) {
+            case 0: {
+                final Composer composer = (Composer) obj2;
+
+                Modifier scrimModifier = BrushModifiers.background(SizeModifiers.fillMaxSize, Dimens.withAlpha(0.3f, Dimens.black), ShapeDefaults.rectangle);
+
+                Object rememberedSource = composer.rememberedValue();
+                InteractionSource interactionSource = (InteractionSource) (rememberedSource == emptyMarker ? ComposeHashUtils.newInteractionSource(composer) : rememberedSource);
+
+                // The click handler is created once and then reused from the composition.
+                Object onScrimClick = composer.rememberedValue();
+                if (onScrimClick == emptyMarker) {
+                    onScrimClick = new StateResetAction4(mutableState3, mutableState2, mutableState, 5);
+                    composer.updateRememberedValue(onScrimClick);
+                }
+
+                BoxMeasure.box(TestTagModifier.testTag(CardContainer.clickableWithSource(scrimModifier, interactionSource, null, false, null, (Function0) onScrimClick, 28), "profile-menu-scrim"), composer, 0);
+                return unit;
+            }
+            case 1: {
+                final ComposeSetter alignStart = ComposeKeys.setModifier;
+                final ComposeNodeApplier fillMode = ComposeKeys.nodeApplier;
+                final ComposeSetter alignStretch = ComposeKeys.setKeyHash;
+                final ComposeSetter alignCenter = ComposeKeys.setLocalScope;
+                final ComposeSetter alignEnd = ComposeKeys.setMeasurePolicy;
+                Config contentPadding = (Config) obj;
+                final Composer composer = (Composer) obj2;
+                int i = (Integer) obj3;
+
+                final ColorToken contentAlignment = ColorScheme3.center;
+
+                if ((i & 6) == 0) {
+                    i |= composer.changed(contentPadding) ? 4 : 2;
+                }
+
+                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(-1218806723);
+                        Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, contentPadding);
+                        final MenuState boxPolicy = BoxMeasure.measurePolicy(contentAlignment, false);
+                        final int hashCode = Long.hashCode(composer.uniqueId);
+                        final MeasurePolicy locals = composer.currentCompositionLocalScope();
+
+                        Modifier materialized = ImageBuilder.materialize(composer, boxModifier);
+
+                        // Emit the layout node, creating it on first insertion.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(alignEnd, composer, boxPolicy);
+                        ComposeUpdater.set(alignCenter, composer, locals);
+                        ComposeUpdater.set(alignStretch, composer, Integer.valueOf(hashCode));
+                        ComposeUpdater.setNodeApplier(composer, fillMode);
+                        ComposeUpdater.set(alignStart, composer, materialized);
+
+                        Spacer.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else if (((List) mutableState2.getValue()).isEmpty()) {
+                        composer.startReplaceableGroup(-1218801974);
+                        Modifier boxModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, contentPadding);
+                        final MenuState boxPolicy = BoxMeasure.measurePolicy(contentAlignment, false);
+                        final int hashCode = Long.hashCode(composer.uniqueId);
+                        final MeasurePolicy locals = composer.currentCompositionLocalScope();
+
+                        Modifier materialized = ImageBuilder.materialize(composer, boxModifier);
+
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater.set(alignEnd, composer, boxPolicy);
+                        ComposeUpdater.set(alignCenter, composer, locals);
+                        ComposeUpdater.set(alignStretch, composer, Integer.valueOf(hashCode));
+                        ComposeUpdater.setNodeApplier(composer, fillMode);
+                        ComposeUpdater.set(alignStart, composer, materialized);
+
+                        EmptyStateView.show(R.drawable.momentt_empty_people, "没有已屏蔽用户", "你屏蔽的用户会显示在这里。", null, 0.0f, null, composer, 432, 56);
+
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1218793139);
+                        Modifier listModifier = PaddingKt.padding(modifierCompanion, contentPadding);
+                        final InsetValues insets = new InsetValues(16.0f, 16.0f, 16.0f, 16.0f);
+                        final RippleConfig spacing = new RippleConfig(8.0f, true, new CoroutineErrors(2));
+
+                        Object itemsContent = composer.rememberedValue();
+                        if (itemsContent == emptyMarker) {
+                            itemsContent = new PopupHandler(6, mutableState2, mutableState);
+                            composer.updateRememberedValue(itemsContent);
+                        }
+
+                        ClickableCard.list(listModifier, null, insets, false, spacing, null, null, false, null, (Function1) itemsContent, composer, 805331328, 490);
+
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    ActionSheet.text("", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTextStyle.Default)).labelStyle, composer, 6, 0, 131070);
+
+                    if (SubscriptionUiUtils.getBooleanState(mutableState3) || ((String) mutableState2.getValue()) != null || !((List) mutableState.getValue()).isEmpty()) {
+                        composer.startReplaceableGroup(1096548301);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-795475229);
+                        ActionSheet.text("暂无购买记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                    IconSet iconSet = AppIcons.iconSet;
+                    final IconBuilder dataIcon = (IconBuilder) AppIcons.iconState.getValue();
+                    Object onData = composer.rememberedValue();
+                    if (onData == emptyMarker) {
+                        onData = new StateResetAction4(mutableState3, mutableState2, mutableState, 11);
+                        composer.updateRememberedValue(onData);
+                    }
+                    SettingsActions.item(dataIcon, "", "data", null, (Function0) onData, composer, 25008, 8);
+
+                    final IconBuilder feedback = AppIcons.feedback();
+                    Object onFeedback = composer.rememberedValue();
+                    if (onFeedback == emptyMarker) {
+                        onFeedback = new StateResetAction4(mutableState3, mutableState2, mutableState, 12);
+                        composer.updateRememberedValue(onFeedback);
+                    }
+                    SettingsActions.item(feedback, "产品建议和支持", "feedback", null, (Function0) onFeedback, composer, 25008, 8);
+
+                    final IconBuilder aboutIcon = (IconBuilder) AppIcons.aboutState.getValue();
+                    Object onAbout = composer.rememberedValue();
+                    if (onAbout == emptyMarker) {
+                        onAbout = new StateResetAction4(mutableState3, mutableState2, mutableState, 13);
+                        composer.updateRememberedValue(onAbout);
+                    }
+                    SettingsActions.item(aboutIcon, "", "about", null, (Function0) onAbout, composer, 25008, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+                    Object onLogout = composer.rememberedValue();
+                    if (onLogout == emptyMarker) {
+                        onLogout = new StateResetAction4(mutableState3, mutableState2, mutableState, 6);
+                        composer.updateRememberedValue(onLogout);
+                    }
+                    Modifier clickableModifier = CardContainer.clickable(rowModifier, false, null, null, (Function0) onLogout, 15);
+                    final Modifier logoutModifier = TestTagModifier.testTag(PaddingKt.paddingSymmetric(clickableModifier, 0.0f, 16.0f, 1), "profile-menu-logout");
+                    final AppColors colors = (AppColors) composer.consume(ColorsLocal.Default);
+
+                    ActionSheet.text("", logoutModifier, colors.emphasisColor, Dimens2.sp(16), null, FontWeightSpec.Medium, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 261032);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                    final IconBuilder accountIcon = MiscUtils.accountCircleIcon();
+                    Object onAccount = composer.rememberedValue();
+                    if (onAccount == emptyMarker) {
+                        onAccount = new StateResetAction4(mutableState3, mutableState2, mutableState, 8);
+                        composer.updateRememberedValue(onAccount);
+                    }
+                    SettingsActions.item(accountIcon, "", "account", null, (Function0) onAccount, composer, 25008, 8);
+
+                    IconSet iconSet = AppIcons.iconSet;
+                    final IconBuilder privacy = AppIcons.privacy();
+                    Object onPrivacy = composer.rememberedValue();
+                    if (onPrivacy == emptyMarker) {
+                        onPrivacy = new StateResetAction4(mutableState3, mutableState2, mutableState, 9);
+                        composer.updateRememberedValue(onPrivacy);
+                    }
+                    SettingsActions.item(privacy, "", "privacy", null, (Function0) onPrivacy, composer, 25008, 8);
+
+                    final IconBuilder reportsIcon = AppIcons.reports();
+                    Object onReports = composer.rememberedValue();
+                    if (onReports == emptyMarker) {
+                        onReports = new StateResetAction4(mutableState3, mutableState2, mutableState, 10);
+                        composer.updateRememberedValue(onReports);
+                    }
+                    SettingsActions.item(reportsIcon, "", "reports", null, (Function0) onReports, composer, 25008, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    composer.startReplaceableGroup(-1431123683);
+                    composer.endReplaceableGroup(false);
+
+                    // The vector icon is built on first use and cached afterwards.
+                    IconBuilder cleaningIcon = IconCache.cleaningServices;
+                    if (cleaningIcon == null) {
+                        final ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Outlined.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final int fillType = ColorTokens.defaultFillType;
+                        final SolidBrush fill = new SolidBrush(Dimens.black);
+
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(16.0f, 11.0f);
+                        path.horizontalLineToRelative(-1.0f);
+                        path.verticalLineTo(3.0f);
+                        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.curveTo(9.9f, 1.0f, 9.0f, 1.9f, 9.0f, 3.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.horizontalLineTo(8.0f);
+                        path.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        path.verticalLineToRelative(7.0f);
+                        path.horizontalLineToRelative(18.0f);
+                        path.verticalLineToRelative(-7.0f);
+                        path.curveTo(21.0f, 13.24f, 18.76f, 11.0f, 16.0f, 11.0f);
+                        path.close();
+                        path.moveTo(11.0f, 3.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(8.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineTo(3.0f);
+                        path.close();
+                        path.moveTo(19.0f, 21.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
+                        path.verticalLineTo(21.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill, null, 1.0f, 0, 2, 1.0f, 14336);
+                        cleaningIcon = vectorBuilder.build();
+                        IconCache.cleaningServices = cleaningIcon;
+                    }
+
+                    final IconBuilder icon = cleaningIcon;
+
+                    Object onCache = composer.rememberedValue();
+                    if (onCache == emptyMarker) {
+                        onCache = new StateResetAction4(mutableState3, mutableState2, mutableState, 14);
+                        composer.updateRememberedValue(onCache);
+                    }
+                    SettingsActions.item(icon, "", "cache", null, (Function0) onCache, composer, 25008, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                    IconSet iconSet = AppIcons.iconSet;
+                    final IconBuilder creditCard = (IconBuilder) AppIcons.iconState.getValue();
+                    Object onWallet = composer.rememberedValue();
+                    if (onWallet == emptyMarker) {
+                        onWallet = new StateResetAction4(mutableState3, mutableState2, mutableState, 7);
+                        composer.updateRememberedValue(onWallet);
+                    }
+                    SettingsActions.item(creditCard, "", "wallet", null, (Function0) onWallet, composer, 25008, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    final LayoutInfo rowPolicy = LayoutMeasurer.rowMeasurePolicy(ArrangementSpec.start, ColorScheme3.centerVertically, composer, 0);
+                    final int hashCode = Long.hashCode(composer.uniqueId);
+                    final MeasurePolicy locals = composer.currentCompositionLocalScope();
+                    Modifier rowModifier = ImageBuilder.materialize(composer, modifierCompanion);
+
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposeUpdater.set(ComposeKeys.setLocalScope, composer, locals);
+                    ComposeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeUpdater.setNodeApplier(composer, ComposeKeys.nodeApplier);
+                    ComposeUpdater.set(ComposeKeys.setModifier, composer, rowModifier);
+
+                    final boolean enabled = ((ProgramReminderPolicy) mutableState3.getValue()).enabled;
+                    final boolean switchEnabled = ((Boolean) mutableState2.getValue()).booleanValue() && !((Boolean) mutableState.getValue()).booleanValue();
+                    Object onToggle = composer.rememberedValue();
+                    if (onToggle == emptyMarker) {
+                        onToggle = new MutableStateUpdater(mutableState3, 26);
+                        composer.updateRememberedValue(onToggle);
+                    }
+
+                    NutritionBar.toggle(enabled, (Function1) onToggle, null, switchEnabled, null, composer, 48, 108);
+
+                    ActionSheet.text("开启小王提醒", PaddingKt.paddingAll(modifierCompanion, 12.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final Composer composer = (Composer) obj2;
+                final int i = (Integer) obj3;
+
+                if (composer.shouldExecute(i & 1, (i & 17) != 16 ? true : alwaysFalse)) {
+                    final String firstText = (String) mutableState3.getValue();
+                    final String secondText = (String) mutableState2.getValue();
+                    final boolean flag = (Boolean) mutableState.getValue();
+
+                    // Handlers are recreated whenever the state they write to changes.
+                    boolean firstChanged = composer.changed(mutableState3);
+                    Object onFirstChange = composer.rememberedValue();
+                    if (firstChanged || onFirstChange == emptyMarker) {
+                        onFirstChange = new StateLambda(mutableState3, 13);
+                        composer.updateRememberedValue(onFirstChange);
+                    }
+                    final Function1 function1 = (Function1) onFirstChange;
+
+                    boolean secondChanged = composer.changed(mutableState2);
+                    Object onSecondChange = composer.rememberedValue();
+                    if (secondChanged || onSecondChange == emptyMarker) {
+                        onSecondChange = new StateLambda(mutableState2, 14);
+                        composer.updateRememberedValue(onSecondChange);
+                    }
+
+                    ActivityCalendarKt.editor(firstText, secondText, false, flag, function1, (Function1) onSecondChange, PaddingKt.paddingSymmetric(modifierCompanion, 18.0f, 0.0f, 2), composer, 1573248, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1580 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brarinix.cike.R;
+import com.brarinix.momentt.nativeapp.MomenttApplication;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+/**
+ * Static UI functions for the profile and moment detail screens. Each one packs per-parameter
+ * flags into three-bit slots of an int: 2/4 in 0xe, 16/32 in 0x70, 128/256 in 0x380, 1024/2048 in
+ * 0x1c00, and so on. Each hands a restart object to composer.u() whether or not its body ran.
+ */
+public abstract class ProfileUiKt {
+    /**
+     * Draws 18 dots around the centre of a 128 box. Their fade follows a progress holder that is
+     * created once and passed to AnimateProgressEffect.
+     */
+    public static final void SpinningDots(int changed, gq2 composer) {
+        composer.d0(-1974208566);
+        // There are no parameters of its own to compare, so the test is just changed != 0.
+        // CheckInBadge calls this with 0, which makes the expression false.
+        if (composer.T(changed & 1, changed != 0)) {
+            Object progressSlot = composer.Q();
+            nt2 empty = g81.a;
+            // progress is created at 0 only when the slot reads back as empty. The dots and the
+            // effect then share that one object.
+            if (progressSlot == empty) {
+                progressSlot = c33.a(0.0F);
+                composer.l0(progressSlot);
+            }
+            xn progress = (xn) progressSlot;
+            // Three theme colours, fields q, s and A of the h11 read through j11.a. The dots take
+            // them in turn by index.
+            c11[] colorArray = new c11[3];
+            kx1 colorsLocal = j11.a;
+            long firstColor = ((h11) composer.k(colorsLocal)).q;
+            colorArray[0] = new c11(firstColor);
+            long secondColor = ((h11) composer.k(colorsLocal)).s;
+            colorArray[1] = new c11(secondColor);
+            long thirdColor = ((h11) composer.k(colorsLocal)).A;
+            colorArray[2] = new c11(thirdColor);
+            List colors = w01.k(colorArray);
+            // The effect object is rebuilt only when composer.i reports progress as changed, or
+            // the slot is empty.
+            boolean progressChanged = composer.i(progress);
+            Object animateSlot = composer.Q();
+            if (progressChanged || animateSlot == empty) {
+                animateSlot = new AnimateProgressEffect(progress, null, 2);
+                composer.l0(animateSlot);
+            }
+            pl7.e((ap2) animateSlot, composer, tj6.a);
+            ur3 base = ur3.a;
+            xr3 boxModifier = ot5.o(base, 128.0F);
+            go3 measurePolicy = b80.c(ur2.U, false);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, boxModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, measurePolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ee8.d(hj8.V, composer, keyHashBoxed);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            composer.c0(1734906935);
+            // 18 dots every 20 degrees on alternating radii, fading out as the progress advances
+            for (int index = 0; index < 18; index++) {
+                // Converts degrees to radians. Index 9 gives 180 degrees, which is π, and 18 steps
+                // of 20 degrees close the full circle.
+                double angle = index * 20.0 * 3.141592653589793 / 180.0;
+                // Even indices sit on the 58 ring and odd ones on the 48 ring. The radius goes
+                // through A of the z81.h local before it reaches DotOffset.
+                float radiusDp = index % 2 == 0 ? 58.0F : 48.0F;
+                float radiusPx = ((ym1) composer.k(z81.h)).A(radiusDp);
+                // The non-short-circuit | evaluates all three comparisons on every pass, instead
+                // of stopping at the first change.
+                boolean offsetChanged = composer.c(angle) | composer.d(radiusPx) | composer.i(progress);
+                Object offsetSlot = composer.Q();
+                if (offsetChanged || offsetSlot == empty) {
+                    offsetSlot = new DotOffset(angle, radiusPx, progress);
+                    composer.l0(offsetSlot);
+                }
+                // The fade factor is 1 minus the current progress: 0 gives 1.0, 0.25 gives 0.75
+                // and 1 gives 0. It is read on every pass and is not stored in the offset slot.
+                xr3 faded = g78.b(vs7.a(base, (mo2) offsetSlot), 1.0F - ((Number) progress.d()).floatValue());
+                // Every third dot (index 0, 3, 6, …) is 7 by 13, and the rest are 5 by 8.
+                int sizeVariant = index % 3;
+                xr3 sized = ot5.p(faded, sizeVariant == 0 ? 7.0F : 5.0F, sizeVariant == 0 ? 13.0F : 8.0F);
+                boolean indexChanged = composer.e(index);
+                Object layerSlot = composer.Q();
+                // DotLayer depends only on index, so it is rebuilt only when composer.e reports a
+                // different index or the slot is empty.
+                if (indexChanged || layerSlot == empty) {
+                    layerSlot = new DotLayer(index, 8);
+                    composer.l0(layerSlot);
+                }
+                // The colour is chosen by index % colors.size(), so index 4 takes the second
+                // colour (s) and index 5 the third (A).
+                b80.a(ws6.c(so7.b(sized, (mo2) layerSlot), ((c11) colors.get(index % colors.size())).a, pe5.a(50)),
+                        composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        // Runs on both branches, so the restart always carries the same changed value.
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IntRestart(changed, 11);
+        }
+    }
+
+    /**
+     * Draws the badge. In the celebrated state it adds SpinningDots and a 38 icon inside a 78
+     * circle. In every other state it shows a 20 icon over the caption, plus a small dot offset by
+     * (34, -34).
+     */
+    public static final void CheckInBadge(CheckInState state, String caption, xr3 modifier, gq2 composer, int changed) {
+        composer.d0(-2106039231);
+        // The state flag compares the ordinal, not the enum object. modifier gets no local flag,
+        // so its slot comes only from changed.
+        int dirty = changed | (composer.e(state.ordinal()) ? 4 : 2) | (composer.g(caption) ? 32 : 16);
+        // The mask 0x93 keeps bit 0 and the low flag of each of the three slots. The expression is
+        // false only when they read exactly 146 (2 + 16 + 128).
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean celebrated = state == CheckInState.Celebrated;
+            CheckInState saving = CheckInState.Saving;
+            // The target scale is 1.05 only while Saving, and 1.0 otherwise. The string is the
+            // label passed to yn.b.
+            ux5 scale = yn.b(state == saving ? 1.05F : 1.0F, r98.d(0.0F, 0.0F, null, 7), "check-in-badge-scale", composer,
+                    3120, 20);
+            d50 center = ur2.U;
+            go3 measurePolicy = b80.c(center, false);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, modifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeConstructor = d83.G0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            k71 setMeasurePolicy = hj8.U;
+            ee8.d(setMeasurePolicy, composer, measurePolicy);
+            k71 setLocals = hj8.T;
+            ee8.d(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            k71 setKeyHash = hj8.V;
+            ee8.d(setKeyHash, composer, keyHashBoxed);
+            q01 reuse = hj8.W;
+            ee8.c(composer, reuse);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, materialized);
+            ur3 base = ur3.a;
+            // Both branches draw the same 104 ring and 78 inner circle in colours r and q. Only
+            // this branch puts SpinningDots underneath them.
+            if (celebrated) {
+                composer.c0(-271871382);
+                SpinningDots(0, composer);
+                xr3 ringModifier = ot5.o(base, 104.0F);
+                kx1 colorsLocal = j11.a;
+                long ringColor = ((h11) composer.k(colorsLocal)).r;
+                oe5 circle = pe5.a;
+                b80.a(ws6.c(ringModifier, ringColor, circle), composer, 0);
+                xr3 innerModifier = ws6.c(ot5.o(base, 78.0F), ((h11) composer.k(colorsLocal)).q, circle);
+                go3 innerPolicy = b80.c(center, false);
+                int innerHash = Long.hashCode(composer.T);
+                df4 innerLocals = composer.m();
+                xr3 innerMaterialized = kf8.c(composer, innerModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, innerPolicy);
+                ee8.d(setLocals, composer, innerLocals);
+                ip0.q(innerHash, composer, setKeyHash, composer, reuse);
+                ee8.d(setModifier, composer, innerMaterialized);
+                lw2.a(ld8.a(), null, ot5.o(base, 38.0F), ((h11) composer.k(colorsLocal)).p, composer, 432, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-271376777);
+                xr3 ringModifier = ot5.o(base, 104.0F);
+                kx1 colorsLocal = j11.a;
+                long ringColor = ((h11) composer.k(colorsLocal)).r;
+                oe5 circle = pe5.a;
+                b80.a(ws6.c(ringModifier, ringColor, circle), composer, 0);
+                // An extra 94 layer, built with width 1 and c11.c(0.12F, q). It exists only
+                // outside the celebrated state.
+                b80.a(gb8.a(ot5.o(base, 94.0F), 1.0F, c11.c(0.12F, ((h11) composer.k(colorsLocal)).q), circle), composer,
+                        0);
+                xr3 innerSize = ot5.o(base, 78.0F);
+                // ScaleLayer is rebuilt when composer.g reports a different scale holder, not on
+                // every animated value.
+                boolean scaleChanged = composer.g(scale);
+                Object scaleSlot = composer.Q();
+                if (scaleChanged || scaleSlot == g81.a) {
+                    scaleSlot = new ScaleLayer(scale, 6);
+                    composer.l0(scaleSlot);
+                }
+                xr3 innerModifier = ws6.c(so7.b(innerSize, (mo2) scaleSlot), ((h11) composer.k(colorsLocal)).q, circle);
+                go3 innerPolicy = b80.c(center, false);
+                int innerHash = Long.hashCode(composer.T);
+                df4 innerLocals = composer.m();
+                xr3 innerMaterialized = kf8.c(composer, innerModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, innerPolicy);
+                ee8.d(setLocals, composer, innerLocals);
+                ip0.q(innerHash, composer, setKeyHash, composer, reuse);
+                ee8.d(setModifier, composer, innerMaterialized);
+                b50 centerHorizontally = ur2.d0;
+                s11 columnPolicy = q11.a(new ov(4.0F, true, new c(2)), centerHorizontally, composer, 54);
+                int columnHash = Long.hashCode(composer.T);
+                df4 columnLocals = composer.m();
+                xr3 columnMaterialized = kf8.c(composer, base);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, columnPolicy);
+                ee8.d(setLocals, composer, columnLocals);
+                ip0.q(columnHash, composer, setKeyHash, composer, reuse);
+                ee8.d(setModifier, composer, columnMaterialized);
+                lw2.a(qa8.a(), null, ot5.o(base, 20.0F), ((h11) composer.k(colorsLocal)).p, composer, 432, 0);
+                xb6 captionStyle = ((ji6) composer.k(li6.a)).n;
+                dj2 captionWeight = dj2.W;
+                // dirty >> 3 & 0xe moves the caption flags from 0x70 into slot 0, so 32 >> 3 = 4
+                // and 16 >> 3 = 2.
+                db6.b(caption, null, ((h11) composer.k(colorsLocal)).p, 0L, null, captionWeight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
+                composer.q(true);
+                composer.q(true);
+                // The two q(true) calls above close the column and the inner circle first, so this
+                // 7 dot sits in the outer box. Its factor drops to 0.4 while Saving.
+                b80.a(ws6.c(g78.b(ot5.o(vs7.b(base, 34.0F, -34.0F), 7.0F), state == saving ? 0.4F : 1.0F),
+                        ((h11) composer.k(colorsLocal)).q, circle), composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TripleRestart(changed, 15, state, caption, modifier);
+        }
+    }
+
+    public static final void CheckInDialog(CheckInState state, String caption, String timeLabel, xr3 modifier,
+            ko2 onDismiss, ko2 onConfirm, gq2 composer, int changed) {
+        composer.d0(-72935862);
+        // Six parameters fill six slots. Strings and the modifier are compared with composer.g,
+        // and the callbacks with composer.i.
+        int dirty = changed | (composer.e(state.ordinal()) ? 4 : 2) | (composer.g(caption) ? 32 : 16)
+                | (composer.g(timeLabel) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024)
+                | (composer.i(onDismiss) ? 16384 : 8192) | (composer.i(onConfirm) ? 131072 : 65536);
+        // 0x12493 keeps bit 0 and the six low flags. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536,
+        // the value at which the expression turns false.
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean celebrated = state == CheckInState.Celebrated;
+            // A null timeLabel falls back to a fixed literal. The restart still receives the
+            // caller's null, so the fallback is derived again on each run.
+            String shownTime = timeLabel == null ? "\u6b64\u523b" : timeLabel;
+            bd2 fillMaxSize = ot5.c;
+            go3 measurePolicy = b80.c(ur2.U, false);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, fillMaxSize);
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, measurePolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ee8.d(hj8.V, composer, keyHashBoxed);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            xr3 scrimSize = f80.a.b();
+            kx1 colorsLocal = j11.a;
+            xr3 scrim = ws6.c(scrimSize, c11.c(0.42F, ((h11) composer.k(colorsLocal)).C), yx7.a);
+            // the scrim only dismisses while the check-in is still waiting for confirmation
+            boolean dismissible = state == CheckInState.Confirm;
+            b80.a(rx6.d(scrim, dismissible, null, null, onDismiss, 14), composer, 0);
+            // The card body captures the state, the resolved time, the caption and both callbacks.
+            // onDismiss is reachable from both the scrim and the body.
+            q36.a(ot5.u(su7.i(modifier, 24.0F), 0.0F, 340.0F, 1), pe5.b(32.0F), ((h11) composer.k(colorsLocal)).p, 0L,
+                    10.0F, 20.0F, null,
+                    ff8.c(-487470391, new DialogBody(state, shownTime, celebrated, caption, onConfirm, onDismiss),
+                            composer),
+                    composer, 12804096, 72);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new CheckInDialogRestart(state, caption, timeLabel, modifier, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void MenuCard(m51 content, gq2 composer, int changed) {
+        composer.d0(-1837738818);
+        // Only bits 0 and 1 are tested here. The expression is false when they read exactly 2.
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            q36.a(null, pe5.b(18.0F), ((h11) composer.k(j11.a)).p, 0L, 0.0F, 0.0F, null,
+                    ff8.c(370883801, new ContentLambda(content, 19), composer), composer, 12582912, 121);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart receives the caller's changed value unmodified.
+            restartScope.d = new ContentLambda(content, changed, 20);
+        }
+    }
+
+    public static final void ProfileMenuItem(cy2 icon, String title, String tag, String value, ko2 onClick,
+            gq2 composer, int changed, int defaults) {
+        composer.d0(-1804672647);
+        // title, tag and onClick get no local flags, so their slots come only from changed.
+        int iconDirty = changed | (composer.g(icon) ? 4 : 2);
+        int valueDefaulted = defaults & 8;
+        int dirty;
+        String shownValue;
+        // Bit 8 of defaults marks value as omitted. Its slot is forced to 0xc00 so it is never
+        // compared, and inside the body shownValue becomes null.
+        if (valueDefaulted != 0) {
+            dirty = iconDirty | 0xc00;
+            shownValue = value;
+        } else {
+            shownValue = value;
+            dirty = iconDirty | (composer.g(value) ? 2048 : 1024);
+        }
+        // 0x2493 keeps bit 0 and the low flags 2, 16, 128, 1024 and 8192; 9362 is their sum. A
+        // defaulted value always supplies 1024 through 0xc00.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (valueDefaulted != 0) {
+                shownValue = null;
+            }
+            ur3 base = ur3.a;
+            // String.concat throws NullPointerException on a null argument, so tag must be
+            // non-null. The whole 56 row forwards clicks to onClick.
+            xr3 rowModifier = r18.a(su7.k(rx6.d(ot5.i(ot5.e(base, 1.0F), 56.0F, 0.0F, 2), false, null, null, onClick,
+                    15), 18.0F, 0.0F, 2), "profile-menu-".concat(tag));
+            c50 centerVertically = ur2.a0;
+            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, rowPolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ee8.d(hj8.V, composer, keyHashBoxed);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            // dirty & 0xe passes the icon's own flags straight through to lw2.a.
+            lw2.a(icon, null, ot5.o(base, 22.0F), 0L, composer, dirty & 0xe | 0x1b0, 8);
+            db6.b(title, su7.m(base, 14.0F, 0.0F, 0.0F, 0.0F, 14).d(new s83(1.0F, true)), 0L, zc8.e(16), null, dj2.U,
+                    null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597446, 28032, 233388);
+            // With no value, the text is left out entirely. Each branch still makes one c0 call
+            // with its own key and one q(false).
+            if (shownValue == null) {
+                composer.c0(-827251580);
+                composer.q(false);
+            } else {
+                composer.c0(-827251579);
+                db6.b(shownValue, ot5.u(su7.m(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 112.0F, 1),
+                        ((h11) composer.k(j11.a)).s, zc8.e(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        null, composer, 24624, 24960, 241640);
+                composer.q(false);
+            }
+            x46 icons = ow2.a;
+            lw2.a(ow2.e(), null, ot5.o(su7.m(base, 6.0F, 0.0F, 0.0F, 0.0F, 14), 20.0F), ((h11) composer.k(j11.a)).s,
+                    composer, 432, 0);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            // After the body has run with value defaulted, shownValue is already null here. The
+            // original defaults go along with it.
+            restartScope.d = new ProfileMenuItemRestart(icon, title, tag, shownValue, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a heading from R.string.profile_other_apps, then a MenuCard whose content captures the
+     * uri handler and the context.
+     */
+    public static final void OtherAppsSection(int changed, gq2 composer) {
+        composer.d0(-2038795644);
+        if (composer.T(changed & 1, changed != 0)) {
+            Context context = (Context) composer.k(dj.b);
+            cn uriHandler = (cn) composer.k(z81.s);
+            s11 columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            ur3 base = ur3.a;
+            xr3 materialized = kf8.c(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, columnPolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ee8.d(hj8.V, composer, keyHashBoxed);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            String heading = kb8.b(R.string.profile_other_apps, composer);
+            xr3 headingModifier = su7.k(base, 18.0F, 0.0F, 2);
+            long fontSize = zc8.e(13);
+            dj2 headingWeight = dj2.U;
+            db6.b(heading, headingModifier, ((h11) composer.k(j11.a)).s, fontSize, null, headingWeight, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
+            // 6 & 3 is 2, the value at which MenuCard's expression is false.
+            MenuCard(ff8.c(1929442854, new BoundContent(22, uriHandler, context), composer), composer, 6);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new IntRestart(changed, 3);
+        }
+    }
+
+    public static final void ActionDialog(int variant, String title, boolean enabled, mo2 onResult, ko2 onDismiss,
+            gq2 composer, int changed) {
+        composer.d0(1803374463);
+        int dirty = changed | (composer.g(title) ? 32 : 16) | (composer.h(enabled) ? 256 : 128)
+                | (composer.i(onResult) ? 2048 : 1024);
+        // 0x2491 covers bit 0 and the low flags of title (16), enabled (128), onResult (1024) and
+        // onDismiss (8192, from changed only). variant's slot is not tested. 9360 is that sum.
+        if (composer.T(dirty & 1, (dirty & 0x2491) != 9360)) {
+            Object closingSlot = composer.Q();
+            nt2 empty = g81.a;
+            // closing and finished start false and pendingAction starts null. Each holder is
+            // created once and then reused from its slot.
+            if (closingSlot == empty) {
+                closingSlot = qa8.c(Boolean.FALSE);
+                composer.l0(closingSlot);
+            }
+            fx3 closing = (fx3) closingSlot;
+            Object pendingSlot = composer.Q();
+            if (pendingSlot == empty) {
+                pendingSlot = qa8.c(null);
+                composer.l0(pendingSlot);
+            }
+            fx3 pendingAction = (fx3) pendingSlot;
+            Object finishedSlot = composer.Q();
+            if (finishedSlot == empty) {
+                finishedSlot = qa8.c(Boolean.FALSE);
+                composer.l0(finishedSlot);
+            }
+            fx3 finished = (fx3) finishedSlot;
+            Object dragSlot = composer.Q();
+            if (dragSlot == empty) {
+                // The drag offset starts at 0 and is shared with the dialog body.
+                dragSlot = new gd4(0.0F);
+                composer.l0(dragSlot);
+            }
+            gd4 dragOffset = (gd4) dragSlot;
+            Object enterSlot = composer.Q();
+            if (enterSlot == empty) {
+                enterSlot = new FlagEffect(closing, null, 4);
+                composer.l0(enterSlot);
+            }
+            pl7.e((ap2) enterSlot, composer, tj6.a);
+            Boolean finishedValue = (Boolean) finished.getValue();
+            // (dirty & 0x1c00) == 2048 means onResult's slot holds its high flag. PendingEffect is
+            // rebuilt only then, or on an empty slot, so a new onDismiss alone keeps the existing
+            // effect.
+            boolean resultChanged = (dirty & 0x1c00) == 2048;
+            Object finishEffect = composer.Q();
+            if (resultChanged || finishEffect == empty) {
+                PendingEffect effect = new PendingEffect(onDismiss, onResult, finished, pendingAction, null);
+                composer.l0(effect);
+                finishEffect = effect;
+            }
+            // The key is the finished value, which requestClose resets to false.
+            pl7.e((ap2) finishEffect, composer, finishedValue);
+            Object dismissSlot = composer.Q();
+            if (dismissSlot == empty) {
+                // Built once, it shares the same closing, finished and pendingAction holders that
+                // requestClose writes.
+                dismissSlot = new DismissCallback(finished, pendingAction, closing, 4);
+                composer.l0(dismissSlot);
+            }
+            c88.a((ko2) dismissSlot, new ao1(false, false, false, false, 231),
+                    ff8.c(1396103190, new DialogBody(closing, finished, pendingAction, dragOffset, title, enabled),
+                            composer),
+                    composer, 438);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ActionDialogRestart(variant, title, enabled, onResult, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Starts a close that carries an action. While closing is already true, further calls are
+     * ignored, so the first action wins. The action is stored before closing flips, and finished
+     * is cleared on every new close.
+     */
+    public static final void requestClose(fx3 closing, fx3 pendingAction, fx3 finished, PendingAction action) {
+        if ((Boolean) closing.getValue()) {
+            return;
+        }
+        pendingAction.setValue(action);
+        closing.setValue(Boolean.TRUE);
+        finished.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Detail screen for one moment. It keeps every sheet, confirm dialog, draft and check-in flag
+     * in slots, merges legacy participant ids into the participant list, and resolves the viewer's
+     * own name and avatar from the signed-in user when one exists.
+     */
+    public static final void MomentDetailScreen(MomentDetail moment, String currentUserId, MomentApi api,
+            boolean readOnly, String inviteCode, ko2 onBack, mo2 onAction, ap2 onSubmit, ko2 onInvite,
+            String statusMessage, boolean busy, ko2 onEdit, mo2 onMomentAction, mo2 onUpdate, gq2 composer,
+            int changed) {
+        List legacyIds = moment.legacyParticipantIds;
+        String partnerAvatar = moment.partnerAvatarUrl;
+        String creatorName = moment.creatorName;
+        List participants = moment.participants;
+        String timeZoneId = moment.timeZoneId;
+        String title = moment.title;
+        String creatorAvatar = moment.creatorAvatarUrl;
+        String partnerName = moment.partnerName;
+        String creatorId = moment.creatorId;
+        String partnerId = moment.partnerId;
+        composer.d0(-317050495);
+        // Fourteen parameters at three bits each do not fit one int. The first ten go into dirty,
+        // up to 536870912, and the last four into dirty1, starting again at 2/4.
+        int partialDirty = changed | (composer.i(moment) ? 4 : 2) | (composer.g(currentUserId) ? 32 : 16)
+                | (composer.i(api) ? 256 : 128);
+        int dirty = partialDirty | (composer.h(readOnly) ? 2048 : 1024) | (composer.g(inviteCode) ? 16384 : 8192)
+                | (composer.i(onBack) ? 131072 : 65536) | (composer.i(onAction) ? 1048576 : 524288)
+                | (composer.i(onSubmit) ? 8388608 : 4194304) | (composer.i(onInvite) ? 67108864 : 33554432)
+                | (composer.g(statusMessage) ? 536870912 : 268435456);
+        // (!h ? 2 : 4) is the same mapping as (h ? 4 : 2). dirty1 does not include changed, so the
+        // last four parameters are always compared here.
+        int dirty1 = (!composer.h(busy) ? 2 : 4) | (composer.i(onEdit) ? 32 : 16)
+                | (composer.i(onMomentAction) ? 256 : 128) | (composer.i(onUpdate) ? 2048 : 1024);
+        // Both words are tested. 306783378 is the ten low flags, 2 + 16 + … + 268435456, and 1170
+        // is the four low flags in dirty1. A high flag in either word makes the expression true.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            Context context = (Context) composer.k(dj.b);
+            int momentDirty = dirty & 0xe;
+            fx3 currentMoment = qa8.d(moment, composer);
+            fx3 currentOnUpdate = qa8.d(onUpdate, composer);
+            Object scopeSlot = composer.Q();
+            nt2 empty = g81.a;
+            if (scopeSlot == empty) {
+                scopeSlot = pl7.k(composer);
+                composer.l0(scopeSlot);
+            }
+            od1 scope = (od1) scopeSlot;
+            Object pickerVisibleSlot = composer.Q();
+            if (pickerVisibleSlot == empty) {
+                pickerVisibleSlot = qa8.c(Boolean.FALSE);
+                composer.l0(pickerVisibleSlot);
+            }
+            fx3 pickerVisible = (fx3) pickerVisibleSlot;
+            Object uploadingSlot = composer.Q();
+            if (uploadingSlot == empty) {
+                uploadingSlot = qa8.c(Boolean.FALSE);
+                composer.l0(uploadingSlot);
+            }
+            fx3 uploading = (fx3) uploadingSlot;
+            Object uploadErrorSlot = composer.Q();
+            if (uploadErrorSlot == empty) {
+                uploadErrorSlot = qa8.c(null);
+                composer.l0(uploadErrorSlot);
+            }
+            fx3 uploadError = (fx3) uploadErrorSlot;
+            a6 pickContract = new a6(2);
+            // The pick callback is rebuilt on a new scope, context or api, or when either held
+            // value reports a change. A new moment object alone does not rebuild it.
+            boolean launcherChanged = composer.i(scope) | composer.i(context) | composer.i(api)
+                    | composer.g(currentOnUpdate) | composer.g(currentMoment);
+            Object pickCallback = composer.Q();
+            if (launcherChanged || pickCallback == empty) {
+                pickCallback = new PickResultCallback(scope, uploading, uploadError, api, context, currentOnUpdate,
+                        currentMoment, 13);
+                composer.l0(pickCallback);
+            }
+            ql3 pickLauncher = w58.a(pickContract, (mo2) pickCallback, composer, 0);
+            Object[] saveableInputs = new Object[0];
+            Object draftInitSlot = composer.Q();
+            if (draftInitSlot == empty) {
+                draftInitSlot = new DraftInit(1);
+                composer.l0(draftInitSlot);
+            }
+            fx3 draftText = (fx3) g28.c(saveableInputs, (ko2) draftInitSlot, composer, 48);
+            Object checkInConfirmSlot = composer.Q();
+            if (checkInConfirmSlot == empty) {
+                checkInConfirmSlot = qa8.c(Boolean.FALSE);
+                composer.l0(checkInConfirmSlot);
+            }
+            fx3 checkInConfirmVisible = (fx3) checkInConfirmSlot;
+            Object menuExpandedSlot = composer.Q();
+            if (menuExpandedSlot == empty) {
+                menuExpandedSlot = qa8.c(Boolean.FALSE);
+                composer.l0(menuExpandedSlot);
+            }
+            fx3 menuExpanded = (fx3) menuExpandedSlot;
+            Object undoConfirmSlot = composer.Q();
+            if (undoConfirmSlot == empty) {
+                undoConfirmSlot = qa8.c(Boolean.FALSE);
+                composer.l0(undoConfirmSlot);
+            }
+            fx3 undoConfirmVisible = (fx3) undoConfirmSlot;
+            Object deleteConfirmSlot = composer.Q();
+            if (deleteConfirmSlot == empty) {
+                deleteConfirmSlot = qa8.c(Boolean.FALSE);
+                composer.l0(deleteConfirmSlot);
+            }
+            fx3 deleteConfirmVisible = (fx3) deleteConfirmSlot;
+            Object leaveRequestedSlot = composer.Q();
+            if (leaveRequestedSlot == empty) {
+                leaveRequestedSlot = qa8.c(Boolean.FALSE);
+                composer.l0(leaveRequestedSlot);
+            }
+            fx3 leaveRequested = (fx3) leaveRequestedSlot;
+            Object discardDialogSlot = composer.Q();
+            if (discardDialogSlot == empty) {
+                discardDialogSlot = qa8.c(Boolean.FALSE);
+                composer.l0(discardDialogSlot);
+            }
+            fx3 discardDialogVisible = (fx3) discardDialogSlot;
+            Object profileSheetSlot = composer.Q();
+            if (profileSheetSlot == empty) {
+                profileSheetSlot = qa8.c(Boolean.FALSE);
+                composer.l0(profileSheetSlot);
+            }
+            fx3 profileSheetVisible = (fx3) profileSheetSlot;
+            Object titleSheetSlot = composer.Q();
+            if (titleSheetSlot == empty) {
+                titleSheetSlot = qa8.c(Boolean.FALSE);
+                composer.l0(titleSheetSlot);
+            }
+            fx3 titleSheetVisible = (fx3) titleSheetSlot;
+            boolean titleChanged = composer.g(title);
+            Object titleDraftSlot = composer.Q();
+            // A new title replaces titleDraft with a fresh holder, so an edit that was not saved
+            // is dropped. partnerIdState and partnerNameState follow the same rule for their
+            // fields.
+            if (titleChanged || titleDraftSlot == empty) {
+                titleDraftSlot = qa8.c(title);
+                composer.l0(titleDraftSlot);
+            }
+            fx3 titleDraft = (fx3) titleDraftSlot;
+            Object titleSavingSlot = composer.Q();
+            if (titleSavingSlot == empty) {
+                titleSavingSlot = qa8.c(Boolean.FALSE);
+                composer.l0(titleSavingSlot);
+            }
+            fx3 titleSaving = (fx3) titleSavingSlot;
+            boolean partnerIdChanged = composer.g(partnerId);
+            Object partnerIdSlot = composer.Q();
+            if (partnerIdChanged || partnerIdSlot == empty) {
+                partnerIdSlot = qa8.c(partnerId);
+                composer.l0(partnerIdSlot);
+            }
+            fx3 partnerIdState = (fx3) partnerIdSlot;
+            boolean partnerNameChanged = composer.g(partnerName);
+            Object partnerNameSlot = composer.Q();
+            if (partnerNameChanged || partnerNameSlot == empty) {
+                partnerNameSlot = qa8.c(partnerName);
+                composer.l0(partnerNameSlot);
+            }
+            fx3 partnerNameState = (fx3) partnerNameSlot;
+            Object profileItemsSlot = composer.Q();
+            if (profileItemsSlot == empty) {
+                profileItemsSlot = qa8.c(rz1.a);
+                composer.l0(profileItemsSlot);
+            }
+            fx3 profileItems = (fx3) profileItemsSlot;
+            Object profileErrorSlot = composer.Q();
+            if (profileErrorSlot == empty) {
+                profileErrorSlot = qa8.c(null);
+                composer.l0(profileErrorSlot);
+            }
+            fx3 profileError = (fx3) profileErrorSlot;
+            Object profileLoadingSlot = composer.Q();
+            if (profileLoadingSlot == empty) {
+                profileLoadingSlot = qa8.c(Boolean.FALSE);
+                composer.l0(profileLoadingSlot);
+            }
+            fx3 profileLoading = (fx3) profileLoadingSlot;
+            Object checkInStateSlot = composer.Q();
+            if (checkInStateSlot == empty) {
+                checkInStateSlot = qa8.c(null);
+                composer.l0(checkInStateSlot);
+            }
+            fx3 checkInState = (fx3) checkInStateSlot;
+            Object shownCountSlot = composer.Q();
+            // shownCount is seeded from getCompletedCount() only when the slot is empty. Later
+            // passes reuse it, and CheckInEffect receives it.
+            hd4 shownCount = (hd4) (shownCountSlot == empty ? bf4.k(moment.getCompletedCount(), composer)
+                    : shownCountSlot);
+            Object checkInLabelSlot = composer.Q();
+            if (checkInLabelSlot == empty) {
+                checkInLabelSlot = qa8.c(null);
+                composer.l0(checkInLabelSlot);
+            }
+            fx3 checkInLabel = (fx3) checkInLabelSlot;
+            Object checkInPendingSlot = composer.Q();
+            if (checkInPendingSlot == empty) {
+                checkInPendingSlot = qa8.c(Boolean.FALSE);
+                composer.l0(checkInPendingSlot);
+            }
+            fx3 checkInPending = (fx3) checkInPendingSlot;
+            Object checkInTimeSlot = composer.Q();
+            if (checkInTimeSlot == empty) {
+                checkInTimeSlot = qa8.c(null);
+                composer.l0(checkInTimeSlot);
+            }
+            fx3 checkInTime = (fx3) checkInTimeSlot;
+            Object settingsSlot = composer.Q();
+            if (settingsSlot == empty) {
+                settingsSlot = qa8.c(Boolean.FALSE);
+                composer.l0(settingsSlot);
+            }
+            fx3 settingsVisible = (fx3) settingsSlot;
+            CheckInState currentCheckIn = (CheckInState) checkInState.getValue();
+            Object checkInStateEffect = composer.Q();
+            if (checkInStateEffect == empty) {
+                // Created once and keyed on the current check-in state. It also receives the
+                // label, pending and time holders.
+                checkInStateEffect = new PendingEffect(checkInState, checkInLabel, checkInPending, checkInTime, null);
+                composer.l0(checkInStateEffect);
+            }
+            pl7.e((ap2) checkInStateEffect, composer, currentCheckIn);
+            ht2 clipboard = (ht2) composer.k(z81.l);
+            Boolean profileSheetShown = (Boolean) profileSheetVisible.getValue();
+            // (dirty & 0x70) == 32 is currentUserId's high flag. The profile load is rebuilt on a
+            // new api, moment or user id, and keyed on whether the profile sheet is shown.
+            boolean loadChanged = composer.i(api) | composer.i(moment) | (dirty & 0x70) == 32;
+            Object profileLoad = composer.Q();
+            if (loadChanged || profileLoad == empty) {
+                ProfileLoadEffect effect = new ProfileLoadEffect(api, moment, currentUserId, profileSheetVisible,
+                        profileLoading, profileError, profileItems, null, 18, false);
+                composer.l0(effect);
+                profileLoad = effect;
+            }
+            pl7.e((ap2) profileLoad, composer, profileSheetShown);
+            Object sheetResetEffect = composer.Q();
+            if (sheetResetEffect == empty) {
+                sheetResetEffect = new FlagEffect(profileSheetVisible, null, 5);
+                composer.l0(sheetResetEffect);
+            }
+            pl7.e((ap2) sheetResetEffect, composer, partnerId);
+            Boolean readOnlyKey = readOnly;
+            int readOnlyDirty = dirty & 0x1c00;
+            // readOnlyDirty == 2048 is readOnly's high flag. TitleEffect is rebuilt on that, a new
+            // moment or a new titleDraft holder, and is keyed on readOnly and title together.
+            boolean titleEffectChanged = readOnlyDirty == 2048 | composer.i(moment) | composer.g(titleDraft);
+            Object titleEffect = composer.Q();
+            if (titleEffectChanged || titleEffect == empty) {
+                TitleEffect effect = new TitleEffect(readOnly, moment, titleSaving, titleDraft, titleSheetVisible, null,
+                        3);
+                composer.l0(effect);
+                titleEffect = effect;
+            }
+            pl7.f(readOnlyKey, title, (ap2) titleEffect, composer);
+            Object shareSlot = composer.Q();
+            if (shareSlot == empty) {
+                shareSlot = qa8.c(Boolean.FALSE);
+                composer.l0(shareSlot);
+            }
+            fx3 shareVisible = (fx3) shareSlot;
+            Object previewSlot = composer.Q();
+            if (previewSlot == empty) {
+                previewSlot = qa8.c(null);
+                composer.l0(previewSlot);
+            }
+            fx3 previewImageUrl = (fx3) previewSlot;
+            boolean apiChanged = composer.g(api);
+            Object imageLoaderSlot = composer.Q();
+            if (apiChanged || imageLoaderSlot == empty) {
+                ApiImageLoader loader;
+                // Without an api there is no image loader. Avatar then draws only the initial, and
+                // the preview block below stays closed.
+                if (api != null) {
+                    loader = new ApiImageLoader(api, null, null, null, 62);
+                } else {
+                    loader = null;
+                }
+                composer.l0(loader);
+                imageLoaderSlot = loader;
+            }
+            ApiImageLoader imageLoader = (ApiImageLoader) imageLoaderSlot;
+            Context applicationContext = context.getApplicationContext();
+            MomenttApplication application;
+            // Any missing link leaves the user null: a different Application class, a null
+            // container or repository, or an auth state that is not SignedInState.
+            if (applicationContext instanceof MomenttApplication) {
+                application = (MomenttApplication) applicationContext;
+            } else {
+                application = null;
+            }
+            AppContainer container;
+            AuthRepository authRepository;
+            rz4 authStateFlow;
+            if (application != null && (container = application.getContainer()) != null
+                    && (authRepository = container.authRepository) != null) {
+                authStateFlow = authRepository.authState;
+            } else {
+                authStateFlow = null;
+            }
+            ux5 authStateHolder;
+            if (authStateFlow == null) {
+                composer.c0(-612828560);
+                composer.q(false);
+                authStateHolder = null;
+            } else {
+                composer.c0(257326001);
+                authStateHolder = pa8.b(authStateFlow, authStateFlow.getValue(), composer, 0, 0);
+                composer.q(false);
+            }
+            AuthState authState;
+            if (authStateHolder != null) {
+                authState = (AuthState) authStateHolder.getValue();
+            } else {
+                authState = null;
+            }
+            SignedInState signedIn;
+            if (authState instanceof SignedInState) {
+                signedIn = (SignedInState) authState;
+            } else {
+                signedIn = null;
+            }
+            UserProfile user;
+            if (signedIn != null) {
+                user = signedIn.user;
+            } else {
+                user = null;
+            }
+            String myAvatarUrl;
+            if (user != null) {
+                myAvatarUrl = user.avatarUrl;
+            } else {
+                myAvatarUrl = null;
+            }
+            String myName;
+            if (user != null) {
+                myName = user.displayName();
+            } else {
+                // Without a signed-in user, the name is creatorName when c33.e(creatorId,
+                // currentUserId) holds and partnerName otherwise. A fixed literal is used when
+                // that is null.
+                if (c33.e(creatorId, currentUserId)) {
+                    myName = creatorName;
+                } else {
+                    myName = partnerName;
+                }
+                if (myName == null) {
+                    myName = "\u6211";
+                }
+            }
+            // The signed-in avatar replaces the stored one only on the side that matches
+            // currentUserId, and only when it is non-null.
+            String creatorAvatarShown = c33.e(creatorId, currentUserId) && myAvatarUrl != null ? myAvatarUrl
+                    : creatorAvatar;
+            if (c33.e(partnerId, currentUserId) && myAvatarUrl != null) {
+                partnerAvatar = myAvatarUrl;
+            }
+            mf3 avatarBuilder = w01.e();
+            boolean creatorIsMe;
+            // The viewer counts as creator when the ids match, or when creatorId is null and
+            // ownedByCurrentUser is set.
+            if (!c33.e(creatorId, currentUserId) && (creatorId != null || !moment.ownedByCurrentUser)) {
+                creatorIsMe = false;
+            } else {
+                creatorIsMe = true;
+            }
+            // The key is creatorId when present. If creatorId is null, the key is currentUserId
+            // for the viewer's own moment, and the literal "creator" otherwise.
+            String creatorKey = creatorId == null ? creatorIsMe ? currentUserId : "creator" : creatorId;
+            String partnerLabel = "\u670b\u53cb";
+            avatarBuilder.add(new AvatarInfo(creatorKey,
+                    creatorIsMe ? myName : creatorName == null ? "\u670b\u53cb" : creatorName,
+                    creatorIsMe && myAvatarUrl != null ? myAvatarUrl : creatorAvatar));
+            // The creator comes first, with at most one partner after it. An absent partner, or
+            // one equal to the creator, is not added.
+            if (partnerId != null && !c33.e(partnerId, creatorId)) {
+                avatarBuilder.add(new AvatarInfo(partnerId,
+                        !partnerId.equals(currentUserId) ? partnerName == null ? "\u670b\u53cb" : partnerName : myName,
+                        partnerAvatar));
+            }
+            mf3 avatars = w01.c(avatarBuilder);
+            boolean zoneChanged = composer.g(timeZoneId);
+            Object nowSlot = composer.Q();
+            if (zoneChanged || nowSlot == empty) {
+                // ZoneId.of throws on null, malformed or unknown ids, so timeZoneId must be a
+                // valid zone id. The clock holder is rebuilt only when the id changes.
+                nowSlot = qa8.c(ZonedDateTime.now(ZoneId.of(timeZoneId)));
+                composer.l0(nowSlot);
+            }
+            ux5 now = (fx3) nowSlot;
+            boolean clockChanged = composer.g(now) | composer.i(moment);
+            Object clockEffect = composer.Q();
+            if (clockChanged || clockEffect == empty) {
+                clockEffect = new ClockEffect(moment, now, null, 3);
+                composer.l0(clockEffect);
+            }
+            // ClockEffect receives the moment and the clock holder and is keyed on the zone id.
+            pl7.e((ap2) clockEffect, composer, timeZoneId);
+            LocalDate today = ((ZonedDateTime) now.getValue()).toLocalDate();
+            // setToday is called on the moment on every pass, before checkInBlockReason reads the
+            // date and time from the same clock value.
+            moment.setToday(today);
+            LocalDate currentDate = ((ZonedDateTime) now.getValue()).toLocalDate();
+            LocalTime currentTime = ((ZonedDateTime) now.getValue()).toLocalTime();
+            String blockReason = moment.checkInBlockReason(currentUserId, currentDate, currentTime);
+            if (blockReason == null) {
+                if (moment.getCompletedCount() >= moment.getCheckInDays().size()) {
+                    moment.getCheckInDays().size();
+                } else {
+                    moment.getCheckInDays().size();
+                }
+            } else if (!blockReason.equals("\u4eca\u5929\u5df2\u5b8c\u6210")
+                    && !blockReason.endsWith("\u540e\u53ef\u5b8c\u6210")
+                    && !blockReason.equals("\u7b49\u5f85\u63a5\u53d7\u9080\u8bf7")
+                    && !blockReason.equals("\u6d3b\u52a8\u5df2\u6682\u505c")) {
+                blockReason.equals("\u4eca\u5929\u7684\u6d3b\u52a8\u5df2\u53d6\u6d88");
+            }
+            // The label is a fixed literal for the viewer, then partnerName, then the fallback
+            // literal assigned above.
+            if (c33.e(partnerId, currentUserId)) {
+                partnerLabel = "\u6211";
+            } else if (partnerName != null) {
+                partnerLabel = partnerName;
+            }
+            boolean participantsChanged = composer.g(participants) | composer.g(legacyIds);
+            Object sortedSlot = composer.Q();
+            if (participantsChanged || sortedSlot == empty) {
+                // legacy ids without a participant record become placeholder participants
+                ArrayList missing = new ArrayList<>();
+                // Example: participants u1 and u2 with legacy ids [u2, u3, u3] give missing [u3,
+                // u3]. Every entry, duplicates included, becomes its own placeholder, is combined
+                // with the participants and is ordered by ParticipantSortKey. The check is a
+                // nested loop over legacy ids times participants.
+                outer:
+                for (Object legacyEntry : legacyIds) {
+                    String legacyId = (String) legacyEntry;
+                    for (Participant participant : (Iterable<Participant>) participants) {
+                        if (c33.e(participant.userId, legacyId)) {
+                            continue outer;
+                        }
+                    }
+                    missing.add(legacyEntry);
+                }
+                ArrayList legacyParticipants = new ArrayList<>(w01.d(missing, 10));
+                int missingCount = missing.size();
+                int position = 0;
+                while (position < missingCount) {
+                    Object entry = missing.get(position);
+                    position++;
+                    String legacyId = (String) entry;
+                    legacyParticipants.add(new Participant(1016, tb0.x("legacy-", legacyId), legacyId, "", null, null,
+                            null, null));
+                }
+                ArrayList combined = v01.O(participants, legacyParticipants);
+                ParticipantSortKey sortKey = new ParticipantSortKey(17);
+                sortedSlot = v01.T(combined, new SortKeyComparator(8, sortKey));
+                composer.l0(sortedSlot);
+            }
+            List sortedParticipants = (List) sortedSlot;
+            boolean sortedChanged = composer.g(sortedParticipants);
+            Object groupedSlot = composer.Q();
+            if (sortedChanged || groupedSlot == empty) {
+                // Groups by userId in sorted order, so each bucket keeps that order. Repeated user
+                // ids, such as duplicated legacy placeholders, share one bucket.
+                LinkedHashMap grouped = new LinkedHashMap<>();
+                for (Object entry : sortedParticipants) {
+                    String userId = ((Participant) entry).userId;
+                    Object bucket = grouped.get(userId);
+                    if (bucket == null) {
+                        bucket = new ArrayList<>();
+                        grouped.put(userId, bucket);
+                    }
+                    ((List) bucket).add(entry);
+                }
+                hy3 order = hy3.c;
+                // The TreeMap re-orders keys by hy3.c, so key order follows that comparator and
+                // not the participant sort. The map is rebuilt only when the sorted list changes.
+                TreeMap sorted = new TreeMap<>(order);
+                sorted.putAll(grouped);
+                composer.l0(sorted);
+                groupedSlot = sorted;
+            }
+            SortedMap participantsById = (SortedMap) groupedSlot;
+            Integer completedCount = moment.getCompletedCount();
+            Boolean readOnlyValue = readOnly;
+            CheckInState checkInValue = (CheckInState) checkInState.getValue();
+            // (dirty & 0xe000) == 16384 is inviteCode's high flag. CheckInEffect is rebuilt on
+            // readOnly, moment, clipboard or inviteCode, and keyed on completed count, readOnly
+            // and check-in state.
+            boolean checkInEffectChanged = readOnlyDirty == 2048 | composer.i(moment) | composer.i(clipboard)
+                    | (dirty & 0xe000) == 16384;
+            Object checkInEffect = composer.Q();
+            if (checkInEffectChanged || checkInEffect == empty) {
+                CheckInEffect effect = new CheckInEffect(readOnly, moment, clipboard, inviteCode, checkInState,
+                        checkInPending, shownCount, checkInLabel, checkInTime, null);
+                composer.l0(effect);
+                checkInEffect = effect;
+            }
+            ap2 checkInBlock = (ap2) checkInEffect;
+            int shiftedDirty = dirty >> 6;
+            pl7.g(completedCount, readOnlyValue, checkInValue, checkInBlock, composer);
+            // (dirty & 0x70000) == 131072 is onBack's high flag. The back callback is rebuilt on
+            // that, on readOnly, or on a new draft holder.
+            boolean backChanged = composer.g(draftText) | readOnlyDirty == 2048 | (dirty & 0x70000) == 131072;
+            Object backCallback = composer.Q();
+            if (backChanged || backCallback == empty) {
+                BackPressCallback callback = new BackPressCallback(readOnly, onBack, draftText, leaveRequested,
+                        discardDialogVisible, 1);
+                composer.l0(callback);
+                backCallback = callback;
+            }
+            ta8.a(0, 1, (ko2) backCallback, composer, false);
+            // The share dialog needs both shareVisible and a non-null api. shiftedDirty & 0xe
+            // hands api's flags to slot 0 (256 >> 6 = 4).
+            if ((Boolean) shareVisible.getValue() && api != null) {
+                composer.c0(-608773418);
+                MomentSnapshot snapshot = MomentSnapshots.from(moment);
+                Object closeShareSlot = composer.Q();
+                if (closeShareSlot == empty) {
+                    closeShareSlot = new FlagCallback(shareVisible, 28);
+                    composer.l0(closeShareSlot);
+                }
+                MomentShareKt.MomentShareDialog(api, snapshot, (ko2) closeShareSlot, composer,
+                        shiftedDirty & 0xe | 0x180);
+            } else {
+                composer.c0(-626815263);
+            }
+            composer.q(false);
+            t58.a(null,
+                    ff8.c(-1494273475,
+                            new DetailTopBar(onBack, moment, currentUserId, onEdit, onInvite, api, settingsVisible,
+                                    checkInConfirmVisible, menuExpanded, onSubmit, shareVisible, undoConfirmVisible,
+                                    deleteConfirmVisible),
+                            composer),
+                    null, null,
+                    ff8.c(-1773764006, new DetailBottomBar(statusMessage, busy, onInvite, readOnly, draftText),
+                            composer),
+                    1, 0L, 0L, null,
+                    ff8.c(736538770,
+                            new DetailBody(statusMessage, moment, currentUserId, readOnly, imageLoader, pickLauncher,
+                                    onUpdate, avatars, titleDraft, onSubmit, sortedParticipants, participantsById,
+                                    partnerLabel, inviteCode, uploading, pickerVisible, profileSheetVisible,
+                                    uploadError, titleSheetVisible, previewImageUrl),
+                            composer),
+                    composer, 805330992, 461);
+            // Each optional sheet or dialog below calls c0 with its own key when shown, or with
+            // -626815263 when hidden. Both paths then reach t(), so the calls stay paired.
+            if ((Boolean) profileSheetVisible.getValue()) {
+                composer.c0(257856641);
+                boolean readOnlyChanged = readOnlyDirty == 2048;
+                Object dismissSlot = composer.Q();
+                if (readOnlyChanged || dismissSlot == empty) {
+                    // The dismiss callback receives readOnly, so it is rebuilt when readOnly's
+                    // flag is high.
+                    dismissSlot = new SheetDismissCallback(0, profileSheetVisible, readOnly);
+                    composer.l0(dismissSlot);
+                }
+                pr3.a((ko2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ff8.c(-1264346799,
+                                new ProfileSheetBody(api, imageLoader, onUpdate, partnerIdState, partnerNameState,
+                                        profileItems, profileLoading, profileError, moment, currentUserId,
+                                        creatorAvatarShown, myAvatarUrl, partnerAvatar, inviteCode, partnerLabel,
+                                        readOnly),
+                                composer),
+                        composer, 0, 8190);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            if ((Boolean) titleSheetVisible.getValue()) {
+                composer.c0(257929488);
+                boolean readOnlyChanged = readOnlyDirty == 2048;
+                Object dismissSlot = composer.Q();
+                if (readOnlyChanged || dismissSlot == empty) {
+                    dismissSlot = new SheetDismissCallback(1, titleSheetVisible, readOnly);
+                    composer.l0(dismissSlot);
+                }
+                pr3.a((ko2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ff8.c(1157406960, new TitleSheetBody(readOnly, titleDraft, moment, onUpdate, titleSaving),
+                                composer),
+                        composer, 0, 8190);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            if ((Boolean) discardDialogVisible.getValue()) {
+                composer.c0(257976461);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagResetCallback(discardDialogVisible, 1);
+                    composer.l0(closeSlot);
+                }
+                ko2 closeDialog = (ko2) closeSlot;
+                m51 confirmButton = ff8.c(1668814581,
+                        new DiscardButton(draftText, discardDialogVisible, leaveRequested, 1), composer);
+                m51 dismissButton = ff8.c(-538576777, new FlagButton(discardDialogVisible, 18), composer);
+                m51 dialogTitle = ProfileUiSingletons.discardDialogTitle;
+                i78.a(closeDialog, confirmButton, null, dismissButton, null, dialogTitle, null, null, 0L, 0L, 0L, 0L,
+                        null, composer, 199734, 16340);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            if ((Boolean) settingsVisible.getValue()) {
+                composer.c0(257986705);
+                boolean creatorIsViewer = c33.e(creatorId, currentUserId);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagResetCallback(settingsVisible, 7);
+                    composer.l0(closeSlot);
+                }
+                ko2 closeSettings = (ko2) closeSlot;
+                // (dirty1 & 0x1c00) == 2048 is onUpdate's high flag in the second word.
+                boolean onUpdateChanged = (dirty1 & 0x1c00) == 2048;
+                Object updateSlot = composer.Q();
+                if (onUpdateChanged || updateSlot == empty) {
+                    updateSlot = new SettingsUpdateCallback(onUpdate, settingsVisible, 7);
+                    composer.l0(updateSlot);
+                }
+                // Moment's flags stay in slot 0. readOnly's move from 0x1c00 to 0x380 (2048 >> 3 =
+                // 256), and 0xc00 fills closeSettings' slot.
+                MomentSettingsKt.MomentSettingsSheet(moment, creatorIsViewer, readOnly, closeSettings,
+                        (mo2) updateSlot, composer, momentDirty | 0xc00 | dirty >> 3 & 0x380);
+            } else {
+                composer.c0(-626815263);
+            }
+            composer.t();
+            if ((Boolean) checkInConfirmVisible.getValue()) {
+                composer.c0(257992987);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagResetCallback(checkInConfirmVisible, 11);
+                    composer.l0(closeSlot);
+                }
+                i78.a((ko2) closeSlot,
+                        ff8.c(-2077612493, new ConfirmButton(onSubmit, checkInConfirmVisible, 0), composer), null,
+                        ff8.c(9963445, new FlagButton(checkInConfirmVisible, 14), composer), null,
+                        ProfileUiSingletons.checkInConfirmTitle, ProfileUiSingletons.checkInConfirmText, null, 0L, 0L,
+                        0L, 0L, null, composer, 1772598, 16276);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            if ((Boolean) undoConfirmVisible.getValue()) {
+                composer.c0(258005012);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagCallback(undoConfirmVisible, 25);
+                    composer.l0(closeSlot);
+                }
+                i78.a((ko2) closeSlot,
+                        ff8.c(344141266, new ConfirmButton(onSubmit, undoConfirmVisible, 1), composer), null,
+                        ff8.c(-1863250092, new FlagButton(undoConfirmVisible, 15), composer), null,
+                        ProfileUiSingletons.undoConfirmTitle, ProfileUiSingletons.undoConfirmText, null, 0L, 0L, 0L,
+                        0L, null, composer, 1772598, 16276);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            if ((Boolean) deleteConfirmVisible.getValue()) {
+                composer.c0(258019608);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagCallback(deleteConfirmVisible, 26);
+                    composer.l0(closeSlot);
+                }
+                i78.a((ko2) closeSlot,
+                        ff8.c(-1529072271, new MomentActionButton(onMomentAction, moment, deleteConfirmVisible),
+                                composer),
+                        null, ff8.c(558503667, new FlagButton(deleteConfirmVisible, 16), composer), null,
+                        ProfileUiSingletons.deleteConfirmTitle, ProfileUiSingletons.deleteConfirmText, null, 0L, 0L,
+                        0L, 0L, null, composer, 1772598, 16276);
+                composer.t();
+            } else {
+                composer.c0(-626815263);
+                composer.t();
+            }
+            // The preview needs both a URL and an image loader. Closing it goes through
+            // FlagCallback on previewImageUrl.
+            if ((String) previewImageUrl.getValue() != null && imageLoader != null) {
+                composer.c0(258032681);
+                Object closeSlot = composer.Q();
+                if (closeSlot == empty) {
+                    closeSlot = new FlagCallback(previewImageUrl, 27);
+                    composer.l0(closeSlot);
+                }
+                pr3.a((ko2) closeSlot, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                        ff8.c(-1491939670, new BoundContent(27, imageLoader, previewImageUrl), composer), composer, 6,
+                        8190);
+            } else {
+                composer.c0(-626815263);
+            }
+            composer.t();
+            String draftValue = (String) draftText.getValue();
+            composer.c0(-590645394);
+            composer.t();
+            // The overlay is shown exactly while checkInState holds a non-null value.
+            nl3.d((CheckInState) checkInState.getValue() != null, null, k12.e(r98.e(200, 0, null, 6), 2),
+                    k12.f(r98.e(160, 0, null, 6), 2), null,
+                    ff8.c(915727785, new CheckInOverlay(checkInState, moment, readOnly, onSubmit, checkInLabel,
+                            shownCount, checkInPending), composer),
+                    composer, 200064, 18);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart receives all fourteen arguments and the caller's changed, not dirty or
+            // dirty1.
+            restartScope.e(new MomentDetailRestart(moment, currentUserId, api, readOnly, inviteCode, onBack, onAction,
+                    onSubmit, onInvite, statusMessage, busy, onEdit, onMomentAction, onUpdate, changed));
+        }
+    }
+
+    public static final void setFlag(fx3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void MomentSnapshotScreen(MomentSnapshot snapshot, ko2 onBack, gq2 composer, int changed) {
+        composer.d0(1414714723);
+        int dirty = changed | (composer.g(snapshot) ? 4 : 2);
+        // 0x13 keeps bit 0 and the low flags of snapshot (2) and onBack (16). onBack's slot comes
+        // only from changed.
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+            t58.a(null, ff8.c(166487839, new BackTopBar(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ff8.c(1331847220, new SnapshotBody(snapshot, 0), composer), composer, 805306416, 509);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new SnapshotScreenRestart(snapshot, onBack, changed, 1);
+        }
+    }
+
+    /**
+     * A single avatar shows its picture beside the name, limited to 70. Two or more are stacked at
+     * 18 steps, followed by a "+N" badge when the list is longer than three.
+     */
+    public static final void ParticipantAvatars(List avatars, ApiImageLoader imageLoader, xr3 modifier,
+            gq2 composer, int changed) {
+        k71 setModifier = hj8.S;
+        q01 reuse = hj8.W;
+        k71 setKeyHash = hj8.V;
+        k71 setLocals = hj8.T;
+        k71 setMeasurePolicy = hj8.U;
+        d50 topStart = ur2.c;
+        composer.d0(-1394555264);
+        // avatars and imageLoader are compared with composer.i, and modifier with composer.g.
+        int dirty = changed | (composer.i(avatars) ? 4 : 2) | (composer.i(imageLoader) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            c50 centerVertically = ur2.a0;
+            xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, modifier);
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeConstructor = d83.G0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, rowPolicy);
+            ee8.d(setLocals, composer, locals);
+            ip0.q(keyHash, composer, setKeyHash, composer, reuse);
+            ee8.d(setModifier, composer, materialized);
+            int count = avatars.size();
+            ur3 base = ur3.a;
+            if (count == 1) {
+                composer.c0(-241146200);
+                AvatarInfo only = (AvatarInfo) v01.D(avatars);
+                String avatarUrl = only.avatarUrl;
+                String name = only.name;
+                // dirty << 3 & 0x380 moves imageLoader's flags from 0x70 to Avatar's 0x180 slot
+                // (32 << 3 = 256). 0xc00 marks the fixed 26 size, so Avatar compares only url and
+                // name itself.
+                Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatarUrl, name);
+                ta8.b(composer, ot5.s(base, 4.0F));
+                xb6 nameStyle = ((ji6) composer.k(li6.a)).n;
+                dj2 nameWeight = dj2.V;
+                db6.b(name, ot5.u(base, 0.0F, 70.0F, 1), 0L, 0L, null, nameWeight, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, nameStyle, composer, 1572912, 24960, 110524);
+                composer.q(false);
+            } else {
+                composer.c0(-240651223);
+                List shown = v01.U(avatars, 3);
+                // avatars overlap by 18dp, with room for a "+N" badge when more than three
+                xr3 stackModifier = ot5.g(ot5.s(base, (shown.size() + (avatars.size() > 3 ? 1 : 0) - 1) * 18 + 26),
+                        26.0F);
+                go3 stackPolicy = b80.c(topStart, false);
+                int stackHash = Long.hashCode(composer.T);
+                df4 stackLocals = composer.m();
+                xr3 stackMaterialized = kf8.c(composer, stackModifier);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, stackPolicy);
+                ee8.d(setLocals, composer, stackLocals);
+                ip0.q(stackHash, composer, setKeyHash, composer, reuse);
+                ee8.d(setModifier, composer, stackMaterialized);
+                composer.c0(-411130191);
+                int position = 0;
+                for (Object entry : shown) {
+                    int next = position + 1;
+                    AvatarInfo avatar = (AvatarInfo) entry;
+                    // Entry i is shifted by i × 18, giving 0, 18 and 36.
+                    xr3 offsetModifier = vs7.c(base, position * 18, 0.0F, 2);
+                    go3 itemPolicy = b80.c(topStart, false);
+                    int itemHash = Long.hashCode(composer.T);
+                    df4 itemLocals = composer.m();
+                    xr3 itemMaterialized = kf8.c(composer, offsetModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, itemPolicy);
+                    ee8.d(setLocals, composer, itemLocals);
+                    ip0.q(itemHash, composer, setKeyHash, composer, reuse);
+                    ee8.d(setModifier, composer, itemMaterialized);
+                    Avatar(26.0F, dirty << 3 & 0x380 | 0xc00, imageLoader, composer, avatar.avatarUrl, avatar.name);
+                    composer.q(true);
+                    position = next;
+                }
+                composer.q(false);
+                if (avatars.size() > 3) {
+                    composer.c0(140132042);
+                    // The badge sits at 54 = 3 × 18, the fourth position reserved by the width
+                    // above.
+                    xr3 badgeModifier = ws6.c(ud8.a(ot5.o(vs7.c(base, 54.0F, 0.0F, 2), 26.0F), pe5.a),
+                            ((h11) composer.k(j11.a)).r, yx7.a);
+                    go3 badgePolicy = b80.c(ur2.U, false);
+                    int badgeHash = Long.hashCode(composer.T);
+                    df4 badgeLocals = composer.m();
+                    xr3 badgeMaterialized = kf8.c(composer, badgeModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, badgePolicy);
+                    ee8.d(setLocals, composer, badgeLocals);
+                    ip0.q(badgeHash, composer, setKeyHash, composer, reuse);
+                    ee8.d(setModifier, composer, badgeMaterialized);
+                    // tb0.g receives size − 3 with "+", so five avatars pass 2.
+                    db6.b(tb0.g(avatars.size() - 3, "+"), null, 0L, zc8.e(10), null, dj2.W, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                    composer.q(true);
+                } else {
+                    composer.c0(76910704);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TripleRestart(changed, 16, avatars, imageLoader, modifier);
+        }
+    }
+
+    /**
+     * Avatar of the given size. It is clipped with pe5.a, filled from
+     * AvatarPalette.colorsFor(name), shows the first character of the name, and draws a remote
+     * image last when one can be loaded.
+     */
+    public static final void Avatar(float size, int changed, ApiImageLoader imageLoader, gq2 composer,
+            String avatarUrl, String name) {
+        composer.d0(-455323246);
+        int dirty;
+        // A slot is compared here only when the caller left it at 0. Callers pre-fill the size
+        // slot with 0xc00 and pass through the flags they already hold.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(avatarUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(imageLoader) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(size) ? 2048 : 1024;
+        }
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            xr3 clipped = ud8.a(ot5.o(ur3.a, size), pe5.a);
+            List gradientColors = AvatarPalette.colorsFor(name);
+            xr3 background = ws6.b(clipped, new we3(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+            go3 measurePolicy = b80.c(ur2.U, false);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, background);
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, measurePolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            ee8.d(hj8.V, composer, keyHashBoxed);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            // the first letter of the name stays visible until the image covers it
+            String initial = c16.Y(1, name);
+            // The initial is 0.4 × size, so 26 gives 10.4 and 36 gives 14.4.
+            long fontSize = zc8.g(0.4F * size, 4294967296L);
+            dj2 initialWeight = dj2.V;
+            db6.b(initial, null, c11.e, fontSize, null, initialWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1573248, 0, 262058);
+            // An image is attempted only with a non-null url that fails c16.H and a non-null
+            // loader. Otherwise the initial alone shows.
+            if (avatarUrl != null && !c16.H(avatarUrl) && imageLoader != null) {
+                composer.c0(1379520002);
+                // dirty >> 6 & 0xe hands imageLoader's flags to slot 0 (256 >> 6 = 4). dirty << 3
+                // & 0x70 hands avatarUrl's flags to slot 1 (4 << 3 = 32).
+                RemoteImageKt.RemoteImage(imageLoader, avatarUrl, ot5.c, tb1.a, 0, false, composer,
+                        dirty >> 6 & 0xe | 0xd80 | dirty << 3 & 0x70, 48);
+            } else {
+                composer.c0(1317671158);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new AvatarRestart(avatarUrl, name, imageLoader, size, changed);
+        }
+    }
+
+    /**
+     * subtitle gets no local flag, so its slot comes only from changed.
+     */
+    public static final void ParticipantRow(String subtitle, String name, String avatarUrl,
+            ApiImageLoader imageLoader, gq2 composer, int changed) {
+        composer.d0(674622642);
+        int dirty = changed | (composer.g(name) ? 32 : 16) | (composer.g(avatarUrl) ? 256 : 128)
+                | (composer.i(imageLoader) ? 2048 : 1024);
+        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+            c50 centerVertically = ur2.a0;
+            xe5 rowPolicy = we5.a(new ov(12.0F, true, new c(2)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            ur3 base = ur3.a;
+            xr3 materialized = kf8.c(composer, base);
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeConstructor = d83.G0;
+            if (inserting) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            k71 setMeasurePolicy = hj8.U;
+            ee8.d(setMeasurePolicy, composer, rowPolicy);
+            k71 setLocals = hj8.T;
+            ee8.d(setLocals, composer, locals);
+            Integer keyHashBoxed = keyHash;
+            k71 setKeyHash = hj8.V;
+            ee8.d(setKeyHash, composer, keyHashBoxed);
+            q01 reuse = hj8.W;
+            ee8.c(composer, reuse);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, materialized);
+            int shiftedDirty = dirty >> 3;
+            // Remaps the flags to Avatar's order. avatarUrl goes from 0x380 to 0xe (256 >> 6 = 4),
+            // name stays in 0x70, imageLoader goes from 0x1c00 to 0x380 (2048 >> 3 = 256), and
+            // 0xc00 marks the fixed 36 size.
+            Avatar(36.0F, dirty >> 6 & 0xe | 0xc00 | dirty & 0x70 | shiftedDirty & 0x380, imageLoader, composer,
+                    avatarUrl, name);
+            s11 columnPolicy = q11.a(new ov(3.0F, true, new c(2)), ur2.c0, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            df4 columnLocals = composer.m();
+            xr3 columnMaterialized = kf8.c(composer, base);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, columnPolicy);
+            ee8.d(setLocals, composer, columnLocals);
+            ip0.q(columnHash, composer, setKeyHash, composer, reuse);
+            ee8.d(setModifier, composer, columnMaterialized);
+            kx1 typographyLocal = li6.a;
+            xb6 nameStyle = ((ji6) composer.k(typographyLocal)).k;
+            // shiftedDirty & 0xe carries name's flags into slot 0 (32 >> 3 = 4).
+            db6.b(name, null, 0L, 0L, null, dj2.U, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer,
+                    shiftedDirty & 0xe | 0x180000, 0, 131006);
+            xb6 subtitleStyle = ((ji6) composer.k(typographyLocal)).o;
+            db6.b(subtitle, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, subtitleStyle, composer, 6, 0, 131066);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ParticipantRowRestart(changed, 6, subtitle, name, avatarUrl, imageLoader);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.activities.ProgramShare$$serializer;
+
+public final class ProgramShareSerializerHolder {
+    /**
+     * Every call returns the same shared ProgramShare$$serializer instance.
+     */
+    public final PayloadSerializer serializer() {
+        return ProgramShare$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed
+
+import java.io.File
+
+class ProjectLoader(
+    val projectFile: File,
+    val projectInfo: Arguments,
+    val readOnly: Boolean,
+    val availableItems: Recipient,
+    val selectedItems: Recipient,
+    val filteredItems: Recipient,
+    val isTemporary: Boolean,
+    val dataSource: ProjectStorage,
+    val outputDir: File,
+    val cacheDir: File,
+    val tempDir: File,
+    val exportDir: File,
+    val settingsFile: File,
+    val previewFile: File,
+    val colorTheme: ConfirmAction,
+    val photoFilter: ConfirmAction,
+    val fileSize: ConfirmAction,
+    val filePaths: ConfirmAction,
+    val project: ConfirmAction,
+    val title: ConfirmAction,
+    val description: ConfirmAction,
+    val source: ConfirmAction,
+    val storageType: ConfirmAction,
+    val projectName: ConfirmAction,
+    val address: ConfirmAction,
+    val coordinates: ConfirmAction,
+    val place: ConfirmAction,
+    val format: ConfirmAction,
+    val quality: ConfirmAction,
+    val isAudioEnabled: ConfirmAction,
+    val isMuted: ConfirmAction,
+    val hasMainJpg: ConfirmAction,
+    val hasMainMp4: ConfirmAction,
+    val hasFrontJpg: ConfirmAction,
+    val rotation: ConfirmAction,
+    val speed: ConfirmAction,
+    val mediaType: ConfirmAction,
+    val hasItems: ConfirmAction,
+    val error: ConfirmAction,
+    val startNanos: ConfirmAction,
+    val endNanos: ConfirmAction,
+    val hasChanged: ConfirmAction,
+    val isEditing: ConfirmAction,
+    val editorMode: ConfirmAction,
+    val errorMessage: ConfirmAction,
+    val isLoading: ConfirmAction,
+) {
+
+    suspend fun load() {
+        // Any exception only sets errorMessage. Fields assigned before it keep their new values,
+        // and isLoading is cleared either way.
+        try {
+            // Загружаем новые данные
+            val files = ContextRunner.runIn(
+                BackgroundDispatcher.INSTANCE,
+                FileLoadTask(
+                    dataSource, projectInfo, outputDir, cacheDir, tempDir, exportDir,
+                    settingsFile, projectFile, previewFile, null, 1
+                )
+            ) as Map<*, *>
+
+            // Обновляем состояние
+            colorTheme.value = ThemeColor.entries.firstOrNull { it.name == projectInfo.colorName }
+                ?: ThemeColor.WHITE
+            // The saved filter applies only when projectFile exists. Unknown names fall back to
+            // ORIGINAL, as unknown colour names fall back to WHITE.
+            photoFilter.value = if (projectFile.exists()) {
+                PhotoFilter.entries.firstOrNull { it.name == projectInfo.filterName }
+                    ?: PhotoFilter.ORIGINAL
+            } else {
+                PhotoFilter.ORIGINAL
+            }
+            val sizes = projectInfo.fileSizes
+            // With a sizes map, its main.jpg entry wins, or null if that entry is absent.
+            // projectInfo.fileSize is used only when there is no map.
+            fileSize.value = if (sizes != null) sizes["main.jpg"] as Long? else projectInfo.fileSize
+
+            // Only files listed in the project are shown; the main image comes from the temp copy
+            val wanted = (projectInfo.fileNames ?: emptyList()).toSet()
+            // LinkedHashMap keeps the loaded file order. Keys not in fileNames are dropped, and a
+            // null fileNames drops every file.
+            val present = LinkedHashMap<Any?, Any?>()
+            for ((key, value) in files) {
+                if (wanted.contains(key as String)) {
+                    present[key] = value
+                }
+            }
+            val paths = ArrayList<String>(present.size)
+            for ((key, value) in present) {
+                val name = key as String
+                val file = value as File
+                // For main.jpg the path is tempDir itself, not a file inside it.
+                paths.add(if (name == "main.jpg") tempDir.absolutePath else file.absolutePath)
+            }
+            filePaths.value = paths.toSet()
+
+            project.value = projectInfo
+            title.value = projectInfo.title
+            description.value = projectInfo.description
+            storageType.value = "local"
+            availableItems.clear()
+            availableItems.addAll(projectInfo.availableItems)
+            selectedItems.clear()
+            selectedItems.addAll(projectInfo.selectedItems)
+            projectName.value = projectInfo.name
+            address.value = projectInfo.address
+
+            val latitude = projectInfo.latitude
+            // Both latitude and longitude are needed; either one missing gives null.
+            coordinates.value = if (latitude != null) {
+                val longitude = projectInfo.longitude
+                if (longitude != null) Coordinates(latitude.toDouble(), longitude.toDouble()) else null
+            } else {
+                null
+            }
+            val placeName = projectInfo.placeName
+            // Must run after coordinates is set, since place reuses that value.
+            place.value = if (placeName != null) {
+                Place(placeName, projectInfo.address, coordinates.value as Coordinates?)
+            } else {
+                null
+            }
+
+            // valueOf throws on an unknown name, which ends the load through the catch.
+            format.value = OutputFormat.valueOf(projectInfo.formatName)
+            quality.value = OutputQuality.valueOf(projectInfo.qualityName)
+            isAudioEnabled.value = projectInfo.audioEnabled
+            isMuted.value = projectInfo.muted
+            // These flags check every loaded file, not only those in fileNames.
+            hasMainJpg.value = files.containsKey("main.jpg")
+            hasMainMp4.value = files.containsKey("main.mp4")
+            hasFrontJpg.value = files.containsKey("front.jpg")
+            rotation.value = projectInfo.rotation
+            speed.value = projectInfo.speed
+            // Depends on hasMainMp4 being assigned just above.
+            mediaType.value = if (hasMainMp4.value as Boolean) MediaType.VIDEO else MediaType.PHOTO
+
+            filteredItems.clear()
+            // A null fileSizes is compared as an empty map.
+            filteredItems.addAll(FileChecks.compare(files, projectInfo.fileSizes ?: emptyMap<Any?, Any?>()))
+            hasItems.value = !filteredItems.isEmpty()
+
+            error.value = null
+            startNanos.value = System.nanoTime()
+            endNanos.value = System.nanoTime()
+            hasChanged.value = false
+            isEditing.value = false
+            editorMode.value = EditorMode.COMPOSE
+        } catch (e: Exception) {
+            errorMessage.value = e.message
+        } finally {
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class PromptContent implements ap2 {
+    public final int variant;
+    public final UserInfo user;
+    public final ChatViewModel2 viewModel;
+    public final fx3 state;
+
+    public PromptContent(ChatViewModel2 chatViewModel2, UserInfo userInfo, fx3 mutableState, int i) {
+        this.variant = i;
+        this.viewModel = chatViewModel2;
+        this.user = userInfo;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.variant;
+        ChatViewModel2 chatViewModel2 = this.viewModel;
+        tj6 unitValue = tj6.a;
+        fx3 mutableState = this.state;
+        UserInfo userInfo = this.user;
+        switch (i) {
+            case 0:
+                gq2 composer = (gq2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    q36.a(ot5.c, null, 0L, 0L, 0.0f, 0.0f, null, ff8.c(-1947838633, new PromptContent(chatViewModel2, userInfo, mutableState, 1), composer), composer, 12582918, 126);
+                } else {
+                    composer.W();
+                }
+                return unitValue;
+            case 1:
+                gq2 composer2 = (gq2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String str = ((FriendItem) mutableState.getValue()).key;
+                    composer2.a0(732816444, str);
+                    FriendItem friendItem = (FriendItem) mutableState.getValue();
+                    ImageContent.friendRequestCard(chatViewModel2, friendItem, userInfo, composer2, 0);
+                    composer2.q(false);
+                } else {
+                    composer2.W();
+                }
+                return unitValue;
+            default:
+                DialogChoice dialogChoice = (DialogChoice) obj;
+                String str2 = (String) obj2;
+                dialogChoice.getClass();
+                str2.getClass();
+                mutableState.setValue(Boolean.FALSE);
+                String str3 = userInfo.userId;
+                str3.getClass();
+                e16.d(to6.a(chatViewModel2), null, null, new ChatTaskContinuation(chatViewModel2, str3, dialogChoice, str2, null, 19), 3);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The value of state picks the action, and each action expects a particular type in the holder:
+ * String, Boolean, AlignmentState, List or StateValue. A mismatch fails with ClassCastException.
+ */
+public final class PropertyResetTask implements ko2 {
+    public final fx3 stateHolder;
+
+    public final int state;
+
+    public PropertyResetTask(fx3 stateHolder, int state) {
+        super();
+        this.state = state;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        String str;
+        int state = this.state;
+        tj6 unit = tj6.a;
+        fx3 holder = this.stateHolder;
+        switch (state) {
+            case 0: {
+                holder.setValue("");
+                return unit;
+            }
+            case 1: {
+                holder.setValue("stickers");
+                return unit;
+            }
+            case 2: {
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 3: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 4: {
+                holder.setValue("mentions");
+                return unit;
+            }
+            case 5: {
+                holder.setValue("more");
+                return unit;
+            }
+            case 6: {
+                // Replaces whatever the holder held with a fresh "location" state. Earlier flags
+                // and colors are discarded.
+                holder.setValue(
+                    new AlignmentState("location", null, 0.0, 0.0, 22.0, "#FFFFFF", 0.0, null, 130269)
+                );
+                return unit;
+            }
+            case 7: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8: {
+                // Cases 8 to 10 each flip one flag of the current AlignmentState. They need the
+                // holder to already contain one, and fail with NullPointerException on null.
+                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
+                        !((AlignmentState) holder.getValue()).primaryFlag, false, false, null, 0.0, 129023));
+                return unit;
+            }
+            case 9: {
+                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        !((AlignmentState) holder.getValue()).secondaryFlag, false, null, 0.0, 126975));
+                return unit;
+            }
+            case 10: {
+                holder.setValue(AlignmentState.copy((AlignmentState) holder.getValue(), null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        false, !((AlignmentState) holder.getValue()).tertiaryFlag, null, 0.0, 122879));
+                return unit;
+            }
+            case 11: {
+                AlignmentState current = (AlignmentState) holder.getValue();
+                // Toggles the fill. An empty color becomes "#17171C" and any other color becomes
+                // empty.
+                str = ((AlignmentState) holder.getValue()).fillColor.length() == 0 ? "#17171C" : "";
+                holder.setValue(AlignmentState.copy(current, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, str, null, false, false, false, null, 0.0,
+                        130559));
+                return unit;
+            }
+            case 12: {
+                AlignmentState current = (AlignmentState) holder.getValue();
+                // Cycles left to center to right and back to left. Any unrecognized or null
+                // alignment also becomes "left".
+                String currentAlign = ((AlignmentState) holder.getValue()).textAlign;
+                holder.setValue(
+                    AlignmentState.copy(
+                        current,
+                        null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null,
+                        false,
+                        false,
+                        false,
+                        c33.e(currentAlign, "left") ? "center" : c33.e(currentAlign, "center") ? "right" : "left",
+                        0.0,
+                        114687
+                    )
+                );
+                return unit;
+            }
+            case 13: {
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 14: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 15: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 16: {
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 17: {
+                holder.setValue(null);
+                return unit;
+            }
+            case 18: {
+                // Returns the list size, boxed, instead of unit. A null holder value throws here.
+                return ((List) holder.getValue()).size();
+            }
+            case 19: {
+                holder.setValue(null);
+                return unit;
+            }
+            case 20: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 21: {
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 22: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 23: {
+                holder.setValue("character");
+                return unit;
+            }
+            case 24: {
+                holder.setValue("emoji");
+                return unit;
+            }
+            case 25: {
+                holder.setValue("background");
+                return unit;
+            }
+            case 26: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 27: {
+                // Returns the stored value itself and leaves the holder unchanged.
+                return (StateValue) holder.getValue();
+            }
+            case 28: {
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                // Any state above 28, or a negative state, clears the holder.
+                holder.setValue(null);
+                return unit;
+            }
+        }
+    }
+}

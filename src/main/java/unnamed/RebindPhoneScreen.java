@@ -1,0 +1,346 @@
+package unnamed;
+
+/**
+ * Renders the phone or email rebind flow as one composable body. The step held in stepState picks
+ * the screen: 0 asks to verify the current target, 1 checks that code, 2 takes the new value, 3
+ * checks the code sent to it, and 4 shows success. A loading overlay sits on top whenever
+ * loadingState is set.
+ */
+public final class RebindPhoneScreen implements TripleArgCombiner {
+    public final String targetLabel;
+    public final TaskScope scope;
+    public final ApiService apiService;
+    public final StateHolder currentTargetState;
+    public final boolean newValueValid;
+    public final String normalizedNewValue;
+    public final boolean isEmail;
+    public final AuthClient authClient;
+    public final StateHolder stepState;
+    public final String currentValue;
+    public final StateHolder loadingState;
+    public final StateHolder maskedTargetState;
+    public final StateHolder currentCodeState;
+    public final StateHolder countdownState;
+    public final StateHolder countdownJobState;
+    public final StateHolder errorState;
+    public final StateHolder verifyTokenState;
+    public final StateHolder newValueState;
+    public final StateHolder newCodeState;
+    public final Callback2 onDone;
+
+    public RebindPhoneScreen(String targetLabel, TaskScope scope, ApiService apiService, StateHolder currentTargetState,
+            boolean newValueValid, String normalizedNewValue, boolean isEmail, AuthClient authClient,
+            StateHolder stepState, String currentValue, StateHolder loadingState, StateHolder maskedTargetState,
+            StateHolder currentCodeState, StateHolder countdownState, StateHolder countdownJobState,
+            StateHolder errorState, StateHolder verifyTokenState, StateHolder newValueState, StateHolder newCodeState,
+            Callback2 onDone) {
+        this.targetLabel = targetLabel;
+        this.scope = scope;
+        this.apiService = apiService;
+        this.currentTargetState = currentTargetState;
+        this.newValueValid = newValueValid;
+        this.normalizedNewValue = normalizedNewValue;
+        this.isEmail = isEmail;
+        this.authClient = authClient;
+        this.stepState = stepState;
+        this.currentValue = currentValue;
+        this.loadingState = loadingState;
+        this.maskedTargetState = maskedTargetState;
+        this.currentCodeState = currentCodeState;
+        this.countdownState = countdownState;
+        this.countdownJobState = countdownJobState;
+        this.errorState = errorState;
+        this.verifyTokenState = verifyTokenState;
+        this.newValueState = newValueState;
+        this.newCodeState = newCodeState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2, Object obj3) {
+        Config config = (Config) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changedFlags = (Integer) obj3;
+        config.getClass();
+        // When the caller has not said whether config changed (bits 6 clear), ask the composer. It
+        // records 4 for changed or 2 for unchanged, so the skip test below has a definite answer.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(config) ? 4 : 2;
+        }
+        // The body is skipped only when the flags report nothing changed and the composer permits
+        // skipping. In that case skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            SizeSpec sizeSpec = SizeModifiers.fillSize;
+            Combinable outerModifier = PaddingModifiers.insetsPadding(sizeSpec, config);
+            AlignmentHelper alignmentHelper = RememberFactory.boxPolicy(Alignment2.boxStart, false);
+            int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalContextMap compositionContext = composer.currentContext();
+            Combinable layoutModifier = ComposeLayoutModifier.materialize(composer, outerModifier);
+            ModuleInitializerHolder.companion.getClass();
+            // Opens the outer fill-size box node: a new node when inserting, the existing one
+            // otherwise. The final endScope(true) closes it, so every path must keep start and end
+            // calls balanced.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda5 alignmentSetter = CardRenderer.setPolicy;
+            // Node properties are applied in this order: measure policy, local context, key hash
+            // with its update, then the materialized modifier. The inner column and the success
+            // column repeat the same order.
+            ComposeSlotHelper.set(alignmentSetter, composer, alignmentHelper);
+            ComposeLambda5 contextSetter = CardRenderer.setContext;
+            ComposeSlotHelper.set(contextSetter, composer, compositionContext);
+            Integer keyHashValue = compositeKeyHashCode;
+            ComposeLambda5 hashSetter = CardRenderer.setKeyHash;
+            ComposeSlotHelper.set(hashSetter, composer, keyHashValue);
+            SlotApplier updateApplier = CardRenderer.applyUpdate;
+            ComposeSlotHelper.apply(composer, updateApplier);
+            ComposeLambda5 modifierSetter = CardRenderer.setModifier;
+            ComposeSlotHelper.set(modifierSetter, composer, layoutModifier);
+            // The column fills the box, scrolls vertically and gets padding. Its scroll state is
+            // remembered, so the position survives recomposition.
+            Combinable columnModifier = PaddingModifiers.paddingWithDefaults(ModifierHelper.applyDefaults(
+                    ScrollStateHelper.scroll(sizeSpec, ScrollStateHelper.rememberState(composer), true, true)), 0.0F,
+                    8.0F, 1);
+            ComposeFunctionResult columnPolicy = ColumnMeasure.columnPolicy(
+                    new RippleConfig(2.0F, true, new Logger2(2)), Alignment2.columnStart, composer, 6);
+            int compositeKeyHashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalContextMap compositionContext2 = composer.currentContext();
+            Combinable layoutModifier2 = ComposeLayoutModifier.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(alignmentSetter, composer, columnPolicy);
+            ComposeSlotHelper.set(contextSetter, composer, compositionContext2);
+            ComposeLayoutHelper.setKeyHashAndApply(compositeKeyHashCode2, composer, hashSetter, composer, updateApplier);
+            ComposeSlotHelper.set(modifierSetter, composer, layoutModifier2);
+            StateHolder step = this.stepState;
+            // Branches are chosen by ordinal, so reordering the PasswordChangeStep constants
+            // changes which screen each step shows. An ordinal above 4 reaches the throwing
+            // branch.
+            int stepIndex = ((PasswordChangeStep) step.getValue()).ordinal();
+            String label = this.targetLabel;
+            TaskScope taskScope = this.scope;
+            ApiService api = this.apiService;
+            StateHolder currentTarget = this.currentTargetState;
+            boolean email = this.isEmail;
+            StateHolder loading = this.loadingState;
+            StateHolder maskedTarget = this.maskedTargetState;
+            StateHolder currentCode = this.currentCodeState;
+            StateHolder countdown = this.countdownState;
+            StateHolder countdownJob = this.countdownJobState;
+            StateHolder error = this.errorState;
+            SlotMarker emptySlot = SlotMarkers.EMPTY;
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            if (stepIndex == 0) {
+                // Each step runs inside its own replace group with a distinct key. Switching steps
+                // therefore discards the previous step's remembered callbacks instead of reading
+                // them back from the wrong slots.
+                composer.startReplaceGroup(296429471);
+                SettingsScreens.fieldSection("当前".concat(label), ViewTreeHelper.composableLambda(-2042497452,
+                        new PendingCodeLambda(this.currentValue, email), composer), composer, 48, 0);
+                TextComposable.text("为了保护账户安全，需要先验证当前绑定信息。", PaddingModifiers.padding(baseModifier, 26.0F, 8.0F),
+                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null,
+                        ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 54, 0, 131064);
+                boolean isLoading = SettingsScreens.isSet(loading);
+                // The resend callback is rebuilt only on first composition or when the scope,
+                // service or current target changes. Otherwise the remembered instance is reused.
+                boolean resendChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
+                        | composer.changed(currentTarget);
+                Object resend = composer.rememberedValue();
+                if (resendChanged || resend == emptySlot) {
+                    // The trailing 0 here and 1 in step 1 are the only difference between the two
+                    // ResendFunction instances.
+                    resend = new ResendFunction(taskScope, loading, api, currentTarget, maskedTarget, currentCode,
+                            countdown, countdownJob, step, error, 0);
+                    composer.updateRememberedValue(resend);
+                }
+                SettingsScreens.actionButton(6, (Callback2) (FunctionReferenceBase) resend, composer, "发送验证码并验证身份",
+                        isLoading);
+                composer.endScope(false);
+            } else if (stepIndex == 1) {
+                composer.startReplaceGroup(297101520);
+                String title = "验证当前".concat(label);
+                String subtitle = StringConcat.concat("验证码已发送至 ", (String) maskedTarget.getValue());
+                String codeValue = (String) currentCode.getValue();
+                Object codeChange = composer.rememberedValue();
+                // This is remembered without keys, so the code-entry callback is created once per
+                // visit to this step and always writes to currentCode.
+                if (codeChange == emptySlot) {
+                    codeChange = new ValueCallback(currentCode, 29);
+                    composer.updateRememberedValue(codeChange);
+                }
+                InputCallback onCodeChange = (InputCallback) codeChange;
+                boolean isLoading = SettingsScreens.isSet(loading);
+                int countdownValue = ((Number) countdown.getValue()).intValue();
+                // Confirm is keyed on the scope and the service only.
+                boolean confirmChanged = composer.changedInstance(taskScope) | composer.changedInstance(api);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == emptySlot) {
+                    // verifyTokenState is shared with the send and rebind callbacks of steps 2 and
+                    // 3.
+                    confirm = new ConfirmFunction(taskScope, loading, currentCode, api, this.verifyTokenState,
+                            countdown, step, error);
+                    composer.updateRememberedValue(confirm);
+                }
+                Callback2 onConfirm = (Callback2) (FunctionReferenceBase) confirm;
+                boolean resendChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
+                        | composer.changed(currentTarget);
+                Object resend = composer.rememberedValue();
+                if (resendChanged || resend == emptySlot) {
+                    resend = new ResendFunction(taskScope, loading, api, currentTarget, maskedTarget, currentCode,
+                            countdown, countdownJob, step, error, 1);
+                    composer.updateRememberedValue(resend);
+                }
+                SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "验证并继续", isLoading, countdownValue,
+                        onConfirm, (Callback2) (FunctionReferenceBase) resend, composer, 27648);
+                composer.endScope(false);
+            } else if (stepIndex == 2) {
+                composer.startReplaceGroup(297773104);
+                SettingsScreens.fieldSection("新的".concat(label), ViewTreeHelper.composableLambda(103443740,
+                        new ContentLambda10(1, this.newValueState, email), composer), composer, 48, 0);
+                TextComposable.text(StringConcat.concat3("验证码将发送到新的", label, "，验证成功后立即完成换绑。"),
+                        PaddingModifiers.padding(baseModifier, 26.0F, 8.0F),
+                        ((AppColors) composer.consume(LocalAppDimens.LOCAL)).mutedText, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null,
+                        ((JoinState) composer.consume(JoinStateKey.LOCAL)).bodyStyle, composer, 48, 0, 131064);
+                // The button is disabled while a request is loading or while the new value fails
+                // validation.
+                boolean sendDisabled = SettingsScreens.isSet(loading) || !this.newValueValid;
+                // newValueValid and normalizedNewValue are passed to SendNewCodeFunction as plain
+                // values, so they belong in the key. Without them the callback would keep the
+                // values it was built with after the user edits the input.
+                boolean sendChanged = composer.changedFlag(this.newValueValid) | composer.changedInstance(taskScope)
+                        | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
+                        | composer.changedFlag(email);
+                Object send = composer.rememberedValue();
+                if (sendChanged || send == emptySlot) {
+                    // The trailing 1 here versus 0 for the resend in step 3 is the only difference
+                    // between the two SendNewCodeFunction instances.
+                    send = new SendNewCodeFunction(this.newValueValid, taskScope, loading, api,
+                            this.normalizedNewValue, this.verifyTokenState, email, this.newValueState,
+                            this.newCodeState, countdown, countdownJob, step, error, 1);
+                    composer.updateRememberedValue(send);
+                }
+                SettingsScreens.actionButton(6, (Callback2) (FunctionReferenceBase) send, composer, "发送验证码",
+                        sendDisabled);
+                composer.endScope(false);
+            } else if (stepIndex == 3) {
+                composer.startReplaceGroup(299070888);
+                String title = "验证新".concat(label);
+                // Unlike step 1, the masked text is computed here from newValueState rather than
+                // read from maskedTargetState.
+                String subtitle = "验证码已发送至 "
+                        .concat(SettingsScreens.maskTarget((String) this.newValueState.getValue(), email));
+                String codeValue = (String) this.newCodeState.getValue();
+                Object codeChange = composer.rememberedValue();
+                if (codeChange == emptySlot) {
+                    codeChange = new SliderLambda(this.newCodeState, 0);
+                    composer.updateRememberedValue(codeChange);
+                }
+                InputCallback onCodeChange = (InputCallback) codeChange;
+                boolean isLoading = SettingsScreens.isSet(loading);
+                int countdownValue = ((Number) countdown.getValue()).intValue();
+                // The rebind callback also captures authClient and the email flag, so both are
+                // keys.
+                boolean rebindChanged = composer.changedInstance(taskScope) | composer.changedInstance(api)
+                        | composer.changedFlag(email) | composer.changedInstance(this.authClient);
+                Object rebind = composer.rememberedValue();
+                if (rebindChanged || rebind == emptySlot) {
+                    rebind = new RebindLambda(taskScope, loading, this.newCodeState, api, this.verifyTokenState,
+                            this.newValueState, email, this.authClient, step, error);
+                    composer.updateRememberedValue(rebind);
+                }
+                Callback2 onConfirm = (Callback2) (FunctionReferenceBase) rebind;
+                boolean resendChanged = composer.changedFlag(this.newValueValid) | composer.changedInstance(taskScope)
+                        | composer.changedInstance(api) | composer.changed(this.normalizedNewValue)
+                        | composer.changedFlag(email);
+                Object resend = composer.rememberedValue();
+                if (resendChanged || resend == emptySlot) {
+                    resend = new SendNewCodeFunction(this.newValueValid, taskScope, loading, api,
+                            this.normalizedNewValue, this.verifyTokenState, email, this.newValueState,
+                            this.newCodeState, countdown, countdownJob, step, error, 0);
+                    composer.updateRememberedValue(resend);
+                }
+                SettingsScreens.codeStep(title, subtitle, codeValue, onCodeChange, "确认更换", isLoading, countdownValue,
+                        onConfirm, (Callback2) (FunctionReferenceBase) resend, composer, 27648);
+                composer.endScope(false);
+            } else if (stepIndex == 4) {
+                composer.startReplaceGroup(299734536);
+                // The success layout is full width, padded by 24 and 72, with its children centred
+                // horizontally.
+                Combinable successModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        24.0F, 72.0F);
+                AlignmentSpec centerAlignment = Alignment2.columnCenter;
+                ComposeFunctionResult successPolicy = ColumnMeasure.columnPolicy(
+                        new RippleConfig(14.0F, true, new Logger2(2)), centerAlignment, composer, 54);
+                int successKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalContextMap successContext = composer.currentContext();
+                Combinable successLayoutModifier = ComposeLayoutModifier.materialize(composer, successModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotHelper.set(alignmentSetter, composer, successPolicy);
+                ComposeSlotHelper.set(contextSetter, composer, successContext);
+                ComposeLayoutHelper.setKeyHashAndApply(successKeyHash, composer, hashSetter, composer, updateApplier);
+                ComposeSlotHelper.set(modifierSetter, composer, successLayoutModifier);
+                IconImage icon = IconProvider.defaultIcon();
+                Combinable iconModifier = SizeModifiers.size(baseModifier, 58.0F);
+                LocalKey colorsKey = LocalAppDimens.LOCAL;
+                IconComposable.draw(icon, null, iconModifier, ((AppColors) composer.consume(colorsKey)).accent,
+                        composer, 432, 0);
+                TextStyleSpec titleStyle = ((JoinState) composer.consume(JoinStateKey.LOCAL)).titleStyle;
+                TextComposable.text("更换成功", null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                TextComposable.text(StringConcat.concat3("你的登录", label, "已更新。"), null,
+                        ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 262138);
+                Combinable buttonModifier = PaddingModifiers.paddingEach(SizeModifiers.fillWidth(baseModifier, 1.0F),
+                        0.0F, 16.0F, 0.0F, 0.0F, 13);
+                PrimaryButton.button(this.onDone, buttonModifier, false, null, null, null, null, null,
+                        ButtonContents.doneLabel, composer, 805306416, 508);
+                // Closes the success column node first, then the step's replace group.
+                composer.endScope(true);
+                composer.endScope(false);
+            } else {
+                // An unknown step still opens and closes its group before throwing, which leaves
+                // the composer balanced.
+                composer.startReplaceGroup(-2068646136);
+                composer.endScope(false);
+                TaskHelper.throwNoBranch();
+                return null;
+            }
+            // Closes the scrolling column node opened above.
+            composer.endScope(true);
+            // The overlay is drawn after the column inside the same box, so it sits centred on top
+            // of the step content. Both outcomes open a group, which keeps the group structure
+            // identical whether or not the overlay shows.
+            if (SettingsScreens.isSet(loading)) {
+                composer.startReplaceGroup(2108148155);
+                BoxAlignment overlayAlignment = Alignment2.boxCenter;
+                EmptyPlaceholder.show(Theme.INSTANCE.align(baseModifier, overlayAlignment), 0L, 0.0F, 0L, 0, 0.0F,
+                        composer, 0, 62);
+            } else {
+                composer.startReplaceGroup(896722434);
+            }
+            composer.endScope(false);
+            // Closes the outer box node.
+            composer.endScope(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class RecognitionCallback implements ErrorCallback, ResultCallback {
+
+    public final AtomicBoolean cancelled;
+    public final AtomicBoolean active;
+    public final MutableState snackbarHost;
+
+    public RecognitionCallback(AtomicBoolean atomicBoolean, AtomicBoolean atomicBoolean2, MutableState mutableState) {
+        this.cancelled = atomicBoolean;
+        this.active = atomicBoolean2;
+        this.snackbarHost = mutableState;
+    }
+
+    @Override
+    public void onError(Exception exc) {
+        if (!this.cancelled.get() && this.active.get()) {
+            ((SuspendFunction1) this.snackbarHost.getValue()).invoke("识别暂时不可用，请重试或从相册识别");
+        }
+    }
+
+    @Override
+    public void onResult(Object obj) {
+        CaptureResult captureResult = (CaptureResult) obj;
+        captureResult.getClass();
+        if (!this.cancelled.get() && this.active.get() && captureResult.uri != null) {
+            ((SuspendFunction1) this.snackbarHost.getValue()).invoke("相机暂时不可用，请重试或从相册识别");
+        }
+    }
+}

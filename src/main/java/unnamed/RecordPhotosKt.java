@@ -1,0 +1,2290 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brarinix.cike.R;
+import com.brarinix.momentt.nativeapp.MomenttApplication;
+
+import java.io.File;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Composable blocks for the record photos screen: the pager of record cards, their social actions,
+ * avatars, the empty and loading states, and small readers for the state holders these blocks
+ * share.
+ */
+public abstract class RecordPhotosKt {
+    public static final Logger2 defaultProviders;
+
+    static {
+        // Built once at class load as a one-entry list. drawBadgeIcon passes it to ActionSheet.b,
+        // so every badge glyph uses the same FontWeightSpec.T and Settings3 pairing.
+        ConfigLoadHolder[] holders = new ConfigLoadHolder[1];
+        FontWeightSpec weight = FontWeightSpec.T;
+        holders[0] = new ConfigLoadHolder(weight, new Settings3());
+        defaultProviders = new Logger2(Objects.requireNonNull(Arrays.asList(holders)));
+    }
+
+    /**
+     * Picks the avatar to show for a post. It returns user.g when the resolved owner equals user.a
+     * and user.g is not blank. Otherwise it returns the author's d, or null. Blank strings count
+     * as absent on both sides, so the result is never blank.
+     */
+    public static final String pickDisplayName(FeedPost post, UserInfo user, String userId) {
+        String ownAvatar = null;
+        PlaceMarker author;
+        String avatar;
+        // A null post, a null c, a null d or a blank d each leave no fallback avatar.
+        if (post == null || (author = post.c) == null || (avatar = author.d) == null || StringBlankUtils.H(avatar)) {
+            avatar = null;
+        }
+        String currentId = user != null ? user.a : null;
+        if (post != null) {
+            // The post's b overrides the userId argument. userId only decides ownership when there
+            // is no post or its b is null.
+            String ownerId = post.b;
+            if (ownerId != null) {
+                userId = ownerId;
+            }
+        }
+        // currentId is null when user is null, so a missing user never matches. The explicit user
+        // check also guards the read of user.g below.
+        if (Strings.e(currentId, userId) && user != null) {
+            String userAvatar = user.g;
+            if (userAvatar != null) {
+                if (!StringBlankUtils.H(userAvatar)) {
+                    ownAvatar = userAvatar;
+                }
+                if (ownAvatar != null) {
+                    return ownAvatar;
+                }
+            }
+        }
+        return avatar;
+    }
+
+    /**
+     * Returns the CloudPhotoSync stored under "record-photos-" plus userId in the nearest
+     * ViewModelOwner, so each user id gets its own instance within one owner. repository and
+     * userId must be non-null: getClass() throws NullPointerException before anything else runs.
+     */
+    public static final CloudPhotoSync obtainRecordViewModel(PostRepository repository, String userId, gq2 composer, int changed) {
+        repository.getClass();
+        userId.getClass();
+        Context context = (Context) composer.k(ConfigKeys.b);
+        String key = "record-photos-".concat(userId);
+        boolean i1 = composer.i(repository);
+        // The factory is rebuilt in three cases: userId is flagged changed by the caller (its
+        // 3-bit slot equals 32), the composer's own comparison of userId reports a change, or
+        // repository or context differ.
+        boolean z = ((changed & 0x70 ^ 0x30) > 32 && composer.g(userId) || (changed & 0x30) == 32) | i1 | composer.i(context);
+        Object o = composer.Q();
+        // The previous factory is reused unless an input changed or composer.Q() returned
+        // EmptyMarker.a, as it does on the first pass.
+        if (z || o == EmptyMarker.a) {
+            o = new RequestOwnerFactory(repository, userId, context, 29);
+            composer.l0(o);
+        }
+        ko2 factory = (ko2) o;
+        ThemeCallback callback = new ThemeCallback(factory);
+        ViewModelOwner owner = ViewModelOwners.a(composer);
+        if (owner != null) {
+            RetainedFactory extras = RetainedFactories.b(owner);
+            return (CloudPhotoSync) ViewModelFactory.d(ViewModelClassHolder.a(CloudPhotoSync.class), owner, key, callback, extras, composer);
+        }
+        // If CoroutineErrors.p returns, the caller receives null, so the result must be
+        // null-checked.
+        CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return null;
+    }
+
+    /**
+     * Draws the code point kind.a as one glyph in color. size is used for both font size and line
+     * height, so the glyph box is square.
+     */
+    public static final void drawBadgeIcon(RecordKind kind, int size, long color, gq2 composer, int changed) {
+        composer.d0(174847358);
+        int i2;
+        // Change flags are collected one 3-bit slot per parameter. The composer reporting a
+        // difference ORs in 4, 32 or 256; reporting a match ORs in 2, 16 or 128. A slot the caller
+        // already filled is left as passed.
+        if ((changed & 6) == 0) {
+            i2 = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            i2 = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            i2 |= composer.f(color) ? 256 : 128;
+        }
+        // 0x93 selects bit 0 and the low "same" bit of the first three slots (2, 16, 128). Their
+        // sum, 146, means every slot matched. So the body runs only when something changed or bit
+        // 0 forces it.
+        if (composer.T(i2 & 1, (i2 & 0x93) != 146)) {
+            // toChars throws IllegalArgumentException for an invalid code point. For a
+            // supplementary code point it yields two chars, so the string has length 1 or 2.
+            char[] chars = Character.toChars(kind.a);
+            chars.getClass();
+            String s = new String(chars);
+            long fontSize = Dimens.e(size);
+            long lineHeight = Dimens.e(size);
+            TextBackgroundConfig style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, null, 0, 0L, new il4(), 16252927);
+            xr3 modifier = ModifierFactory.o(ur3.a, size);
+            Object o = composer.Q();
+            // ColorSpec(6) captures nothing, so it is built on the first pass only and reused
+            // afterwards.
+            if (o == EmptyMarker.a) {
+                o = new ColorSpec(6);
+                composer.l0(o);
+            }
+            ActionSheet.b(s, ModifierUtils.a(modifier, (mo2) o), color, fontSize, null, null, RecordPhotosKt.defaultProviders, 0L, null, lineHeight, 0, false, 0, 0, null, style, composer,
+                    i2 & 0x380 | 0xc00000, 0, 128872);
+        } else {
+            // On the skip path nothing is emitted, and the previous output stays.
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            // The stored lambda keeps the original arguments, including the unmodified changed
+            // value, so this block can be run again with exactly the same inputs.
+            scope.d = new RecordBadgeLambda(kind, size, color, changed);
+        }
+    }
+
+    /**
+     * Draws one action: a shadowed icon above a count label, in a column 48 wide and at least 48
+     * high. The column is clickable only when enabled, and label is its accessible name.
+     */
+    public static final void drawSocialActions(RecordKind kind, Boolean active, int count, String label, boolean enabled, RecordSpec spec, RecordFormatter formatter, xr3 modifier, ko2 onClick, gq2 composer,
+            int changed) {
+        composer.d0(-2049463168);
+        int i2 = ((changed & 0x30) == 0 ? (composer.g(active) ? 32 : 16) | changed : changed) | (composer.e(count) ? 256 : 128);
+        int i3 = ((changed & 0xc00) == 0 ? i2 | (composer.g(label) ? 2048 : 1024) : i2) | (composer.h(enabled) ? 16384 : 8192)
+                | (composer.i(onClick) ? 67108864 : 33554432);
+        // The mask holds bit 0 plus the "same" bit of the kind, active, count, label, enabled,
+        // modifier and onClick slots. 37758098 is the mask without bit 0, so the body is skipped
+        // only when all of those matched.
+        if (composer.T(i3 & 1, (0x2402493 & i3) != 37758098)) {
+            ThemeState theme = (ThemeState) composer.k(CompositionLocals.l);
+            long black;
+            // The label shadow is 45% black with blur 6. Its offset packs x in the high 32 bits
+            // and y in the low 32: here (0, 1) becomes 0x000000003F800000.
+            TextShadow shadow = new TextShadow(ColorPalette.c(0.45F, black = ColorPalette.b),
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL, 6.0F);
+            xr3 modifier1 = ModifierFactory.i(ModifierFactory.s(modifier, 48.0F), 48.0F, 0.0F, 2);
+            // The click handler captures active, theme and onClick. It is rebuilt when the active
+            // slot is flagged 32, the theme differs, or the onClick slot is flagged 67108864.
+            boolean z1 = (i3 & 0x70) == 32 | composer.i(theme) | (0xe000000 & i3) == 67108864;
+            Object o = composer.Q();
+            Empty empty = EmptyMarker.a;
+            if (z1 || o == empty) {
+                o = new RequestOwnerFactory(active, theme, onClick, 26);
+                composer.l0(o);
+            }
+            xr3 modifier2 = CardContainer.d(modifier1, enabled, label, null, (ko2) o, 12);
+            // The semantics lambda depends on count and label only, so only their change flags
+            // rebuild it.
+            int i4 = ((i3 & 0x1c00) == 2048 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
+            Object o1 = composer.Q();
+            if (i4 != 0 || o1 == empty) {
+                o1 = new RecordMenuLambda(count, 0, label);
+                composer.l0(o1);
+            }
+            xr3 modifier4 = ModifierUtils.b(modifier2, false, (mo2) o1);
+            RoundedShape centerHorizontal = ColorScheme3.e0;
+            ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.d, centerHorizontal, composer, 54);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier5 = ImageBuilder.c(composer, modifier4);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeSetter setPolicy = ComposeKeys.U;
+            ComposeUpdater.d(setPolicy, composer, columnPolicy);
+            ComposeSetter setLocalMap = ComposeKeys.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSetter setHash = ComposeKeys.V;
+            ComposeUpdater.d(setHash, composer, integer);
+            ComposeModifierSetter applyHash = ComposeKeys.W;
+            ComposeUpdater.c(composer, applyHash);
+            ComposeSetter setModifier = ComposeKeys.S;
+            ComposeUpdater.d(setModifier, composer, modifier5);
+            // active TRUE tints the icon with the fixed colour; FALSE and null both give white.
+            long l = Strings.e(active, Boolean.TRUE) ? ColorUtils.c(4294916912L) : ColorPalette.e;
+            ur3 base = ur3.a;
+            xr3 modifier6 = TagModifiers.a(ModifierFactory.o(base, 26.0F), "records-overlay-icon");
+            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            int hashCode1 = Long.hashCode(composer.T);
+            df4 localMap1 = composer.m();
+            xr3 modifier7 = ImageBuilder.c(composer, modifier6);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap1);
+            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier7);
+            ImageSetNamespace icons = IconFactory.a;
+            // A non-null kind picks IconFactory.m and null picks IconFactory.j(). The coloured
+            // copy below repeats the same choice, so both layers always show the same icon.
+            IconBuilder icon = kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j();
+            long shadowColor = ColorPalette.c(0.35F, black);
+            xr3 modifier8 = LayerModifiers.c(ModifierFactory.o(base, 26.0F), 0.0F, 1.0F, 1);
+            Object o2 = composer.Q();
+            if (o2 == empty) {
+                o2 = new ColorSpec(3);
+                composer.l0(o2);
+            }
+            // The shadow copy, in 35% black with a 1-unit offset layer, is emitted first. The
+            // tinted copy emitted next is stacked over it.
+            IconComposable.a(icon, null, DrawModifiers.b(modifier8, (mo2) o2), shadowColor, composer, 3504, 0);
+            IconComposable.a(kind != null ? (IconBuilder) IconFactory.m.getValue() : IconFactory.j(), null, ModifierFactory.o(base, 26.0F), l, composer, 432, 0);
+            composer.q(true);
+            SpacerLayout.b(composer, ModifierFactory.g(base, 2.0F));
+            // A count of 0 or below renders a single space, so the label keeps its line height.
+            // Counts are capped for display: 42 shows "42", and 1000 shows "999+".
+            String s2 = count > 0 ? count > 999 ? "999+" : String.valueOf(count) : " ";
+            long white = ColorPalette.e;
+            xr3 modifier9 = ModifierFactory.i(ModifierFactory.y(ModifierFactory.s(base, 26.0F), ColorScheme3.d0, true), 14.0F, 0.0F, 2);
+            Object o3 = composer.Q();
+            if (o3 == empty) {
+                o3 = new ColorSpec(4);
+                composer.l0(o3);
+            }
+            xr3 modifier10 = ModifierUtils.a(modifier9, (mo2) o3);
+            long fontSize = Dimens.e(11);
+            long lineHeight = Dimens.e(13);
+            FontWeightSpec weight = FontWeightSpec.V;
+            TextBackgroundConfig style;
+            TextBackgroundConfig style1 = style = new TextBackgroundConfig(0L, 0L, null, null, null, 0L, 0L, shadow, 0, 0L, null, 16769023);
+            ActionSheet.b(s2, modifier10, white, fontSize, null, weight, null, 0L, new TextOverflowOption(3), lineHeight, 0, false, 1, 0, null, style1, composer, 1597824,
+                    12607536, 111528);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecordSocialLambda(kind, active, count, label, enabled, spec, formatter, modifier, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws a round avatar of diameter size. It shows the image loaded from avatarUrl once one
+     * arrives, and until then initials from name over a gradient built from seed. Bit 0x20 of
+     * defaults replaces modifier with ur3.a.
+     */
+    public static final void drawUserRow(String avatarUrl, String name, String seed, int size, PostRepository repository, xr3 modifier, gq2 composer, int changed, int defaults) {
+        composer.d0(1775056478);
+        int i3;
+        if ((changed & 6) == 0) {
+            i3 = (composer.g(avatarUrl) ? 4 : 2) | changed;
+        } else {
+            i3 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i3 |= composer.g(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i3 |= composer.g(seed) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i3 |= composer.e(size) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i3 |= composer.i(repository) ? 16384 : 8192;
+        }
+        int i4 = defaults & 0x20;
+        xr3 modifier1;
+        // A defaulted modifier is marked 0x30000, so it is never compared.
+        if (i4 != 0) {
+            i3 |= 0x30000;
+            modifier1 = modifier;
+        } else if ((0x30000 & changed) == 0) {
+            modifier1 = modifier;
+            i3 |= composer.g(modifier) ? 131072 : 65536;
+        } else {
+            modifier1 = modifier;
+        }
+        if (composer.T(i3 & 1, (0x12493 & i3) != 74898)) {
+            if (i4 != 0) {
+                modifier1 = ur3.a;
+            }
+            // The image holder is recreated empty whenever the avatarUrl slot is flagged 4, so a
+            // picture from the old URL is not kept for a new one.
+            int i5 = i3 & 0xe;
+            int i6 = i5 == 4 ? 1 : 0;
+            Object o = composer.Q();
+            Empty empty = EmptyMarker.a;
+            if (i6 != 0 || o == empty) {
+                o = SnapshotStateFactory.c(null);
+                composer.l0(o);
+            }
+            ux5 image = (fx3) o;
+            boolean z = i5 == 4 | composer.i(repository) | composer.g(image);
+            Object o1 = composer.Q();
+            Object o2;
+            ux5 image1;
+            if (!z && o1 != empty) {
+                o2 = o1;
+                image1 = image;
+            } else {
+                // The loader captures avatarUrl, repository and the holder. It is started again
+                // whenever avatarUrl changes.
+                o2 = new LoadEffectCoroutine(avatarUrl, repository, image1 = image, null, 28);
+                composer.l0(o2);
+            }
+            EffectRunner.e((ap2) o2, composer, avatarUrl);
+            float f = size;
+            xr3 modifier2 = ClipModifier.a(ModifierFactory.o(modifier1, f), pe5.a);
+            List list = ListHelper.a(seed);
+            xr3 modifier4 = BrushModifiers.b(modifier2, new GradientSpec(list, null, 0L, 9187343241974906880L), null, 6);
+            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier5 = ImageBuilder.c(composer, modifier4);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeConstants.G0);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
+            ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+            Integer integer = hashCode;
+            ComposeUpdater.d(ComposeKeys.V, composer, integer);
+            ComposeUpdater.c(composer, ComposeKeys.W);
+            ComposeUpdater.d(ComposeKeys.S, composer, modifier5);
+            // The initials branch stays on screen until the loader puts a value into the holder,
+            // and for good if it never does.
+            if ((kk) image1.getValue() != null) {
+                composer.c0(1196388001);
+                kk value = (kk) image1.getValue();
+                value.getClass();
+                Strings.c(value, null, ModifierFactory.c, AudioIconSpec.a, composer, 25008, 232);
+                composer.q(false);
+            } else {
+                composer.c0(1196391813);
+                // Locale.ROOT keeps the upper-casing independent of the device language. For
+                // example, a Turkish locale would otherwise turn "i" into a dotted capital.
+                String initials = StringBlankUtils.Y(2, name).toUpperCase(Locale.ROOT);
+                initials.getClass();
+                // Initials are 40% of the avatar diameter: size 36 gives 14.4.
+                ActionSheet.b(initials, null, ColorPalette.e, Dimens.g(f * 0.4F, 4294967296L), null, FontWeightSpec.W, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 1573248, 0, 262058);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            // The resolved modifier1 is stored rather than the default bit's replacement, so a
+            // re-run reuses the same modifier.
+            scope.d = new RecordUserRowLambda(avatarUrl, name, seed, size, repository, modifier1, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps text in drawCardContainer. The content is the RecordTimeLambda built from kind and
+     * text.
+     */
+    public static final void drawTimeRow(String text, RecordKind kind, RecordSpec spec, RecordFormatter formatter, xr3 modifier, gq2 composer, int changed, int defaults) {
+        composer.d0(621803030);
+        int i2 = (composer.g(text) ? 4 : 2) | changed | (composer.i(spec) ? 256 : 128) | (composer.i(formatter) ? 2048 : 1024);
+        int i3 = defaults & 0x10;
+        int i4;
+        if (i3 != 0) {
+            i4 = i2 | 0x6000;
+        } else {
+            i4 = i2 | (composer.g(modifier) ? 16384 : 8192);
+        }
+        xr3 modifier1;
+        if (composer.T(i4 & 1, (i4 & 0x2493) != 9362)) {
+            // Bit 0x10 of defaults means the caller omitted modifier, so ur3.a is used.
+            modifier1 = i3 != 0 ? ur3.a : modifier;
+            ComposableBlock content = ComposableLambdas.c(1600427288, new RecordTimeLambda(25, kind, text), composer);
+            int i5 = RecordSpec.C;
+            // Shifting right by 6 moves spec, formatter and modifier from slots 2–4 into
+            // drawCardContainer's slots 0–2; for example, spec's 0x380 bits land on 0xe. 0xc00
+            // marks the content slot as settled, and 8 selects how the container compares spec.
+            int i6 = i4 >> 6;
+            drawCardContainer(spec, formatter, modifier1, content, composer, i6 & 0xe | 0xc08 | i6 & 0x70 | i6 & 0x380);
+        } else {
+            composer.W();
+            modifier1 = modifier;
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecordTimeRowLambda(text, kind, spec, formatter, modifier1, changed, defaults);
+        }
+    }
+
+    public static final void drawCardContainer(RecordSpec spec, RecordFormatter formatter, xr3 modifier, ComposableBlock content, gq2 composer, int changed) {
+        composer.d0(505997846);
+        int i1;
+        // Bit 8 of changed switches the spec comparison from composer.g to composer.i.
+        if ((changed & 6) == 0) {
+            i1 = (((changed & 8) == 0 ? composer.g(spec) : composer.i(spec)) ? 4 : 2) | changed;
+        } else {
+            i1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i1 |= composer.i(formatter) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i1 |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            i1 |= composer.i(content) ? 2048 : 1024;
+        }
+        if (composer.T(i1 & 1, (i1 & 0x493) != 1170)) {
+            Object o = composer.Q();
+            Empty empty = EmptyMarker.a;
+            // bounds starts as null and is written only by RecordFillLambda, so the header lambda
+            // sees null until the first layout.
+            if (o == empty) {
+                o = SnapshotStateFactory.c(null);
+                composer.l0(o);
+            }
+            fx3 bounds = (fx3) o;
+            xr3 modifier1 = ClipModifier.a(modifier, pe5.a);
+            Object o1 = composer.Q();
+            if (o1 == empty) {
+                o1 = new RecordFillLambda(bounds, 0);
+                composer.l0(o1);
+            }
+            xr3 modifier2 = ZeroSizeModifier.b(modifier1, (mo2) o1);
+            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(ComposeNodeConstants.G0);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
+            ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+            Integer integer = hashCode;
+            ComposeUpdater.d(ComposeKeys.V, composer, integer);
+            ComposeUpdater.c(composer, ComposeKeys.W);
+            ComposeUpdater.d(ComposeKeys.S, composer, modifier4);
+            ThemeDefaults1 boxScope = ThemeDefaults1.a;
+            xr3 modifier5 = boxScope.b();
+            Object o2 = composer.Q();
+            if (o2 == empty) {
+                o2 = new ColorSpec(7);
+                composer.l0(o2);
+            }
+            xr3 modifier6 = DrawModifiers.b(modifier5, (mo2) o2);
+            boolean i2 = composer.i(formatter);
+            // The header lambda is rebuilt when spec or formatter changes. bounds is the same
+            // holder for the whole life of this block, so it is not a key.
+            boolean z = ((i1 & 0xe) == 4 || (i1 & 8) != 0 && composer.i(spec)) | i2;
+            Object o3 = composer.Q();
+            if (z || o3 == empty) {
+                o3 = new RecordHeaderLambda(formatter, bounds, spec, 6);
+                composer.l0(o3);
+            }
+            ContainerBox.a(modifier6, (mo2) o3, composer, 0);
+            // Emission order sets stacking: header first, then the 25% black layer, then content.
+            // Content is therefore never dimmed.
+            AlignmentHelper.a(BrushModifiers.c(boxScope.b(), ColorPalette.c(0.25F, ColorPalette.b), yx7.a), composer, 0);
+            // Shifting by 6 moves the content slot (0x1c00) into slot 1 (0x70) of the content's
+            // own flags. 6 marks its scope argument as settled.
+            content.f(boxScope, composer, i1 >> 6 & 0x70 | 6);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecordCardLambda(changed, 20, spec, formatter, modifier, content);
+        }
+    }
+
+    /**
+     * Invitation shown when there are no records. It has a backdrop picture under a 38% black
+     * layer, two lines of white text, and a capture button that calls onCapture.
+     */
+    public static final void drawEmptyState(ko2 onCapture, xr3 modifier, gq2 composer, int changed) {
+        composer.d0(1056097606);
+        int i1;
+        if ((changed & 6) == 0) {
+            i1 = changed | (composer.i(onCapture) ? 4 : 2);
+        } else {
+            i1 = changed;
+        }
+        int i2 = (changed & 0x30) == 0 ? i1 | (composer.g(modifier) ? 32 : 16) : i1;
+        if (composer.T(i2 & 1, (i2 & 0x13) != 18)) {
+            // f is 24 converted through the current density local. The picture's draw lambda is
+            // rebuilt when f changes.
+            float f = ((Listener) composer.k(CompositionLocals.h)).A(24.0F);
+            xr3 modifier1 = ClipModifier.a(modifier, pe5.b(ChatColors.e));
+            long black = ColorPalette.b;
+            ShapeOutline rectangle = yx7.a;
+            xr3 modifier2 = TagModifiers.a(BrushModifiers.c(modifier1, black, rectangle), "records-photos-invitation");
+            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.U, false);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeSetter setPolicy = ComposeKeys.U;
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeSetter setLocalMap = ComposeKeys.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer integer = hashCode;
+            ComposeSetter setHash = ComposeKeys.V;
+            ComposeUpdater.d(setHash, composer, integer);
+            ComposeModifierSetter applyHash = ComposeKeys.W;
+            ComposeUpdater.c(composer, applyHash);
+            ComposeSetter setModifier = ComposeKeys.S;
+            ComposeUpdater.d(setModifier, composer, modifier4);
+            PainterSource painter = PainterFactory.a(R.drawable.onboarding_sunset_coast, 0, composer);
+            ThemeDefaults1 boxScope = ThemeDefaults1.a;
+            xr3 modifier5 = boxScope.b();
+            boolean changedDensity = composer.d(f);
+            Object o = composer.Q();
+            if (changedDensity || o == EmptyMarker.a) {
+                o = new RecordSpacerLambda(f, 2);
+                composer.l0(o);
+            }
+            Strings.b(painter, null, DrawModifiers.b(modifier5, (mo2) o), null, AudioIconSpec.a, 0.0F, null, composer, 24632, 104);
+            // The 38% layer is emitted after the picture, so it sits between the picture and the
+            // white text.
+            SpacerLayout.b(composer, BrushModifiers.c(boxScope.b(), ColorPalette.c(0.38F, black), rectangle));
+            ur3 base = ur3.a;
+            xr3 modifier6 = PaddingModifiers.j(InsetModifiers.d(ModifierFactory.e(base, 1.0F), InsetModifiers.c(composer), true, true), 28.0F, 24.0F);
+            RoundedShape centerHorizontal = ColorScheme3.d0;
+            ColumnMeasure columnPolicy = RowMeasure.a(new ColorSpec2(18.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
+            int hashCode1 = Long.hashCode(composer.T);
+            df4 localMap1 = composer.m();
+            xr3 modifier7 = ImageBuilder.c(composer, modifier6);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap1);
+            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier7);
+            long titleSize = Dimens.e(26);
+            FontWeightSpec weight = FontWeightSpec.W;
+            long white = ColorPalette.e;
+            ActionSheet.b("\u8bb0\u5f55\u4f60\u7684\u7b2c\u4e00\u4e2a\u6b64\u523b", null, white, titleSize, null, weight, null, 0L,
+                    new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 261034);
+            ActionSheet.b("\u62cd\u4e0b\u773c\u524d\u7684\u4e00\u523b\uff0c\n\u628a\u5e73\u51e1\u65e5\u5e38\u7559\u5728 Momentt\u3002",
+                    null, white, 0L, null, null, null, 0L, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261114);
+            // i2 & 0xe forwards onCapture's change flag to the button unchanged.
+            ScaffoldBox.a(onCapture, TagModifiers.a(ModifierFactory.u(ModifierFactory.i(base, 56.0F, 0.0F, 2), 180.0F, 0.0F, 2), "records-photos-empty-capture"), false,
+                    pe5.b(20.0F), w90.a(white, black, 0L, 0L, composer, 12), null, null, null, ColorSpec3.a, composer, i2 & 0xe | 0x30000030, 484);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecordEmptyLambda(onCapture, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * One record card: media, time and place chips, comment and like actions, owner and co-author
+     * avatars, title and caption, the more-menu, and every sheet or dialog these can open. The
+     * item can hold a published post (item.a), a local file (item.b), or both; most values prefer
+     * the post and fall back to the file's draft.
+     */
+    public static final void drawRecordCard(PendingItem item, PostRepository repository, RecordDirectory directory, String userId, UserInfo user, ko2 onProfileClick, xr3 modifier, mo2 onPostUpdated, mo2 onPostRemoved, mo2 onPlaceClick,
+            mo2 onMenuAction, ko2 onDetailClick, gq2 composer, int changed) {
+        ComposeModifierSetter applyHash = ComposeKeys.W;
+        ComposeSetter setHash = ComposeKeys.V;
+        ComposeSetter setLocalMap = ComposeKeys.T;
+        ComposeSetter setPolicy = ComposeKeys.U;
+        composer.d0(1721671401);
+        int i1 = changed | (composer.i(item) ? 4 : 2) | (composer.i(repository) ? 32 : 16);
+        int i2 = i1 | (composer.i(directory) ? 256 : 128) | (composer.g(userId) ? 2048 : 1024) | (composer.g(user) ? 16384 : 8192)
+                | (composer.i(onProfileClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288) | (composer.h(false) ? 8388608 : 4194304)
+                | (composer.i(onPostUpdated) ? 67108864 : 33554432) | (composer.i(onPostRemoved) ? 536870912 : 268435456);
+        // i3 covers the second parameter group. onPlaceClick's slot is fixed at 6, so it never
+        // counts as changed.
+        int i3 = 6 | (composer.i(onMenuAction) ? 32 : 16) | (composer.i(onDetailClick) ? 256 : 128);
+        if (composer.T(i2 & 1, (i2 & 0x12492493) != 306783378 || (i3 & 0x93) != 146)) {
+            FeedPost post = item.a;
+            LocalFile file = item.b;
+            String createdAt = post != null ? post.o : null;
+            Instant instant;
+            if (file != null) {
+                instant = file.c();
+            } else {
+                instant = null;
+            }
+            // The time label is recomputed only when createdAt or the file instant changes.
+            // Instant.now() is read only at that moment, so the label does not advance by itself
+            // while those stay the same.
+            boolean z = composer.g(createdAt) | composer.g(instant);
+            Object o = composer.Q();
+            Empty empty = EmptyMarker.a;
+            if (z || o == empty) {
+                Instant instant1;
+                l1: {
+                    if (post != null) {
+                        String createdText = post.o;
+                        if (createdText != null) {
+                            Object parsed;
+                            try {
+                                // post.o must be ISO-8601 text with an offset. A parse failure is
+                                // caught and becomes an sc5 value, which counts as no instant, and
+                                // the file instant is tried next.
+                                parsed = OffsetDateTime.parse(createdText).toInstant();
+                            } catch (Throwable e) {
+                                parsed = z38.a(e);
+                            }
+                            instant1 = (Instant) (parsed instanceof sc5 ? null : parsed);
+                            if (instant1 != null) {
+                                break l1;
+                            }
+                        }
+                    }
+                    if (file != null) {
+                        instant1 = file.c();
+                    } else {
+                        instant1 = null;
+                    }
+                }
+                Long l;
+                if (instant1 != null) {
+                    // The difference is truncated to whole minutes.
+                    l = rz7.a(Duration.between(instant1, Instant.now()).toMinutes());
+                } else {
+                    l = null;
+                }
+                // Labels by elapsed minutes. With no instant the label is an empty string. Under 1
+                // shows the fixed text, and a future time gives negative minutes, which land here
+                // too. Under 60 shows the minute count, under 1440 whole hours, and under 10080
+                // whole days. Anything older shows a month-and-day date in the device time zone.
+                // For example, 90 minutes gives 1 hour and 3000 minutes gives 2 days.
+                if (l == null) {
+                    o = "";
+                } else if (l < 1L) {
+                    o = "\u521a\u521a";
+                } else if (l < 60L) {
+                    o = l + "\u5206\u949f\u524d";
+                } else if (l < 1440L) {
+                    o = l / 60L + "\u5c0f\u65f6\u524d";
+                } else if (l < 10080L) {
+                    o = l / 1440L + "\u5929\u524d";
+                } else {
+                    o = instant1.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("M\u6708d\u65e5"));
+                }
+                composer.l0(o);
+            }
+            String timeText = (String) o;
+            Object o1 = composer.Q();
+            if (o1 == empty) {
+                o1 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o1);
+            }
+            fx3 shareShown = (fx3) o1;
+            Object o2 = composer.Q();
+            if (o2 == empty) {
+                o2 = SnapshotStateFactory.c(new ShareCardPayload(15, false));
+                composer.l0(o2);
+            }
+            fx3 sharePayload = (fx3) o2;
+            Object o3 = composer.Q();
+            if (o3 == empty) {
+                o3 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o3);
+            }
+            fx3 menuShown = (fx3) o3;
+            Object o4 = composer.Q();
+            if (o4 == empty) {
+                o4 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o4);
+            }
+            fx3 menuFlag = (fx3) o4;
+            Object o5 = composer.Q();
+            if (o5 == empty) {
+                o5 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o5);
+            }
+            fx3 commentsShown = (fx3) o5;
+            Object o6 = composer.Q();
+            if (o6 == empty) {
+                o6 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o6);
+            }
+            fx3 tagsShown = (fx3) o6;
+            PostDraft draft;
+            Boolean likedFlag;
+            if (file != null && (draft = file.a) != null) {
+                likedFlag = draft.P;
+            } else {
+                likedFlag = null;
+            }
+            // The local override is reset to null whenever the draft's P changes, so a value from
+            // an earlier toggle cannot hide a newer draft value.
+            boolean changedLiked = composer.g(likedFlag);
+            Object o7 = composer.Q();
+            if (changedLiked || o7 == empty) {
+                o7 = SnapshotStateFactory.c(null);
+                composer.l0(o7);
+            }
+            fx3 likedState = (fx3) o7;
+            boolean liked;
+            // For a post, liked means post.r is set. For a file-only item, the override wins, then
+            // the draft's P, then false.
+            if (post == null) {
+                Boolean likedOverride = readNullableFlag(likedState);
+                if (likedOverride == null) {
+                    PostDraft draft1;
+                    if (file != null && (draft1 = file.a) != null) {
+                        likedOverride = draft1.P;
+                    } else {
+                        likedOverride = null;
+                    }
+                    if (likedOverride == null) {
+                        liked = false;
+                    } else {
+                        liked = likedOverride;
+                    }
+                } else {
+                    liked = likedOverride;
+                }
+            } else if (post.r != null) {
+                liked = true;
+            } else {
+                liked = false;
+            }
+            // Without a post, the like count is just 1 or 0 from the local liked flag.
+            int likeCount = post != null ? post.p : liked ? 1 : 0;
+            int commentCount;
+            if (post != null) {
+                commentCount = post.q;
+            } else if (file != null) {
+                PostDraft draft1 = file.a;
+                if (draft1 != null) {
+                    List list = draft1.R;
+                    if (list != null) {
+                        commentCount = list.size();
+                    } else {
+                        commentCount = 0;
+                    }
+                } else {
+                    commentCount = 0;
+                }
+            } else {
+                commentCount = 0;
+            }
+            Object o8 = composer.Q();
+            if (o8 == empty) {
+                o8 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o8);
+            }
+            fx3 confirmShown = (fx3) o8;
+            Object o9 = composer.Q();
+            if (o9 == empty) {
+                o9 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o9);
+            }
+            fx3 reportShown = (fx3) o9;
+            boolean changedRepository = composer.g(repository);
+            Object o10 = composer.Q();
+            if (changedRepository || o10 == empty) {
+                // Rebuilt when repository changes; it wraps repository.a.
+                o10 = new ReportRepository(repository.a);
+                composer.l0(o10);
+            }
+            ReportRepository reportRepository = (ReportRepository) o10;
+            Object o11 = composer.Q();
+            if (o11 == empty) {
+                o11 = SnapshotStateFactory.c(null);
+                composer.l0(o11);
+            }
+            fx3 editingPost = (fx3) o11;
+            Object o12 = composer.Q();
+            if (o12 == empty) {
+                o12 = SnapshotStateFactory.c(null);
+                composer.l0(o12);
+            }
+            fx3 pendingFile = (fx3) o12;
+            boolean fromLibrary;
+            // The "library" source is read from post.f, or from the draft's z when there is no
+            // post. Such cards get an upload tag and a prefixed time label.
+            if (post != null) {
+                fromLibrary = Strings.e(post.f, "library");
+            } else {
+                PostDraft draft1;
+                String source;
+                if (file != null && (draft1 = file.a) != null) {
+                    source = draft1.z;
+                } else {
+                    source = null;
+                }
+                fromLibrary = Strings.e(source, "library");
+            }
+            ur3 base = ur3.a;
+            xr3 timeModifier = fromLibrary ? TagModifiers.a(base, "records-photos-upload-badge") : base;
+            if (fromLibrary) {
+                String uploadText;
+                // The upload text prefers post.c() and falls back to the relative time.
+                if (post == null || (uploadText = post.c()) == null) {
+                    uploadText = timeText;
+                }
+                timeText = StringConcat.x("\u4e0a\u4f20 \u00b7 ", uploadText);
+            }
+            Object o13 = composer.Q();
+            if (o13 == empty) {
+                o13 = SnapshotStateFactory.c(Boolean.FALSE);
+                composer.l0(o13);
+            }
+            fx3 busy = (fx3) o13;
+            Object o14 = composer.Q();
+            if (o14 == empty) {
+                o14 = SnapshotStateFactory.c(null);
+                composer.l0(o14);
+            }
+            fx3 message = (fx3) o14;
+            Object o15 = composer.Q();
+            if (o15 == empty) {
+                o15 = new QueryState();
+                composer.l0(o15);
+            }
+            QueryState queryState = (QueryState) o15;
+            Object o16 = composer.Q();
+            if (o16 == empty) {
+                o16 = EffectRunner.k(composer);
+                composer.l0(o16);
+            }
+            CoroutineScope3 scope = (CoroutineScope3) o16;
+            Context applicationContext = ((Context) composer.k(ConfigKeys.b)).getApplicationContext();
+            applicationContext.getClass();
+            RecordRepositoryHolder repositoryHolder = ((MomenttApplication) applicationContext).getComponent().g;
+            // Finds the first entry whose e equals the draft's F and that repositoryHolder.n
+            // accepts. The result is null when nothing matches or there is no draft.
+            Iterator iterator = ((Iterable) readList(ck8.a((StateValueHolder) repositoryHolder.j, composer))).iterator();
+            Object o17;
+            RecordEntry entry;
+            String entryKey;
+            String draftKey;
+            do {
+                if (!iterator.hasNext()) {
+                    o17 = null;
+                    break;
+                }
+                o17 = iterator.next();
+                entry = (RecordEntry) o17;
+                entryKey = entry.e;
+                PostDraft draft2;
+                if (file != null && (draft2 = file.a) != null) {
+                    draftKey = draft2.F;
+                } else {
+                    draftKey = null;
+                }
+            } while (!Strings.e(entryKey, draftKey) || !repositoryHolder.n(entry));
+            RecordEntry matchedEntry = (RecordEntry) o17;
+            RecordSpec spec = ArrangementsHolder.a(composer);
+            Object o18 = composer.Q();
+            if (o18 == empty) {
+                o18 = SnapshotStateFactory.c(null);
+                composer.l0(o18);
+            }
+            fx3 formatterState = (fx3) o18;
+            // Title and subtitle colours follow the dark flag.
+            boolean dark = (Boolean) composer.k(ChatColors.p);
+            long titleColor = ColorUtils.c(dark ? 4294638330L : 4279769372L);
+            long subtitleColor = ColorUtils.c(dark ? 4289243304L : 4284573293L);
+            FeedPost editing = readEditingPost(editingPost);
+            if (editing == null) {
+                composer.c0(-175266587);
+                composer.t();
+            } else {
+                composer.c0(-175266586);
+                Object o19 = composer.Q();
+                if (o19 == empty) {
+                    o19 = new RecordLikeLambda(editingPost, 2);
+                    composer.l0(o19);
+                }
+                ko2 onDismiss = (ko2) o19;
+                // The save callback is rebuilt when the onPostUpdated slot is flagged 67108864.
+                int i5 = (i2 & 0xe000000) == 67108864 ? 1 : 0;
+                Object o20 = composer.Q();
+                if (i5 != 0 || o20 == empty) {
+                    o20 = new RecordRefLambda(onPostUpdated, editingPost, 6);
+                    composer.l0(o20);
+                }
+                PostScreenKt.e(editing, repository, onDismiss, (mo2) o20, composer, i2 & 0x70 | 0x180);
+                composer.t();
+            }
+            LocalFile pending = readPendingFile(pendingFile);
+            fx3 pendingFileState;
+            if (pending == null) {
+                composer.c0(-175019734);
+                composer.t();
+                pendingFileState = pendingFile;
+            } else {
+                composer.c0(-175019733);
+                Context context = (Context) composer.k(ConfigKeys.b);
+                // The capture dialog needs a token. Without one, the pending file stays set but
+                // nothing is shown.
+                String token = repository.k();
+                if (token != null) {
+                    composer.c0(-295929519);
+                    PostDraft pendingDraft = pending.a;
+                    String pendingId = pendingDraft.a;
+                    String pendingCaption = pendingDraft.g;
+                    // The tag string is the draft's b, a colon, then its J.
+                    String pendingTag = pendingDraft.b + ":" + pendingDraft.J;
+                    Object o19 = composer.Q();
+                    if (o19 == empty) {
+                        o19 = new RecordLikeLambda(pendingFileState = pendingFile, 9);
+                        composer.l0(o19);
+                    } else {
+                        pendingFileState = pendingFile;
+                    }
+                    ko2 onDismiss = (ko2) o19;
+                    // The uploader is rebuilt when directory, the pending file, context or token
+                    // changes.
+                    boolean z2 = composer.i(directory) | composer.i(pending) | composer.i(context) | composer.g(token);
+                    Object o20 = composer.Q();
+                    if (z2 || o20 == empty) {
+                        ConfigLoadLambda uploader = new ConfigLoadLambda(context, token, directory, pending, null);
+                        composer.l0(uploader);
+                        o20 = uploader;
+                    }
+                    PhotoCaptureDialog.a(token, pendingId, pendingCaption, pendingTag, 5000, onDismiss, (bp2) o20, composer, 221184, 0);
+                } else {
+                    pendingFileState = pendingFile;
+                    composer.c0(-625596389);
+                }
+                composer.t();
+                composer.t();
+            }
+            // The share sheet reads item.a and item.b directly, not the post and file locals.
+            if (isShareShown(shareShown)) {
+                composer.c0(964211835);
+                FeedPost sharedPost = item.a;
+                LocalFile sharedFile = item.b;
+                ShareCardPayload payload = readSharePayload(sharePayload);
+                Object o19 = composer.Q();
+                fx3 shareState;
+                if (o19 == empty) {
+                    o19 = new RecordLikeLambda(shareState = shareShown, 10);
+                    composer.l0(o19);
+                } else {
+                    shareState = shareShown;
+                }
+                ko2 onDismiss = (ko2) o19;
+                shareShown = shareState;
+                ShareCardKt.e(sharedPost, sharedFile, repository, payload, onDismiss, composer, i2 << 3 & 0x380 | 0x6000, 0);
+            } else {
+                composer.c0(-216583975);
+            }
+            composer.t();
+            if (post != null) {
+                post.b();
+            }
+            Listener density = (Listener) composer.k(CompositionLocals.h);
+            Object o19 = composer.Q();
+            if (o19 == empty) {
+                // headerHeight starts at 112.
+                o19 = SnapshotStateFactory.c(DpValue.a(112.0F));
+                composer.l0(o19);
+            }
+            fx3 headerHeight = (fx3) o19;
+            xr3 modifier2 = ClipModifier.a(modifier, yx7.a);
+            d50 topAlignment = ColorScheme3.c;
+            GoState boxPolicy = AlignmentHelper.c(topAlignment, false);
+            int hashCode = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap = composer.z();
+            xr3 modifier4 = ImageBuilder.c(composer, modifier2);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            boolean inserting = composer.D();
+            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            ComposeHashUtils.q(hashCode, composer, setHash, composer, applyHash);
+            ComposeSetter setModifier = ComposeKeys.S;
+            ComposeUpdater.d(setModifier, composer, modifier4);
+            composer.c0(-359780644);
+            xr3 modifier5 = PaddingModifiers.k(ModifierFactory.d(base), 12.0F, 0.0F, 2);
+            ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
+            int hashCode1 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap1 = composer.z();
+            xr3 modifier6 = ImageBuilder.c(composer, modifier5);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap1);
+            ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier6);
+            SpacerLayout.b(composer, ModifierFactory.g(base, 8.0F));
+            xr3 modifier7 = ClipModifier.a(ModifierFactory.f(base).d(new FloatFlagElement(1.0F, true)), pe5.b(ChatColors.e));
+            xr3 modifier8 = BrushModifiers.d(ColorUtils.c(4280032286L), modifier7);
+            GoState boxPolicy1 = AlignmentHelper.c(topAlignment, false);
+            int hashCode2 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap2 = composer.z();
+            xr3 modifier9 = ImageBuilder.c(composer, modifier8);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, boxPolicy1);
+            ComposeUpdater.d(setLocalMap, composer, localMap2);
+            ComposeHashUtils.q(hashCode2, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier9);
+            xr3 modifier10 = ModifierFactory.d(base);
+            Object o20 = composer.Q();
+            if (o20 == empty) {
+                // formatterState is filled by PostDraftLambda. Every readFormatter call before
+                // that returns null.
+                o20 = new PostDraftLambda(formatterState, 28);
+                composer.l0(o20);
+            }
+            xr3 modifier11 = ZeroSizeModifier.b(modifier10, (mo2) o20);
+            boolean i5 = composer.i(spec);
+            Object o21 = composer.Q();
+            if (i5 || o21 == empty) {
+                o21 = new ColorSpec4(13, spec);
+                composer.l0(o21);
+            }
+            xr3 modifier12 = ColorSpec5.c(modifier11, (mo2) o21);
+            GoState boxPolicy2 = AlignmentHelper.c(topAlignment, false);
+            int hashCode3 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap3 = composer.z();
+            xr3 modifier13 = ImageBuilder.c(composer, modifier12);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, boxPolicy2);
+            ComposeUpdater.d(setLocalMap, composer, localMap3);
+            ComposeHashUtils.q(hashCode3, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier13);
+            FeedPost mediaPost = item.a;
+            LocalFile mediaFile = item.b;
+            Object o22 = composer.Q();
+            if (o22 == empty) {
+                o22 = new PostDraftLambda(sharePayload, 29);
+                composer.l0(o22);
+            }
+            mo2 onShare = (mo2) o22;
+            // The toggle closure captures liked and its holder. It is rebuilt when either of them,
+            // item, scope, directory, repository or the onPostUpdated slot changes, so it never
+            // acts on an old liked value.
+            boolean z3 = composer.h(liked) | composer.i(item) | composer.g(likedState) | composer.i(scope) | composer.i(directory);
+            int i6 = i2 & 0xe000000;
+            boolean z4 = z3 | i6 == 67108864 | composer.i(repository);
+            Object o23 = composer.Q();
+            fx3 likedAlias;
+            if (!z4 && o23 != empty) {
+                likedAlias = likedState;
+            } else {
+                fx3 busyAlias;
+                fx3 messageAlias;
+                o23 = new RecordLikeToggleLambda(scope, repository, onPostUpdated, busyAlias = busy, likedAlias = likedState, messageAlias = message, directory, item, liked);
+                busy = busyAlias;
+                message = messageAlias;
+                composer.l0(o23);
+            }
+            ko2 onLikeToggle = (ko2) o23;
+            PostMediaUi.b(mediaPost, mediaFile, repository, false, PostSource.MOMENTT, 0.0F, 0.0F, onDetailClick, onShare, onLikeToggle, composer,
+                    i2 << 3 & 0x380 | 0x6000c00 | 0x1c00000 & i3 << 15, 96);
+            composer.s();
+            composer.c0(1292111986);
+            d50 bottomAlignment = ColorScheme3.W;
+            ThemeDefaults1 boxScope = ThemeDefaults1.a;
+            xr3 modifier14 = PaddingModifiers.m(ModifierFactory.f(boxScope.a(base, bottomAlignment)), 12.0F, 0.0F, 12.0F, 12.0F, 2);
+            xe5 rowPolicy = LayoutMeasurer.a(new ColorSpec2(8.0F, true, new CoroutineErrors(2)), ColorScheme3.b0, composer, 54);
+            int hashCode4 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap5 = composer.z();
+            xr3 modifier15 = ImageBuilder.c(composer, modifier14);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy);
+            ComposeUpdater.d(setLocalMap, composer, localMap5);
+            ComposeHashUtils.q(hashCode4, composer, setHash, composer, applyHash);
+            FloatFlagElement weight = ComposeHashUtils.e(composer, modifier15, setModifier, 1.0F, true);
+            ColorSpec2 spacing = new ColorSpec2(8.0F, true, new CoroutineErrors(2));
+            RowAlignment centerVertical = ColorScheme3.a0;
+            xe5 rowPolicy1 = LayoutMeasurer.a(spacing, centerVertical, composer, 54);
+            int hashCode5 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap6 = composer.z();
+            xr3 modifier16 = ImageBuilder.c(composer, weight);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy1);
+            ComposeUpdater.d(setLocalMap, composer, localMap6);
+            ComposeHashUtils.q(hashCode5, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier16);
+            timeText.getClass();
+            RecordFormatter formatter = readFormatter(formatterState);
+            int i7 = RecordSpec.C;
+            drawTimeRow(timeText, RecordKind.TIME, spec, formatter, timeModifier, composer, 560, 0);
+            // The place chip appears only when PlacePageHelper.a finds a place for the item.
+            PlaceDetailItem place = PlacePageHelper.a(item);
+            if (place == null) {
+                composer.c0(-1479405974);
+                composer.t();
+            } else {
+                composer.c0(-1479405973);
+                String placeName = place.c();
+                RecordFormatter formatter1 = readFormatter(formatterState);
+                xr3 modifier17 = ClipModifier.a(new FloatFlagElement(1.0F, false), pe5.a);
+                boolean i8 = composer.i(place);
+                Object o24 = composer.Q();
+                if (i8 || o24 == empty) {
+                    o24 = new DispatchAction(onPlaceClick, place, 1);
+                    composer.l0(o24);
+                }
+                xr3 modifier18 = CardContainer.d(modifier17, false, "\u67e5\u770b\u5730\u70b9", null, (ko2) o24, 13);
+                boolean i9 = composer.i(place);
+                Object o26 = composer.Q();
+                if (i9 || o26 == empty) {
+                    o26 = new ColorSpec4(14, place);
+                    composer.l0(o26);
+                }
+                xr3 modifier19 = TagModifiers.a(ModifierUtils.c(modifier18, (mo2) o26), "records-photos-location");
+                drawTimeRow(placeName, RecordKind.LOCATION, spec, formatter1, modifier19, composer, 560, 0);
+                composer.t();
+            }
+            composer.s();
+            RoundedShape centerHorizontal = ColorScheme3.e0;
+            ColumnMeasure columnPolicy1 = RowMeasure.a(new ColorSpec2(12.0F, true, new CoroutineErrors(2)), centerHorizontal, composer, 54);
+            int hashCode6 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap7 = composer.z();
+            xr3 modifier17 = ImageBuilder.c(composer, base);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy1);
+            ComposeUpdater.d(setLocalMap, composer, localMap7);
+            ComposeHashUtils.q(hashCode6, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier17);
+            // Both actions are disabled while busy is set.
+            boolean commentEnabled = !isBusy(busy);
+            RecordFormatter formatter2 = readFormatter(formatterState);
+            xr3 commentModifier = TagModifiers.a(base, "records-photos-comment");
+            boolean i8 = composer.i(item);
+            Object o24 = composer.Q();
+            fx3 commentsState;
+            fx3 tagsState;
+            if (!i8 && o24 != empty) {
+                commentsState = commentsShown;
+                tagsState = tagsShown;
+            } else {
+                o24 = new RequestOwnerFactory(item, commentsState = commentsShown, tagsState = tagsShown, 25);
+                composer.l0(o24);
+            }
+            ko2 onComment = (ko2) o24;
+            int i9 = RecordSpec.C;
+            // RecordKind.COMMENT is non-null, so the comment action gets IconFactory.m. The like
+            // action below passes null and gets IconFactory.j().
+            drawSocialActions(RecordKind.COMMENT, null, commentCount, "\u8bc4\u8bba", commentEnabled, spec, formatter2, commentModifier, onComment, composer, 12848182);
+            Boolean likedBoxed = liked;
+            String likeLabel = liked ? "\u53d6\u6d88\u70b9\u8d5e" : "\u70b9\u8d5e";
+            boolean likeEnabled = !isBusy(busy);
+            RecordFormatter formatter3 = readFormatter(formatterState);
+            xr3 likeModifier = TagModifiers.a(base, "records-photos-like");
+            boolean z7 = composer.i(item) | composer.h(liked) | composer.g(likedAlias) | composer.i(scope) | composer.i(directory) | i6 == 67108864 | composer.i(repository);
+            Object o26 = composer.Q();
+            if (z7 || o26 == empty) {
+                fx3 busyAlias1;
+                fx3 messageAlias1;
+                // Same captures and keys as the toggle passed to the media, so both paths act on
+                // the same liked value.
+                LikeLambda likeAction = new LikeLambda(scope, repository, onPostUpdated, busyAlias1 = busy, likedAlias, messageAlias1 = message, directory, item, liked);
+                busy = busyAlias1;
+                message = messageAlias1;
+                composer.l0(likeAction);
+                o26 = likeAction;
+            }
+            ko2 onLike = (ko2) (FunctionReferenceBase) o26;
+            int i10 = RecordSpec.C;
+            drawSocialActions(null, likedBoxed, likeCount, likeLabel, likeEnabled, spec, formatter3, likeModifier, onLike, composer, 12845062);
+            composer.s();
+            composer.s();
+            composer.t();
+            composer.s();
+            xr3 modifier20 = ModifierFactory.g(ModifierFactory.f(base), 52.0F);
+            xe5 rowPolicy2 = LayoutMeasurer.a(ArrangementSpec.a, centerVertical, composer, 48);
+            int hashCode7 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap9 = composer.z();
+            xr3 modifier21 = ImageBuilder.c(composer, modifier20);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy2);
+            ComposeUpdater.d(setLocalMap, composer, localMap9);
+            ComposeHashUtils.q(hashCode7, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier, composer, modifier21);
+            List coAuthors;
+            List accepted;
+            // Only co-authors whose c is "accepted" are shown.
+            if (post != null && (coAuthors = post.m) != null) {
+                Iterable iterable = (Iterable) coAuthors;
+                ArrayList filtered = new ArrayList<>();
+                accepted = filtered;
+                for (Object candidate : iterable) {
+                    Object o28;
+                    Object o29 = o28 = candidate;
+                    if (Strings.e(((FeedCoAuthor) o28).c, "accepted")) {
+                        filtered.add(o29);
+                    }
+                }
+            } else {
+                accepted = null;
+            }
+            // With no post or no m list, rz1.a is used, so acceptedAuthors is never null.
+            List acceptedAuthors = accepted == null ? rz1.a : accepted;
+            xr3 avatarsModifier = PaddingModifiers.k(CardContainer.d(ModifierFactory.u(ModifierFactory.i(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), false,
+                    "\u67e5\u770b\u4e2a\u4eba\u8d44\u6599", null, onProfileClick, 13), 6.0F, 0.0F, 2);
+            // A spacing of -11 overlaps neighbouring avatars by 11.
+            xe5 rowPolicy3 = LayoutMeasurer.a(new ColorSpec2(-11.0F, true, new CoroutineErrors(2)), ColorScheme3.a0, composer, 54);
+            int hashCode8 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap10 = composer.z();
+            xr3 modifier23 = ImageBuilder.c(composer, avatarsModifier);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, rowPolicy3);
+            ComposeUpdater.d(setLocalMap, composer, localMap10);
+            ComposeHashUtils.q(hashCode8, composer, setHash, composer, applyHash);
+            ComposeSetter setModifier1 = ComposeKeys.S;
+            ComposeUpdater.d(setModifier1, composer, modifier23);
+            String fallbackId = userId;
+            String avatar = pickDisplayName(post, user, userId);
+            String title = "\u6211";
+            String authorName;
+            if (post != null) {
+                PlaceMarker author = post.c;
+                authorName = author != null ? author.b() : "Momentt \u7528\u6237";
+            } else {
+                authorName = user != null ? user.a() : "\u6211";
+            }
+            String ownerId;
+            if (post == null || (ownerId = post.b) == null) {
+                ownerId = fallbackId;
+            }
+            // The owner gets zIndex 2 and the co-author 1, so the owner is drawn over the overlap.
+            ju6 zIndex = new ju6(2.0F);
+            // i2 << 9 & 0xe000 moves the repository slot (0x70) into drawUserRow's repository slot
+            // (0xe000). 0x30c00 marks size and modifier as settled.
+            int i11 = i2 << 9 & 0xe000 | 0x30c00;
+            drawUserRow(avatar, authorName, ownerId, 36, repository, zIndex, composer, i11, 0);
+            // Only the first accepted co-author gets an avatar.
+            FeedCoAuthor coAuthor = (FeedCoAuthor) CollectionUtils.E(acceptedAuthors);
+            if (coAuthor == null) {
+                composer.c0(333395192);
+            } else {
+                composer.c0(333395193);
+                PlaceMarker coAuthorProfile = coAuthor.b;
+                drawUserRow(coAuthorProfile != null ? coAuthorProfile.d : null, coAuthorProfile != null ? coAuthorProfile.b() : "\u7528\u6237", coAuthor.a, 27, repository, new ju6(1.0F), composer, i11,
+                        0);
+            }
+            composer.t();
+            // The remaining co-authors are counted in a badge: 3 accepted show one avatar and
+            // "+2".
+            if (acceptedAuthors.size() > 1) {
+                composer.c0(1534780700);
+                xr3 badgeModifier = BrushModifiers.c(ModifierFactory.o(base, 27.0F), ColorPalette.c(0.7F, ColorPalette.b), pe5.a);
+                GoState boxPolicy4 = AlignmentHelper.c(ColorScheme3.U, false);
+                int hashCode9 = Long.hashCode(ComposeHashHelper.c(composer));
+                df4 localMap11 = composer.z();
+                xr3 modifier25 = ImageBuilder.c(composer, badgeModifier);
+                composer.f0();
+                if (composer.D()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ComposeUpdater.d(setPolicy, composer, boxPolicy4);
+                ComposeUpdater.d(setLocalMap, composer, localMap11);
+                ComposeHashUtils.q(hashCode9, composer, setHash, composer, applyHash);
+                ComposeUpdater.d(setModifier1, composer, modifier25);
+                ActionSheet.b(StringConcat.g(acceptedAuthors.size() - 1, "+"), null, ColorPalette.e, Dimens.e(10), null, FontWeightSpec.V, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, composer, 1597824, 0, 262058);
+                composer.s();
+            } else {
+                composer.c0(282042577);
+            }
+            composer.t();
+            composer.s();
+            SpacerLayout.b(composer, ModifierFactory.s(base, 2.0F));
+            xr3 detailModifier = TagModifiers.a(CardContainer.d(ModifierFactory.i(new FloatFlagElement(1.0F, true), 48.0F, 0.0F, 2), false, null, null, onDetailClick, 15),
+                    "records-photos-detail");
+            ColumnMeasure columnPolicy2 = RowMeasure.a(new ColorSpec2(2.0F, false, new CoroutineErrors(1)), ColorScheme3.c0, composer, 6);
+            int hashCode10 = Long.hashCode(ComposeHashHelper.c(composer));
+            df4 localMap12 = composer.z();
+            xr3 modifier26 = ImageBuilder.c(composer, detailModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeUpdater.d(setPolicy, composer, columnPolicy2);
+            ComposeUpdater.d(setLocalMap, composer, localMap12);
+            ComposeHashUtils.q(hashCode10, composer, setHash, composer, applyHash);
+            ComposeUpdater.d(setModifier1, composer, modifier26);
+            // The title falls back from post.b() to user.a() to the initial default string.
+            if (post != null) {
+                title = post.b();
+            } else if (user != null) {
+                title = user.a();
+            }
+            long fontSize = Dimens.e(14);
+            long lineHeight = Dimens.e(18);
+            long letterSpacing = Dimens.e(0);
+            ActionSheet.b(title, null, titleColor, fontSize, null, FontWeightSpec.V, null, letterSpacing, null, lineHeight, 2, false, 1, 0, null, null, composer, 102260736, 25008,
+                    239274);
+            String caption;
+            // The caption falls back from post.h to the draft's g to an empty string. An empty
+            // caption adds no second line.
+            if (post == null || (caption = post.h) == null) {
+                PostDraft draft2;
+                if (file != null && (draft2 = file.a) != null) {
+                    caption = draft2.g;
+                } else {
+                    caption = null;
+                }
+                if (caption == null) {
+                    caption = "";
+                }
+            }
+            if (caption.length() > 0) {
+                composer.c0(-1831551341);
+                long captionSize = Dimens.e(14);
+                long captionLineHeight = Dimens.e(18);
+                ActionSheet.b(caption, null, subtitleColor, captionSize, null, null, null, Dimens.e(0), null, captionLineHeight, 2, false, 1, 0, null, null, composer, 100687872,
+                        25008, 239338);
+            } else {
+                composer.c0(-1884033473);
+            }
+            composer.t();
+            composer.s();
+            SpacerLayout.b(composer, ModifierFactory.s(base, 8.0F));
+            drawMoreMenu(busy, menuFlag, menuShown, titleColor, item, scope, onPostUpdated, repository, message, userId, shareShown, editingPost, pendingFileState, onMenuAction, repositoryHolder, confirmShown, reportShown, composer, 0);
+            SpacerLayout.b(composer, ModifierFactory.s(base, 12.0F));
+            composer.s();
+            composer.s();
+            composer.t();
+            ImageBlock currentMessage = readMessage(message);
+            Object o27 = composer.Q();
+            if (o27 == empty) {
+                o27 = new RecordLikeLambda(message, 3);
+                composer.l0(o27);
+            }
+            ImageSource.a(currentMessage, (ko2) o27, boxScope.a(base, ColorScheme3.X), null, composer, 48, 8);
+            composer.s();
+            // The tag sheet is shown only for items with a local file and only while the tags flag
+            // is set.
+            if (file == null || !isTagsShown(tagsState)) {
+                file = null;
+            }
+            if (file == null) {
+                composer.c0(-163482216);
+                composer.t();
+            } else {
+                composer.c0(-163482215);
+                PostDraft tagDraft = file.a;
+                String tagDraftId = tagDraft.a;
+                List tags = tagDraft.R;
+                Object o28 = composer.Q();
+                if (o28 == empty) {
+                    o28 = new RecordLikeLambda(tagsState, 4);
+                    composer.l0(o28);
+                }
+                ko2 onDismiss = (ko2) o28;
+                composer.c0(-1963599531);
+                composer.t();
+                PostTagRow.b(tagDraftId, tags, directory, onDismiss, composer, i2 & 0x380 | 0xc00);
+                composer.t();
+            }
+            // The comments sheet needs a post. On a file-only card the flag can be set, but
+            // nothing is shown.
+            if (isCommentsShown(commentsState) && post != null) {
+                composer.c0(964567105);
+                FeedPost commentPost = item.a;
+                Object o28 = composer.Q();
+                if (o28 == empty) {
+                    o28 = new RecordLikeLambda(commentsState, 5);
+                    composer.l0(o28);
+                }
+                ko2 onDismiss = (ko2) o28;
+                boolean z8 = (i2 & 0xe000000) == 67108864;
+                boolean z9 = composer.i(item) | z8;
+                Object o29 = composer.Q();
+                if (z9 || o29 == empty) {
+                    o29 = new RecordCommentLambda(12, onPostUpdated, item);
+                    composer.l0(o29);
+                }
+                CommentUiKt.c(commentPost, repository, userId, onDismiss, false, 0.0F, queryState, null, false, null, null, (mo2) o29, composer,
+                        0x180c00 | i2 & 0x70 | i2 >> 3 & 0x380, 1968);
+                composer.t();
+            } else {
+                composer.c0(-216583975);
+                composer.t();
+            }
+            if (isReportShown(reportShown)) {
+                composer.c0(964574239);
+                if (post == null) {
+                    composer.c0(-162969662);
+                    composer.t();
+                } else {
+                    composer.c0(-162969661);
+                    // The report target is built from post.a and post.b.
+                    AccessRequest request = new AccessRequest("post", post.a, post.b);
+                    Object o28 = composer.Q();
+                    if (o28 == empty) {
+                        o28 = new RecordLikeLambda(reportShown, 6);
+                        composer.l0(o28);
+                    }
+                    ko2 onDismiss = (ko2) o28;
+                    // The removal callback is rebuilt when post changes or the onPostRemoved slot
+                    // is flagged 536870912.
+                    boolean z8 = (i2 & 0x70000000) == 536870912;
+                    boolean z9 = composer.i(post) | z8;
+                    Object o29 = composer.Q();
+                    if (z9 || o29 == empty) {
+                        o29 = new ReportLambda(onPostRemoved, post, 1);
+                        composer.l0(o29);
+                    }
+                    ReportDialogKt.a(request, reportRepository, onDismiss, (ko2) o29, composer, 384, 0);
+                    composer.t();
+                }
+            } else {
+                composer.c0(-216583975);
+            }
+            composer.t();
+            if (isConfirmShown(confirmShown)) {
+                composer.c0(964585264);
+                Object o28 = composer.Q();
+                fx3 confirmState;
+                if (o28 == empty) {
+                    o28 = new RecordLikeLambda(confirmState = confirmShown, 8);
+                    composer.l0(o28);
+                } else {
+                    confirmState = confirmShown;
+                }
+                i78.a((ko2) o28, ComposableLambdas.c(-2080676363, new RecordDetailLambda(item, scope, repository, onPostRemoved, directory, confirmState, busy, message, 10), composer), null,
+                        ComposableLambdas.c(1678376883, new PostEditorLambda(confirmState, 12), composer), null, ColorSpec3.w, ColorSpec3.x, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772598, 16276);
+            } else {
+                composer.c0(-216583975);
+            }
+            composer.t();
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.e(new RecordCardUpdate(item, repository, directory, userId, user, onProfileClick, modifier, onPostUpdated, onPostRemoved, onPlaceClick, onMenuAction, onDetailClick, changed));
+        }
+    }
+
+    /**
+     * Each reader casts the holder's value to the type it was created with. A mismatched holder
+     * throws ClassCastException, and a null in a Boolean holder read as boolean throws
+     * NullPointerException on unboxing.
+     */
+    public static final boolean isShareShown(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final ShareCardPayload readSharePayload(fx3 state) {
+        return (ShareCardPayload) state.getValue();
+    }
+
+    public static final void setFlag(fx3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final boolean isCommentsShown(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isTagsShown(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Unlike the other flag readers, this one returns the Boolean boxed, so a null value passes
+     * through.
+     */
+    public static final Boolean readNullableFlag(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isConfirmShown(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isReportShown(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final FeedPost readEditingPost(fx3 state) {
+        return (FeedPost) state.getValue();
+    }
+
+    public static final LocalFile readPendingFile(fx3 state) {
+        return (LocalFile) state.getValue();
+    }
+
+    public static final boolean isBusy(fx3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final ImageBlock readMessage(fx3 state) {
+        return (ImageBlock) state.getValue();
+    }
+
+    public static final List readList(fx3 state) {
+        return (List) state.getValue();
+    }
+
+    public static final RecordFormatter readFormatter(fx3 state) {
+        return (RecordFormatter) state.getValue();
+    }
+
+    public static final void toggleLike(CoroutineScope3 scope, PostRepository repository, mo2 onPostUpdated, fx3 busy, fx3 likedState, fx3 message, RecordDirectory directory, PendingItem item, boolean liked) {
+        // Ignored while busy, for both posts and local files.
+        if (!isBusy(busy)) {
+            FeedPost post = item.a;
+            String s = null;
+            int i = 1;
+            if (post != null) {
+                String reaction = post.r;
+                // Toggles the reaction. With none set, it becomes "heart" and the count goes up by
+                // 1. With one set, it becomes null and the count goes down by 1, floored at 0, so
+                // a count of 0 stays 0.
+                String s1 = reaction == null ? "heart" : s;
+                int i1 = post.p + (reaction != null ? -1 : i);
+                FeedPost updated = FeedPost.a(post, null, null, null, null, null, null, i1 < 0 ? 0 : i1, 0, s1, false, null, 4030463);
+                // The updated post is published before the request starts, so the UI changes at
+                // once. PlaceLambda receives both the original and the updated post.
+                onPostUpdated.h(updated);
+                launchGuarded(scope, busy, message, new PlaceLambda(repository, post, updated, onPostUpdated, null, 0));
+                return;
+            }
+            LocalFile file = item.b;
+            if (file != null) {
+                // Local files flip from the liked argument, not from a fresh read. This launch
+                // bypasses launchGuarded, so busy is not set.
+                boolean z1 = !liked;
+                likedState.setValue(z1);
+                CoroutineLauncher.d(scope, null, null, new RecordToggleContinuation(directory, file, z1, likedState, message, null), 3);
+            }
+        }
+    }
+
+    /**
+     * Runs action only when busy is clear.
+     */
+    public static final void launchGuarded(CoroutineScope3 scope, fx3 busy, fx3 message, mo2 action) {
+        if (isBusy(busy)) {
+            return;
+        }
+        // busy is set before the launch, so a second call in the same frame returns at the check
+        // above.
+        busy.setValue(Boolean.TRUE);
+        CoroutineLauncher.d(scope, null, null, new ActionCoroutine(action, message, busy, null, 4), 3);
+    }
+
+    /**
+     * More-menu button and its sheet. The button is disabled while busy. Bit 0 of changed is
+     * passed to RecordCountLambda as z.
+     */
+    public static final void drawMoreMenu(fx3 busy, fx3 menuFlag, fx3 menuShown, long tint, PendingItem item, CoroutineScope3 scope, mo2 onPostUpdated, PostRepository repository, fx3 message, String userId,
+            fx3 shareShown, fx3 editingPost, fx3 pendingFile, mo2 onMenuAction, RecordRepositoryHolder repositoryHolder, fx3 confirmShown, fx3 reportShown, gq2 composer, int changed) {
+        boolean z = (changed & 1) == 0;
+        GoState boxPolicy = AlignmentHelper.c(ColorScheme3.c, false);
+        int hashCode = Long.hashCode(composer.T);
+        df4 localMap = composer.m();
+        ur3 base = ur3.a;
+        xr3 modifier = ImageBuilder.c(composer, base);
+        CompositionLocalHolder.theme.getClass();
+        composer.f0();
+        if (composer.S) {
+            composer.l(ComposeNodeConstants.G0);
+        } else {
+            composer.o0();
+        }
+        ComposeUpdater.d(ComposeKeys.U, composer, boxPolicy);
+        ComposeUpdater.d(ComposeKeys.T, composer, localMap);
+        Integer integer = hashCode;
+        ComposeUpdater.d(ComposeKeys.V, composer, integer);
+        ComposeUpdater.c(composer, ComposeKeys.W);
+        ComposeUpdater.d(ComposeKeys.S, composer, modifier);
+        boolean z1 = !isBusy(busy);
+        xr3 modifier1 = ModifierFactory.o(base, 48.0F);
+        Object o = composer.Q();
+        Empty empty = EmptyMarker.a;
+        if (o == empty) {
+            o = new ColorSpec(5);
+            composer.l0(o);
+        }
+        xr3 modifier2 = ModifierUtils.b(modifier1, false, (mo2) o);
+        Object o1 = composer.Q();
+        if (o1 == empty) {
+            // The click lambda captures menuFlag and menuShown, and is built on the first pass
+            // only.
+            o1 = new RecordSetLambda(19, menuFlag, menuShown);
+            composer.l0(o1);
+        }
+        MenuButton.a((ko2) o1, modifier2, z1, null, null, ComposableLambdas.c(1527992160, new RecordCountLambda(tint, z), composer), composer, 1572870, 56);
+        if ((Boolean) menuShown.getValue()) {
+            composer.c0(639333589);
+            Object o2 = composer.Q();
+            if (o2 == empty) {
+                o2 = new RecordLikeLambda(menuShown, 12);
+                composer.l0(o2);
+            }
+            ShareCardKt.c((ko2) o2,
+                    ComposableLambdas.c(1070472131, new PhotoPagerContent(item, scope, onPostUpdated, repository, menuFlag, busy, message, userId, menuShown, shareShown, editingPost, pendingFile, onMenuAction, repositoryHolder, confirmShown, reportShown),
+                    composer), composer, 54);
+        } else {
+            composer.c0(-1691983676);
+        }
+        composer.q(false);
+        composer.q(true);
+    }
+
+    /**
+     * The records screen. It shows the paged cards or an empty, loading or error state, a message
+     * bar, and overlays for a selected item, file or place. It also prefetches images around the
+     * current page.
+     */
+    public static final void drawRecordsContent(PostRepository repository, String userId, ko2 onCapture, UserInfo user, ko2 onUserClick, PlaceApiClient placeClient, CloudPhotoSync viewModel, float bottomPadding, int resetKey, gq2 composer, int changed) {
+        // repository, userId and onCapture must be non-null; getClass() throws
+        // NullPointerException otherwise.
+        repository.getClass();
+        userId.getClass();
+        onCapture.getClass();
+        composer.d0(-548242724);
+        int i2 = changed | (composer.i(repository) ? 4 : 2) | (composer.g(userId) ? 32 : 16) | (composer.i(onCapture) ? 256 : 128) | (composer.g(user) ? 2048 : 1024)
+                | (composer.i(onUserClick) ? 16384 : 8192) | (composer.i(placeClient) ? 131072 : 65536) | (composer.i(viewModel) ? 1048576 : 524288)
+                | (composer.h(false) ? 8388608 : 4194304) | (composer.d(bottomPadding) ? 67108864 : 33554432)
+                | (composer.e(resetKey) ? 536870912 : 268435456);
+        if (composer.T(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+            }
+            composer.r();
+            fx3 lifecycle = ScreenHolder.a(((ConfigHolder2) composer.k(ContextKey.a)).g(), composer);
+            Object o = composer.Q();
+            Empty empty = EmptyMarker.a;
+            if (o == empty) {
+                o = EffectRunner.k(composer);
+                composer.l0(o);
+            }
+            CoroutineScope3 scope = (CoroutineScope3) o;
+            Object o1 = composer.Q();
+            if (o1 == empty) {
+                o1 = SnapshotStateFactory.c(null);
+                composer.l0(o1);
+            }
+            fx3 selectedItem = (fx3) o1;
+            Object o2 = composer.Q();
+            if (o2 == empty) {
+                o2 = SnapshotStateFactory.c(null);
+                composer.l0(o2);
+            }
+            fx3 selectedPlace = (fx3) o2;
+            Object o3 = composer.Q();
+            if (o3 == empty) {
+                o3 = SnapshotStateFactory.c(null);
+                composer.l0(o3);
+            }
+            fx3 selectedFile = (fx3) o3;
+            List items = viewModel.g();
+            yb3 pagerState = PagerStateFactory.a(0, 3, composer);
+            boolean z1 = composer.i(viewModel) | composer.g(pagerState);
+            Object o4 = composer.Q();
+            if (z1 || o4 == empty) {
+                o4 = new RecordLoadLambda(viewModel, pagerState, null);
+                composer.l0(o4);
+            }
+            // i2 >> 27 & 0xe moves the resetKey slot (0x70000000) down to slot 0.
+            HistoryEffect.a(resetKey, i2 >> 27 & 0xe, (mo2) o4, composer);
+            String targetId = (String) viewModel.w.getValue();
+            int targetIndex;
+            // targetIndex is the position of the first item whose draft a equals the view model's
+            // w. It is -1 when w is null or nothing matches. The labelled break skips the -1
+            // assignment.
+            l1: {
+                if (targetId != null) {
+                    targetIndex = 0;
+                    for (PendingItem entry : (List<PendingItem>) items) {
+                        LocalFile file = entry.b;
+                        PostDraft draft;
+                        String draftId;
+                        if (file != null && (draft = file.a) != null) {
+                            draftId = draft.a;
+                        } else {
+                            draftId = null;
+                        }
+                        if (Strings.e(draftId, targetId)) {
+                            break l1;
+                        }
+                        targetIndex++;
+                    }
+                }
+                targetIndex = -1;
+            }
+            Integer targetIndexBoxed = targetIndex;
+            boolean z2 = composer.g(targetId) | composer.e(targetIndex) | composer.g(pagerState) | composer.i(viewModel);
+            Object o5 = composer.Q();
+            if (z2 || o5 == empty) {
+                o5 = new PhotoSyncLambda(targetId, targetIndex, pagerState, viewModel, null, 2);
+                composer.l0(o5);
+            }
+            EffectRunner.f(targetId, targetIndexBoxed, (ap2) o5, composer);
+            boolean g = composer.g(viewModel);
+            Object o6 = composer.Q();
+            if (g || o6 == empty) {
+                // A fresh session id is made whenever viewModel changes.
+                o6 = UUID.randomUUID().toString();
+                composer.l0(o6);
+            }
+            String sessionId = (String) o6;
+            sessionId.getClass();
+            boolean g1 = composer.g(viewModel);
+            Object o7 = composer.Q();
+            HashCombiner lastPage = (HashCombiner) (g1 || o7 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o7);
+            boolean g2 = composer.g(viewModel);
+            Object o8 = composer.Q();
+            HashCombiner direction = (HashCombiner) (g2 || o8 == empty ? HashCombinerFactory.k(1, composer) : o8);
+            int step;
+            // step is +1 after moving forward and -1 after moving back. When the page has not
+            // moved, it keeps the remembered direction, so prefetch keeps leaning the way the user
+            // last swiped.
+            if (pagerState.h() > lastPage.h()) {
+                step = 1;
+            } else if (pagerState.h() < lastPage.h()) {
+                step = -1;
+            } else {
+                step = direction.h();
+            }
+            boolean z3 = composer.g(lastPage) | composer.g(pagerState) | composer.g(direction) | composer.e(step);
+            Object o9 = composer.Q();
+            if (z3 || o9 == empty) {
+                o9 = new PagerSyncLambda(pagerState, step, lastPage, direction);
+                composer.l0(o9);
+            }
+            EffectRunner.i((ko2) o9, composer);
+            int current = pagerState.h();
+            // Four pages are prefetched while the lifecycle is at least RESUMED; otherwise only
+            // the current page.
+            int resumed = ((LifecycleState) lifecycle.getValue()).compareTo(LifecycleState.RESUMED) >= 0 ? 1 : 0;
+            Integer zero = 0;
+            items.getClass();
+            boolean empty0 = items.isEmpty();
+            rz1 emptyList = rz1.a;
+            Collection collection;
+            if (empty0) {
+                collection = emptyList;
+            } else {
+                int anchor = rz7.e(current, CollectionUtils2.g((Collection) items));
+                // Offsets are 0, step, 2·step and −step. With step 1 at anchor 5 the pages are 5,
+                // 6, 7, 4; with step −1 they are 5, 4, 3, 6.
+                Iterable offsets = (Iterable) (resumed != 0
+                        ? CollectionUtils2.k(new Integer[]{zero, Integer.valueOf(step), Integer.valueOf(step * 2),
+                        Integer.valueOf(-step)}) : CollectionUtils2.j(zero));
+                collection = new ArrayList<>();
+                for (Number number : (Iterable<Number>) offsets) {
+                    PendingItem neighbour = (PendingItem) CollectionUtils.F(number.intValue() + anchor, items);
+                    Iterable requests;
+                    if (neighbour == null) {
+                        requests = emptyList;
+                    } else {
+                        // Each page yields up to two requests: full size (1600) first, then
+                        // preview (600).
+                        Iterable previewFlags = (Iterable) CollectionUtils2.k(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+                        ArrayList variants = new ArrayList<>();
+                        requests = variants;
+                        for (Boolean preview : (Iterable<Boolean>) previewFlags) {
+                            boolean isPreview = preview;
+                            LocalFile localFile = neighbour.b;
+                            File file;
+                            if (isPreview) {
+                                if (localFile == null) {
+                                    file = null;
+                                } else {
+                                    file = localFile.d;
+                                }
+                            } else if (localFile == null) {
+                                file = null;
+                            } else {
+                                file = localFile.b;
+                            }
+                            FeedPost post = neighbour.a;
+                            String url;
+                            if (isPreview) {
+                                if (post != null) {
+                                    FeedPostImages images = post.g;
+                                    if (images != null) {
+                                        url = images.a;
+                                    } else {
+                                        url = null;
+                                    }
+                                } else {
+                                    url = null;
+                                }
+                            } else if (post != null) {
+                                FeedPostImages images = post.g;
+                                if (images != null) {
+                                    url = images.a();
+                                } else {
+                                    url = null;
+                                }
+                            } else {
+                                url = null;
+                            }
+                            int size = isPreview ? 600 : 1600;
+                            ImageRequestSpec request;
+                            // A local file is used unless its extension is mp4 in any case.
+                            // Otherwise the remote url is used, and with neither the page adds no
+                            // request.
+                            if (file != null && !FileExtensions.f(file).equalsIgnoreCase("mp4")) {
+                                String cacheKey = ImageBitmapCodec.b(file, size);
+                                request = new ImageRequestSpec(file, null, cacheKey, size);
+                            } else if (url != null) {
+                                String cacheKey = repository.t(url);
+                                // Remote keys carry the size, so a key "k" becomes "k@600" and
+                                // "k@1600", and the two sizes are cached apart.
+                                String sizedKey = new StringBuilder(cacheKey).append("@").append(size).toString();
+                                request = new ImageRequestSpec(null, url, sizedKey, size);
+                            } else {
+                                request = null;
+                            }
+                            if (request != null) {
+                                variants.add(request);
+                            }
+                        }
+                    }
+                    CollectionsHelper.s(collection, requests);
+                }
+            }
+            Iterable iterable = (Iterable) collection;
+            int capacity = CollectionUtils2.d(iterable, 10);
+            ArrayList keys = new ArrayList<>(capacity);
+            for (ImageRequestSpec request : (Iterable<ImageRequestSpec>) iterable) {
+                keys.add(request.c);
+            }
+            Long lastSync = repository.r();
+            boolean z4 = composer.i(collection) | composer.g(sessionId) | composer.i(repository);
+            Object o10 = composer.Q();
+            if (z4 || o10 == empty) {
+                LoadEffectCoroutine loader = new LoadEffectCoroutine(collection, sessionId, repository, null, 29);
+                composer.l0(loader);
+                o10 = loader;
+            }
+            // The loader runs again when the request keys or repository.r() change.
+            EffectRunner.f(keys, lastSync, (ap2) o10, composer);
+            boolean g3 = composer.g(sessionId);
+            Object o11 = composer.Q();
+            if (g3 || o11 == empty) {
+                o11 = new ActionDispatcher(26, sessionId);
+                composer.l0(o11);
+            }
+            EffectRunner.a(sessionId, (mo2) o11, composer);
+            Boolean initial = false;
+            boolean z5 = composer.i(viewModel) | composer.g(pagerState);
+            Object o12 = composer.Q();
+            if (z5 || o12 == empty) {
+                o12 = new RecordLoadCoroutine(viewModel, pagerState, null, 0);
+                composer.l0(o12);
+            }
+            EffectRunner.e((ap2) o12, composer, initial);
+            Object o13 = composer.Q();
+            // settledPage is created on the first pass and updated by the TaskCoroutine3 keyed on
+            // pagerState.
+            HashCombiner settledPage = (HashCombiner) (o13 == empty ? HashCombinerFactory.k(pagerState.h(), composer) : o13);
+            boolean g4 = composer.g(pagerState);
+            Object o14 = composer.Q();
+            if (g4 || o14 == empty) {
+                o14 = new TaskCoroutine3(pagerState, settledPage, null, 28);
+                composer.l0(o14);
+            }
+            EffectRunner.e((ap2) o14, composer, pagerState);
+            LifecycleState lifecycleState = (LifecycleState) lifecycle.getValue();
+            boolean z6 = composer.g(lifecycle) | composer.i(viewModel);
+            Object o15 = composer.Q();
+            if (z6 || o15 == empty) {
+                o15 = new TaskCoroutine3(viewModel, lifecycle, null, 29);
+                composer.l0(o15);
+            }
+            EffectRunner.f(lifecycleState, viewModel, (ap2) o15, composer);
+            boolean i6 = composer.i(viewModel);
+            Object o16 = composer.Q();
+            if (i6 || o16 == empty) {
+                o16 = new RecordCoroutine4(viewModel, null, 6);
+                composer.l0(o16);
+            }
+            EffectRunner.e((ap2) o16, composer, viewModel);
+            LifecycleState lifecycleState1 = (LifecycleState) lifecycle.getValue();
+            Integer currentPage = pagerState.h();
+            Iterable itemsIterable = (Iterable) items;
+            int capacity1 = CollectionUtils2.d(itemsIterable, 10);
+            ArrayList itemKeys = new ArrayList<>(capacity1);
+            for (PendingItem pending : (Iterable<PendingItem>) itemsIterable) {
+                itemKeys.add(pending.a());
+            }
+            boolean z7 = composer.g(lifecycle) | composer.i(items) | composer.g(pagerState) | composer.i(viewModel);
+            Object o17 = composer.Q();
+            if (z7 || o17 == empty) {
+                o17 = new RecordQueryCoroutine(items, pagerState, viewModel, lifecycle, null, 12);
+                composer.l0(o17);
+            }
+            EffectRunner.g(lifecycleState1, currentPage, itemKeys, (ap2) o17, composer);
+            DpValue topInset = (DpValue) composer.k(ScreenPaddingLocals.a);
+            Comparable comparable = topInset;
+            float topPadding = topInset.a;
+            Comparable comparable1 = (Comparable) composer.k(ScreenPaddingLocals.b);
+            comparable1.getClass();
+            // maxTopPadding is the larger of the two top insets.
+            float maxTopPadding = ((DpValue) (comparable1.compareTo(comparable) >= 0 ? comparable1 : comparable)).a;
+            Object[] saveKeys = new Object[0];
+            Object o18 = composer.Q();
+            if (o18 == empty) {
+                o18 = new PlaceHolderLambda(22);
+                composer.l0(o18);
+            }
+            ko2 factory = (ko2) o18;
+            hy4 refreshState = (hy4) SaverHelper.e(saveKeys, hy4.b, factory, composer, 384);
+            BaseModifier fillMax = ModifierFactory.c;
+            GoState boxPolicy = AlignmentHelper.c(ColorScheme3.c, false);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier = ImageBuilder.c(composer, fillMax);
+            CompositionLocalHolder.theme.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            ComposeNodeFactory nodeFactory = ComposeNodeConstants.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeSetter setPolicy = ComposeKeys.U;
+            ComposeUpdater.d(setPolicy, composer, boxPolicy);
+            ComposeSetter setLocalMap = ComposeKeys.T;
+            ComposeUpdater.d(setLocalMap, composer, localMap);
+            Integer hashBoxed = hashCode;
+            ComposeSetter setHash = ComposeKeys.V;
+            ComposeUpdater.d(setHash, composer, hashBoxed);
+            ComposeModifierSetter applyHash = ComposeKeys.W;
+            ComposeUpdater.c(composer, applyHash);
+            ComposeSetter setModifier = ComposeKeys.S;
+            ComposeUpdater.d(setModifier, composer, modifier);
+            CardContent.b(0, composer);
+            boolean noItems = items.isEmpty();
+            ur3 base = ur3.a;
+            if (noItems) {
+                composer.c0(620794507);
+                String errorText = viewModel.f();
+                if (errorText == null) {
+                    errorText = (String) viewModel.l.getValue();
+                }
+                int loading;
+                // loading is 0 only when the view model is not refreshing and viewModel.i is true.
+                if (!viewModel.h() && (Boolean) viewModel.i.getValue()) {
+                    loading = 0;
+                } else {
+                    loading = 1;
+                }
+                // No items, loading finished and no error shows the invitation. Otherwise the
+                // screen shows a spinner while loading, or the error text with a retry button.
+                if (loading == 0 && errorText == null) {
+                    composer.c0(621705225);
+                    xr3 modifier1 = TagModifiers.a(PaddingModifiers.k(PaddingModifiers.m(fillMax, 0.0F, maxTopPadding, 0.0F, bottomPadding, 5), 12.0F, 0.0F, 2), "records-photos-empty");
+                    ColumnMeasure columnPolicy = RowMeasure.a(ArrangementSpec.c, ColorScheme3.c0, composer, 0);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    df4 localMap1 = composer.m();
+                    xr3 modifier2 = ImageBuilder.c(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.d(setPolicy, composer, columnPolicy);
+                    ComposeUpdater.d(setLocalMap, composer, localMap1);
+                    ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
+                    drawEmptyState(onCapture, ModifierFactory.e(ComposeHashUtils.e(composer, modifier2, setModifier, 1.0F, true), 1.0F), composer, i2 >> 6 & 0xe);
+                    SpacerLayout.b(composer, ModifierFactory.g(base, 52.0F));
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(620951119);
+                    xr3 modifier1 = TagModifiers.a(PaddingModifiers.i(PaddingModifiers.m(fillMax, 0.0F, topPadding, 0.0F, bottomPadding, 5), 24.0F), "records-photos-empty");
+                    RoundedShape centerHorizontal = ColorScheme3.d0;
+                    CoroutineErrors alignBy = new CoroutineErrors(false);
+                    ColumnMeasure columnPolicy = RowMeasure.a(new ColorSpec2(16.0F, false, alignBy), centerHorizontal, composer, 54);
+                    int hashCode1 = Long.hashCode(composer.T);
+                    df4 localMap1 = composer.m();
+                    xr3 modifier2 = ImageBuilder.c(composer, modifier1);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeUpdater.d(setPolicy, composer, columnPolicy);
+                    ComposeUpdater.d(setLocalMap, composer, localMap1);
+                    ComposeHashUtils.q(hashCode1, composer, setHash, composer, applyHash);
+                    ComposeUpdater.d(setModifier, composer, modifier2);
+                    if (loading != 0) {
+                        composer.c0(-1035836763);
+                        rw4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        ActionSheet.b("\u6b63\u5728\u52a0\u8f7d\u7167\u7247\u2026", null, 0L, 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-1035712546);
+                        ActionSheet.b(errorText == null ? "" : errorText, null, 0L, Dimens.e(20), null, FontWeightSpec.V, null, 0L, new TextOverflowOption(3), 0L, 0,
+                                false, 0, 0, null, null, composer, 1597440, 0, 261038);
+                        boolean z9 = composer.i(scope) | composer.i(viewModel);
+                        Object o19 = composer.Q();
+                        if (z9 || o19 == empty) {
+                            o19 = new RecordFetchLambda(scope, viewModel, 1);
+                            composer.l0(o19);
+                        }
+                        ScaffoldBox.a((ko2) o19, null, false, null, null, null, null, null, ColorSpec3.b, composer, 805306368, 510);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.c0(1959736175);
+                boolean refreshing = viewModel.h();
+                boolean z9 = composer.i(scope) | composer.i(viewModel);
+                Object o19 = composer.Q();
+                if (z9 || o19 == empty) {
+                    o19 = new RecordFetchLambda(scope, viewModel, 2);
+                    composer.l0(o19);
+                }
+                PullRefreshBox.b(refreshing, (ko2) o19, null, refreshState, null, ComposableLambdas.c(1907429881, new RecordRefreshLambda(viewModel, topPadding, refreshState), composer),
+                        ComposableLambdas.c(-1516715816, new RecordPhotoPagerLambda(viewModel, topPadding, maxTopPadding, bottomPadding, items, pagerState, repository, userId, user, onUserClick, scope, settledPage, selectedPlace, selectedFile, selectedItem), composer),
+                        composer, 1769472);
+                composer.q(false);
+            }
+            ImageBlock currentMessage = (ImageBlock) viewModel.m.getValue();
+            boolean changedViewModel = composer.i(viewModel);
+            Object o19 = composer.Q();
+            if (changedViewModel || o19 == empty) {
+                o19 = new RecordCoroutineLambda(viewModel, 1);
+                composer.l0(o19);
+            }
+            ko2 onDismissMessage = (ko2) o19;
+            d50 bottomCenter = ColorScheme3.X;
+            xr3 messageModifier = ThemeDefaults1.a.a(base, bottomCenter);
+            boolean z9 = composer.i(scope) | composer.i(viewModel);
+            Object o20 = composer.Q();
+            if (z9 || o20 == empty) {
+                o20 = new RecordFetchLambda(scope, viewModel, 3);
+                composer.l0(o20);
+            }
+            ImageSource.a(currentMessage, onDismissMessage, messageModifier, (ko2) o20, composer, 0, 0);
+            composer.q(true);
+            // Overlays are emitted after the main content, in this order: the selected item
+            // viewer, the file sheet, then the place page. Each one closes by clearing its holder.
+            PendingItem item = (PendingItem) selectedItem.getValue();
+            if (item == null) {
+                composer.c0(1072735834);
+                composer.q(false);
+            } else {
+                composer.c0(1072735835);
+                Object o21 = composer.Q();
+                if (o21 == empty) {
+                    o21 = new RecordLikeLambda(selectedItem, 0);
+                    composer.l0(o21);
+                }
+                ko2 onClose = (ko2) o21;
+                boolean z10 = composer.i(scope) | composer.i(viewModel);
+                Object o22 = composer.Q();
+                if (z10 || o22 == empty) {
+                    o22 = new RecordDismissLambda(scope, viewModel, 0);
+                    composer.l0(o22);
+                }
+                mo2 onUpdate = (mo2) o22;
+                boolean z11 = composer.i(scope) | composer.i(viewModel);
+                Object o23 = composer.Q();
+                if (z11 || o23 == empty) {
+                    o23 = new RecordDismissLambda(scope, viewModel, 1);
+                    composer.l0(o23);
+                }
+                mo2 onRemove = (mo2) o23;
+                boolean z12 = composer.i(scope) | composer.i(viewModel);
+                Object o24 = composer.Q();
+                if (z12 || o24 == empty) {
+                    o24 = new RecordFetchLambda(scope, viewModel, 4);
+                    composer.l0(o24);
+                }
+                ko2 onRetry = (ko2) o24;
+                int i8 = i2 << 6;
+                PostMediaUi.f(items, item, repository, userId, onClose, onUpdate, onRemove, onRetry, composer, i8 & 0x1c00 | (i8 & 0x380 | 0x6000), 0);
+                composer.q(false);
+            }
+            LocalFile file = (LocalFile) selectedFile.getValue();
+            if (file == null) {
+                composer.c0(1073063225);
+                composer.q(false);
+            } else {
+                composer.c0(1073063226);
+                Object o21 = composer.Q();
+                if (o21 == empty) {
+                    o21 = new RecordLikeLambda(selectedFile, 7);
+                    composer.l0(o21);
+                }
+                ComposeLambda9.a((ko2) o21, ComposableLambdas.c(-51001514, new ContentSourceLambda(file, repository, scope, viewModel, placeClient, selectedFile, 10), composer), composer, 54);
+                composer.q(false);
+            }
+            PlaceDetailItem place = (PlaceDetailItem) selectedPlace.getValue();
+            if (place == null) {
+                composer.c0(1073660936);
+            } else {
+                composer.c0(1073660937);
+                // The place view model is keyed per user and place: "record-photo-place-", userId,
+                // "-", then place.d().
+                String placeKey = StringConcat.l("record-photo-place-", userId, "-", place.d());
+                boolean z10 = composer.i(place) | composer.i(placeClient);
+                Object o21 = composer.Q();
+                if (z10 || o21 == empty) {
+                    o21 = new RecordPlaceLambda(21, place, placeClient);
+                    composer.l0(o21);
+                }
+                ko2 placeFactory = (ko2) o21;
+                ThemeCallback callback = new ThemeCallback(placeFactory);
+                ViewModelOwner owner = ViewModelOwners.a(composer);
+                if (owner == null) {
+                    CoroutineErrors.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                RetainedFactory extras = RetainedFactories.b(owner);
+                PlaceDetailViewModel placeModel = (PlaceDetailViewModel) ViewModelFactory.d(ViewModelClassHolder.a(PlaceDetailViewModel.class), owner, placeKey, callback, extras, composer);
+                // Only the items PlacePageHelper.b matches to the place are passed to the place
+                // page.
+                ArrayList placeItems = PlacePageHelper.b(place, items);
+                Object o22 = composer.Q();
+                if (o22 == empty) {
+                    o22 = new RecordLikeLambda(selectedPlace, 15);
+                    composer.l0(o22);
+                }
+                PlacePageComposablesKt.i(placeModel, placeClient, repository, placeItems, null, (ko2) o22, composer, i2 >> 12 & 0x70 | 0x30000 | i2 << 6 & 0x380, 16);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecordsContentLambda(repository, userId, onCapture, user, onUserClick, placeClient, viewModel, bottomPadding, resetKey, changed);
+        }
+    }
+
+    /**
+     * Bubble height for an item. A video gets 60 + f1. A landscape post, or a file-only item whose
+     * e is TRUE, gets f1 · 0.75 + 60; for example, f1 = 400 gives 360. Everything else gets f2.
+     */
+    public static final float computeBubbleHeight(float f, float f1, float f2, PendingItem item) {
+        boolean video = item.b();
+        FeedPost post = item.a;
+        if (video) {
+            return 60.0F + f1;
+        }
+        FeedPostImages images;
+        String orientation;
+        if (post != null && (images = post.g) != null) {
+            orientation = images.c;
+        } else {
+            orientation = null;
+        }
+        if (!Strings.e(orientation, "landscape")) {
+            // A post that is not landscape always gets f2. The file's e flag is consulted only
+            // when there is no post.
+            if (post != null) {
+                return f2;
+            }
+            LocalFile file = item.b;
+            if (file != null ? !Strings.e(file.e, Boolean.TRUE) : true) {
+                return f2;
+            }
+        }
+        return f1 * 0.75F + 60.0F;
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class RecordRestore extends f46 implements ap2 {
+    // Captured values: variant 0 holds the reminder scheduler and the screen states,
+    // variant 1 the draft store, the draft, the restore directory and the target files.
+    public final int variant;
+    public final Object destination;
+    public final Object owner;
+    public final Object subject;
+    public final Object voiceSlot;
+    public final Object mainPhotoSlot;
+    public final Object mainVideoSlot;
+    public final Object frontPhotoSlot;
+    public final Object originalPhotoSlot;
+    public final Object cutoutSlot;
+
+    public RecordRestore(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, fc1 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.owner = obj;
+        this.subject = obj2;
+        this.destination = obj3;
+        this.voiceSlot = obj4;
+        this.mainPhotoSlot = obj5;
+        this.mainVideoSlot = obj6;
+        this.frontPhotoSlot = obj7;
+        this.originalPhotoSlot = obj8;
+        this.cutoutSlot = obj9;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.variant;
+        tj6 unitValue = tj6.a;
+        od1 coroutineScope = (od1) obj;
+        fc1 continuation = (fc1) obj2;
+        switch (i) {
+            case 0:
+                ((RecordRestore) r(continuation, coroutineScope)).u(unitValue);
+                return unitValue;
+            default:
+                return ((RecordRestore) r(continuation, coroutineScope)).u(unitValue);
+        }
+    }
+
+    @Override
+    public final fc1 r(fc1 continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new RecordRestore((DailyYouthReminderScheduler) this.owner, (fx3) this.subject, (fx3) this.destination, (fx3) this.voiceSlot, (fx3) this.mainPhotoSlot, (fx3) this.mainVideoSlot, (fx3) this.frontPhotoSlot, (fx3) this.originalPhotoSlot, (fx3) this.cutoutSlot, continuation, 0);
+            default:
+                return new RecordRestore((DraftStore) this.owner, (PostDraft) this.subject, (File) this.destination, (File) this.voiceSlot, (File) this.mainPhotoSlot, (File) this.mainVideoSlot, (File) this.frontPhotoSlot, (File) this.originalPhotoSlot, (File) this.cutoutSlot, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        LinkedHashMap linkedHashMap = null;
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                z38.b(obj);
+                ArrayList arrayList = TabRegistry.tabs;
+                PromptSession promptSession = (PromptSession) ((fx3) this.subject).getValue();
+                if (promptSession != null) {
+                    DailyYouthReminderScheduler dailyYouthReminderScheduler = (DailyYouthReminderScheduler) this.owner;
+                    dailyYouthReminderScheduler.getClass();
+                    LocalDate localDate = Instant.ofEpochMilli(promptSession.right).atZone(ZoneId.systemDefault()).toLocalDate();
+                    if (!c33.e(localDate, LocalDate.now())) {
+                        Long l = dailyYouthReminderScheduler.getLastDeliveredToday();
+                        long longValue;
+                        if (l != null) {
+                            longValue = l.longValue();
+                        } else {
+                            Long nextReminder = dailyYouthReminderScheduler.getNextReminderMillis();
+                            longValue = nextReminder != null ? nextReminder.longValue() : System.currentTimeMillis();
+                        }
+                        if (l != null) {
+                            z = false;
+                        }
+                        promptSession = new PromptSession(longValue, z);
+                    }
+                    long j = promptSession.right;
+                    SharedPreferences sharedPreferences = dailyYouthReminderScheduler.prefs;
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    editor.putLong("last_opened", System.currentTimeMillis());
+                    editor.putLong("active_prompt_start", j);
+                    editor.apply();
+                    ((fx3) this.destination).setValue(promptSession);
+                    if (!((Boolean) ((fx3) this.voiceSlot).getValue()).booleanValue()) {
+                        ((fx3) this.mainPhotoSlot).setValue(null);
+                        ((fx3) this.mainVideoSlot).setValue(null);
+                        ((fx3) this.frontPhotoSlot).setValue(null);
+                        ((fx3) this.originalPhotoSlot).setValue(null);
+                    }
+                    ((fx3) this.cutoutSlot).setValue(TabType.RECORDS);
+                    ((fx3) this.voiceSlot).setValue(Boolean.TRUE);
+                    PendingPromptHolder.pending.j(null);
+                }
+                return tj6.a;
+            default:
+                z38.b(obj);
+                DraftStore draftStore = (DraftStore) this.owner;
+                Map<String, File> listMediaFiles = draftStore.listMediaFiles((PostDraft) this.subject);
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                Iterator<Map.Entry<String, File>> it = listMediaFiles.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry<String, File> next = it.next();
+                    if (k16.k(next.getKey(), ".jpg")) {
+                        linkedHashMap2.put(next.getKey(), next.getValue());
+                    }
+                }
+                Iterator it2 = linkedHashMap2.values().iterator();
+                while (it2.hasNext()) {
+                    File file = (File) it2.next();
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(file.getPath(), options);
+                    if (options.outWidth <= 0 || options.outHeight <= 0) {
+                        c.q("草稿照片损坏，请重试或手动删除");
+                        return null;
+                    }
+                }
+                File restoreDir = (File) this.destination;
+                linkedHashMap = new LinkedHashMap(mn3.b(listMediaFiles.size()));
+                for (Map.Entry<String, File> entry : listMediaFiles.entrySet()) {
+                    String key = entry.getKey();
+                    File restored = new File(restoreDir, tb0.x("restored-", key));
+                    zc2.d(entry.getValue(), restored, true, 4);
+                    linkedHashMap.put(key, restored);
+                }
+                File target = (File) this.voiceSlot;
+                File target2 = (File) this.mainPhotoSlot;
+                File target3 = (File) this.mainVideoSlot;
+                File target4 = (File) this.frontPhotoSlot;
+                File target5 = (File) this.originalPhotoSlot;
+                File target6 = (File) this.cutoutSlot;
+                File file2 = (File) linkedHashMap.get("voice.m4a");
+                if (file2 != null) {
+                    zc2.d(file2, target, true, 4);
+                } else {
+                    target.delete();
+                }
+                File file3 = (File) linkedHashMap.get("main.jpg");
+                if (file3 != null) {
+                    zc2.d(file3, target2, true, 4);
+                }
+                File file4 = (File) linkedHashMap.get("main.mp4");
+                if (file4 != null) {
+                    zc2.d(file4, target3, true, 4);
+                }
+                File file5 = (File) linkedHashMap.get("front.jpg");
+                if (file5 != null) {
+                    zc2.d(file5, target4, true, 4);
+                }
+                File file6 = (File) linkedHashMap.get("post-original.jpg");
+                if (file6 != null) {
+                    zc2.d(file6, target5, true, 4);
+                } else {
+                    target5.delete();
+                }
+                File file7 = (File) linkedHashMap.get("post-cutout.png");
+                if (file7 != null) {
+                    zc2.d(file7, target6, true, 4);
+                } else {
+                    target6.delete();
+                }
+                return linkedHashMap;
+        }
+    }
+}

@@ -1,0 +1,410 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by caseIndex. Each constructor fixes one caseIndex
+ * and stores its arguments in the shared fields, so a field's real type depends on the case. For
+ * example, errorState is a StateCell in case 0, a List in case 1 and a RecordingHelper in case 3.
+ * The casts in invoke must match what that case's constructor stored, or they throw
+ * ClassCastException.
+ */
+public final class RecordingStateHandler implements UnaryFunction {
+  // Chosen by the constructor; selects which branch of invoke() runs.
+  public final int caseIndex;
+
+  public final Object previewState;
+
+  public final Object commentList;
+
+  public final Object contextOwner;
+
+  public final StateCell recordingState;
+
+  public final StateCell playbackState;
+
+  public final Object dispatcher;
+
+  public final StateCell isRecording;
+
+  public final StateCell isPublishing;
+
+  public final Object errorState;
+
+  public final StateCell commentCount;
+
+  public final Object commentSource;
+
+  public final Object listener;
+
+  public final Object callback;
+
+  public final StateCell hasPermission;
+
+  public final Object scope;
+
+
+  /**
+   * Sets up case 0. scope must be a WalletApi and dispatcher a ClockState, because case 0 casts
+   * them back when it builds the panel row.
+   */
+  public RecordingStateHandler(WalletApi scope, LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, StateCell commentSource, StateCell listener, StateCell callback, ClockState dispatcher) {
+    caseIndex = 0;
+    this.recordingState = recordingState;
+    this.playbackState = playbackState;
+    this.isRecording = isRecording;
+    this.isPublishing = isPublishing;
+    this.commentCount = commentCount;
+    this.hasPermission = hasPermission;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.errorState = errorState;
+    this.contextOwner = contextOwner;
+    this.scope = scope;
+    this.commentSource = commentSource;
+    this.dispatcher = dispatcher;
+    this.listener = listener;
+    this.callback = callback;
+  }
+
+
+  /**
+   * Sets up case 2. Here commentSource and callback hold Strings, and rows receive them as
+   * Strings.
+   */
+  public RecordingStateHandler(ApiClient listener, LaunchScope contextOwner, PostRepository dispatcher, Callback2 scope, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, String commentSource, String callback) {
+    caseIndex = 2;
+    this.recordingState = recordingState;
+    this.commentSource = commentSource;
+    this.contextOwner = contextOwner;
+    this.listener = listener;
+    this.callback = callback;
+    this.playbackState = playbackState;
+    this.isRecording = isRecording;
+    this.scope = scope;
+    this.isPublishing = isPublishing;
+    this.commentCount = commentCount;
+    this.hasPermission = hasPermission;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.dispatcher = dispatcher;
+    this.errorState = errorState;
+  }
+
+
+  /**
+   * Sets up case 3. Every argument is forwarded unchanged to startAudioRecording.
+   */
+  public RecordingStateHandler(VoiceInput previewState, ScrollableSource commentList, LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, ClockState dispatcher, StateCell isRecording, StateCell isPublishing, RecordingHelper errorState, StateCell commentCount, PostRepository commentSource, FeedPost listener, UnaryFunction callback, StateCell hasPermission, ClockState scope) {
+    caseIndex = 3;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.contextOwner = contextOwner;
+    this.recordingState = recordingState;
+    this.playbackState = playbackState;
+    this.dispatcher = dispatcher;
+    this.isRecording = isRecording;
+    this.isPublishing = isPublishing;
+    this.errorState = errorState;
+    this.commentCount = commentCount;
+    this.commentSource = commentSource;
+    this.listener = listener;
+    this.callback = callback;
+    this.hasPermission = hasPermission;
+    this.scope = scope;
+  }
+
+
+  /**
+   * obj is a RecordListBuilder for cases 0 to 2, a Boolean for case 3, a FailureReason for case 4
+   * and a Uri, possibly null, for case 5. Every case returns UnitValue.INSTANCE.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    UnitValue unit = UnitValue.INSTANCE;
+    switch (caseIndex) {
+      case 0: {
+        RecordListBuilder builder = (RecordListBuilder) obj;
+        // Throws on a null builder before any item is added.
+        builder.getClass();
+
+        if (SubscriptionUiUtils.isSet(recordingState)) {
+          RecordListBuilder.addItem(builder, null, Banners.FIRST, 3);
+        }
+
+        // With no value, only the first banner and the trailing listener label can appear.
+        QueryState value = (QueryState) playbackState.getValue();
+        if (value != null) {
+          // An unavailable state adds only the second banner and skips every section below.
+          if (!value.available) {
+            RecordListBuilder.addItem(builder, null, Banners.SECOND, 3);
+          } else {
+            RecordListBuilder.addItem(builder, null, new Approximator(new WorkerRef(value, isRecording, 0), true, 1750031422), 3);
+            if ((Boolean) isRecording.getValue()) {
+              RecordListBuilder.addItem(builder, null, Banners.THIRD, 3);
+              List value1 = (List) isPublishing.getValue();
+              // A null list and an empty list differ here. Null shows a row built from
+              // commentCount, empty shows the fourth banner, and otherwise there is one row per
+              // element.
+              if (value1 == null) {
+                RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(commentCount, 5), true, -1639686988), 3);
+              } else if (value1.isEmpty()) {
+                RecordListBuilder.addItem(builder, null, Banners.FOURTH, 3);
+              } else {
+                // The count passed to addItems must equal the size of the list that the key, type
+                // and content lambdas index into.
+                builder.addItems(value1.size(), new ListKeyLambda(8, new ConfigBuilder(19), value1), new ListTypeLambda(11, value1, false), new Approximator(new ItemContent(2, value1), true, 802480018));
+              }
+            }
+            OrderGroup value2 = (OrderGroup) hasPermission.getValue();
+            if (value2 != null) {
+              // Keeps an order only when "its type is topup" agrees with value.isTopup. With
+              // isTopup false, orders typed "topup" and "x" leave only "x".
+              ArrayList list = new ArrayList<>();
+              for (Object element : (Iterable) value2.orders) {
+                if (Equality.same(((OrderRequest) element).type, "topup") == value.isTopup) {
+                  list.add(element);
+                }
+              }
+              builder.addItems(list.size(), new ListKeyLambda(10, new ConfigBuilder(20), list), new ItemTypeLambda(5, list), new Approximator(new RowContentLambda((List) list, previewState, (Object) recordingState, commentList, 2), true, 802480018));
+            }
+            StateCell errorCell = (StateCell) errorState;
+            String value3 = (String) errorCell.getValue();
+            if (value3 != null) {
+              RecordListBuilder.addItem(builder, null, new Approximator(new PanelLambda((StateCell) commentList, (LaunchScope) contextOwner, (WalletApi) scope, value3, (StateCell) commentSource, recordingState, (ClockState) dispatcher), true, -1357624555), 3);
+            }
+            String value4 = (String) ((StateCell) commentSource).getValue();
+            if (value4 != null) {
+              RecordListBuilder.addItem(builder, null, new Approximator(new LabelledBlock(5, value4), true, 733904982), 3);
+            }
+            RecordListBuilder.addItem(builder, null, new Approximator(new ProfileMenuContent(recordingState, (StateCell) listener, (StateCell) callback, 2), true, -1010882507), 3);
+            // Unlike isPublishing, this value is not null-checked, so it must hold a List.
+            List value5 = (List) ((StateCell) callback).getValue();
+            builder.addItems(value5.size(), new ListKeyLambda(9, new ConfigBuilder(21), value5), new ListTypeLambda(12, value5, false), new Approximator(new ItemContent(3, value5), true, 802480018));
+          }
+        }
+
+        // This label is added whether or not playbackState had a value, so it always comes last.
+        String value6 = (String) ((StateCell) listener).getValue();
+        if (value6 != null) {
+          RecordListBuilder.addItem(builder, null, new Approximator(new LabelledBlock(6, value6), true, 950531899), 3);
+        }
+
+        return unit;
+      }
+      case 1: {
+        RecordListBuilder builder = (RecordListBuilder) obj;
+        builder.getClass();
+        RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(recordingState, 21), true, 1501693299), 3);
+        RecordListBuilder.addItem(builder, null, new Approximator(new StateRenderer(playbackState, 22), true, 302086058), 3);
+        if ((Boolean) isRecording.getValue()) {
+          RecordListBuilder.addItem(builder, null, Dividers.BANNER, 3);
+        }
+        if ((Boolean) isPublishing.getValue()) {
+          RecordListBuilder.addItem(builder, null, new Approximator(new PanelLambda(7, (LaunchScope) contextOwner, isRecording, isPublishing, commentCount, hasPermission, (ListController) commentSource, (UnaryFunction) listener), true, 828837189), 3);
+        }
+        // The hint shows only when hasPermission is true and the person list is empty. Both cells
+        // must hold non-null values.
+        if ((Boolean) hasPermission.getValue() && ((List) commentCount.getValue()).isEmpty()) {
+          RecordListBuilder.addItem(builder, null, Dividers.EMPTY_HINT, 3);
+        }
+
+        ArrayList matchingPeople = new ArrayList<>();
+        for (Object element : (Iterable) (List) commentCount.getValue()) {
+          CompanionPerson person = (CompanionPerson) element;
+          // Empty search text matches every person. The search cell must hold a non-null String.
+          if (((String) recordingState.getValue()).length() == 0 || StringUtil.contains(person.name, (String) recordingState.getValue(), true)) {
+            matchingPeople.add(element);
+          }
+        }
+        builder.addItems(matchingPeople.size(), new ListKeyLambda(24, new ComposeModifierSetter(7), matchingPeople), new ItemTypeLambda(9, matchingPeople), new Approximator(new MergeContinuation(matchingPeople, (List) callback, (UnaryFunction) scope, (StateCell) previewState, (StateCell) commentList, (PostRepository) dispatcher), true, 802480018));
+
+        // Friends not already listed above that match the search text.
+        ArrayList filterNot = new ArrayList<>();
+        // The label lets a matching id in the inner loop skip straight to the next friend.
+        outer:
+        for (Object element : (Iterable) (List) errorState) {
+          FriendItem2 friend = (FriendItem2) element;
+          Iterable people = (Iterable) (List) commentCount.getValue();
+          // An empty collection skips the id scan. An Iterable that is not a Collection is always
+          // scanned.
+          if (!(people instanceof Collection) || !((Collection) people).isEmpty()) {
+            for (CompanionPerson person : (Iterable<CompanionPerson>) people) {
+              if (Equality.same(person.id, friend.user.id)) {
+                continue outer;
+              }
+            }
+          }
+          if (((String) recordingState.getValue()).length() == 0 || StringUtil.contains(friend.label(), (String) recordingState.getValue(), true)) {
+            filterNot.add(element);
+          }
+        }
+        // The header is added only when at least one friend remains, so no empty section is
+        // headed.
+        if (!filterNot.isEmpty()) {
+          RecordListBuilder.addItem(builder, null, Dividers.SECTION_HEADER, 3);
+        }
+        builder.addItems(filterNot.size(), new ListKeyLambda(25, new ComposeModifierSetter(4), filterNot), new ItemTypeLambda(10, filterNot), new Approximator(new FriendRowContent(filterNot, (LaunchScope) contextOwner, (ListController) commentSource, (UnaryFunction) listener, (List) callback, (UnaryFunction) scope, isRecording, commentCount, (StateCell) commentList), true, 802480018));
+        return unit;
+      }
+      case 2: {
+        RecordListBuilder builder = (RecordListBuilder) obj;
+        builder.getClass();
+        PagedResponse value = (PagedResponse) recordingState.getValue();
+        // A null response skips the detail screen, header and rows, but the rows below still run.
+        if (value != null) {
+          RecordListBuilder.addItem(builder, null, new Approximator(new ChatDetailScreen(value, (String) commentSource, (LaunchScope) contextOwner, (ApiClient) listener, (String) callback, playbackState, isRecording, recordingState, (Callback2) scope, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, 1), true, -583022713), 3);
+          RecordListBuilder.addItem(builder, null, Placeholders.HEADER, 3);
+
+          // An empty list gets one placeholder row ahead of its zero item rows.
+          if (((List) isRecording.getValue()).isEmpty()) {
+            RecordListBuilder.addItem(builder, null, new Approximator(new ContentLambda5(13, value), true, -680828084), 3);
+          }
+
+          List list2 = (List) isRecording.getValue();
+          builder.addItems(list2.size(), new RowKeyLambda(6, new RowKeySelector(23), list2), new RowTypeLambda(4, list2, false), new Approximator(new RowContentLambda(list2, value, (PostRepository) dispatcher, (StateCell) errorState, 7), true, 802480018));
+        }
+
+        String value1 = (String) commentCount.getValue();
+        if (value1 != null) {
+          RecordListBuilder.addItem(builder, null, new Approximator(new MomenttPageLambda(value1, (LaunchScope) contextOwner, (String) callback, (ApiClient) listener, playbackState, isRecording, recordingState, isPublishing, commentCount, 9), true, 800753493), 3);
+        }
+
+        if (FlowHelper.isSet(isPublishing)) {
+          RecordListBuilder.addItem(builder, null, Placeholders.NOTICE, 3);
+        }
+
+        // A String here adds the action row. Otherwise the empty hint shows only when the list is
+        // non-empty, so that list must be non-null even when the response was null.
+        if ((String) playbackState.getValue() != null) {
+          RecordListBuilder.addItem(builder, null, new Approximator(new PlanActionHandler((LaunchScope) contextOwner, playbackState, (ApiClient) listener, (String) callback, isRecording, recordingState, isPublishing, commentCount, 1), true, -1828702576), 3);
+        } else if (!((Collection) (List) isRecording.getValue()).isEmpty()) {
+          RecordListBuilder.addItem(builder, null, Placeholders.EMPTY_HINT, 3);
+        }
+
+        return unit;
+      }
+      case 3: {
+        boolean has = (Boolean) obj;
+        // Permission granted starts recording with all captured state. A refusal reports a fixed
+        // message through isPublishing.
+        if (has) {
+          CommentUiKt.startAudioRecording((VoiceInput) previewState, (ScrollableSource) commentList, (LaunchScope) contextOwner, recordingState, playbackState, (ClockState) dispatcher, isRecording, isPublishing, (RecordingHelper) errorState, commentCount, (PostRepository) commentSource, (FeedPost) listener, (UnaryFunction) callback, hasPermission, (ClockState) scope);
+        } else {
+          CommentUiKt.showErrorMessage((LaunchScope) contextOwner, isPublishing, "需要麦克风权限才能发送语音评论");
+        }
+
+        return unit;
+      }
+      case 4: {
+        FailureReason result = (FailureReason) obj;
+        result.getClass();
+        // Only a timeout while the flag is still false takes the retry path. Setting the flag
+        // first makes a repeat timeout fall through to the fallback branch.
+        if (result == FailureReason.PREVIEW_TIMEOUT && !(Boolean) recordingState.getValue()) {
+          recordingState.setValue(Boolean.TRUE);
+          CameraScreenKt.clearCapture(playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList);
+          HashCombiner.update((ClockState) contextOwner, 1);
+        } else {
+          // Any other reason, or a second timeout, resets the capture state and sets a fixed
+          // message.
+          CameraScreenKt.resetAndSetText((UnaryFunction) scope, playbackState, (ClockState) dispatcher, isRecording, isPublishing, commentCount, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, recordingState, (StateCell) commentSource, (StateCell) listener, (StateCell) callback, "双摄暂不可用，已切换为单摄。可点击双摄重试。");
+        }
+
+        return unit;
+      }
+      default: {
+        Uri uri = (Uri) obj;
+        // A null Uri does nothing.
+        if (uri != null) {
+          // Both values are read before the cells below change, so the task gets the values from
+          // launch time.
+          boolean booleanValue = (Boolean) recordingState.getValue();
+          String value = (String) playbackState.getValue();
+          // isRecording is set and isPublishing is cleared before launching, so they are already
+          // updated while the task runs.
+          StoryEditorKt.setFlag(isRecording, true);
+          isPublishing.setValue(null);
+          CoroutineLauncher.launch((LaunchScope) contextOwner, null, null, new PhotoSaveTask2(value, booleanValue, (Context) listener, uri, commentCount, isPublishing, (FileList) callback, (FileList) scope, (CoverRecipe) dispatcher, hasPermission, (StateCell) previewState, (StateCell) commentList, (StateCell) errorState, (StateCell) commentSource, isRecording, null), 3);
+        }
+
+        return unit;
+      }
+    }
+  }
+
+
+  /**
+   * Sets up the default branch (case 5). listener must be a Context and callback and scope
+   * FileLists, as the launched task casts them back.
+   */
+  public RecordingStateHandler(LaunchScope contextOwner, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, Context listener, StateCell commentCount, FileList callback, FileList scope, CoverRecipe dispatcher, StateCell hasPermission, StateCell previewState, StateCell commentList, StateCell errorState, StateCell commentSource) {
+    caseIndex = 5;
+    this.contextOwner = contextOwner;
+    this.recordingState = recordingState;
+    this.playbackState = playbackState;
+    this.isRecording = isRecording;
+    this.isPublishing = isPublishing;
+    this.listener = listener;
+    this.commentCount = commentCount;
+    this.callback = callback;
+    this.scope = scope;
+    this.dispatcher = dispatcher;
+    this.hasPermission = hasPermission;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.errorState = errorState;
+    this.commentSource = commentSource;
+  }
+
+
+  /**
+   * Sets up case 4. contextOwner is a ClockState here, not a LaunchScope.
+   */
+  public RecordingStateHandler(StateCell recordingState, StateCell playbackState, ClockState dispatcher, StateCell isRecording, StateCell isPublishing, StateCell commentCount, StateCell hasPermission, StateCell previewState, StateCell commentList, ClockState contextOwner, UnaryFunction scope, StateCell errorState, StateCell commentSource, StateCell listener, StateCell callback) {
+    caseIndex = 4;
+    this.recordingState = recordingState;
+    this.playbackState = playbackState;
+    this.dispatcher = dispatcher;
+    this.isRecording = isRecording;
+    this.isPublishing = isPublishing;
+    this.commentCount = commentCount;
+    this.hasPermission = hasPermission;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.contextOwner = contextOwner;
+    this.scope = scope;
+    this.errorState = errorState;
+    this.commentSource = commentSource;
+    this.listener = listener;
+    this.callback = callback;
+  }
+
+
+  /**
+   * Sets up case 1. errorState and callback hold plain Lists rather than cells.
+   */
+  public RecordingStateHandler(List errorState, StateCell recordingState, StateCell playbackState, StateCell isRecording, StateCell isPublishing, LaunchScope contextOwner, ListController commentSource, UnaryFunction listener, StateCell commentCount, StateCell hasPermission, List callback, UnaryFunction scope, StateCell previewState, StateCell commentList, PostRepository dispatcher) {
+    caseIndex = 1;
+    this.errorState = errorState;
+    this.recordingState = recordingState;
+    this.playbackState = playbackState;
+    this.isRecording = isRecording;
+    this.isPublishing = isPublishing;
+    this.contextOwner = contextOwner;
+    this.commentSource = commentSource;
+    this.listener = listener;
+    this.commentCount = commentCount;
+    this.hasPermission = hasPermission;
+    this.callback = callback;
+    this.scope = scope;
+    this.previewState = previewState;
+    this.commentList = commentList;
+    this.dispatcher = dispatcher;
+  }
+}

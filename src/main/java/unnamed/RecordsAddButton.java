@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Composes the 48 dp "records-add" header button and remembers its three callbacks.
+ */
+public final class RecordsAddButton implements BiCallback {
+  public final long sizeKey;
+
+  public final boolean enabledFlag;
+
+  public final ButtonState recordState;
+
+  public final StateBox labelState;
+
+  public final StateBox stateOne;
+
+  public final StateBox stateTwo;
+
+  public final StateBox stateThree;
+
+  public final StateBox stateFour;
+
+  public final StateBox stateFive;
+
+  public final StateBox stateSix;
+
+  public RecordsAddButton(long sizeKey, boolean enabledFlag, ButtonState recordState, StateBox labelState, StateBox stateOne, StateBox stateTwo, StateBox stateThree, StateBox stateFour, StateBox stateFive, StateBox stateSix) {
+    this.sizeKey = sizeKey;
+    this.enabledFlag = enabledFlag;
+    this.recordState = recordState;
+    this.labelState = labelState;
+    this.stateOne = stateOne;
+    this.stateTwo = stateTwo;
+    this.stateThree = stateThree;
+    this.stateFour = stateFour;
+    this.stateFive = stateFive;
+    this.stateSix = stateSix;
+  }
+
+  @Override
+  public Object invoke(Object composerObject, Object changedObject) {
+    UiComposer composer = (UiComposer) composerObject;
+    int changed = (Integer) changedObject;
+    // Skips the body when the composer reports that nothing needs composing.
+    if (composer.shouldCompose(changed & 0x1, ((changed & 0x3) != 2))) {
+      Combinable modifier = TestTagModifier.testTag(SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F), "records-add");
+      Placement placement = this.enabledFlag ? Placements.ACTIVE : Placements.INACTIVE;
+      ButtonState buttonState = this.recordState;
+      // Rebuilt only when recordState or labelState changes. The other states it captures come
+      // from the last rebuild.
+      boolean inputsChanged = composer.changed(buttonState) | composer.changed(this.labelState);
+      // The three rememberedValue reads must keep this order in every composition, because slots
+      // are matched by position.
+      Object clickHandler = composer.rememberedValue();
+      EmptySlot empty = ComposerEmpty.Default;
+      if (inputsChanged || clickHandler == empty) {
+        RecordClickHandler handler = new RecordClickHandler(buttonState, this.stateOne, this.stateTwo, this.stateThree, this.labelState, this.stateFour, this.stateFive, this.stateSix, 0);
+        composer.updateRememberedValue(handler);
+        clickHandler = handler;
+      }
+      Callback2 onClick = (Callback2) clickHandler;
+      // Built once and never rebuilt, even if stateOne is replaced.
+      Object stateKeeper = composer.rememberedValue();
+      if (stateKeeper == empty) {
+        stateKeeper = new StateKeeper(this.stateOne, 28);
+        composer.updateRememberedValue(stateKeeper);
+      }
+      Callback2 onKeep = (Callback2) stateKeeper;
+      boolean labelChanged = composer.changed(this.labelState);
+      Object actionHandler = composer.rememberedValue();
+      // Rebuilt only when labelState changes.
+      if (labelChanged || actionHandler == empty) {
+        ActionHandler handler = new ActionHandler(this.stateThree, this.stateTwo, this.labelState, this.stateFour, this.stateFive, this.stateSix);
+        composer.updateRememberedValue(handler);
+        actionHandler = handler;
+      }
+      ValueCallback onAction = (ValueCallback) actionHandler;
+      ScreenChrome.ScreenHeader(modifier, this.sizeKey, placement, onClick, onKeep, onAction, composer, 196662);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return UnitValue.INSTANCE;
+  }
+}

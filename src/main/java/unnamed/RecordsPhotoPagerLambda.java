@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class carries two composable bodies; classId picks which one runs, and each constructor
+ * fixes it (0 or 1).
+ */
+public final class RecordsPhotoPagerLambda implements Function3 {
+    public final PagerState pageSpec;
+    public final List photos;
+    public final RecordCallbacks recordCallbacks;
+    public final float pagerState;
+    public final AttemptCounter title;
+    public final Account2 colors;
+    public final float shape;
+    public final String modifier;
+    public final CoroutineScope3 callbacks;
+    public final float onPhotoClick;
+    public final CloudPhotoSync onPageChange;
+    public final MutableState onDismiss;
+    public final int classId;
+    public final Function0 keyAction;
+    public final MutableState extraState;
+    public final MutableState resultCheckState;
+
+    /**
+     * Builds the pager body (classId 1). The first three floats are the start inset source, the
+     * end inset source and the width reserved from the box.
+     */
+    public RecordsPhotoPagerLambda(float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, CloudPhotoSync cloudPhotoSync, String str, Account2 account, Function0 function0, CoroutineScope3 scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+        this.classId = 1;
+        this.pagerState = f;
+        this.onPhotoClick = f2;
+        this.shape = f3;
+        this.photos = list;
+        this.pageSpec = pageState;
+        this.recordCallbacks = recordCallbacks;
+        this.onPageChange = cloudPhotoSync;
+        this.modifier = str;
+        this.colors = account;
+        this.keyAction = function0;
+        this.callbacks = scope;
+        this.title = attemptCounter;
+        this.resultCheckState = mutableState2;
+        this.extraState = mutableState3;
+        this.onDismiss = dismissState;
+    }
+
+    @Override
+    public final Object combine(Object receiver, Object composerObj, Object changedObj) {
+        int kind = this.classId;
+        Unit unit = Unit.INSTANCE;
+        int changedBit = 4;
+        switch (kind) {
+            case 0: {
+                ContentTransformer transformer = (ContentTransformer) receiver;
+                Composer composer = (Composer) composerObj;
+                int changedIn = (Integer) changedObj;
+                transformer.getClass();
+                int changed = changedIn;
+                // Bits 6 set mean the caller already reported whether the receiver changed.
+                // Otherwise the composer is asked: 4 means changed, 2 means unchanged.
+                if ((changedIn & 6) == 0) {
+                    changed |= composer.changed(transformer) ? 4 : 2;
+                }
+                // The body is skipped only when the masked bits equal exactly 18.
+                boolean shouldRender = (changed & 0x13) != 18;
+                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                    float topOffset = this.pagerState;
+                    // The inner lambda is a classId 1 instance with the same fields, so the pager
+                    // sees the values this body was given.
+                    ContainerHelpers.PaddedContainer(ModifierFactory.FILL_MAX_SIZE, null, ComposableLambdas.rememberRecomposeScope(977447598, new RecordsPhotoPagerLambda(topOffset, this.onPhotoClick, this.shape, this.photos, this.pageSpec, this.recordCallbacks, this.onPageChange, this.modifier, this.colors, this.keyAction, this.callbacks, this.title, this.resultCheckState, this.extraState, this.onDismiss), composer), composer, 3078, 6);
+                    CloudPhotoSync pagerState = this.onPageChange;
+                    if (pagerState.isLoadingMore()) {
+                        // Each branch opens a group with its own key, and endGroup below closes
+                        // either one. A branch without a group would unbalance it.
+                        composer.startReplaceGroup(-1569842479);
+                        ColorToken token = ColorScheme3.DEFAULT;
+                        // The indicator sits 12 below the top offset. For example, an offset of 16
+                        // puts it at 28, at a size of 24.
+                        Modifier modifier = ModifierFactory.size(PaddingKt.padding(transformer.transform(ModifierCompanion.INSTANCE, token), 0.0f, topOffset + 12.0f, 0.0f, 0.0f, 13), 24.0f);
+                        Spacer.render(modifier, 0L, 2.0f, 0L, 0, 0.0f, composer, 384, 58);
+                    } else {
+                        composer.startReplaceGroup(-1448595606);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) receiver;
+                Composer composer2 = (Composer) composerObj;
+                int changed2 = (Integer) changedObj;
+                boxScope.getClass();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(boxScope) ? changedBit : 2;
+                }
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+                    // Each size is clamped to zero before use
+                    float cardWidth = this.pagerState - 8.0f;
+                    Dp startPadding = new Dp(cardWidth);
+                    Dp zeroStart = new Dp(0.0f);
+                    if (startPadding.compareTo(zeroStart) < 0) {
+                        startPadding = zeroStart;
+                    }
+                    float insetWidth = this.onPhotoClick - 8.0f;
+                    Dp insetDp = new Dp(insetWidth);
+                    Dp zeroInset = new Dp(0.0f);
+                    Dp inset = insetDp.compareTo(zeroInset) < 0 ? zeroInset : insetDp;
+                    float availableWidth = boxScope.getMaxWidth();
+                    float shape = this.shape;
+                    // The box width minus the reserved width. For example, 360 - 32 gives 328. It
+                    // never goes below 0.
+                    Dp contentDp = new Dp(availableWidth - shape);
+                    Dp zeroContent = new Dp(0.0f);
+                    float contentWidth = (contentDp.compareTo(zeroContent) < 0 ? zeroContent : contentDp).value;
+                    // Item width is the content width less the inset. For example, 328 - 8 gives
+                    // 320, clamped at 0.
+                    float itemWidthRaw = contentWidth - inset.value;
+                    Dp itemWidthDp = new Dp(itemWidthRaw);
+                    Dp zeroItemWidth = new Dp(0.0f);
+                    if (itemWidthDp.compareTo(zeroItemWidth) < 0) {
+                        itemWidthDp = zeroItemWidth;
+                    }
+                    float itemHeightRaw = boxScope.getMaxHeight() - 24.0f;
+                    Dp itemHeightDp = new Dp(itemHeightRaw);
+                    Dp zeroItemHeight = new Dp(0.0f);
+                    if (itemHeightDp.compareTo(zeroItemHeight) < 0) {
+                        itemHeightDp = zeroItemHeight;
+                    }
+                    Listener density = (Listener) composer2.consume(CompositionLocals.LOCAL_DENSITY);
+                    List photos = this.photos;
+                    Iterable iterable = photos;
+                    ArrayList sizes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    Iterator iterator = iterable.iterator();
+                    float itemWidth;
+                    float itemHeight;
+                    // The width and height are read before the exit check, so both are set even
+                    // when photos is empty.
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        itemWidth = itemWidthDp.value;
+                        itemHeight = itemHeightDp.value;
+                        if (!hasNext) {
+                            break;
+                        }
+                        // Each photo's size is converted to pixels with the current density. The
+                        // snap offsets below are therefore in pixels.
+                        sizes.add(Float.valueOf(density.toPx(RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) iterator.next()))));
+                    }
+                    // Running totals of the item sizes, starting at zero
+                    Number offset = 0.0f;
+                    // There is always one more offset than there are sizes. For example, sizes
+                    // [100, 120] give [0, 100, 220], and no sizes give [0].
+                    int count = CollectionUtils2.collectionSizeOrDefault(sizes, 9);
+                    List offsets;
+                    if (count == 0) {
+                        offsets = CollectionUtils2.listOf(offset);
+                    } else {
+                        // The capacity is the size count plus one for the leading zero.
+                        ArrayList cumulative = new ArrayList<>(++count);
+                        cumulative.add(offset);
+                        int size = sizes.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object next = sizes.get(index);
+                            index++;
+                            float value = ((Number) next).floatValue();
+                            offset = offset.floatValue() + value;
+                            cumulative.add(offset);
+                        }
+                        offsets = cumulative;
+                    }
+                    List snapOffsets = CollectionUtils.toList(offsets);
+                    PagerState pagerState2 = this.pageSpec;
+                    // The snap interpolator is rebuilt only when the pager state or the offsets
+                    // change. Otherwise the remembered one is reused.
+                    boolean pagerChanged = composer2.changed(pagerState2) | composer2.changed(snapOffsets);
+                    Object remembered = composer2.rememberedValue();
+                    Empty empty = EmptyMarker.EMPTY;
+                    if (pagerChanged || remembered == empty) {
+                        ResourcePool source = ResourcePool.DEFAULT;
+                        CalendarSource calendarSource = new CalendarSource(24, pagerState2, source);
+                        SnappingFloatInterpolator created = new SnappingFloatInterpolator(snapOffsets, pagerState2, calendarSource, this.title);
+                        composer2.updateRememberedValue(created);
+                        remembered = created;
+                    }
+                    SnappingFloatInterpolator sliderState = (SnappingFloatInterpolator) remembered;
+                    DecaySpec decay = DecaySpecs.rememberDecay(composer2);
+                    boolean flingChanged = composer2.changed(sliderState) | composer2.changed(decay);
+                    Object rememberedFling = composer2.rememberedValue();
+                    // The fling is rebuilt when the interpolator or the decay changes. It uses a
+                    // 180 tween.
+                    if (flingChanged || rememberedFling == empty) {
+                        FormattedResult spec = TimeUtils.tween(180, 0, Easings.DEFAULT, 2);
+                        rememberedFling = new FloatAnimator(sliderState, decay, spec);
+                        composer2.updateRememberedValue(rememberedFling);
+                    }
+                    FloatAnimator pagerState3 = (FloatAnimator) rememberedFling;
+                    Modifier modifier = TestTagModifier.testTag(ModifierFactory.FILL_MAX_SIZE, "records-photos-pager");
+                    float maxWidth = boxScope.getMaxWidth();
+                    float start = startPadding.value;
+                    // The end inset lets the last photo settle at the start inset. For example,
+                    // 360 - 8 - 300 gives 52. It is never less than the reserved width.
+                    float endRaw = maxWidth - start - RecordPhotosKt.resolveItemSize(contentWidth, itemHeight, itemWidth, (PendingItem) CollectionUtils.last(photos));
+                    Dp endDp = new Dp(endRaw);
+                    Dp minEnd = new Dp(shape);
+                    PaddingValues paddingValues = PaddingKt.paddingValues(0.0f, start, 0.0f, (endDp.compareTo(minEnd) < 0 ? minEnd : endDp).value, 5);
+                    boolean photosChanged = composer2.changedInstance(photos);
+                    RecordCallbacks recordCallbacks = this.recordCallbacks;
+                    boolean callbacksChanged = photosChanged | composer2.changedInstance(recordCallbacks);
+                    CloudPhotoSync sync = this.onPageChange;
+                    boolean syncChanged = callbacksChanged | composer2.changedInstance(sync);
+                    String label = this.modifier;
+                    boolean labelChanged = syncChanged | composer2.changed(label);
+                    Account2 colors = this.colors;
+                    boolean colorsChanged = labelChanged | composer2.changed(colors);
+                    Function0 action = this.keyAction;
+                    boolean actionChanged = colorsChanged | composer2.changed(action);
+                    // Every value the page listener captures is checked here. If any one is left
+                    // out, the listener keeps using stale photos, callbacks or sizes.
+                    boolean sizeChanged = composer2.changedBoolean(false) | actionChanged | composer2.changedFloat(contentWidth) | composer2.changedFloat(itemHeight) | composer2.changedFloat(itemWidth);
+                    CoroutineScope3 scope = this.callbacks;
+                    boolean listenerChanged = sizeChanged | composer2.changedInstance(scope);
+                    Object listener = composer2.rememberedValue();
+                    if (listenerChanged || listener == empty) {
+                        PagerChangeLambda created = new PagerChangeLambda(photos, recordCallbacks, sync, label, colors, action, scope, contentWidth, itemHeight, itemWidth, this.resultCheckState, this.extraState, this.onDismiss);
+                        composer2.updateRememberedValue(created);
+                        listener = created;
+                    }
+                    SizeModifiersHolder.pager(modifier, pagerState2, paddingValues, false, null, null, pagerState3, false, null, (Function1) listener, composer2, 6, 440);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Builds the outer body (classId 0). It wraps the pager and shows a loading indicator below
+     * it.
+     */
+    public RecordsPhotoPagerLambda(CloudPhotoSync cloudPhotoSync, float f, float f2, float f3, List list, PagerState pageState, RecordCallbacks recordCallbacks, String str, Account2 account, Function0 function0, CoroutineScope3 scope, AttemptCounter attemptCounter, MutableState mutableState2, MutableState mutableState3, MutableState dismissState) {
+        this.classId = 0;
+        this.onPageChange = cloudPhotoSync;
+        this.pagerState = f;
+        this.onPhotoClick = f2;
+        this.shape = f3;
+        this.photos = list;
+        this.pageSpec = pageState;
+        this.recordCallbacks = recordCallbacks;
+        this.modifier = str;
+        this.colors = account;
+        this.keyAction = function0;
+        this.callbacks = scope;
+        this.title = attemptCounter;
+        this.resultCheckState = mutableState2;
+        this.extraState = mutableState3;
+        this.onDismiss = dismissState;
+    }
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.time.YearMonth;
+
+/**
+ * Header bar for the records and feed tabs: a full-width box with a button row, and below it
+ * either the selection panel or the month picker.
+ */
+public final class RecordsScreen implements SuspendFunction2 {
+    public final AnalyticsTracker analyticsTracker;
+    public final DensityScope2 coroutineScope;
+    public final DialogController dialogController;
+    public final MutableState flagState;
+    public final ImageLoader imageLoader;
+    public final MutableState modeState;
+    public final MutableState monthState;
+    public final Navigator navigation;
+    public final PhotoActions photoActions;
+    public final MutableState scrollState;
+    public final MutableState selectedDateState;
+    public final MutableState selectedIdsState;
+    public final MutableState selectedMonthState;
+    public final MutableState selectionState;
+    public final MutableState shareAction;
+    public final MutableState uploadProgress;
+    public final MutableState uploadState;
+    public final MutableState retryCount;
+    public final MutableState deleteAction;
+
+    /**
+     * The SharedPreferences and seventh state arguments are accepted but not stored.
+     */
+    public RecordsScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, DensityScope2 densityScope2, ImageLoader imageLoader, MutableState mutableState5, PhotoActions photoActions, Navigator navigator, DialogController dialogController, MutableState mutableState6, AnalyticsTracker analyticsTracker, MutableState mutableState7, SharedPreferences sharedPreferences, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14) {
+        this.modeState = mutableState;
+        this.flagState = mutableState2;
+        this.selectedMonthState = mutableState3;
+        this.scrollState = mutableState4;
+        this.coroutineScope = densityScope2;
+        this.imageLoader = imageLoader;
+        this.selectedDateState = mutableState5;
+        this.photoActions = photoActions;
+        this.navigation = navigator;
+        this.dialogController = dialogController;
+        this.monthState = mutableState6;
+        this.analyticsTracker = analyticsTracker;
+        this.retryCount = mutableState8;
+        this.uploadState = mutableState9;
+        this.uploadProgress = mutableState10;
+        this.deleteAction = mutableState11;
+        this.selectionState = mutableState12;
+        this.selectedIdsState = mutableState13;
+        this.shareAction = mutableState14;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        BoxAlignment contentAlignment = Alignments.contentAlignment;
+        Integer integer = 6;
+        // The body runs only when the composer says the inputs may have changed; otherwise
+        // skipToGroupEnd keeps the previous output.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ReadableState modeState = this.modeState;
+            TabType value = (TabType) modeState.getValue();
+            TabType records = TabType.RECORDS;
+            // Other tabs still open and close an empty replace group, so the group structure stays
+            // the same when the tab switches.
+            if (value != records && (TabType) modeState.getValue() != TabType.FEED) {
+                composer.startReplaceGroup(-2124091561);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2099467982);
+                TabType value1 = (TabType) modeState.getValue();
+                MutableState flagState = this.flagState;
+                boolean showRecords;
+                // Records mode needs both the RECORDS tab and the flag set; the FEED tab never
+                // turns it on.
+                if (value1 == records && (Boolean) flagState.getValue()) {
+                    showRecords = true;
+                } else {
+                    showRecords = false;
+                }
+                ReadableState selectedMonthState = this.selectedMonthState;
+                int hasSelection;
+                // A selection counts only in records mode with a non-null selected month, so
+                // hasSelection implies the flag is true.
+                if (showRecords && (SelectedRecord) selectedMonthState.getValue() != null) {
+                    hasSelection = 1;
+                } else {
+                    hasSelection = 0;
+                }
+                EmptyModifier companion = EmptyModifier.INSTANCE;
+                UiModifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                composer.startReplaceGroup(1733401435);
+                CompositionLocalKey localColors = AppDimens.localColors;
+                // The background colour comes from the theme colours composition local, so a theme
+                // change recomposes this box.
+                UiModifier modifierBackground = BackgroundModifiers.background(companion, ((AppColors) composer.consume(localColors)).background, DefaultShapes.rectangle);
+                composer.end(false);
+                UiModifier modifierClip = ClipModifiers.clip(modifierFillMaxWidth.then(modifierBackground));
+                MeasurePolicy measurePolicyBox = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentLocalMap = composer.currentLocalMap();
+                UiModifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierClip);
+                LayoutNodes.COMPANION.getClass();
+                // On first composition a new layout node is created; on recomposition the existing
+                // node is reused and the setters below refresh it.
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
+                NodeFactory nodeFactory = NodeFactories.layoutNode;
+                if (inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                NodeUpdater.set(setMeasurePolicy, composer, measurePolicyBox);
+                NodeSetter setLocals = NodeSetters.setLocals;
+                NodeUpdater.set(setLocals, composer, currentLocalMap);
+                Integer keyHash = hashCode;
+                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                NodeUpdater.set(setCompositeKeyHash, composer, keyHash);
+                NodeCallback onAttach = NodeSetters.onAttach;
+                NodeUpdater.run(composer, onAttach);
+                NodeSetter setModifier = NodeSetters.setModifier;
+                NodeUpdater.set(setModifier, composer, modifierMaterialize);
+                // The row is at least 56 tall; the trailing arguments leave its maximum height
+                // unbounded.
+                UiModifier modifierHeightIn = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, 0.0F, 2);
+                MutableState scrollState = this.scrollState;
+                boolean zChanged = composer.changed(scrollState);
+                DensityScope2 density = coroutineScope;
+                boolean zChanged1 = zChanged | composer.changed(density);
+                Object objRememberedValue = composer.rememberedValue();
+                EmptyMarker empty = ComposerDefaults.EMPTY;
+                // Rebuilt only when the scroll state or the density scope changes, so the same
+                // block instance is kept across recompositions.
+                if (zChanged1 || objRememberedValue == empty) {
+                    objRememberedValue = new ScrollAwareBlock(density, scrollState, 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                // Horizontal padding is 8 in records mode and 20 otherwise.
+                UiModifier modifierPadding = PaddingModifiers.padding(BlockModifiers.of(modifierHeightIn, (SuspendFunction1) objRememberedValue), showRecords ? 8.0F : 20.0F, 0.0F, 2);
+                VerticalAlignment centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy measurePolicyRow = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                int hashCode1 = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap currentLocalMap1 = composer.currentLocalMap();
+                UiModifier modifierMaterialize1 = ComposedModifiers.materialize(composer, modifierPadding);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, measurePolicyRow);
+                NodeUpdater.set(setLocals, composer, currentLocalMap1);
+                ComposeLayoutHelper.setKeyHash(hashCode1, composer, setCompositeKeyHash, composer, onAttach);
+                NodeUpdater.set(setModifier, composer, modifierMaterialize1);
+                composer.startReplaceGroup(-509490951);
+                long color = ((AppColors) composer.consume(localColors)).content;
+                composer.end(false);
+                long contentColor;
+                MutableState uploadState;
+                DialogController dialogController;
+                // Built once here and invoked in at most one place below: at the start of the row
+                // when the flag is set and nothing is selected, at the end when the flag is clear.
+                ComposableLambda headerContent = ComposableLambdas.remember(130051745, new RecordsHeaderContent(contentColor = color, showRecords, dialogController = this.dialogController, this.retryCount, uploadState = this.uploadState, uploadProgress, deleteAction, selectionState, selectedIdsState, shareAction), composer);
+                PhotoActions photoActions = this.photoActions;
+                Navigator navigation = this.navigation;
+                AnalyticsTracker analyticsTracker = this.analyticsTracker;
+                // Leading slot: a navigation button when there is a selection, the header content
+                // when the flag is set, otherwise the photos icon button.
+                if (hasSelection != 0) {
+                    composer.startReplaceGroup(1386823303);
+                    // The action is rebuilt only when the photo actions, navigator or tracker
+                    // change.
+                    boolean zChanged2 = composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(analyticsTracker);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 0);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    HeaderButtons.leadingButton(contentColor, (Callback2) objRememberedValue2, composer, 0);
+                    composer.end(false);
+                } else if ((Boolean) flagState.getValue()) {
+                    composer.startReplaceGroup(1386989804);
+                    headerContent.invoke(composer, integer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1387077503);
+                    boolean zChanged2 = composer.changed(flagState);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        // The icon button's action is built from the upload state and the flag
+                        // state and is rebuilt only when the flag state changes.
+                        objRememberedValue2 = new StateAction(5, uploadState, flagState);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    IconButtons.iconButton((Callback2) objRememberedValue2, TestTags.testTag(SizeModifiers.size(companion, 48.0F), "records-page-photos"), false, null, null,
+                            ComposableLambdas.remember(-2145259150, new IconContent(0, contentColor), composer), composer, 1572912, 60);
+                    composer.end(false);
+                }
+                // The weighted spacer takes the remaining width and pushes the following items to
+                // the end of the row.
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                // Trailing slot: a second navigation action, kind 1, matching the leading kind 0.
+                if (hasSelection != 0) {
+                    composer.startReplaceGroup(1387660675);
+                    boolean zChanged2 = composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(analyticsTracker);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new RecordsNavAction(photoActions, navigation, analyticsTracker, 1);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    HeaderButtons.trailingButton(contentColor, (Callback2) objRememberedValue2, composer, 0);
+                    composer.end(false);
+                } else {
+                    if ((Boolean) flagState.getValue()) {
+                        SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
+                    }
+                    composer.startReplaceGroup(1359730450);
+                    composer.end(false);
+                }
+                // Invoked here only when the flag is clear; with the flag set, the content is
+                // either already in the leading slot or left out because of the selection.
+                if (!(Boolean) flagState.getValue()) {
+                    composer.startReplaceGroup(-509387554);
+                    headerContent.invoke(composer, integer);
+                } else {
+                    composer.startReplaceGroup(1359730450);
+                }
+                // The first end closes the replace group; end(true) closes the row's node.
+                composer.end(false);
+                composer.end(true);
+                boolean booleanValue = (Boolean) flagState.getValue();
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                // Below the row, records mode shows the selection panel for the selected month,
+                // and every other case shows the month selector.
+                if (booleanValue) {
+                    composer.startReplaceGroup(-1504667437);
+                    composer.startReplaceGroup(-1849649355);
+                    long panelColor = ((AppColors) composer.consume(localColors)).content;
+                    composer.end(false);
+                    SelectedRecord selectedRecord = (SelectedRecord) selectedMonthState.getValue();
+                    MutableState selectedDateState = this.selectedDateState;
+                    boolean zChanged2 = composer.changed(selectedDateState);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new StateSetter(selectedDateState, 15);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    SuspendFunction1 onSelect = (SuspendFunction1) objRememberedValue2;
+                    // The selection action captures several states and services and is rebuilt
+                    // when any of the keyed ones changes.
+                    boolean zChanged3 = composer.changed(selectedDateState) | composer.changed(selectedMonthState) | composer.changedInstance(photoActions) | composer.changed(navigation) | composer.changed(dialogController);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new RecordsSelectionAction(photoActions, navigation, dialogController, selectedDateState, selectedMonthState, uploadState, 0);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    SuspendFunction1 onAction = (SuspendFunction1) objRememberedValue3;
+                    UiModifier modifierAlign = boxScope.align(companion, contentAlignment);
+                    RecordsPanels.selectionPanel(selectedRecord, panelColor, imageLoader, onSelect, onAction, modifierAlign, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1503602711);
+                    MutableState monthState = this.monthState;
+                    YearMonth yearMonth = (YearMonth) monthState.getValue();
+                    boolean zChanged2 = composer.changed(monthState);
+                    Object objRememberedValue2 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == empty) {
+                        objRememberedValue2 = new StateSetter(monthState, 16);
+                        composer.updateRememberedValue(objRememberedValue2);
+                    }
+                    // The month selector is centred in the box with 56 of horizontal padding.
+                    MonthPickers.monthSelector(yearMonth, (SuspendFunction1) objRememberedValue2, PaddingModifiers.padding(boxScope.align(companion, contentAlignment), 56.0F, 0.0F, 2), composer, 0, 0);
+                    composer.end(false);
+                }
+                // Closes the box node and then the outer replace group.
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

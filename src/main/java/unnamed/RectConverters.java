@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+public abstract class RectConverters {
+
+    public static final SurfaceColor defaultColor = SurfaceColor.OnSurfaceVariant;
+    public static final float defaultFraction = 0.38f;
+
+    /**
+     * Copies the four edges as they are into a platform RectF. Left/right and top/bottom order is
+     * not normalised.
+     */
+    public static final RectF toRectF(FloatRect stitchRect) {
+        return new RectF(stitchRect.left, stitchRect.top, stitchRect.right, stitchRect.bottom);
+    }
+    public static final Rect toRect(Constraints constraints){
+        return new Rect(constraints.left, constraints.top, constraints.right, constraints.bottom);
+
+    }
+
+    /**
+     * Reverse of toRectF. A round trip keeps all four edges unchanged.
+     */
+    public static final FloatRect fromRectF(RectF rect) {
+        return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class RectPainter implements Callback1 {
+    public final boolean fill;
+    public final BrushBase brush;
+    public final long cornerRadius;
+    public final float shrinkBy;
+    public final float inset;
+    public final long topLeft;
+    public final long drawSize;
+    public final ShapeSpec style;
+
+    public RectPainter(boolean fill, BrushSpec brush, long cornerRadius, float shrinkBy, float inset, long topLeft, long drawSize, ShapeSpec style) {
+        this.fill = fill;
+        this.brush = brush;
+        this.cornerRadius = cornerRadius;
+        this.shrinkBy = shrinkBy;
+        this.inset = inset;
+        this.topLeft = topLeft;
+        this.drawSize = drawSize;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        ContentCanvas canvas = (ContentCanvas) target;
+        canvas.drawContent();
+        DrawArea area = canvas.drawArea;
+        boolean fill = this.fill;
+        BrushBase brush = this.brush;
+        long cornerRadius = this.cornerRadius;
+        if (fill) {
+            RectDrawing.drawRoundRect(canvas, brush, 0L, 0L, cornerRadius, null, 246);
+        } else {
+            // The high 32 bits of cornerRadius hold the x radius as float bits.
+            float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
+            float shrinkBy = this.shrinkBy;
+            // When the x radius is below shrinkBy, the rectangle is clipped to the inset area
+            // instead of shrinking the radius.
+            if (radiusX < shrinkBy) {
+                float width = Float.intBitsToFloat((int) (area.getSize() >> 32));
+                float inset = this.inset;
+                float right = width - inset;
+                // The size packs width in the high 32 bits and height in the low 32. For example,
+                // a size of 100 by 50 with an inset of 4 clips to (4, 4, 96, 46).
+                float bottom = Float.intBitsToFloat((int) (area.getSize() & 0xffffffffL)) - inset;
+                PaintContext context = area.context;
+                long savedSize = context.getSize();
+                // The save is paired with the restore in finally, so the clip is removed even if
+                // drawing throws.
+                context.getCanvas().save();
+                try {
+                    // Clip op 0 applied to the inset rectangle before drawing.
+                    ((ClipTransform) context.transform).clipRect(inset, inset, right, bottom, 0);
+                    RectDrawing.drawRoundRect(canvas, brush, 0L, 0L, cornerRadius, null, 246);
+                } finally {
+                    PaintContexts.restore(context, savedSize);
+                }
+            } else {
+                long shrunkRadius = CornerMath.shrink(shrinkBy, cornerRadius);
+                RectDrawing.drawRoundRect(canvas, brush, topLeft, drawSize, shrunkRadius, style, 208);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

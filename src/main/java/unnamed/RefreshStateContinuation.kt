@@ -1,0 +1,542 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Coroutine body shared by three jobs, picked by [mode]:
+ * 0 refreshes the item list of a [ChatViewModel2],
+ * 1 publishes through a [PublishViewModel],
+ * 2 removes a favorite and offers to restore it.
+ */
+class RefreshStateContinuation : f46, ap2 {
+    /** Resume point for modes 1 and 2; mode 0 keeps its refresh generation here. */
+    @JvmField var label: Int = 0
+    @JvmField var scope: Any? = null
+    @JvmField val mode: Int
+    /**
+     * Mode 0 keeps the account here across suspensions, mode 1 holds the view model, and mode 2
+     * holds the value given to r.
+     */
+    @JvmField var owner: Any? = null
+    @JvmField var subject: Any? = null
+    @JvmField var payload: Any? = null
+    /** Resume point for mode 0; numeric argument for mode 1; insert position for mode 2. */
+    @JvmField var index: Int = 0
+    @JvmField var extra: Any? = null
+    @JvmField var detail: Any? = null
+    @JvmField val target: Any?
+
+    constructor(
+        viewModel: PublishViewModel,
+        draft: PlaceDraft,
+        text: String?,
+        number: Int,
+        secondText: String?,
+        thirdText: String?,
+        onPublished: ko2,
+        completion: fc1?,
+    ) : super(2, completion) {
+        mode = 1
+        owner = viewModel
+        subject = draft
+        payload = text
+        index = number
+        extra = secondText
+        detail = thirdText
+        target = onPublished
+    }
+
+    constructor(
+        favorite: FavoriteLocationData,
+        host: wu5,
+        api: PlaceApiClient,
+        pendingIds: fx3<Set<String>>,
+        favorites: fx3<List<FavoriteLocationData>>,
+        position: Int,
+        completion: fc1?,
+    ) : super(2, completion) {
+        mode = 2
+        subject = favorite
+        extra = host
+        payload = api
+        detail = pendingIds
+        target = favorites
+        index = position
+    }
+
+    constructor(viewModel: ChatViewModel2, completion: fc1?) : super(2, completion) {
+        mode = 0
+        target = viewModel
+    }
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        // Builds a fresh continuation through r and starts it with Unit, so each call runs from
+        // its first step with its own saved state.
+        return (r(o1 as fc1, o as od1) as RefreshStateContinuation).u(Unit)
+    }
+
+    /**
+     * Copies the constructor arguments into a new instance. Modes 0 and 1 keep value in scope, and
+     * mode 2 keeps it in owner.
+     */
+    override fun r(completion: fc1, value: Any?): fc1 {
+        when (mode) {
+            0 -> {
+                val continuation = RefreshStateContinuation(target as ChatViewModel2, completion)
+                continuation.scope = value
+                return continuation
+            }
+            1 -> {
+                val continuation = RefreshStateContinuation(
+                    owner as PublishViewModel,
+                    subject as PlaceDraft,
+                    payload as String?,
+                    index,
+                    extra as String?,
+                    detail as String?,
+                    target as ko2,
+                    completion,
+                )
+                continuation.scope = value
+                return continuation
+            }
+            else -> {
+                val continuation = RefreshStateContinuation(
+                    subject as FavoriteLocationData,
+                    extra as wu5,
+                    payload as PlaceApiClient,
+                    detail as fx3<Set<String>>,
+                    target as fx3<List<FavoriteLocationData>>,
+                    index,
+                    completion,
+                )
+                continuation.owner = value
+                return continuation
+            }
+        }
+    }
+
+    override fun u(o: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val viewModel = target as ChatViewModel2
+                val repository = viewModel.repository
+                val itemsState = viewModel.itemsState
+                val coroutineScope = scope as od1
+                val step = index
+
+                fun currentItems(): List<ChatItem> =
+                    ((itemsState.value as? LoadedState)?.items as List<ChatItem>?) ?: emptyList()
+
+                val generation: Int
+                val account: Account
+                var knownItems: List<ChatItem> = emptyList()
+                var fetchedItems: List<ChatItem> = emptyList()
+                var syncedIds: Set<String>? = null
+                var latestId: String? = null
+                var fetchResult: Any? = null
+                var hiddenResult: Any? = null
+                var stage: Int
+                if (step == 0) {
+                    z38.b(o)
+                    // With no account there is nothing to refresh, and no flags are touched.
+                    account = viewModel.accountState.value as Account? ?: return Unit
+                    // A paused model records the request so it can be served later instead of
+                    // being lost.
+                    if (viewModel.paused) {
+                        viewModel.refreshPending = true
+                        return Unit
+                    }
+                    if (itemsState.value !is LoadedState) {
+                        return Unit
+                    }
+                    // Only one refresh loop runs at a time. A second request just sets
+                    // refreshPending, which the running loop checks before it finishes and then
+                    // repeats its pass.
+                    if (viewModel.refreshing) {
+                        viewModel.refreshPending = true
+                        return Unit
+                    }
+                    // The generation is captured once. If the model's generation changes, this
+                    // loop stops without touching refreshing or refreshPending, because a newer
+                    // refresh owns them.
+                    generation = viewModel.generation
+                    viewModel.refreshing = true
+                    stage = 0
+                } else {
+                    // Mode 0 only ever saves resume points 1 to 3 in index, so any other value is
+                    // an invalid resume.
+                    if (step != 1 && step != 2 && step != 3) {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    generation = label
+                    account = owner as Account
+                    when (step) {
+                        1 -> {
+                            knownItems = subject as List<ChatItem>
+                            fetchResult = o
+                        }
+                        2 -> {
+                            knownItems = subject as List<ChatItem>
+                            fetchedItems = extra as List<ChatItem>
+                            hiddenResult = o
+                        }
+                        else -> {
+                            syncedIds = detail as Set<String>?
+                            latestId = payload as String?
+                        }
+                    }
+                    stage = step
+                }
+
+                try {
+                    if (step != 0) {
+                        try {
+                            z38.b(o)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            // Stage 4 matches none of the stage blocks below, so a failed
+                            // suspending call skips the rest of the pass and goes straight to the
+                            // pending check.
+                            stage = 4
+                        }
+                    }
+                    while (true) {
+                        try {
+                            if (stage == 0) {
+                                // The flag is cleared at the start of the pass, so any request
+                                // that arrives while this pass is suspended sets it again and
+                                // causes one more pass.
+                                viewModel.refreshPending = false
+                                knownItems = currentItems()
+                                val knownIds = v01.b0(knownItems.map { it.id })
+                                // Everything needed after the call is saved in fields before
+                                // suspending. On resume, index 1 sends control back to stage 1
+                                // with these values restored.
+                                scope = coroutineScope
+                                owner = account
+                                subject = knownItems
+                                extra = null
+                                payload = null
+                                detail = null
+                                label = generation
+                                index = 1
+                                fetchResult = repository.fetchItems(account, knownIds, this)
+                                if (fetchResult === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                                stage = 1
+                            }
+                            if (stage == 1) {
+                                fetchedItems = fetchResult as List<ChatItem>
+                                // A newer refresh took over; leave its flags alone.
+                                if (viewModel.generation != generation) {
+                                    return Unit
+                                }
+                                scope = coroutineScope
+                                owner = account
+                                subject = knownItems
+                                extra = fetchedItems
+                                label = generation
+                                index = 2
+                                hiddenResult = repository.loadHiddenIds(this)
+                                if (hiddenResult === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                                stage = 2
+                            }
+                            if (stage == 2) {
+                                val hiddenIds = hiddenResult as Set<*>
+                                if (viewModel.generation != generation) {
+                                    return Unit
+                                }
+                                // Reads the state as it is now, not the snapshot in knownItems,
+                                // because items may have changed while the fetch and hidden-id
+                                // calls were suspended.
+                                val visible = currentItems().filter { !hiddenIds.contains(it.id) }
+                                val merged = ItemMerger.merge(visible, knownItems, fetchedItems, MergeSource.REFRESH)
+                                itemsState.k(null, LoadedState(merged))
+                                val shownItems = (itemsState.value as? LoadedState)?.items as List<ChatItem>?
+                                latestId = if (shownItems != null) (v01.K(shownItems) as ChatItem?)?.id else null
+                                // markSeen runs only when a latest item exists and there are
+                                // unseen items. Otherwise the pass ends without touching the seen
+                                // markers.
+                                if (latestId != null && ItemMerger.hasUnseen(viewModel.lastSeenId, currentItems())) {
+                                    syncedIds = v01.b0(currentItems().map { it.id }) as Set<String>
+                                    scope = coroutineScope
+                                    owner = account
+                                    subject = null
+                                    extra = null
+                                    payload = latestId
+                                    detail = syncedIds
+                                    label = generation
+                                    index = 3
+                                    val marked = repository.markSeen(account, this)
+                                    if (marked === COROUTINE_SUSPENDED) {
+                                        return COROUTINE_SUSPENDED
+                                    }
+                                    stage = 3
+                                }
+                            }
+                            if (stage == 3) {
+                                tv6.c(coroutineScope.p())
+                                if (viewModel.generation != generation) {
+                                    return Unit
+                                }
+                                // Seen ids and lastSeenId are only written after markSeen has
+                                // returned and this loop still owns the current generation.
+                                viewModel.updateSeenIds(syncedIds)
+                                viewModel.lastSeenId = latestId
+                            }
+                        } catch (e: CancellationException) {
+                            // Cancellation is rethrown instead of being treated as a failed pass,
+                            // so the loop never keeps running after its coroutine is cancelled.
+                            throw e
+                        } catch (e: Exception) {
+                            // A failed pass is dropped; a pending request below starts a new one.
+                        }
+                        // A request made during the pass starts another pass with the same
+                        // generation. A failed pass also goes through this check, so a pending
+                        // request still gets served.
+                        if (viewModel.refreshPending && viewModel.generation == generation) {
+                            stage = 0
+                            continue
+                        }
+                        if (viewModel.generation != generation) {
+                            return Unit
+                        }
+                        // The flags are cleared only by the loop whose generation still matches,
+                        // so a newer refresh never has its flags reset.
+                        viewModel.refreshing = false
+                        viewModel.refreshPending = false
+                        break
+                    }
+                } catch (e: Throwable) {
+                    // An unexpected throwable, including cancellation, releases the flags only if
+                    // this loop still owns them. It is then rethrown.
+                    if (viewModel.generation == generation) {
+                        viewModel.refreshing = false
+                        viewModel.refreshPending = false
+                    }
+                    throw e
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = owner as PublishViewModel
+                val currentLabel = label
+                val outcome: Any?
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        c.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    outcome = try {
+                        z38.b(o)
+                        o as PublishResult
+                    } catch (e: Throwable) {
+                        sc5(e)
+                    }
+                } else {
+                    z38.b(o)
+                    val uiState = viewModel.uiState
+                    // Marks publishing as running and clears any earlier error before the call.
+                    uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = true, errorMessage = null))
+                    val draft = subject as PlaceDraft
+                    val text = payload as String?
+                    val number = index
+                    val secondText = extra as String?
+                    val thirdText = detail as String?
+                    outcome = try {
+                        val api = viewModel.placeApi
+                        scope = null
+                        // Label 1 makes the next resume take the branch above that reads the
+                        // publish result.
+                        label = 1
+                        val published = api.publish(draft, text, number, secondText, thirdText, this)
+                        if (published === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        published as PublishResult
+                    } catch (e: Throwable) {
+                        sc5(e)
+                    }
+                }
+                val onPublished = target as ko2
+                // outcome is either a PublishResult or an sc5 wrapping the caught throwable. Only
+                // a result ends publishing, calls onPublished, and triggers refresh.
+                if (outcome !is sc5) {
+                    val uiState = viewModel.uiState
+                    uiState.k(null, (uiState.value as PublishUiState).copy(isPublishing = false))
+                    onPublished.a()
+                    viewModel.refresh()
+                }
+                // On failure the error is shown, with fixed text used when the throwable has no
+                // message.
+                val error = tc5.a(outcome)
+                if (error != null) {
+                    val uiState = viewModel.uiState
+                    val state = uiState.value as PublishUiState
+                    val message = error.message
+                    uiState.k(
+                        null,
+                        state.copy(
+                            isPublishing = false,
+                            errorMessage = message ?: "\u53d1\u5e03\u5931\u8d25",
+                        ),
+                    )
+                }
+                return Unit
+            }
+            else -> {
+                val host = extra as wu5
+                val position = index
+                val api = payload as PlaceApiClient
+                val favoritesState = target as fx3<List<FavoriteLocationData>>
+                val favorite = subject as FavoriteLocationData
+                val name = favorite.name
+                val id = favorite.id
+                val coroutineScope = owner as od1?
+                val currentLabel = label
+
+                val restoreOutcome: Any?
+                if (currentLabel == 4) {
+                    restoreOutcome = try {
+                        z38.b(o)
+                        o as FavoriteResult
+                    } catch (e: Throwable) {
+                        sc5(e)
+                    }
+                } else {
+                    val snackbarResult: Any?
+                    if (currentLabel == 3) {
+                        z38.b(o)
+                        snackbarResult = o
+                    } else {
+                        // Labels 2 and 5 mark resuming after a failure message has been shown.
+                        // Nothing is left to do.
+                        if (currentLabel == 2 || currentLabel == 5) {
+                            z38.b(o)
+                            return Unit
+                        }
+                        val removeOutcome: Any?
+                        if (currentLabel == 1) {
+                            removeOutcome = try {
+                                z38.b(o)
+                                o as FavoriteResult
+                            } catch (e: Throwable) {
+                                sc5(e)
+                            }
+                        } else if (currentLabel == 0) {
+                            z38.b(o)
+                            removeOutcome = try {
+                                owner = coroutineScope
+                                label = 1
+                                val removed = api.setTargetFavorite(id, name, false, this)
+                                if (removed === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                                removed as FavoriteResult
+                            } catch (e: Throwable) {
+                                sc5(e)
+                            }
+                        } else {
+                            c.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+
+                        val pendingIds = detail as fx3<Set<String>>
+                        // pendingIds is updated before the outcome is checked, so this happens
+                        // whether the removal succeeded or failed.
+                        pendingIds.value = dq5.b(pendingIds.value, id) as Set<String>
+                        val removeError = tc5.a(removeOutcome)
+                        if (removeError != null) {
+                            // Cancellation is rethrown rather than shown to the user as a failed
+                            // removal.
+                            if (removeError is CancellationException) {
+                                throw removeError
+                            }
+                            // Put the favorite back where it was.
+                            val rollback = favoritesState.value.toMutableList()
+                            val size = rollback.size
+                            // The position is clamped to the list size. For example, position 5 in
+                            // a 3-item list inserts at index 3, the end.
+                            rollback.add(if (position > size) size else position, favorite)
+                            favoritesState.value = rollback
+                            val message = removeError.message
+                            val text = "\u6ca1\u6709\u66f4\u65b0\u6536\u85cf\uff1a" +
+                                (message ?: "\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                            owner = null
+                            label = 2
+                            // Label 2 makes the resume after this message finish the job.
+                            if (wu5.b(host, text, this, 14) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            return Unit
+                        }
+                        val shown = host.b.value as tu5?
+                        shown?.a()
+                        val text = "\u5df2\u53d6\u6d88\u6536\u85cf\u300c$name\u300d"
+                        owner = coroutineScope
+                        // Label 3 makes the resume read this message's result at the dv5 check
+                        // below.
+                        label = 3
+                        snackbarResult = wu5.b(host, text, this, 4)
+                        if (snackbarResult === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    // The favorite is restored only when the message's action was used.
+                    if (snackbarResult as dv5 != dv5.ActionPerformed) {
+                        return Unit
+                    }
+                    // If the favorite is already back in the list, it is not added a second time.
+                    if (favoritesState.value.any { it.id == id }) {
+                        return Unit
+                    }
+                    // The list is restored before the server call, and it is undone at the
+                    // restore-error branch below if that call fails.
+                    val restored = favoritesState.value.toMutableList()
+                    val size = restored.size
+                    restored.add(if (position > size) size else position, favorite)
+                    favoritesState.value = restored
+                    restoreOutcome = try {
+                        owner = null
+                        scope = null
+                        label = 4
+                        val added = api.setTargetFavorite(id, name, true, this)
+                        if (added === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        added as FavoriteResult
+                    } catch (e: Throwable) {
+                        sc5(e)
+                    }
+                }
+
+                val restoreError = tc5.a(restoreOutcome)
+                if (restoreError != null) {
+                    if (restoreError is CancellationException) {
+                        throw restoreError
+                    }
+                    // Undoes the early restore by dropping every entry with this id.
+                    favoritesState.value = favoritesState.value.filter { it.id != id }
+                    val message = restoreError.message
+                    val text = "\u6ca1\u6709\u6062\u590d\u6536\u85cf\uff1a" +
+                        (message ?: "\u8bf7\u7a0d\u540e\u518d\u8bd5")
+                    owner = null
+                    scope = restoreOutcome
+                    // Label 5 makes the resume after this message finish the job.
+                    label = 5
+                    if (wu5.b(host, text, this, 14) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Registry {
+    /**
+     * logger is a mutable static and starts null.
+     */
+    public static IconBuilder logger;
+    /**
+     * Built once, at class load.
+     */
+    public static final MultiValueSupplier DEFAULT_LOG = new MultiValueSupplier(17);
+}

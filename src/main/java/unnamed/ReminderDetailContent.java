@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+import java.util.SortedMap;
+
+/**
+ * Builds the reminder detail screen as a lazy column. The three combine arguments are the padding
+ * values, the composer and the change flags.
+ */
+public final class ReminderDetailContent implements TripleArgCombiner {
+    public final ReminderPlan $event;
+    public final String $eventId;
+    public final boolean $isEditing;
+    public final PostRepository $eventsViewModel;
+    public final PermissionRequester $saveImageLauncher;
+    public final SuspendFunction1 $onClose;
+    public final List $cameraImages;
+    public final MutableState $selectedImage;
+    public final SuspendFunction2 $onImageClick;
+    public final List $galleryImages;
+    public final SortedMap $groupedTypingUsers;
+    public final String $eventRef;
+    public final String $idToStatus;
+    public final MutableState $isHovered;
+    public final MutableState $isHoveredCard;
+    public final MutableState $isHoveredClose;
+    public final MutableState $isPressed;
+    public final MutableState $isPressedCard;
+    public final MutableState $isPressedClose;
+    public final String $subtitle;
+
+    public ReminderDetailContent(String subtitle, ReminderPlan event, String eventId, boolean isEditing,
+                                 PostRepository eventsViewModel, PermissionRequester saveImageLauncher,
+                                 SuspendFunction1 onClose, StateList cameraImages, MutableState selectedImage,
+                                 SuspendFunction2 onImageClick, List galleryImages, SortedMap groupedTypingUsers,
+                                 String eventRef, String idToStatus, MutableState isHovered,
+                                 MutableState isPressed, MutableState isHoveredCard, MutableState isHoveredClose,
+                                 MutableState isPressedCard, MutableState isPressedClose) {
+        this.$eventsViewModel = eventsViewModel;
+        this.$saveImageLauncher = saveImageLauncher;
+        this.$subtitle = subtitle;
+        this.$event = event;
+        this.$eventId = eventId;
+        this.$isEditing = isEditing;
+        this.$onClose = onClose;
+        this.$cameraImages = cameraImages;
+        this.$selectedImage = selectedImage;
+        this.$onImageClick = onImageClick;
+        this.$galleryImages = galleryImages;
+        this.$groupedTypingUsers = groupedTypingUsers;
+        this.$eventRef = eventRef;
+        this.$idToStatus = idToStatus;
+        this.$isHovered = isHovered;
+        this.$isPressed = isPressed;
+        this.$isHoveredCard = isHoveredCard;
+        this.$isHoveredClose = isHoveredClose;
+        this.$isPressedCard = isPressedCard;
+        this.$isPressedClose = isPressedClose;
+    }
+
+    @Override
+    public final Object combine(Object receiver, Object arg2, Object arg) {
+        Config paddingValues = (Config) receiver;
+        Composer wrapper = (Composer) arg2;
+        int intValue = (Integer) arg;
+        // If the caller left bits 1-2 of the flags unset (mask 6), ask the composer: 4 marks the
+        // padding as changed, 2 as unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= wrapper.changed(paddingValues) ? 4 : 2;
+        }
+
+        // The body is skipped only when the flags masked with 19 equal 18. Any other combination
+        // recomposes.
+        if (wrapper.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            Combinable modifier = BrushModifiers.background(
+                    PaddingModifiers.padding(TestTagModifiers.testTag(SizeModifiers.FULL_SIZE, "reminder-activity-detail"), paddingValues),
+                    ((AppColors) wrapper.consume(LocalAppDimens.LOCAL)).background, ShapeDefaults.DEFAULT);
+            // Extra bottom space while a subtitle is shown
+            float extraBottom = $subtitle != null ? 80f : 0f;
+            // The bottom padding is 100 while a subtitle is shown and 20 otherwise.
+            PaddingValues contentPadding = new PaddingValues(20f, 20f, 20f, extraBottom + 20f);
+            RippleConfig rippleTheme = new RippleConfig(24f, true, new Logger2(2));
+            // Only these captured inputs are compared. The hover and press states are passed in
+            // but never checked, so replacing one of them alone does not rebuild the content.
+            boolean changed = wrapper.changedInstance($event);
+            changed |= wrapper.changed($eventId);
+            changed |= wrapper.changedBoolean($isEditing);
+            changed |= wrapper.changedInstance($eventsViewModel);
+            changed |= wrapper.changedInstance($saveImageLauncher);
+            changed |= wrapper.changed($onClose);
+            changed |= wrapper.changedInstance($cameraImages);
+            changed |= wrapper.changed($selectedImage);
+            changed |= wrapper.changed($onImageClick);
+            changed |= wrapper.changedInstance($galleryImages);
+            changed |= wrapper.changedInstance($groupedTypingUsers);
+            changed |= wrapper.changed($eventRef);
+            changed |= wrapper.changed($idToStatus);
+            Object content = wrapper.rememberedValue();
+            // DefaultTokens.Default marks an empty slot, so the content is also built on first
+            // composition.
+            if (changed || content == DefaultTokens.Default) {
+                InvitationEffect effect = new InvitationEffect($event, $eventId, $galleryImages, $groupedTypingUsers,
+                        $idToStatus, $selectedImage, $cameraImages, $eventsViewModel, $isEditing, $isHovered, $isPressed,
+                        $saveImageLauncher, $onClose, $isHoveredCard, $isHoveredClose, $isPressedCard, $onImageClick,
+                        $eventRef, $isPressedClose);
+                wrapper.updateRememberedValue(effect);
+                content = effect;
+            }
+            LazyListLayout.column(modifier, null, contentPadding, false, rippleTheme, null, null, false, null,
+                    (SuspendFunction1) content, wrapper, 24576, 490);
+        } else {
+            // Skipping keeps the previously emitted group as it is.
+            wrapper.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.plans.ReminderImportPreview$$serializer;
+
+public final class ReminderImportPreviewSerializerProvider {
+    /**
+     * Always returns the same shared generated serializer instance.
+     */
+    public final TypeSerializer serializer() {
+        return ReminderImportPreview$$serializer.INSTANCE;
+    }
+}

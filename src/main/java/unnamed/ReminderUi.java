@@ -1,0 +1,1061 @@
+package unnamed;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import java.util.List;
+
+public abstract class ReminderUi {
+
+    /**
+     * Active only when enabled, status is null or "active", and either no frequency is set or
+     * remindersOn is exactly TRUE. A null remindersOn counts as off once a frequency exists.
+     */
+    public static final boolean isReminderActive(ActivityItem activity) {
+        if (activity.enabled) {
+            String status = activity.status;
+            if ((status == null || status.equals("active"))
+                    && (activity.frequency == null || Equality.areEqual(activity.remindersOn, Boolean.TRUE))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final String buildReminderSummary(ActivityItem activity) {
+        // A paused activity is reported before the active check so it gets its own message.
+        if (!activity.enabled) {
+            return "活动已暂停，不会提醒";
+        }
+        if (!isReminderActive(activity)) {
+            return "全天活动，未开启提醒";
+        }
+        if (activity.isInterval()) {
+            return activity.intervalStartLabel() + " 每 " + activity.intervalLabel() + "提醒";
+        }
+        String prefix = "";
+        Integer timesPerDay = activity.timesPerDay;
+        // A null timesPerDay counts as once a day. The frequency prefix appears only for two or
+        // more times a day.
+        int count = timesPerDay != null ? timesPerDay.intValue() : 1;
+        if (count > 1) {
+            prefix = activity.frequencyLabel() + " · ";
+        }
+        String times = CollectionUtils.joinToString((Iterable) activity.reminderTimes(), "、", null, null, null, 62);
+        // The advance label is appended only when at least one of hours or minutes is positive.
+        String suffix = activity.advanceHours > 0 || activity.advanceMinutes > 0 ? " · " + activity.advanceLabel() : "";
+        return prefix + times + " 提醒" + suffix;
+    }
+
+    /**
+     * Splits a minute of day into hour and minute in 24-hour mode. For example, 510 opens at 8:30.
+     * Values are expected to lie in 0..1439.
+     */
+    public static final void showTimePicker(Context context, int minuteOfDay, Function1 onTimeSet) {
+        new TimePickerDialog(context, new TimeSetLambda(onTimeSet, 1), minuteOfDay / 60, minuteOfDay % 60, true).show();
+    }
+
+    public static final void IconTextRow(String text, IconBuilder icon, boolean enabled, boolean selected, String testTag,
+            Modifier modifier, String trailingChip, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(744967857);
+        int flags = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
+        int flags1 = ((changed & 0x180) == 0 ? flags | (composer.changedBoolean(enabled) ? 256 : 128) : flags)
+                | (composer.changedBoolean(selected) ? 2048 : 1024);
+        int modifierDefault = defaults & 0x20;
+        int dirty;
+        Modifier m;
+        // Bits 0x20 and 0x40 of defaults mean the caller omitted modifier and trailingChip. Their
+        // change fields are then forced to a fixed value instead of being compared.
+        if (modifierDefault != 0) {
+            dirty = flags1 | 0x30000;
+            m = modifier;
+        } else {
+            m = modifier;
+            dirty = flags1 | (composer.changed(modifier) ? 131072 : 65536);
+        }
+        int chipDefault = defaults & 0x40;
+        String chip;
+        if (chipDefault != 0) {
+            dirty |= 0x180000;
+            chip = trailingChip;
+        } else if ((0x180000 & changed) == 0) {
+            chip = trailingChip;
+            dirty |= composer.changed(trailingChip) ? 1048576 : 524288;
+        } else {
+            chip = trailingChip;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 8388608 : 4194304;
+        }
+        // Each parameter owns a three-bit field in the change mask. The body runs unless every
+        // tracked field reports "unchanged" (0x492492 under mask 0x492493), or the composer forces
+        // execution.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            BaseModifier companion = BaseModifier.INSTANCE;
+            // Defaults are substituted only when the body runs. On the skip path m and chip keep
+            // the passed values, and the restart lambda gets the same defaults mask, so a later
+            // run substitutes again.
+            if (modifierDefault != 0) {
+                m = companion;
+            }
+            if (chipDefault != 0) {
+                chip = null;
+            }
+            Modifier b = TestTags.testTag(ClickableSpec.clickable(SizeSpec.clip(SizeModifiers.width(m, 52.0f),
+                    PaddingSpec.rounded(12.0f)), selected, null, new Role(0), onClick, 10), testTag);
+            HorizontalAlignment centerHorizontally = ColorScheme3.CENTER_HORIZONTALLY;
+            ColumnMeasure column = RowMeasure.columnMeasurePolicy(new RippleConfig(3.0f, true, new CoroutineErrors(2)),
+                    centerHorizontally, composer, 54);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnLocals = composer.currentLocals();
+            Modifier columnModifier = ImageBuilder.materialize(composer, b);
+            CompositionLocalHolder.theme.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            // The node is created on first insertion and reused afterwards. The setters that
+            // follow must run in the same order on both paths, since the slot table depends on it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.ALIGN_END;
+            ComposeUpdater.set(setMeasurePolicy, composer, column);
+            NodeSetter setLocals = ComposeKeys.ALIGN_CENTER;
+            ComposeUpdater.set(setLocals, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            NodeSetter setHash = ComposeKeys.ALIGN_STRETCH;
+            ComposeUpdater.set(setHash, composer, columnHashValue);
+            NodeAction applyHash = ComposeKeys.FILL_MODE;
+            ComposeUpdater.apply(composer, applyHash);
+            NodeSetter setModifier = ComposeKeys.ALIGN_START;
+            ComposeUpdater.set(setModifier, composer, columnModifier);
+            Modifier boxModifier = SizeModifiers.size(companion, 48.0f);
+            long background;
+            // Each colour branch gets its own replace-group key so that switching enabled swaps
+            // group content instead of mismatching slots.
+            if (enabled) {
+                composer.startReplaceGroup(1006452034);
+                background = ProtocolList.colors(composer).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1006453291);
+                background = ProtocolList.colors(composer).surfaceVariant;
+                composer.endGroup(false);
+            }
+            Modifier backgroundModifier = BrushModifiers.background(boxModifier, background, PaddingSpec.CIRCLE);
+            AlignmentHelper boxPolicy = RememberFactory.boxMeasurePolicy(ColorScheme3.CENTER, false);
+            int boxHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ImageBuilder.materialize(composer, backgroundModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            ComposeUpdater.set(setLocals, composer, boxLocals);
+            ComposeHashUtils.setCompositeKeyHash(boxHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.set(setModifier, composer, boxMaterialized);
+            long contentColor;
+            if (enabled) {
+                composer.startReplaceGroup(-864132034);
+                contentColor = ProtocolList.colors(composer).onPrimary;
+            } else {
+                composer.startReplaceGroup(-864130722);
+                contentColor = ProtocolList.colors(composer).onSurfaceVariant;
+            }
+            // Closes whichever replace group the branch above opened. Both branches open exactly
+            // one, so this single end keeps the nesting balanced.
+            composer.endGroup(false);
+            // A chip replaces the icon entirely. dirty >> 18 & 0xe moves the trailingChip change
+            // bits into the text's first slot, and dirty >> 3 & 0xe below does the same for icon.
+            if (chip != null) {
+                composer.startReplaceGroup(-1018211001);
+                TextComposable.Text(chip, null, contentColor, Dimens.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, dirty >> 18 & 0xe | 0x6000, 0, 262122);
+            } else {
+                composer.startReplaceGroup(-864128092);
+                IconComposable.Icon(icon, null, SizeModifiers.size(companion, 20.0f), contentColor, composer,
+                        dirty >> 3 & 0xe | 0x1b0, 0);
+            }
+            composer.endGroup(false);
+            // endGroup(true) closes the reusable node opened for the circle. The later one closes
+            // the outer column.
+            composer.endGroup(true);
+            long labelSize = Dimens.sp(11);
+            TextComposable.Text(text, null, ProtocolList.colors(composer).onSurfaceVariant, labelSize, null, null, null, 0L,
+                    null, 0L, 0, false, 2, 0, null, null, composer, dirty & 0xe | 0x6000, 24576, 245738);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing read during this run can trigger a restart. Otherwise the
+        // lambda recomposes with the original arguments, changed and defaults.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconTextRowLambda(text, icon, enabled, selected, testTag, m, chip, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ReminderSettingsEditor(ReminderSettings settings, Function1 onChange, Composer composer,
+            int changed) {
+        NodeSetter setModifier = ComposeKeys.ALIGN_START;
+        NodeAction applyHash = ComposeKeys.FILL_MODE;
+        NodeSetter setHash = ComposeKeys.ALIGN_STRETCH;
+        NodeSetter setLocals = ComposeKeys.ALIGN_CENTER;
+        NodeSetter setMeasurePolicy = ComposeKeys.ALIGN_END;
+        VerticalAlignment centerVertically = ColorScheme3.CENTER_VERTICALLY;
+        VerticalAlignment top = ColorScheme3.TOP;
+        settings.getClass();
+        boolean intervalMode = settings.intervalMode;
+        List times = settings.times;
+        int intervalCount = settings.intervalCount;
+        TimeUnit unit = settings.intervalUnit;
+        onChange.getClass();
+        composer.startRestartGroup(-1147747443);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        // The body is skipped only when settings and onChange both report unchanged (pattern 0x12
+        // under mask 0x13).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.consume(ConfigKeys.LOCAL_CONTEXT);
+            ColumnMeasure column = RowMeasure.columnMeasurePolicy(RowSpec.spacedBy(12.0f), ColorScheme3.START, composer, 6);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy columnLocals = composer.currentLocals();
+            BaseModifier companion = BaseModifier.INSTANCE;
+            Modifier columnModifier = ImageBuilder.materialize(composer, companion);
+            CompositionLocalHolder.theme.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, column);
+            ComposeUpdater.set(setLocals, composer, columnLocals);
+            ComposeHashUtils.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.set(setModifier, composer, columnModifier);
+            LayoutInfo modeRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+            int modeHash = Long.hashCode(composer.compoundKeyHash);
+            MeasurePolicy modeLocals = composer.currentLocals();
+            Modifier modeModifier = ImageBuilder.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, modeRow);
+            ComposeUpdater.set(setLocals, composer, modeLocals);
+            ComposeHashUtils.setCompositeKeyHash(modeHash, composer, setHash, composer, applyHash);
+            ComposeUpdater.set(setModifier, composer, modeModifier);
+            boolean fixedSelected = !intervalMode;
+            // onChangeFlags == 32 means the caller reported onChange as changed. Every click
+            // lambda below captures onChange, so each one is rebuilt then.
+            int onChangeFlags = dirty & 0x70;
+            boolean fixedChanged = onChangeFlags == 32 | composer.changedInstance(settings);
+            // Remembered values are read in a fixed order. Adding or removing a rememberedValue
+            // call outside its own group shifts every later slot.
+            Object fixedClick = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            if (fixedChanged || fixedClick == empty) {
+                fixedClick = new ReminderSettingsLambda(onChange, settings, 4);
+                composer.updateRememberedValue(fixedClick);
+            }
+            Function0 onFixed = (Function0) fixedClick;
+            Modifier fixedTag = TestTags.testTag(companion, "reminder-timing-fixed");
+            ButtonBar.filterChip(fixedSelected, onFixed, SpecRegistry.FIXED_LABEL, fixedTag, false, null, null, null, null,
+                    composer, 3456, 4080);
+            boolean intervalSelected = settings.intervalMode;
+            boolean intervalFlagChanged = onChangeFlags == 32;
+            boolean intervalChanged = composer.changedInstance(settings) | intervalFlagChanged;
+            Object intervalClick = composer.rememberedValue();
+            if (intervalChanged || intervalClick == empty) {
+                intervalClick = new ReminderSettingsLambda(onChange, settings, 0);
+                composer.updateRememberedValue(intervalClick);
+            }
+            Function0 onInterval = (Function0) intervalClick;
+            Modifier intervalTag = TestTags.testTag(companion, "reminder-timing-interval");
+            ButtonBar.filterChip(intervalSelected, onInterval, SpecRegistry.INTERVAL_LABEL, intervalTag, false, null, null,
+                    null, null, composer, 3456, 4080);
+            composer.endGroup(true);
+            if (intervalMode) {
+                composer.startReplaceGroup(-323913904);
+                LayoutInfo unitRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+                int unitHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy unitLocals = composer.currentLocals();
+                Modifier unitModifier = ImageBuilder.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, unitRow);
+                ComposeUpdater.set(setLocals, composer, unitLocals);
+                ComposeHashUtils.setCompositeKeyHash(unitHash, composer, setHash, composer, applyHash);
+                ComposeUpdater.set(setModifier, composer, unitModifier);
+                composer.startReplaceGroup(181412291);
+                EntryList entries = TimeUnit.ENTRIES;
+                entries.getClass();
+                IteratorHelper iterator = new IteratorHelper(0, entries);
+                // One chip per TimeUnit entry, in the entries' fixed order, so each iteration
+                // lands on the same remembered slot every time. The option's ordinal is part of
+                // the rebuild check because the lambda captures it.
+                while (iterator.hasNext()) {
+                    TimeUnit option = (TimeUnit) iterator.next();
+                    boolean optionSelected = unit == option;
+                    boolean optionChanged = onChangeFlags == 32 | composer.changedInstance(settings)
+                            | composer.changedInt(option.ordinal());
+                    Object optionClick = composer.rememberedValue();
+                    if (optionChanged || optionClick == empty) {
+                        optionClick = new ReminderOptionLambda(onChange, settings, option, 2);
+                        composer.updateRememberedValue(optionClick);
+                    }
+                    ButtonBar.filterChip(optionSelected, (Function0) optionClick,
+                            ComposableLambdas.composableLambda(51880067, new LambdaWrapper(27, option), composer), null,
+                            false, null, null, null, null, composer, 384, 4088);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                LayoutInfo stepperRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), centerVertically, composer,
+                        54);
+                int stepperHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy stepperLocals = composer.currentLocals();
+                Modifier stepperModifier = ImageBuilder.materialize(composer, companion);
+                CompositionLocalHolder.theme.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, stepperRow);
+                ComposeUpdater.set(setLocals, composer, stepperLocals);
+                ComposeHashUtils.setCompositeKeyHash(stepperHash, composer, setHash, composer, applyHash);
+                ComposeUpdater.set(setModifier, composer, stepperModifier);
+                String unitLabel = unit.label;
+                TimeRange range = unit.range;
+                TextComposable.Text("每 " + intervalCount + " " + unitLabel, new SpacingModifier(1.0f, true), 0L, 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((AppTypography) composer.consume(LocalTextStyle.LOCAL)).bodyMedium, composer, 0, 0, 131068);
+                // The stepper buttons stop at the unit's range. For example, with a range of 1..12
+                // and intervalCount 1, only increase is enabled.
+                boolean canDecrease = intervalCount > range.min;
+                boolean decreaseFlagChanged = onChangeFlags == 32;
+                boolean decreaseChanged = composer.changedInstance(settings) | decreaseFlagChanged;
+                Object decreaseClick = composer.rememberedValue();
+                if (decreaseChanged || decreaseClick == empty) {
+                    decreaseClick = new ReminderSettingsLambda(onChange, settings, 1);
+                    composer.updateRememberedValue(decreaseClick);
+                }
+                IconButtonHelper.textButton((Function0) decreaseClick, null, canDecrease, null, null, null, null,
+                        SpecRegistry.DECREASE_ICON, composer, 805306368, 506);
+                boolean canIncrease = intervalCount < range.max;
+                Modifier increaseTag = TestTags.testTag(companion, "reminder-timing-increase");
+                boolean increaseFlagChanged = onChangeFlags == 32;
+                boolean increaseChanged = composer.changedInstance(settings) | increaseFlagChanged;
+                Object increaseClick = composer.rememberedValue();
+                if (increaseChanged || increaseClick == empty) {
+                    increaseClick = new ReminderSettingsLambda(onChange, settings, 2);
+                    composer.updateRememberedValue(increaseClick);
+                }
+                IconButtonHelper.textButton((Function0) increaseClick, increaseTag, canIncrease, null, null, null, null,
+                        SpecRegistry.INCREASE_ICON, composer, 805306416, 504);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                // An empty replace group keeps the group structure the same shape when interval
+                // mode is off.
+                composer.startReplaceGroup(-329579061);
+                composer.endGroup(false);
+            }
+            if (settings.usesTimeList()) {
+                composer.startReplaceGroup(-322905908);
+                composer.startReplaceGroup(1790699596);
+                int index = 0;
+                for (Object item : times) {
+                    int nextIndex = index + 1;
+                    // Guard for indexed iteration: index only goes negative after passing
+                    // Integer.MAX_VALUE, and then it throws instead of wrapping.
+                    if (index < 0) {
+                        CollectionUtils2.throwIndexOverflow();
+                        throw null;
+                    }
+                    int minuteOfDay = ((Number) item).intValue();
+                    LayoutInfo timeRow = LayoutMeasurer.rowMeasurePolicy(
+                            new RippleConfig(8.0f, true, new CoroutineErrors(2)), centerVertically, composer, 54);
+                    int timeHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy timeLocals = composer.currentLocals();
+                    Modifier timeModifier = ImageBuilder.materialize(composer, companion);
+                    CompositionLocalHolder.theme.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUpdater.set(setMeasurePolicy, composer, timeRow);
+                    ComposeUpdater.set(setLocals, composer, timeLocals);
+                    ComposeHashUtils.setCompositeKeyHash(timeHash, composer, setHash, composer, applyHash);
+                    ComposeUpdater.set(setModifier, composer, timeModifier);
+                    // The time lambda captures the context, minute, list position and settings, so
+                    // any of them changing rebuilds it.
+                    boolean timeChanged = composer.changedInstance(context) | composer.changedInt(minuteOfDay)
+                            | onChangeFlags == 32 | composer.changedInstance(settings) | composer.changedInt(index);
+                    Object timeClick = composer.rememberedValue();
+                    if (timeChanged || timeClick == empty) {
+                        timeClick = new HourItemLambda(minuteOfDay, onChange, settings, index, context);
+                        composer.updateRememberedValue(timeClick);
+                    }
+                    IconButtonHelper.textButton((Function0) timeClick, new SpacingModifier(1.0f, true), false, null, null,
+                            null, null,
+                            ComposableLambdas.composableLambda(-984251677, new AtLambda(minuteOfDay, 3), composer),
+                            composer, 805306368, 508);
+                    // Remove is offered only while more than one time exists, so the list cannot
+                    // be emptied from this row. Distinct group keys keep the row's slots stable
+                    // when the count crosses 1.
+                    if (times.size() > 1) {
+                        composer.startReplaceGroup(-522090744);
+                        boolean removeFlagChanged = onChangeFlags == 32;
+                        boolean removeChanged = composer.changedInstance(settings) | removeFlagChanged
+                                | composer.changedInt(index);
+                        Object removeClick = composer.rememberedValue();
+                        if (removeChanged || removeClick == empty) {
+                            removeClick = new DeleteLambda(onChange, settings, index, 4);
+                            composer.updateRememberedValue(removeClick);
+                        }
+                        IconButtonHelper.iconButton((Function0) removeClick, null, false, null, null, null,
+                                SpecRegistry.REMOVE_ICON, composer, 805306368, 510);
+                    } else {
+                        composer.startReplaceGroup(987906065);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    index = nextIndex;
+                }
+                composer.endGroup(false);
+                // Adding is disabled once the list holds 48 times.
+                boolean canAdd = times.size() < 48;
+                Modifier addTag = TestTags.testTag(companion, "reminder-timing-add");
+                boolean addChanged = onChangeFlags == 32 | composer.changedInstance(settings);
+                Object addClick = composer.rememberedValue();
+                if (addChanged || addClick == empty) {
+                    addClick = new ReminderSettingsLambda(onChange, settings, 3);
+                    composer.updateRememberedValue(addClick);
+                }
+                IconButtonHelper.iconButton((Function0) addClick, addTag, canAdd, null, null, null, SpecRegistry.ADD_LABEL,
+                        composer, 805306416, 504);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-322055268);
+                LayoutInfo rangeRow = LayoutMeasurer.rowMeasurePolicy(RowSpec.spacedBy(8.0f), top, composer, 6);
+                int rangeHash = Long.hashCode(composer.compoundKeyHash);
+                MeasurePolicy rangeLocals = composer.currentLocals();
+                Modifier rangeModifier = ImageBuilder.materialize(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, rangeRow);
+                ComposeUpdater.set(setLocals, composer, rangeLocals);
+                ComposeHashUtils.setCompositeKeyHash(rangeHash, composer, setHash, composer, applyHash);
+                ComposeUpdater.set(setModifier, composer, rangeModifier);
+                boolean startChanged = composer.changedInstance(context) | composer.changedInstance(settings)
+                        | onChangeFlags == 32;
+                Object startClick = composer.rememberedValue();
+                if (startChanged || startClick == empty) {
+                    startClick = new ReminderSettingsLambda2(settings, onChange, context, 0);
+                    composer.updateRememberedValue(startClick);
+                }
+                IconButtonHelper.textButton((Function0) startClick, new SpacingModifier(1.0f, true), false, null, null, null,
+                        null, ComposableLambdas.composableLambda(1932571526, new LambdaWrapperFour(settings, 1), composer),
+                        composer, 805306368, 508);
+                boolean endChanged = composer.changedInstance(context) | composer.changedInstance(settings)
+                        | onChangeFlags == 32;
+                Object endClick = composer.rememberedValue();
+                if (endChanged || endClick == empty) {
+                    endClick = new ReminderSettingsLambda2(settings, onChange, context, 1);
+                    composer.updateRememberedValue(endClick);
+                }
+                IconButtonHelper.textButton((Function0) endClick, new SpacingModifier(1.0f, true), false, null, null, null,
+                        null, ComposableLambdas.composableLambda(956315119, new LambdaWrapperFour(settings, 0), composer),
+                        composer, 805306368, 508);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // A validation error replaces the summary and is shown in the error colour. Otherwise
+            // the summary is built from the preview times.
+            String error = settings.validationError();
+            String summary;
+            if (error == null) {
+                List preview = settings.previewTimes();
+                String joined;
+                // Long previews are shortened to the first three and the last. For example, 8
+                // times a..h give "a、b、c … h". Six or fewer are all listed.
+                if (preview.size() > 6) {
+                    String head = CollectionUtils.joinToString((Iterable) CollectionUtils.take((Iterable) preview, 3), "、",
+                            null, null, null, 62);
+                    Object last = CollectionUtils.last(preview);
+                    joined = new StringBuilder(head).append(" … ").append(last).toString();
+                } else {
+                    joined = CollectionUtils.joinToString((Iterable) preview, "、", null, null, null, 62);
+                }
+                // Day intervals read "every N days at … , K times each day". Every other case
+                // reads "… , K times a day, all counted as the same activity". K is the preview
+                // size in both.
+                if (intervalMode && unit == TimeUnit.Day) {
+                    int size = preview.size();
+                    summary = ComposeHashUtils.appendAndBuild(new StringBuilder("每 ").append(intervalCount).append(" 天 ")
+                            .append(joined).append(" 提醒，每天 "), size, " 次。");
+                } else {
+                    int size = preview.size();
+                    summary = new StringBuilder(joined).append(" 提醒，一天 ").append(size).append(" 次，都算同一个活动。")
+                            .toString();
+                }
+            } else {
+                summary = error;
+            }
+            CompositionLocalKey typographyLocal = LocalTextStyle.LOCAL;
+            TextStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+            long summaryColor;
+            CompositionLocalKey colorsLocal;
+            if (error != null) {
+                composer.startReplaceGroup(1790747836);
+                colorsLocal = LocalAppDimens.LOCAL;
+                summaryColor = ((AppColors) composer.consume(colorsLocal)).error;
+            } else {
+                composer.startReplaceGroup(1790749031);
+                colorsLocal = LocalAppDimens.LOCAL;
+                summaryColor = ((AppColors) composer.consume(colorsLocal)).textSecondary;
+            }
+            composer.endGroup(false);
+            TextComposable.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 131066);
+            // Notification permission is checked directly on each run of this body and is not
+            // observed. The notice appears or disappears only when something else recomposes the
+            // editor.
+            if (!new NotificationHelper(context).manager.areNotificationsEnabled()) {
+                composer.startReplaceGroup(-321233241);
+                TextStyleHolder noticeStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
+                // Reuses colorsLocal from the summary branch. Both branches set it to the same
+                // local.
+                long noticeColor = ((AppColors) composer.consume(colorsLocal)).error;
+                TextComposable.Text("系统通知已关闭，提醒无法送达。请到系统设置开启 Momentt 的通知。",
+                        TestTags.testTag(companion, "reminder-notifications-off"), noticeColor, 0L, null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 54, 0, 131064);
+            } else {
+                // Same empty-group key as the non-interval branch above. It only keeps the group
+                // count balanced.
+                composer.startReplaceGroup(-329579061);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda replays settings, onChange and the original changed mask.
+            scope.block = new ReminderSettingsEditorLambda(settings, onChange, changed, 2);
+        }
+    }
+
+    public static final void TemplateEditor(String documentId, Function0 onBack, String templateId, Function1 onUpdate,
+            Function1 onSaveAsTemplate, EditorAction onExport, Composer composer, int changed) {
+        composer.startRestartGroup(-1368471928);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(documentId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(templateId) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onUpdate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSaveAsTemplate) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onExport) ? 131072 : 65536;
+        }
+        // The body runs unless all six parameters report unchanged (0x12492 under mask 0x12493).
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Context applicationContext = ((Context) composer.consume(ConfigKeys.LOCAL_CONTEXT)).getApplicationContext();
+            Object scopeValue = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            EditorScope scope = (EditorScope) scopeValue;
+            // Only the first configured locale decides. Any language other than "zh" counts as
+            // non-Chinese.
+            boolean nonChinese = !Equality.areEqual(((Configuration) composer.consume(ConfigKeys.LOCAL_CONFIGURATION))
+                    .getLocales().get(0).getLanguage(), "zh");
+            int idFlags = dirty & 0xe;
+            // The document state is rebuilt when documentId or templateId changes ((dirty & 0x380)
+            // == 256 or idFlags == 4). Otherwise edits survive recomposition.
+            int documentKeyChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (idFlags == 4 ? 1 : 0);
+            Object documentValue = composer.rememberedValue();
+            if (documentKeyChanged != 0 || documentValue == empty) {
+                List templates = TemplateCatalog.TEMPLATES;
+                EditorDocument template = TemplateCatalog.findTemplate(templateId);
+                documentValue = StateFactory.mutableStateOf(template != null
+                        ? TemplateCatalog.createFromTemplate(documentId, template)
+                        : TemplateCatalog.createDefault(14, documentId, null, null));
+                composer.updateRememberedValue(documentValue);
+            }
+            MutableValue document = (MutableValue) documentValue;
+            Object historyValue = composer.rememberedValue();
+            if (historyValue == empty) {
+                historyValue = new StateList();
+                composer.updateRememberedValue(historyValue);
+            }
+            StateList history = (StateList) historyValue;
+            Object revisionValue = composer.rememberedValue();
+            IntState revision = (IntState) (revisionValue == empty ? IntStates.create(0, composer) : revisionValue);
+            Object statusValue = composer.rememberedValue();
+            if (statusValue == empty) {
+                statusValue = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(statusValue);
+            }
+            MutableValue statusText = (MutableValue) statusValue;
+            String documentKey = ((EditorDocument) document.getValue()).encode();
+            int revisionNumber = revision.getIntValue();
+            // The preview key joins the encoded document, revision and documentId. For example,
+            // encoding E at revision 3 for "d1" gives "E/3/d1". Any edit or revision bump changes
+            // it.
+            String previewKey = new StringBuilder(documentKey).append("/").append(revisionNumber).append("/")
+                    .append(documentId).toString();
+            Object previewValue = composer.rememberedValue();
+            if (previewValue == empty) {
+                previewValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(previewValue);
+            }
+            MutableValue preview = (MutableValue) previewValue;
+            Object assetsValue = composer.rememberedValue();
+            if (assetsValue == empty) {
+                assetsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(assetsValue);
+            }
+            MutableValue assets = (MutableValue) assetsValue;
+            Object exitingValue = composer.rememberedValue();
+            if (exitingValue == empty) {
+                exitingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(exitingValue);
+            }
+            MutableValue exiting = (MutableValue) exitingValue;
+            Object loadErrorValue = composer.rememberedValue();
+            if (loadErrorValue == empty) {
+                loadErrorValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(loadErrorValue);
+            }
+            MutableValue loadError = (MutableValue) loadErrorValue;
+            Object openSheetValue = composer.rememberedValue();
+            if (openSheetValue == empty) {
+                openSheetValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(openSheetValue);
+            }
+            MutableValue openSheet = (MutableValue) openSheetValue;
+            Object discardValue = composer.rememberedValue();
+            if (discardValue == empty) {
+                discardValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(discardValue);
+            }
+            MutableValue showDiscardDialog = (MutableValue) discardValue;
+            Object titleValue = composer.rememberedValue();
+            if (titleValue == empty) {
+                titleValue = StateFactory.mutableStateOf(documentId);
+                composer.updateRememberedValue(titleValue);
+            }
+            MutableValue titleInput = (MutableValue) titleValue;
+            Object menuValue = composer.rememberedValue();
+            if (menuValue == empty) {
+                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(menuValue);
+            }
+            MutableValue menuExpanded = (MutableValue) menuValue;
+            boolean templateMissing;
+            // A templateId that matches nothing leaves the editor read-only. So does an exit in
+            // progress, via the exiting flag.
+            if (templateId != null) {
+                List templates = TemplateCatalog.TEMPLATES;
+                if (TemplateCatalog.findTemplate(templateId) == null) {
+                    templateMissing = true;
+                } else {
+                    templateMissing = false;
+                }
+            } else {
+                templateMissing = false;
+            }
+            boolean editable = !(Boolean) exiting.getValue() && !templateMissing;
+            String styleKey = ((EditorDocument) document.getValue()).styleKey;
+            boolean idChanged = idFlags == 4;
+            // Options are recomputed when the document's styleKey or documentId changes, not on
+            // other edits.
+            boolean optionsChanged = composer.changed(styleKey) | idChanged;
+            Object optionsValue = composer.rememberedValue();
+            if (optionsChanged || optionsValue == empty) {
+                List templates = TemplateCatalog.TEMPLATES;
+                optionsValue = TemplateCatalog.optionsFor(documentId, ((EditorDocument) document.getValue()).styleKey);
+                composer.updateRememberedValue(optionsValue);
+            }
+            List options = (List) optionsValue;
+            // The back handler captures onBack, so it is rebuilt when the caller reports onBack as
+            // changed (0x70 field equal to 32).
+            int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object backValue = composer.rememberedValue();
+            if (backChanged != 0 || backValue == empty) {
+                backValue = new CloseRequestLambda(onBack, exiting, 5);
+                composer.updateRememberedValue(backValue);
+            }
+            BackHandling.backHandler(0, 1, (Function0) backValue, composer, false);
+            String imageRef = ((EditorDocument) document.getValue()).imageRef;
+            boolean loadChanged = composer.changed(document) | composer.changedInstance(applicationContext) | idFlags == 4;
+            Object loadValue = composer.rememberedValue();
+            if (loadChanged || loadValue == empty) {
+                loadValue = new ImageLoadLambda(document, applicationContext, documentId, assets, loadError, null, 6);
+                composer.updateRememberedValue(loadValue);
+            }
+            // Keyed on documentId and imageRef, so the load restarts when the image reference
+            // changes and not for other edits.
+            Effects.launchedEffect(documentId, imageRef, (SuspendBlock) loadValue, composer);
+            EditorDocument current = (EditorDocument) document.getValue();
+            Integer revisionKey = revision.getIntValue();
+            boolean renderChanged = composer.changed(document) | composer.changed(previewKey)
+                    | composer.changedInstance(applicationContext) | idFlags == 4;
+            Object renderValue = composer.rememberedValue();
+            if (renderChanged || renderValue == empty) {
+                renderValue = new PreviewRenderLambda(previewKey, preview, loadError, document, revision, applicationContext,
+                        documentId, statusText, assets, null);
+                composer.updateRememberedValue(renderValue);
+            }
+            // Keyed on documentId, the current document and revision. Any of them changing cancels
+            // the running render and starts a new one.
+            Effects.launchedEffectWithThreeKeys(documentId, current, revisionKey, (SuspendBlock) renderValue, composer);
+            ScaffoldLayout.scaffold(SizeModifiers.FILL_MAX_SIZE, null, 0L, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdas.composableLambda(1376331405,
+                            new EditorContentLambda(editable, document, onUpdate, documentId, options, templateMissing,
+                                    onBack, history, exiting, revision, preview, onSaveAsTemplate, nonChinese, titleInput,
+                                    showDiscardDialog, menuExpanded, openSheet, assets, loadError, previewKey, scope,
+                                    applicationContext, onExport, statusText),
+                            composer),
+                    composer, 12582918, 126);
+            if ((Boolean) showDiscardDialog.getValue()) {
+                composer.startReplaceGroup(-841213549);
+                // These dismiss lambdas capture only state holders that live as long as this
+                // composition, so they are created once and never rebuilt.
+                Object dismissDialog = composer.rememberedValue();
+                if (dismissDialog == empty) {
+                    dismissDialog = new DismissLambda(showDiscardDialog, 26);
+                    composer.updateRememberedValue(dismissDialog);
+                }
+                AlertDialogs.alertDialog((Function0) dismissDialog,
+                        ComposableLambdas.composableLambda(1953505045,
+                                new ConfirmDialogLambda(editable, document, onUpdate, onSaveAsTemplate, titleInput, history,
+                                        revision, showDiscardDialog, nonChinese),
+                                composer),
+                        null,
+                        ComposableLambdas.composableLambda(-127078633,
+                                new DialogButtonLambda(showDiscardDialog, nonChinese, 8), composer),
+                        null,
+                        ComposableLambdas.composableLambda(2087304985, new DialogIconLambda(10, nonChinese), composer),
+                        ComposableLambdas.composableLambda(1047013146, new DialogTextLambda(titleInput, 15), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            } else {
+                composer.startReplaceGroup(-319887238);
+            }
+            composer.endGroup(false);
+            String sheet = (String) openSheet.getValue();
+            if (sheet == null) {
+                // The two branch keys differ so the sheet's slots are dropped when it closes and
+                // created fresh when it opens.
+                composer.startReplaceGroup(-306869998);
+            } else {
+                composer.startReplaceGroup(-306869997);
+                Object dismissSheet = composer.rememberedValue();
+                if (dismissSheet == empty) {
+                    dismissSheet = new DismissLambda(openSheet, 19);
+                    composer.updateRememberedValue(dismissSheet);
+                }
+                BottomSheets.bottomSheet((Function0) dismissSheet, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null,
+                        null,
+                        ComposableLambdas.composableLambda(-1385997148,
+                                new SheetContentLambda(onUpdate, document, openSheet, revision, history,
+                                        applicationContext, documentId, sheet, editable),
+                                composer),
+                        composer, 6, 8190);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
+                    changed, 1);
+        }
+    }
+
+    public static final void applyWithHistory(boolean enabled, StateList history, Function1 onUpdate,
+            MutableValue document, IntState revision, EditorDocument next) {
+        if (!enabled) {
+            return;
+        }
+        // The current document is pushed before it is replaced, so undo returns to the pre-edit
+        // state.
+        history.add((EditorDocument) document.getValue());
+        // Keep at most 20 undo steps.
+        if (history.size() > 20) {
+            // Drops the oldest entry, so 21 pushes leave the 20 most recent.
+            history.remove(0);
+        }
+        document.setValue(next);
+        // The caller receives the encoded form of the new document, not the object.
+        onUpdate.invoke(next.encode());
+        // Every applied edit resets the revision to 0, which also changes the preview key.
+        revision.setIntValue(0);
+    }
+
+    public static final void applyAssetChoice(boolean enabled, String assetId, MutableValue document, StateList history,
+            Function1 onUpdate, IntState revision, MutableValue pendingAsset, String customValue, String kind,
+            boolean useDefault) {
+        // No-op while the editor is not editable. When it is, the pending asset is cleared after
+        // the edit is applied.
+        if (!enabled) {
+            return;
+        }
+        List templates = TemplateCatalog.TEMPLATES;
+        String title = ((EditorDocument) document.getValue()).title;
+        EditorDocument defaults = TemplateCatalog.defaultsFor(((EditorDocument) document.getValue()).templateId, assetId,
+                title, ((EditorDocument) document.getValue()).variant);
+        EditorDocument current;
+        String character;
+        boolean characterCustom;
+        int copyMask;
+        String emoji;
+        String decoration;
+        boolean emojiCustom;
+        boolean decorationCustom;
+        // "character" and "emoji" are matched exactly. Any other kind string is treated as a
+        // decoration.
+        if (kind.equals("character")) {
+            current = (EditorDocument) document.getValue();
+            // useDefault takes the value the template defines for this asset. The matching custom
+            // flag is its inverse.
+            character = useDefault ? defaults.character : customValue;
+            characterCustom = !useDefault;
+            // The copy mask differs for each kind. Keep it in step with which of character, emoji
+            // and decoration is filled in for that branch.
+            copyMask = 65403;
+            emoji = null;
+            decoration = null;
+            emojiCustom = false;
+            decorationCustom = false;
+        } else if (!kind.equals("emoji")) {
+            current = (EditorDocument) document.getValue();
+            decoration = useDefault ? defaults.decoration : customValue;
+            decorationCustom = !useDefault;
+            copyMask = 65007;
+            character = null;
+            emoji = null;
+            characterCustom = false;
+            emojiCustom = false;
+        } else {
+            current = (EditorDocument) document.getValue();
+            emoji = useDefault ? defaults.emoji : customValue;
+            emojiCustom = !useDefault;
+            copyMask = 65271;
+            character = null;
+            decoration = null;
+            characterCustom = false;
+            decorationCustom = false;
+        }
+        applyWithHistory(enabled, history, onUpdate, document, revision, EditorDocument.copy(current, 0, character, emoji,
+                decoration, 0, characterCustom, emojiCustom, decorationCustom, null, 0L, 0, null, null, copyMask));
+        pendingAsset.setValue(null);
+    }
+
+    public static final String fontLabel(String fontKey, String fallback, boolean useKey) {
+        if (!useKey) {
+            return fallback;
+        }
+        // A null fontKey with useKey true throws NullPointerException from the String switch.
+        // Unknown keys fall through to "Template default".
+        switch (fontKey) {
+            case "playful":
+                return "Playful";
+            case "hand":
+                return "Handwriting";
+            case "sans":
+                return "System";
+            case "serif":
+                return "Serif";
+            default:
+                break;
+        }
+        return "Template default";
+    }
+
+    public static final void ReminderDialog(ActivityItem activity, boolean allowCustom, boolean saving, Function0 onDismiss,
+            Function1 onSave, Composer composer, int changed) {
+        onDismiss.getClass();
+        onSave.getClass();
+        composer.startRestartGroup(-1037159304);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(activity) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedBoolean(allowCustom) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changedBoolean(saving) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        int dirty = (changed & 0x6000) == 0 ? flags | (composer.changedInstance(onSave) ? 16384 : 8192) : flags;
+        boolean customFrequency = false;
+        // The body is skipped only when all five parameters report unchanged (0x2492 under mask
+        // 0x2493).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (allowCustom) {
+                String frequency = activity.frequency;
+                // The custom frequency path needs allowCustom and a frequency set to something
+                // other than "hourly".
+                if (frequency != null && !frequency.equals("hourly")) {
+                    customFrequency = true;
+                }
+            }
+            boolean activityChanged = composer.changed(activity);
+            Object reminderValue = composer.rememberedValue();
+            EmptyValue empty = EmptyMarker.EMPTY;
+            // Both the switch state and the draft are re-seeded whenever activity changes,
+            // discarding unsaved edits in the sheet.
+            if (activityChanged || reminderValue == empty) {
+                reminderValue = StateFactory.mutableStateOf(isReminderActive(activity));
+                composer.updateRememberedValue(reminderValue);
+            }
+            MutableValue reminderOn = (MutableValue) reminderValue;
+            boolean draftChanged = composer.changed(activity);
+            Object draftValue = composer.rememberedValue();
+            if (draftChanged || draftValue == empty) {
+                draftValue = StateFactory.mutableStateOf(ReminderDrafts.fromActivity(activity));
+                composer.updateRememberedValue(draftValue);
+            }
+            MutableValue draft = (MutableValue) draftValue;
+            BottomSheets.bottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, null, composer), 0.0f, false,
+                    PaddingSpec.roundedTop(32.0f, 32.0f), 0L, 0L, 0L, null, null, null,
+                    ComposableLambdas.composableLambda(-19642278,
+                            new ReminderDialogContentLambda(activity, customFrequency, allowCustom, draft, saving, onSave,
+                                    reminderOn),
+                            composer),
+                    composer, dirty >> 9 & 0xe, 8154);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReminderDialogLambda(activity, allowCustom, saving, onDismiss, onSave, changed, 1);
+        }
+    }
+
+    public static final void TemplateEditorEntry(String documentId, Function0 onBack, String templateId,
+            Function1 onUpdate, Function1 onSaveAsTemplate, EditorAction onExport, Composer composer, int changed) {
+        documentId.getClass();
+        onBack.getClass();
+        onExport.getClass();
+        composer.startRestartGroup(1243183711);
+        int flags = (composer.changed(documentId) ? 4 : 2) | changed;
+        int flags1 = ((changed & 0x30) == 0 ? flags | (composer.changedInstance(onBack) ? 32 : 16) : flags)
+                | (composer.changed(templateId) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            flags1 |= composer.changedInstance(onUpdate) ? 2048 : 1024;
+        }
+        // Forwarded change bits keep documentId, onBack, onUpdate and onSaveAsTemplate, but not
+        // templateId. Both editors get the template object in that position instead, so
+        // templateId's bits in 0x380 are dropped. onExport's bits are shifted into the slot it
+        // takes there.
+        int dirty = ((changed & 0x6000) == 0 ? flags1 | (composer.changedInstance(onSaveAsTemplate) ? 16384 : 8192)
+                : flags1) | (composer.changedInstance(onExport) ? 131072 : 65536);
+        content: {
+            // Same skip rule as TemplateEditor: all six parameter fields unchanged.
+            if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+                int templateChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object templateValue = composer.rememberedValue();
+                EmptyValue empty = EmptyMarker.EMPTY;
+                if (templateChanged != 0 || templateValue == empty) {
+                    List templates = TemplateCatalog.TEMPLATES;
+                    templateValue = TemplateCatalog.findTemplate(templateId);
+                    composer.updateRememberedValue(templateValue);
+                }
+                EditorDocument template = (EditorDocument) templateValue;
+                // Routing: a null templateId or a template of kind 4 or 5 goes to the document
+                // editor. A templateId that matches nothing, or any other kind, goes to
+                // TemplateEditor.
+                if (templateId != null) {
+                    if (template != null) {
+                        int kind = template.kind;
+                        // Kinds 4 and 5 use the dedicated document editor.
+                        if (4 <= kind && kind < 6) {
+                            composer.startReplaceGroup(183307973);
+                            DocumentEditor.documentEditor(documentId, onBack, template, onUpdate, onSaveAsTemplate,
+                                    onExport, composer, dirty & 0x7fc7e);
+                            composer.endGroup(false);
+                            // Leaves the labelled block so the TemplateEditor branch below is not
+                            // also composed. The replace group opened for this branch is already
+                            // closed.
+                            break content;
+                        }
+                    }
+                    composer.startReplaceGroup(183411668);
+                    // The wrapper captures both template and onUpdate, so it is rebuilt when
+                    // either changes. (dirty & 0x1c00) == 2048 means the caller reported onUpdate
+                    // as changed.
+                    boolean updateChanged = composer.changedInstance(template) | (dirty & 0x1c00) == 2048;
+                    Object updateValue = composer.rememberedValue();
+                    if (updateChanged || updateValue == empty) {
+                        updateValue = new SaveWrapperLambda(29, template, onUpdate);
+                        composer.updateRememberedValue(updateValue);
+                    }
+                    // dirty & 0x703fe keeps the bits for documentId, onBack, templateId and
+                    // onExport. It drops bits 10 to 15, because onUpdate is swapped for the
+                    // remembered wrapper here and onSaveAsTemplate may be swapped for null. Their
+                    // caller-side change bits would not describe the values actually passed.
+                    TemplateEditor(documentId, onBack, templateId, (Function1) updateValue,
+                            template != null ? onSaveAsTemplate : null, onExport, composer, dirty & 0x703fe);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(183307973);
+                    DocumentEditor.documentEditor(documentId, onBack, template, onUpdate, onSaveAsTemplate, onExport,
+                            composer, dirty & 0x7fc7e);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TemplateEditorLambda(documentId, onBack, templateId, onUpdate, onSaveAsTemplate, onExport,
+                    changed, 0);
+        }
+    }
+}

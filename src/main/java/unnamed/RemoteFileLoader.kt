@@ -1,0 +1,30 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * 按 [url] 取回文件或字节并写入 [resultState]；失败时写入 null。
+ */
+class RemoteFileLoader(
+    private val fetcher: ChatViewModel3,
+    private val url: String,
+    private val resultState: MutableState<Any?>,
+) {
+    suspend operator fun invoke() {
+        // runCatching catches every Throwable, cancellation included, so any failure writes null.
+        val file: File? = runCatching {
+            fetcher.repository.client.downloadFile(url, 16777216L)
+        }.getOrNull()
+        resultState.value = file
+    }
+
+    /**
+     * Writes a ByteArray, or null on any failure, into the same state.
+     */
+    suspend fun invokeBytes() {
+        val bytes: ByteArray? = runCatching {
+            fetcher.loadBytes(url)
+        }.getOrNull()
+        resultState.value = bytes
+    }
+}

@@ -1,0 +1,516 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.media.Image;
+import android.media.MediaCodec;
+import android.os.Build;
+import android.util.Log;
+import android.util.Range;
+import android.util.Rational;
+
+import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
+import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk;
+import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
+
+import com.alipay.sdk.app.PayTask;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public class RemoteRepository implements SurfaceRequestHandler, AsyncMapper, ExchangeSearch, EmojiMetadataLoader, BindingReportCallback, ResultCallback, SettingsSupplier, CompletionListener, SlotProvider, LoadingHandle, PlaneAccessor {
+    public static final Object LOCK = new Object();
+    public static volatile RemoteRepository sInstance;
+    public static volatile RemoteRepository sSecondInstance;
+    public final int kind;
+    public Object delegate;
+
+    public static RemoteRepository getInstance() {
+        if (sInstance == null) {
+            Object obj = LOCK;
+            synchronized (obj) {
+                if (sInstance == null) {
+                    sInstance = new RemoteRepository(1);
+                }
+            }
+        }
+        RemoteRepository instance = sInstance;
+        Guards.checkNotNull(instance);
+        return instance;
+    }
+
+    @Override
+    public void onSurfaceRequested(final SurfaceRequestInfo request) {
+        if (!MainThreads.isMainThread()) {
+            AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()).execute(new DispatchRunnable2(21, this, request));
+            return;
+        }
+        CameraLog.debug("PreviewView", "Surface requested by Preview.");
+        final CameraUnit camera = request.camera;
+        CameraStateHolder holder = (CameraStateHolder) this.delegate;
+        holder.cameraInfo = camera.getCameraInfo();
+        SensorMeteringFactory meteringFactory = holder.meteringPointFactory;
+        Rect sensorRect = camera.getCameraControl().getSensorRect();
+        meteringFactory.getClass();
+        meteringFactory.sensorRatio = new Rational(sensorRect.width(), sensorRect.height());
+        synchronized (meteringFactory) {
+            meteringFactory.sensorRect = sensorRect;
+        }
+        request.setInfoListener(AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), new PreviewCallback(this, camera, request, 6));
+        PreviewImplementation implementation = ((CameraStateHolder) this.delegate).implementation;
+        final ImplementationMode mode = ((CameraStateHolder) this.delegate).implementationMode;
+        if (!(implementation instanceof SurfaceViewPreview) || CameraStateHolder.shouldUseTextureView(request, mode)) {
+            CameraStateHolder holder2 = (CameraStateHolder) this.delegate;
+            PreviewImplementation newImplementation;
+            if (CameraStateHolder.shouldUseTextureView(request, holder2.implementationMode)) {
+                CameraStateHolder holder3 = (CameraStateHolder) this.delegate;
+                TextureViewPreview texturePreview = new TextureViewPreview(holder3, holder3.previewTransform);
+                texturePreview.detached = false;
+                texturePreview.frameCompleter = new AtomicReference<>();
+                newImplementation = texturePreview;
+            } else {
+                CameraStateHolder holder4 = (CameraStateHolder) this.delegate;
+                newImplementation = new SurfaceViewPreview(holder4, holder4.previewTransform);
+            }
+            holder2.implementation = newImplementation;
+        }
+        CameraStateHolder holder5 = (CameraStateHolder) this.delegate;
+        StreamStateObserver observer = new StreamStateObserver(camera.getCameraInfo(), holder5.streamState, holder5.implementation);
+        ((CameraStateHolder) this.delegate).activeStreamObserver.set(observer);
+        camera.getCameraState().addObserver(AppCompatUtils.getMainExecutor(((CameraStateHolder) this.delegate).getContext()), observer);
+        ((CameraStateHolder) this.delegate).implementation.onSurfaceRequested(request, new PreviewCallback(this, observer, camera, 7));
+        CameraStateHolder holder6 = (CameraStateHolder) this.delegate;
+        if (holder6.indexOfChild(holder6.overlayView) == -1) {
+            CameraStateHolder holder7 = (CameraStateHolder) this.delegate;
+            holder7.addView(holder7.overlayView);
+        }
+    }
+
+    @Override
+    public Object get() {
+        AudioSpecInfo spec = (AudioSpecInfo) this.delegate;
+        int audioSource = AudioResolverUtils.resolveAudioSource(spec);
+        int audioFormat = AudioResolverUtils.resolveAudioFormat(spec);
+        int channelCount = spec.channelCount;
+        if (channelCount == -1) {
+            CameraLog.debug("DefAudioResolver", "Using fallback AUDIO channel count: 1");
+            channelCount = 1;
+        } else {
+            CameraLog.debug("DefAudioResolver", "Using supplied AUDIO channel count: " + channelCount);
+        }
+        Range sampleRateRange = spec.sampleRate;
+        int sampleRate;
+        if (AudioSpecInfo.SAMPLE_RATE_UNSPECIFIED.equals(sampleRateRange)) {
+            CameraLog.debug("DefAudioResolver", "Using fallback AUDIO sample rate: 44100Hz");
+            sampleRate = 44100;
+        } else {
+            sampleRate = AudioResolverUtils.selectSampleRate(sampleRateRange, channelCount, audioFormat, (Integer) sampleRateRange.getUpper());
+            CameraLog.debug("DefAudioResolver", "Using AUDIO sample rate resolved from AudioSpec: " + sampleRate + "");
+        }
+        List values = AudioSettingsData.VALUES;
+        AudioSettingsBuilder builder = new AudioSettingsBuilder();
+        Integer unset = -1;
+        builder.audioSource = unset;
+        builder.sampleRate = unset;
+        builder.channelCount = unset;
+        builder.audioFormat = unset;
+        builder.audioSource = audioSource;
+        builder.audioFormat = audioFormat;
+        builder.channelCount = channelCount;
+        builder.sampleRate = sampleRate;
+        return builder.build();
+    }
+
+    public Object fetchCompanions(CompanionsCall call) {
+        ApiClient apiClient = (ApiClient) this.delegate;
+        apiClient.getClass();
+        return ApiClient.sendRequest(apiClient, SerializerUtils.listOf(CompanionItem.Companion.serializer()), "/api/companions", null, null, null, null, false, null, call, 252);
+    }
+
+    public Object fetchFootprints(String userId, FootprintsCall call) {
+        return ApiClient.sendRequest((ApiClient) this.delegate, (PayloadSerializer) FootprintsResponse.Companion.serializer(),
+                userId == null ? "/api/footprints" : "/api/footprints/user/".concat(userId), null, null, null, null, false, null,
+                call, 252);
+    }
+
+    public ByteBuffer getBuffer2() {
+        return ((Image.Plane) this.delegate).getBuffer();
+    }
+
+    public int getPixelStride2() {
+        return ((Image.Plane) this.delegate).getPixelStride();
+    }
+
+    public int getRowStride2() {
+        return ((Image.Plane) this.delegate).getRowStride();
+    }
+
+    @Override
+    public void onConnectionResult(ConnectionStatus status) {
+        int success = status.statusCode == 0 ? 1 : 0;
+        com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.delegate;
+        if (success != 0) {
+            client.l(null, client.w);
+            return;
+        }
+        CallbackWrapper wrapper = client.o;
+        if (wrapper != null) {
+            ((FailureListener) wrapper.callbacks).onConnectionFailed(status);
+        }
+    }
+
+    @Override
+    public ConnectionPlanner getSecondary() {
+        return (ConnectionPlanner) this.delegate;
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        switch (this.kind) {
+            case 7:
+                Void result = (Void) obj;
+                return;
+            default:
+                Void ignored = (Void) obj;
+                return;
+        }
+    }
+
+    public ObservableState getLoadedState() {
+        EmojiSupport emoji = EmojiSupport.get();
+        if (emoji.getLoadState() == 1) {
+            return new FixedState(true);
+        }
+        MutableStateHolder loaded = SnapshotStateFactory.create(Boolean.FALSE);
+        emoji.registerInitCallback(new EmojiInitCallback(loaded, this));
+        return loaded;
+    }
+
+    public void flushPending() {
+        PreviewUseCase previewUseCase = (PreviewUseCase) this.delegate;
+        synchronized (previewUseCase.pendingRotation) {
+            Integer pending = (Integer) previewUseCase.pendingRotation.getAndSet(null);
+            if (pending != null && pending.intValue() != previewUseCase.currentRotation()) {
+                previewUseCase.applyRotation();
+            }
+        }
+    }
+
+    @Override
+    public PendingFuture apply(Object input) {
+        return FutureUtils.immediate(((SyncFunction) this.delegate).apply(input));
+    }
+
+    @Override
+    public SlotValue get(int index) {
+        return (SlotValue) this.delegate;
+    }
+
+    @Override
+    public PooledConnection getPrimary() {
+        try {
+            IOException firstException = null;
+            while (!((ConnectionPlanner) this.delegate).call.canceled) {
+                try {
+                    PlannedConnection plan = ((ConnectionPlanner) this.delegate).plan();
+                    if (!plan.isReady()) {
+                        PlanResult result = plan.connectTcp();
+                        boolean connected = result.nextPlan == null && result.failure == null;
+                        if (connected) {
+                            result = plan.connectTls();
+                        }
+                        PlannedConnection nextPlan = result.nextPlan;
+                        Throwable failure = result.failure;
+                        if (failure != null) {
+                            throw failure;
+                        }
+                        if (nextPlan != null) {
+                            ((ConnectionPlanner) this.delegate).deferredPlans.addFirst(nextPlan);
+                            continue;
+                        }
+                    }
+                    return plan.handleSuccess();
+                } catch (IOException e) {
+                    if (firstException == null) {
+                        firstException = e;
+                    } else {
+                        ExceptionUtils.addSuppressed(firstException, e);
+                    }
+                    if ((e instanceof FatalConnectException) || !((ConnectionPlanner) this.delegate).hasNext(null)) {
+                        throw firstException;
+                    }
+                }
+            }
+            Fail.raise("Canceled");
+            return null;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public void initEmoji(MetadataLoaderCallback callback) {
+        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer");
+        LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, timeUnit, queue, threadFactory);
+        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        threadPoolExecutor.execute(new LoaderRunnable(this, callback, threadPoolExecutor, 11));
+    }
+
+    public boolean bindSafely(Context context, String name, Intent service, ServiceConnection conn, int flags, Executor executor) {
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.delegate;
+        ComponentName componentName = service.getComponent();
+        if (componentName != null) {
+            String packageName = componentName.getPackageName();
+            "com.google.android.gms".equals(packageName);
+            try {
+                if ((PackageInspector.of(context).context.getPackageManager().getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                    Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
+                    return false;
+                }
+            } catch (PackageManager.NameNotFoundException unused) {
+            }
+        }
+        boolean bound;
+        if (!(conn instanceof TrackedConnection)) {
+            ServiceConnection serviceConnection = (ServiceConnection) concurrentHashMap.putIfAbsent(conn, conn);
+            if (serviceConnection != null && conn != serviceConnection) {
+                Object[] objArr = {conn, name, service.getAction()};
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", objArr));
+            }
+            try {
+                if (Build.VERSION.SDK_INT >= 29 && executor != null) {
+                    bound = context.bindService(service, flags, executor, conn);
+                } else {
+                    bound = context.bindService(service, conn, flags);
+                }
+            } catch (Throwable th) {
+                concurrentHashMap.remove(conn, conn);
+                throw th;
+            }
+            if (!bound) {
+                concurrentHashMap.remove(conn, conn);
+                return false;
+            }
+        } else {
+            bound = (Build.VERSION.SDK_INT >= 29 && executor != null) ? context.bindService(service, flags, executor, conn) : context.bindService(service, conn, flags);
+        }
+        return bound;
+    }
+
+    public void addNode(TreeNode node) {
+        if (!node.isAttached()) {
+            TreeChecks.throwIllegalState("DepthSortedSet.add called on an unattached node");
+        }
+        ((SortedNodeSet) this.delegate).add(node);
+    }
+
+    public boolean removeNode(TreeNode node) {
+        if (!node.isAttached()) {
+            TreeChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node");
+        }
+        return ((SortedNodeSet) this.delegate).remove(node);
+    }
+
+    @Override
+    public void onComplete(final RpcResult task) {
+        Exception exception = task.getException();
+        if (exception == null) {
+            boolean canceled = task.canceled;
+            PendingCall pendingCall = (PendingCall) this.delegate;
+            if (canceled) {
+                pendingCall.cancel(null);
+                return;
+            } else {
+                pendingCall.resume(task.getResult());
+                return;
+            }
+        }
+        ((PendingCall) this.delegate).resume(new FailureResult(exception));
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        switch (this.kind) {
+            case 7:
+                synchronized (((CaptureSessionState) this.delegate).stateLock) {
+                    ((CaptureSessionState) this.delegate).opener.stop();
+                    int ordinal = EnumOrdinals.ordinal(((CaptureSessionState) this.delegate).state);
+                    if ((ordinal == 3 || ordinal == 5 || ordinal == 6) && !(th instanceof CancellationException)) {
+                        CameraLog.error("CaptureSession", "Opening session with fail ".concat(SessionStates.name(((CaptureSessionState) this.delegate).state)), th);
+                        ((CaptureSessionState) this.delegate).finishClose();
+                    }
+                }
+                break;
+            default:
+                if (th instanceof MediaCodec.CodecException) {
+                    MediaCodec.CodecException codecException = (MediaCodec.CodecException) th;
+                    ((EncoderCallback) ((EventListenerFactory) this.delegate).callback).onEncodeError(1, codecException.getMessage(), codecException);
+                    break;
+                } else {
+                    ((EncoderCallback) ((EventListenerFactory) this.delegate).callback).onEncodeError(0, th.getMessage(), th);
+                    break;
+                }
+        }
+    }
+
+    public void unbindSafely(Context context, ServiceConnection serviceConnection) {
+        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.delegate;
+        if (serviceConnection instanceof TrackedConnection || !concurrentHashMap.containsKey(serviceConnection)) {
+            try {
+                context.unbindService(serviceConnection);
+                return;
+            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
+                return;
+            }
+        }
+        try {
+            try {
+                context.unbindService((ServiceConnection) concurrentHashMap.get(serviceConnection));
+            } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused2) {
+            }
+        } finally {
+            concurrentHashMap.remove(serviceConnection);
+        }
+    }
+
+    public Object fetchFootprintGeography(GeographyRequest request, GeographyCall call) {
+        ApiClient apiClient = (ApiClient) this.delegate;
+        PayloadSerializer responseSerializer = (PayloadSerializer) GeographyResponse.Companion.serializer();
+        String body = ((ApiClient) this.delegate).encodeBody((PayloadSerializer) GeographyRequest.Companion.serializer(), request);
+        return ApiClient.sendRequest(apiClient, responseSerializer, "/api/footprints/geography", RequestMethod.POST, null, body, null, false, null, call, 232);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 10:
+                return ((SortedNodeSet) this.delegate).toString();
+            default:
+                return super.toString();
+        }
+    }
+
+    // The kind selects which object this instance wraps and which callbacks it serves.
+    public RemoteRepository(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.delegate = new ConcurrentHashMap();
+                return;
+            case 8:
+                TimeUnit.MINUTES.getClass();
+                TickerSource ticker = TickerSource.SYSTEM;
+                ticker.getClass();
+                ListDecorator listDecorator = new ListDecorator(ticker);
+                this.delegate = listDecorator;
+                return;
+            case 9:
+                return;
+            case 10:
+                this.delegate = new SortedNodeSet(NodeDepthComparator.INSTANCE);
+                return;
+            case 11:
+                this.delegate = (SmallDisplaySizeQuirk) CameraQuirks.QUIRKS.get(SmallDisplaySizeQuirk.class);
+                return;
+            case 19:
+                this.delegate = new NodeVector(new NodeEntry[16]);
+                return;
+            case 20:
+                ManagedValuesStore store = new ManagedValuesStore();
+                this.delegate = store;
+                if (store.released) {
+                    return;
+                }
+                if (store.entered) {
+                    RuntimeChecks.throwIllegalState("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                }
+                store.activate();
+                store.entered = true;
+                return;
+            case 21:
+                this.delegate = (ExtraCroppingQuirk) CameraQuirks.QUIRKS.get(ExtraCroppingQuirk.class);
+                return;
+            default:
+                this.delegate = new HashSet();
+                return;
+        }
+    }
+
+    public RemoteRepository(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public RemoteRepository(QuirkRegistry quirks) {
+        this.kind = 18;
+        this.delegate = (IncorrectJpegMetadataQuirk) quirks.get(IncorrectJpegMetadataQuirk.class);
+    }
+
+    public RemoteRepository(ApiClient apiClient) {
+        this.kind = 14;
+        apiClient.getClass();
+        this.delegate = apiClient;
+    }
+
+    public RemoteRepository(long[] values) {
+        this.kind = 25;
+        GrowableLongArray list;
+        if (values != null) {
+            long[] copy = Arrays.copyOf(values, values.length);
+            list = new GrowableLongArray(copy.length);
+            int insertAt = list.size;
+            if (insertAt < 0) {
+                IndexErrors.throwOutOfBounds("");
+                throw null;
+            }
+            if (copy.length != 0) {
+                int required = copy.length + insertAt;
+                long[] content = list.content;
+                if (content.length < required) {
+                    content = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
+                    list.content = content;
+                }
+                int size = list.size;
+                if (insertAt != size) {
+                    ArrayCopies.copyInto(content, content, copy.length + insertAt, insertAt, size);
+                }
+                ArrayCopies.copyInto(copy, content, insertAt, 0, copy.length);
+                list.size += copy.length;
+            }
+        } else {
+            list = new GrowableLongArray();
+        }
+        this.delegate = list;
+    }
+
+    public RemoteRepository(Context context) {
+        this.kind = 12;
+        this.delegate = context.getApplicationContext();
+    }
+
+    @Override
+    public void dismiss() {
+        ((PayTask) this.delegate).dismissLoading();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls renderContent again with the same captured arguments and colors.
+ */
+public final class RenderContentLambda implements Function2 {
+    public final ComposableAction $actionPane;
+    public final Function2 $actionPanel;
+    public final long $activeBackgroundColor;
+    public final long $activeContentColor;
+    public final long $collapsedBackgroundColor;
+    public final long $collapsedContentColor;
+    public final Modifier $modifier;
+    public final Function2 $regular;
+    public final int $changed;
+    public final FlowFactory2 $shape;
+
+    public RenderContentLambda(Modifier modifier, Function2 function2, Function2 function22, FlowFactory2 flowFactory2, long j, long j2, long j3, long j4, ComposableAction composableAction, int i) {
+        this.$modifier = modifier;
+        this.$regular = function2;
+        this.$actionPanel = function22;
+        this.$shape = flowFactory2;
+        this.$activeBackgroundColor = j;
+        this.$activeContentColor = j2;
+        this.$collapsedBackgroundColor = j3;
+        this.$collapsedContentColor = j4;
+        this.$actionPane = composableAction;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Sets the low bit of the captured flags before passing them on. The second argument is
+        // only null-checked.
+        int updateChangedFlags = BitMask.updateChangedFlags(this.$changed | 1);
+        ComposableAction composableAction = this.$actionPane;
+        ErrorUtils.renderContent(this.$modifier, this.$regular, this.$actionPanel, this.$shape, this.$activeBackgroundColor, this.$activeContentColor, this.$collapsedBackgroundColor, this.$collapsedContentColor, composableAction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class RenderTask implements ap2 {
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final String detail;
+    public final int value;
+    public final ko2 action;
+    public final bp2 content;
+    public final int changed;
+    public final int defaults;
+
+    public RenderTask(String str, String str2, String str3, String str4, int i, ko2 action, bp2 content, int i2, int i3) {
+        this.title = str;
+        this.subtitle = str2;
+        this.caption = str3;
+        this.detail = str4;
+        this.value = i;
+        this.action = action;
+        this.content = content;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object g(Object composer, Object intValue) {
+        // Re-invokes ChatPanelContent with the captured arguments. The low bit is set on changed
+        // before ResourceKt.updateFlags.
+        gq2 composer2 = (gq2) composer;
+        ChatPanel.ChatPanelContent(this.title, this.subtitle, this.caption, this.detail, this.value, this.action, this.content, composer2, ResourceKt.updateFlags(this.changed | 1), this.defaults);
+        return tj6.a;
+    }
+}

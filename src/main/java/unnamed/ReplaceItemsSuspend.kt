@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun ChatViewModel3.replaceItems(s: String, requestId: Int) {
+    val resp     = repository.listMessages(s, cursor = null)
+    val messages = resp.messages.map { it.toChatMessage() }
+    // Drops the result if a newer request started while this one was loading.
+    if (requestCounter == requestId) _uiState.update { it.copy(messages = messages) }
+}
+
+internal suspend fun PostRepository.loadItems(s: String, index: Int) = load(s, index)

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Both branches do the same thing: clear state, set flag to false, add one to the counter, then
+ * run the action, so the action always sees the reset values.
+ */
+public final class ResetTask implements Callback2 {
+    public final int mode;
+    public final Callback2 action;
+    public final fx3 state;
+    public final fx3 flag;
+    public final AttemptCounter counter;
+
+    public ResetTask(Callback2 action, fx3 state, fx3 flag, AttemptCounter counter, int mode) {
+        this.mode = mode;
+        this.action = action;
+        this.state = state;
+        this.flag = flag;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object run() {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        AttemptCounter counter = this.counter;
+        fx3 flag = this.flag;
+        fx3 state = this.state;
+        Callback2 action = this.action;
+        switch (mode) {
+            case 0:
+                state.setValue(null);
+                flag.setValue(Boolean.FALSE);
+                counter.setCount(counter.getCount() + 1);
+                action.run();
+                return unit;
+            default:
+                state.setValue(null);
+                flag.setValue(Boolean.FALSE);
+                counter.setCount(counter.getCount() + 1);
+                action.run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ResolvePlaceAddressFunction extends ComposableLambda2 implements TripleArgCombiner {
+    public static final ResolvePlaceAddressFunction INSTANCE;
+
+    static {
+        INSTANCE = new ResolvePlaceAddressFunction(3, rh4.class, "resolvePlaceAddress", "resolvePlaceAddress(Landroid/content/Context;Lcom/brarinix/momentt/nativeapp/features/places/PlaceCoordinate;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
+    }
+
+    @Override
+    public final Object combine(final Object o, final Object o2, final Object o3) {
+        // The casts throw ClassCastException on the wrong argument types. Resolution runs through
+        // DelayUtils.d with 8000L and the caller's continuation.
+        return DelayUtils.d(8000L, new TownReplyContinuation((Context)o, (PlaceCoordinate)o2, null, 6), (fc1)o3);
+    }
+
+    public ResolvePlaceAddressFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultHolder2 extends BaseHolder {
+    Object getResult();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a ProvidedResult.
+ */
+public interface ResultProvider {
+    ProvidedResult getResult();
+}

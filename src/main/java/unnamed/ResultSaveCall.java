@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+
+/**
+ * Holds every argument of RecordCalendarKt.RecordCalendar so the same call can run again with
+ * unchanged values. Only the composer comes from invoke; all other values stay fixed at
+ * construction.
+ */
+public final class ResultSaveCall implements SuspendFunction2 {
+    public final CalendarSource repository;
+    public final PostRepository pageSource;
+    public final String title;
+    public final int pageCount;
+    public final SuspendFunction2 onSuccess;
+    public final Callback2 onError;
+    public final BitmapHolder onCancel;
+    public final boolean isDraft;
+    public final boolean isPublished;
+    public final SuspendFunction1 draftState;
+    public final YearMonth publishMonth;
+    public final SuspendFunction1 pageState;
+    public final LocalDate createdDate;
+    public final int flagsLow;
+    public final int flagsHigh;
+    public final int revision;
+
+    public ResultSaveCall(CalendarSource calendarSource, PostRepository postRepository, String str, int i, SuspendFunction2 suspendFunction2, Callback2 callback2, BitmapHolder bitmapHolder, boolean z, boolean z2, SuspendFunction1 suspendFunction1, YearMonth yearMonth, SuspendFunction1 suspendFunction12, LocalDate localDate, int i2, int i3, int i4) {
+        this.repository = calendarSource;
+        this.pageSource = postRepository;
+        this.title = str;
+        this.pageCount = i;
+        this.onSuccess = suspendFunction2;
+        this.onError = callback2;
+        this.onCancel = bitmapHolder;
+        this.isDraft = z;
+        this.isPublished = z2;
+        this.draftState = suspendFunction1;
+        this.publishMonth = yearMonth;
+        this.pageState = suspendFunction12;
+        this.createdDate = localDate;
+        this.flagsLow = i2;
+        this.flagsHigh = i3;
+        this.revision = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a gq2 and the second a Number, or the casts throw
+        // ClassCastException. The second value is read but never used.
+        gq2 composer = (gq2) obj;
+        ((Number) obj2).intValue();
+        // flagsLow gets its lowest bit forced on before masking, so a stored 0 is passed as
+        // mask(1). flagsHigh is passed as stored.
+        RecordCalendarKt.RecordCalendar(this.repository, this.pageSource, this.title, this.pageCount, this.onSuccess, this.onError, this.onCancel, this.isDraft, this.isPublished, this.draftState, this.publishMonth, this.pageState, this.createdDate, composer, BitMask.mask(this.flagsLow | 1), BitMask.mask(this.flagsHigh), this.revision);
+        return UnitValue.INSTANCE;
+    }
+}

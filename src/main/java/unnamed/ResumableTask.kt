@@ -1,0 +1,849 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.location.Location
+import android.view.textclassifier.TextClassifier
+
+import com.google.android.gms.maps.model.LatLng
+
+import java.io.File
+import java.util.Collections
+import java.util.concurrent.CancellationException
+
+/**
+ * One class holds many separate coroutine bodies, and kind picks which one runs. arg1 and arg2 are
+ * that body's captured values. Some bodies overwrite arg1 to carry state across a suspension.
+ */
+class ResumableTask(@JvmField var arg1: Any?, @JvmField val arg2: Any?, completion: fc1?, @JvmField val kind: Int) : f46(2, completion), ap2 {
+    constructor(arg2: Any?, completion: fc1?, kind: Int) : this(null, arg2, completion, kind)
+
+    override fun g(p1: Any?, p2: Any?): Any? = when (kind) {
+        0 -> (r(p2 as fc1?, p1 as bt4?) as ResumableTask).u(tj6.a)
+        1 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
+        2 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
+        3 -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
+        4 -> (r(p2 as fc1?, p1 as VoiceRecording?) as ResumableTask).u(tj6.a)
+        // For these kinds g reports suspension whatever u returns. Their bodies only end by
+        // suspending or by failing.
+        10, 11, 16, 18 -> { (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a); pd1.COROUTINE_SUSPENDED }
+        else -> (r(p2 as fc1?, p1 as od1?) as ResumableTask).u(tj6.a)
+    }
+
+    /**
+     * Each invocation gets a fresh instance, so its caseIndex starts at 0 and this instance's
+     * state is never reused.
+     */
+    override fun r(completion: fc1?, value: Any?): fc1 {
+        val captured = arg2
+        return when (kind) {
+            // For these kinds the invocation value becomes arg1 of the new instance. The arg1
+            // captured here is dropped.
+            0, 4, 19, 22 -> {
+                val task = ResumableTask(captured, completion, kind)
+                task.arg1 = value
+                task
+            }
+            // Kind 12 starts with arg1 null. Its body fills arg1 with the controller just before
+            // suspending.
+            12 -> ResumableTask(captured, completion, 12)
+            else -> ResumableTask(arg1, captured, completion, kind)
+        }
+    }
+
+    /**
+     * 0 means not started, and 1 or 2 name the suspension point to resume at. Any other value
+     * fails with RESUME_ERROR.
+     */
+    @JvmField
+    var caseIndex: Int = 0
+
+    // Each kind is its own coroutine body; caseIndex records where it resumes.
+    override fun u(result: Any?): Any? {
+        val suspended = pd1.COROUTINE_SUSPENDED
+        when (kind) {
+        0 -> {
+            val scope = arg1 as bt4?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val lifecycle = (arg2 as ce3).g()
+                val block = LifecycleBlock(scope, null, 5)
+                // arg1 is cleared before suspending because nothing after the resume reads the
+                // scope.
+                arg1 = null
+                caseIndex = 1
+                if (l38.c(lifecycle, rd3.STARTED, block, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        1 -> {
+            val downloaded: Any?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+                downloaded = result
+            } else {
+                z38.b(result)
+                val record = arg1 as CameraRecord
+                val photoUrl = (arg2 as CollectionItem).rawImage
+                caseIndex = 1
+                downloaded = (record.repository as ChatRepository).downloadFile(photoUrl, this)
+                if (downloaded === suspended) return suspended
+            }
+            // A null result from the download or decode lands in the failure branch below.
+            val bitmap: Bitmap? = BitmapLoader.decode(720, downloaded as ByteArray?)
+        if (bitmap != null) {
+            // The bitmap is recycled in finally, after the sticker is built and also when building
+            // throws. The returned holder must not rely on the decoded bitmap.
+            try { return BitmapHolder(StickerRenderer.buildColoredSticker(bitmap, BorderColor.WHITE, false, true)) }
+            finally { bitmap.recycle() }
+        } else {
+            Failures.fail("无法读取贴纸")
+        }
+            return null
+                }
+        2 -> {
+            val written: Any?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                // Cancellation is rethrown. Any other failure, from the write or on resume, makes
+                // the result null.
+                written = try {
+                    z38.b(result)
+                    result
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return null
+                }
+            } else {
+                z38.b(result)
+                written = try {
+                    val writer = arg1 as RecordPhotoWriter
+                    val cacheDir: File = (arg2 as Context).cacheDir
+                    caseIndex = 1
+                    val output = writer.write(cacheDir, this)
+                    if (output === suspended) return suspended
+                    output
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    return null
+                }
+            }
+            // A result that is not a VoiceRecording also gives null instead of a thrown exception.
+            return try {
+            written as VoiceRecording?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) { null }
+                }
+        3 -> {
+            val state = arg2 as fx3
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                try {
+                    z38.b(result)
+                } catch (e: Throwable) {
+                    // state is set back to false on every exit: a failed resume, a throw from
+                    // job.z, or normal completion.
+                    state.setValue(false)
+                    throw e
+                }
+            } else {
+                z38.b(result)
+                try {
+                    val job: h43 = arg1 as kx5
+                    caseIndex = 1
+                    if (job.z(this) === suspended) return suspended
+                } catch (e: Throwable) {
+                    state.setValue(false)
+                    throw e
+                }
+            }
+            state.setValue(false)
+            return tj6.a
+                }
+        4 -> {
+            val recording = arg1 as VoiceRecording?
+            val message: String
+            if (caseIndex != 0) {
+                if (caseIndex == 1) {
+                    z38.b(result)
+                    return result
+                }
+                message = RESUME_ERROR
+            } else {
+                z38.b(result)
+                val session = arg2 as VoiceTranscriber?
+                if (session != null) {
+                    // arg1 is cleared before transcribe. The recording is already held in a local.
+                    arg1 = null
+                    caseIndex = 1
+                    // transcribe's return value is passed straight through, including the
+                    // suspended marker, and the resumed call returns result as is.
+                    return session.transcribe(recording, this)
+                }
+                // With no session there is nothing to transcribe, so the body fails instead of
+                // calling transcribe.
+                message = "Required value was null."
+            }
+            Failures.fail(message)
+            return null
+                }
+        5 -> {
+            val prepared: Any?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                prepared = try {
+                    z38.b(result)
+                    result
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (arg1 as ChatStreamSession).handleFailure()
+                    return tj6.a
+                }
+            } else {
+                z38.b(result)
+                prepared = try {
+                    val store = (arg1 as ChatStreamSession).apiClient
+                    val map = Collections.singletonMap("X-Momentt-Wallet-Request", arg2 as String?)
+                    val startTime = (arg1 as ChatStreamSession).startTime
+                    val request = ApiClient.buildRequest(store, "/api/ai/diary/transcribe/live", RequestMethod.GET, null, map, startTime, 16)
+                    caseIndex = 1
+                    val output = store.prepare(request, this)
+                    if (output === suspended) return suspended
+                    output
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (arg1 as ChatStreamSession).handleFailure()
+                    return tj6.a
+                }
+            }
+            try {
+                val request = prepared as mb5
+                if (c33.e(request.a.a, "https")) {
+                    val currentStart = (arg1 as ChatStreamSession).apiClient.sessionClock.startTime()
+                    val session = arg1 as ChatStreamSession
+                    // The socket opens only while the client's clock start still equals the
+                    // startTime this session was built with. Otherwise the IllegalStateException
+                    // below is routed to handleFailure.
+                    if (currentStart == session.startTime) {
+                        // The closed check and the webSocket assignment happen together under the
+                        // session's lock. A session already marked closed therefore gets no socket
+                        // assigned here.
+                        synchronized(session) {
+                            if (!session.closed) {
+                                session.webSocket = session.apiClient.httpClient.b(request, session)
+                            }
+                        }
+                        return tj6.a
+                    }
+                }
+                throw IllegalStateException("Check failed.")
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                (arg1 as ChatStreamSession).handleFailure()
+            }
+            return tj6.a
+                }
+        6 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val repository = arg1 as PageRepository
+                val pageKey = arg2 as String?
+                val block = PageRepositoryBlock(repository, pageKey, null, 12)
+                caseIndex = 1
+                if (repository.execute(block, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        7 -> {
+            val message = arg2 as fx3
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                caseIndex = 1
+                if (ih8.c(2500L, this) === suspended) return suspended
+            }
+            // After the 2500 ms wait, message is cleared only when c33.e accepts its current value
+            // with arg1. A message set in the meantime is left alone.
+            if (c33.e(message.getValue() as String?, arg1 as String?)) { message.setValue(null) }
+            return tj6.a
+                }
+        8 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val animatable = arg1 as bf2
+                val elevation = arg2 as ye2
+                val defaultElevation = elevation.a
+                val pressedElevation = elevation.b
+                val hoveredElevation = elevation.d
+                val focusedElevation = elevation.c
+                caseIndex = 1
+                animatable.a = defaultElevation
+                animatable.b = pressedElevation
+                animatable.c_2 = hoveredElevation
+                animatable.d = focusedElevation
+                if (animatable.b(this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        9 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val animatable = arg1 as bf2
+                val interaction = arg2 as l23?
+                caseIndex = 1
+                if (animatable.a(interaction, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        10, 11 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                } else {
+                    z38.b(result)
+                    // Collection is not expected to finish. A normal resume at caseIndex 1 is
+                    // treated as unreachable.
+                    Failures.unreachable()
+                }
+                return null
+            }
+            z38.b(result)
+            val interactions = if (kind == 10) (arg1 as SessionCache).cache else (arg1 as DailyRecordArchive).lock
+            val collector = ListenerAdapter(arg2 as AlbumSyncController, if (kind == 10) 0 else 1)
+            caseIndex = 1
+            // The collector call's own return value is ignored and the body always reports
+            // suspension.
+            interactions.b(collector, this)
+            return suspended
+                }
+        12 -> {
+            val sk = arg2 as AlbumSyncController
+            val resumed = caseIndex != 0
+            val target: AlbumSyncController
+            if (resumed) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                target = arg1 as AlbumSyncController
+            } else {
+                z38.b(result)
+                val uiState = sk.uiState
+                // An earlier error or a refresh already in progress ends this run, so two
+                // refreshes never overlap.
+                if (sk.error != null || (uiState.getValue() as AlbumSyncUiState).isRefreshing) return tj6.a
+                // Mark the list as refreshing before loading.
+                do {
+                    val current = uiState.getValue()
+                } while (!uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                        null, false, null, false, 0, null, true, null, 49151)))
+                target = sk
+            }
+            try {
+                try {
+                    val loaded: Any?
+                    if (resumed) {
+                        z38.b(result)
+                        loaded = result
+                    } else {
+                        val repository = sk.repository
+                        // The controller is kept in arg1 because the resumed call reads target
+                        // back from it.
+                        arg1 = sk
+                        caseIndex = 1
+                        loaded = repository.fetchIndex(this)
+                        if (loaded === suspended) return suspended
+                    }
+                    target.companions = loaded as List<*>?
+                    do {
+                        val current = sk.uiState.getValue()
+                    } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                            null, false, null, false, 0, null, false, null, 32767)))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // Only errors that shouldClearCache accepts reset companions to rz1.a. Other
+                    // errors keep the last loaded list.
+                    if (ErrorChecks.shouldClearCache(e)) {
+                        sk.companions = rz1.a
+                    }
+                    do {
+                        val current = sk.uiState.getValue()
+                    } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                            null, false, null, false, 0, null, false,
+                            "\u540c\u884c\u4eba\u59d3\u540d\u6682\u672a\u66f4\u65b0\uff0c\u4ecd\u53ef\u67e5\u770b\u5df2\u4fdd\u5b58\u7684\u540c\u884c\u8bb0\u5f55\u3002",
+                            32767)))
+                }
+            } catch (e: Throwable) {
+                // Any throwable, cancellation included, clears the refreshing flag before it is
+                // rethrown. The list is never left marked as refreshing.
+                do {
+                    val current = sk.uiState.getValue()
+                } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                        null, false, null, false, 0, null, false, null, 49151)))
+                throw e
+            }
+            // This runs after a successful load and after a handled exception alike, followed by
+            // updateUiState.
+            do {
+                val current = sk.uiState.getValue()
+            } while (!sk.uiState.i(current, AlbumSyncUiState.copy(current as AlbumSyncUiState, null, null, false, null, null, null, false, null,
+                    null, false, null, false, 0, null, false, null, 49151)))
+            sk.updateUiState()
+            return tj6.a
+                }
+        13 -> {
+            if (caseIndex != 0) {
+                if (caseIndex == 1) {
+                    z38.b(result)
+                    return result
+                }
+                Failures.fail(RESUME_ERROR)
+                return null
+            }
+            z38.b(result)
+            val repository = (arg1 as Listener).repository
+            val accountId = (arg2 as Account2).id
+            caseIndex = 1
+            return repository.sendReadReceipt(accountId, this)
+                }
+        14 -> {
+            val location: ux5 = arg2 as fx3
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                // getValue must hold a Location here. A null value fails the cast.
+                val latitude = (location.getValue() as Location).latitude
+                val longitude = (location.getValue() as Location).longitude
+                // Coordinates go through CoordinateConverter before the camera update is built,
+                // zooming to 14 over 450 ms.
+                val lng = CoordinateConverter.convert(LatLng(latitude, longitude))
+                val camera = arg1 as Listener2
+                val update = CameraUpdates.zoomTo(lng, 14.0f)
+                caseIndex = 1
+                if (camera.animate(update, 450, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        15 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val flow = arg1 as zl4
+                val check = arg2 as PeriodicCheck
+                val action = Retry(check, null, 1)
+                caseIndex = 1
+                if (dl8.c(flow, action, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        16 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                } else {
+                    z38.b(result)
+                    Failures.unreachable()
+                }
+                return null
+            }
+            z38.b(result)
+            val node = arg1 as bd3
+            val listener = arg2 as ee
+            caseIndex = 1
+            gl4.a(node, listener, this)
+            return suspended
+                }
+        17 -> {
+            val message = arg2 as fx3
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                // On resume the message is cleared unconditionally, matching the path that did not
+                // suspend.
+                z38.b(result)
+                message.setValue(null)
+            } else {
+                z38.b(result)
+                // Nothing happens when no message is shown. Otherwise the wait is 3000 ms,
+                // adjusted by the manager when there is one.
+                if ((message.getValue() as String?) != null) {
+                    val manager = arg1 as k1?
+                    val timeout = if (manager != null) (manager as ph).a(3000L, false, false) else 3000L
+                    caseIndex = 1
+                    if (ih8.c(timeout, this) === suspended) return suspended
+                    message.setValue(null)
+                }
+            }
+            return tj6.a
+                }
+        18 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val flow: gf2 = arg1 as vx5
+                val target = arg2 as pu3
+                val collector = ForwardingCollector(1, target)
+                caseIndex = 1
+                if (flow.b(collector, this) === suspended) return suspended
+            }
+            // The flow collection is not expected to complete, so reaching this point is treated
+            // as unreachable.
+            Failures.unreachable()
+            return null
+                }
+        19 -> {
+            val dv = arg2 as dv3
+            val scope: od1
+            var received: Any? = null
+            var hasItem = false
+            if (caseIndex != 0) {
+                if (caseIndex != 1 && caseIndex != 2) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                scope = arg1 as od1
+                try {
+                    z38.b(result)
+                } catch (e: Throwable) {
+                    dv.h = null
+                    throw e
+                }
+                // caseIndex 1 resumes with a received item that still needs handling. caseIndex 2
+                // resumes after dv.d finished an item, so the loop goes straight to the scope
+                // check.
+                if (caseIndex == 1) {
+                    received = result
+                    hasItem = true
+                }
+            } else {
+                z38.b(result)
+                scope = arg1 as od1
+            }
+            try {
+                // Handle each received item while the scope stays active.
+                while (true) {
+                    if (hasItem) {
+                        val item = received as zu3
+                        val f = dv.c_2.A(6.0f)
+                        val f1 = dv.c_2.A(1.0f)
+                        val a = dv.a
+                        // scope is stored in arg1 before every suspension, because a resumed call
+                        // reads it back from there.
+                        arg1 = scope
+                        caseIndex = 2
+                        if (dv.d(a, item, f, f1, this) === suspended) return suspended
+                    }
+                    // The loop stops only once the scope check fails. A failure in receiving or
+                    // handling leaves through the catch instead.
+                    if (!tv6.f(scope.p())) break
+                    val channel = dv.g
+                    arg1 = scope
+                    caseIndex = 1
+                    received = channel.h(this)
+                    if (received === suspended) return suspended
+                    hasItem = true
+                }
+            } catch (e: Throwable) {
+                // dv.h is reset on every exit: normal end, failure on resume, or failure inside
+                // the loop.
+                dv.h = null
+                throw e
+            }
+            dv.h = null
+            return tj6.a
+                }
+        20 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                caseIndex = 1
+                if (ih8.c(1000L, this) === suspended) return suspended
+            }
+            // This runs only after the full 1000 ms wait has passed without this coroutine being
+            // cancelled.
+            pj3.h().d(ks6.a, "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
+            (arg2 as ct4).b(va1(7))
+            return tj6.a
+                }
+        21 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val queue = (arg1 as j04).a
+                val block = arg2 as ap2
+                caseIndex = 1
+                if (queue.g(mx3.UserInput, block, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        22 -> {
+            val job: z33
+            val received: Any?
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                job = arg1 as z33
+                received = try {
+                    z38.b(result)
+                    result
+                } catch (e: Throwable) {
+                    job.g(null)
+                    throw e
+                }
+            } else {
+                z38.b(result)
+                // The job is started before the receive. job.g(null) then runs on every exit,
+                // whether the receive succeeds, fails on resume, or throws.
+                job = e16.d(arg1 as od1?, null, null, NewCoroutine(2, null, 1), 3)
+                received = try {
+                    val channel = arg2 as n90
+                    // arg1 is replaced by the job, because the scope is no longer needed once the
+                    // job exists.
+                    arg1 = job
+                    caseIndex = 1
+                    val value = channel.h(this)
+                    if (value === suspended) return suspended
+                    value
+                } catch (e: Throwable) {
+                    job.g(null)
+                    throw e
+                }
+            }
+            job.g(null)
+            return received
+                }
+        23 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                // A page is loaded only while arg2 holds a value. Otherwise the body completes
+                // without suspending.
+                if ((arg2 as fx3).getValue() != null) {
+                    val store = arg1 as ChatStore
+                    caseIndex = 1
+                    if (store.loadPage(13, this) === suspended) return suspended
+                }
+            }
+            return tj6.a
+                }
+        24 -> {
+            val mutex = (arg1 as NutritionDraftStore).mutex
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    // caseIndex 2 means the block ran while mutex was held, so the mutex is
+                    // released whether the block's result is a value or a failure.
+                    if (caseIndex == 2) {
+                        val value = try {
+                            z38.b(result)
+                            result
+                        } catch (e: Throwable) {
+                            mutex.g(null)
+                            throw e
+                        }
+                        mutex.g(null)
+                        return value
+                    }
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                caseIndex = 1
+                if (mutex.c(this) === suspended) return suspended
+            }
+            // From here until the return, every path calls mutex.g(null) once, pairing it with the
+            // mutex.c call above.
+            val value = try {
+                val block = arg2 as mo2
+                caseIndex = 2
+                val output = block.h(this)
+                if (output === suspended) return suspended
+                output
+            } catch (e: Throwable) {
+                mutex.g(null)
+                throw e
+            }
+            mutex.g(null)
+            return value
+                }
+        25 -> {
+            if (caseIndex != 0) {
+                if (caseIndex == 1) {
+                    z38.b(result)
+                    return result
+                }
+                Failures.fail(RESUME_ERROR)
+                return null
+            }
+            z38.b(result)
+            val classifier = arg1 as TextClassifier?
+            if (classifier != null) {
+                val block = arg2 as ap2
+                caseIndex = 1
+                return block.g(classifier, this)
+            } else { return null }
+                }
+        26 -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val check = arg1 as PeriodicCheck
+                val count = (arg2 as WeightGoal).count()
+                caseIndex = 1
+                if (PeriodicCheck.update(check, count, this) === suspended) return suspended
+            }
+            return tj6.a
+                }
+        27 -> {
+            if (caseIndex != 0) {
+                if (caseIndex == 1) {
+                    z38.b(result)
+                    return result
+                }
+                Failures.fail(RESUME_ERROR)
+                return null
+            }
+            z38.b(result)
+            val repository = arg1 as PostRepository
+            val userId = arg2 as String?
+            caseIndex = 1
+            return repository.fetchFriends(userId, this)
+                }
+        28 -> {
+            if (caseIndex != 0) {
+                if (caseIndex == 1) {
+                    z38.b(result)
+                    // A resumed call returns tj6.a instead of passing result on.
+                    return tj6.a
+                }
+                Failures.fail(RESUME_ERROR)
+                return null
+            }
+            z38.b(result)
+            val store = arg1 as ChatStore
+            val flow = store.events.flow
+            val target = arg2 as ChatStoreTarget
+            val collector = ChatStoreJob(4, store, target)
+            caseIndex = 1
+            cs5.k(flow, collector, this)
+            return suspended
+                }
+        else -> {
+            if (caseIndex != 0) {
+                if (caseIndex != 1) {
+                    Failures.fail(RESUME_ERROR)
+                    return null
+                }
+                z38.b(result)
+            } else {
+                z38.b(result)
+                val lifecycleState: ux5 = arg2 as fx3
+                // Sync runs only when the lifecycle state is at least RESUMED. allowsSync is
+                // checked first, so sync is not called when the policy refuses.
+                if ((lifecycleState.getValue() as rd3).compareTo(rd3.RESUMED) >= 0) {
+                    val sync = arg1 as CloudPhotoSync
+                    caseIndex = 1
+                    if (sync.policy.allowsSync() && sync.sync(this) === suspended) return suspended
+                }
+            }
+            return tj6.a
+        }
+    }
+    }
+
+    private companion object {
+        /**
+         * Reported whenever caseIndex holds a value that no body sets before suspending.
+         */
+        private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutine"
+    }
+}

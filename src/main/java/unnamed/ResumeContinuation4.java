@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends CoroutineHolder {
+    public ReminderPlan scope;
+    public ReminderRepository settings;
+    public Object result;
+    public int resultFlags;
+    public String label;
+    public final AssistantActionRunner outer;
+
+    public ResumeContinuation4(AssistantActionRunner assistantActionRunner, CoroutineHolder coroutineHolder) {
+        this.outer = assistantActionRunner;
+        super(coroutineHolder);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of resultFlags marks a resumption, as Kotlin suspend state machines
+        // do, before execute is re-entered with this continuation.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.outer.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends CoroutineHolder {
+    public Object result;
+    public int labelBits;
+    public int label;
+    public final CloudPhotoSync owner;
+
+    public ResumeContinuation5(CloudPhotoSync owner, CoroutineHolder completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, so sync continues from its saved label.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.sync(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class RetryContinuation4 extends CoroutineHolder {
+    public Object owner;
+    public Object result;
+    public int labelBits;
+    public final FlowEmitter emitter;
+
+    public RetryContinuation4(FlowEmitter flowEmitter, fc1 continuation) {
+        super(continuation);
+        this.emitter = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so emit continues its saved state instead of
+        // starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RunnableTask extends ScheduledRunnable {
+    public final Runnable task;
+
+    public RunnableTask(Runnable task, long timestamp, boolean blocking) {
+        super(timestamp, blocking);
+        this.task = task;
+    }
+
+    @Override
+    public final void run() {
+        task.run();
+    }
+
+    @Override
+    public final String toString() {
+        return "Task[" + task.getClass().getSimpleName() + '@' + DebugStrings.hexAddress(task) + ", " + timestamp + ", " + (blocking ? "Blocking" : "Non-blocking") + ']';
+    }
+}

@@ -1,0 +1,689 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.AtomicFile;
+
+import com.brarinix.momentt.nativeapp.features.uploads.PostUploadWorker;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Suspend bodies shared by several screens and workers; {@code classId} selects which body runs.
+ */
+public final class SaveEntryBlock extends f46 implements ap2 {
+   public final int classId;
+   public final Object argument;
+   public Object subject;
+
+   /**
+    * Used by bodies that take both a subject and an argument. Bodies 2, 9, 12, 14 and 16 use the
+    * other constructor instead.
+    */
+   public SaveEntryBlock(Object subject, Object argument, fc1 completion, int classId) {
+      super(2, completion);
+      this.classId = classId;
+      this.subject = subject;
+      this.argument = argument;
+   }
+
+   /**
+    * subject stays null here until r assigns the coroutine scope to it.
+    */
+   public SaveEntryBlock(Object argument, fc1 completion, int classId) {
+      super(2, completion);
+      this.classId = classId;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      UnitValue unit = UnitValue.INSTANCE;
+      od1 coroutineScope = (od1) scope;
+      fc1 completion = (fc1) continuation;
+      switch (this.classId) {
+         case 0:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 1:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 2:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 3:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 4:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 5:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 6:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 7:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 8:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 9:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 10:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 11:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 12:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 13:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 14:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 15:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 16:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         case 17:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 18:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+         case 19:
+            return ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+         default:
+            ((SaveEntryBlock) this.r(completion, coroutineScope)).u(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final fc1 r(fc1 completion, Object scope) {
+      switch (this.classId) {
+         case 0:
+            return new SaveEntryBlock((NutritionStore) this.subject, (NutritionDraft) this.argument, completion, 0);
+         case 1:
+            return new SaveEntryBlock((Geocoder) this.subject, (PlaceCoordinate) this.argument, completion, 1);
+         case 2: {
+            SaveEntryBlock block = new SaveEntryBlock((ContentSource) this.argument, completion, 2);
+            block.subject = scope;
+            return block;
+         }
+         case 3:
+            return new SaveEntryBlock((DraftStore) this.subject, (Set) this.argument, completion, 3);
+         case 4:
+            return new SaveEntryBlock((mo2) this.subject, (SyncRecord) this.argument, completion, 4);
+         case 5:
+            return new SaveEntryBlock((ChatRoute) this.subject, (List) this.argument, completion, 5);
+         case 6:
+            return new SaveEntryBlock((PostUploadWorker) this.subject, (UploadRequest) this.argument, completion, 6);
+         case 7:
+            return new SaveEntryBlock((PermissionRequester) this.subject, (fx3) this.argument, completion, 7);
+         case 8:
+            return new SaveEntryBlock((Context) this.subject, (fx3) this.argument, completion, 8);
+         case 9: {
+            SaveEntryBlock block = new SaveEntryBlock((CloudPhotoSync) this.argument, completion, 9);
+            block.subject = scope;
+            return block;
+         }
+         case 10:
+            return new SaveEntryBlock((DailyRecordArchive) this.subject, (Set) this.argument, completion, 10);
+         case 11:
+            return new SaveEntryBlock((mo2) this.subject, (fx3) this.argument, completion, 11);
+         case 12: {
+            SaveEntryBlock block = new SaveEntryBlock((DailyRecordArchive) this.argument, completion, 12);
+            block.subject = scope;
+            return block;
+         }
+         case 13:
+            return new SaveEntryBlock((DiaryReportFetcher) this.subject, (DiaryReportPeriod) this.argument, completion, 13);
+         case 14: {
+            SaveEntryBlock block = new SaveEntryBlock((ap2) this.argument, completion, 14);
+            block.subject = scope;
+            return block;
+         }
+         case 15:
+            return new SaveEntryBlock((np5) this.subject, (UserInfo) this.argument, completion, 15);
+         case 16: {
+            SaveEntryBlock block = new SaveEntryBlock((SharedPreferences) this.argument, completion, 16);
+            block.subject = scope;
+            return block;
+         }
+         case 17:
+            return new SaveEntryBlock((SharedPreferences) this.subject, (fx3) this.argument, completion, 17);
+         case 18:
+            return new SaveEntryBlock((Context) this.subject, (g55) this.argument, completion, 18);
+         case 19:
+            return new SaveEntryBlock((Context) this.subject, (CoverAsset) this.argument, completion, 19);
+         default:
+            return new SaveEntryBlock((String) this.subject, (fx3) this.argument, completion, 20);
+      }
+   }
+
+   @Override
+   public final Object u(Object result) {
+      try {
+         switch (this.classId) {
+            case 0: {
+               // Stores the draft as the next revision of its nutrition entry.
+               z38.b(result);
+               NutritionStore store = (NutritionStore) this.subject;
+               NutritionDraft draft = (NutritionDraft) this.argument;
+               // The whole read, check and write runs under the store lock, so another save
+               // holding the same lock cannot slip in between reading the state and writing it.
+               synchronized (store.lock) {
+                  ArrayList foods = draft.validFoods();
+                  if (foods == null) {
+                     throw new IllegalArgumentException("Required value was null.");
+                  }
+
+                  // The meal must match one of MealMessages.mealTypes, or the draft is rejected
+                  // before the state is read.
+                  boolean knownMeal = false;
+                  for (Object mealType : (Iterable) MealMessages.mealTypes) {
+                     if (c33.e(((EncodedImage) mealType).mealType, draft.meal)) {
+                        knownMeal = true;
+                        break;
+                     }
+                  }
+
+                  if (!knownMeal) {
+                     throw new IllegalArgumentException("Failed requirement.");
+                  }
+
+                  NutritionState state = store.read();
+                  // A draft without entryId counts as a new entry and uses its own id as the entry
+                  // id.
+                  String entryId = draft.entryId;
+                  if (entryId == null) {
+                     entryId = draft.id;
+                  }
+
+                  NutritionEntry existing = null;
+                  for (Object entry : (Iterable) state.entries) {
+                     if (c33.e(((NutritionEntry) entry).food.id, entryId)) {
+                        existing = (NutritionEntry) entry;
+                        break;
+                     }
+                  }
+
+                  // A draft that names an entryId must still find that entry. Otherwise it fails
+                  // with the changed-record message and nothing is written.
+                  if (draft.entryId != null && existing == null) {
+                     throw new IllegalArgumentException("记录已变化");
+                  }
+
+                  // An existing entry is rejected when it carries a draftMarker, or when the
+                  // draft's revision is set and differs from the stored one. A null draft revision
+                  // skips only the revision check.
+                  if (existing != null) {
+                     Integer revision = draft.revision;
+                     if (existing.draftMarker != null || revision != null && revision.intValue() != existing.food.revision) {
+                        throw new IllegalArgumentException("记录已变化，草稿已保留");
+                     }
+                  }
+
+                  String eatenAt = draft.eatenAt;
+                  // localDate is the calendar day of eatenAt in the configured zone. An instant
+                  // late in the UTC day can land on the next local day in a zone ahead of UTC.
+                  // Unparseable eatenAt text throws here.
+                  String localDate = Instant.parse(eatenAt).atZone(ZoneId.of(store.config().timeZoneId)).toLocalDate().toString();
+                  int previousRevision = 0;
+                  if (existing != null && existing.food != null) {
+                     previousRevision = existing.food.revision;
+                  }
+
+                  // Revision is the previous one plus 1: a new entry starts at 1, and an entry
+                  // stored at 3 is saved as 4. The source is photo when scanId is set and manual
+                  // otherwise.
+                  FoodItem food = new FoodItem(entryId, eatenAt, localDate, draft.meal, foods, draft.totalNutrition(), previousRevision + 1, draft.scanId == null ? "manual" : "photo", draft.assumptions);
+                  // The replaced food is appended to the existing extras, so earlier versions grow
+                  // by one per save. A new entry uses rz1.a instead.
+                  List extras = existing != null ? ListHelper.plus((Collection) existing.extras, existing.food) : rz1.a;
+                  NutritionEntry updated = new NutritionEntry(food, extras, 2);
+                  // Other entries keep their order and the updated one goes last, so a saved entry
+                  // always moves to the end of the list.
+                  ArrayList others = new ArrayList<>();
+                  for (Object entry : (Iterable) state.entries) {
+                     if (!c33.e(((NutritionEntry) entry).food.id, entryId)) {
+                        others.add(entry);
+                     }
+                  }
+
+                  store.write(NutritionState.copy(state, null, ListHelper.plus(others, updated), 5));
+                  return food;
+               }
+            }
+            // Asks for at most one result and takes its first address line. Returns null when the
+            // geocoder returns null or an empty list. A geocoder exception propagates.
+            case 1: {
+               z38.b(result);
+               Geocoder geocoder = (Geocoder) this.subject;
+               PlaceCoordinate coordinate = (PlaceCoordinate) this.argument;
+               List<Address> addresses = geocoder.getFromLocation(coordinate.latitude, coordinate.longitude, 1);
+               Object addressLine = null;
+               if (addresses != null) {
+                  Address address = (Address) ListHelper.firstOrNull(addresses);
+                  if (address != null) {
+                     addressLine = address.getAddressLine(0);
+                  }
+               }
+
+               return addressLine;
+            }
+            // Any failure reading the uri yields null instead of propagating, so null means the
+            // content could not be read.
+            case 2: {
+               od1 scope = (od1) this.subject;
+               z38.b(result);
+               ContentSource source = (ContentSource) this.argument;
+               Object content;
+               try {
+                  content = ContentReader.read(source.uri);
+               } catch (Throwable e) {
+                  content = new sc5(e);
+               }
+
+               return !(content instanceof sc5) ? content : null;
+            }
+            case 3:
+               z38.b(result);
+               SyncHelpers.shortDelayPolicy((DraftStore) this.subject, (Set) this.argument);
+               return UnitValue.INSTANCE;
+            case 4:
+               z38.b(result);
+               ((mo2) this.subject).h((SyncRecord) this.argument);
+               return UnitValue.INSTANCE;
+            case 5: {
+               // Appends only the posts whose ids are not in the list yet.
+               z38.b(result);
+               ChatRoute posts = (ChatRoute) this.subject;
+               // Only ids already in the list are checked. Incoming posts are not checked against
+               // each other, so two new posts sharing an id are both added.
+               HashSet ids = new HashSet<>();
+               ListIterator iterator = posts.listIterator();
+               while (true) {
+                  ListIteratorView view = (ListIteratorView) iterator;
+                  if (!view.hasNext()) {
+                     break;
+                  }
+
+                  ids.add(((PostEntry) view.next()).getId());
+               }
+
+               ArrayList added = new ArrayList<>();
+               for (Object post : (Iterable) (List) this.argument) {
+                  if (!ids.contains(((PostEntry) post).getId())) {
+                     added.add(post);
+                  }
+               }
+
+               // New posts keep their incoming order and go after the existing ones.
+               posts.addAll(added);
+               return UnitValue.INSTANCE;
+            }
+            // Marks queued the first draft whose idempotencyKey matches the request. Returns null
+            // when none matches, unit when one was marked.
+            case 6: {
+               z38.b(result);
+               File filesDir = ((PostUploadWorker) this.subject).context.getFilesDir();
+               UploadRequest request = (UploadRequest) this.argument;
+               DraftStore store = new DraftStore(filesDir, request.userId);
+               String idempotencyKey = request.idempotencyKey;
+               synchronized (store.lock) {
+                  PostDraft draft = null;
+                  for (Object item : (Iterable) store.readIndex(true)) {
+                     if (c33.e(((PostDraft) item).idempotencyKey, idempotencyKey)) {
+                        draft = (PostDraft) item;
+                        break;
+                     }
+                  }
+
+                  Object marked = null;
+                  if (draft != null) {
+                     store.markQueued(draft.draftId);
+                     marked = UnitValue.INSTANCE;
+                  }
+
+                  return marked;
+               }
+            }
+            case 7:
+               z38.b(result);
+               // The camera permission is requested only while the observed flag is false.
+               if (!((Boolean) ((fx3) this.argument).getValue())) {
+                  ((PermissionRequester) this.subject).request("android.permission.CAMERA");
+               }
+
+               return UnitValue.INSTANCE;
+            case 8: {
+               z38.b(result);
+               ContextSequence contexts = ThrowableUtils.findActivity((Context) this.subject, new LockCreator(21));
+               ActivityFilter filter = ActivityFilter.INSTANCE;
+               FilteringSequence activities = new FilteringSequence(contexts, true, filter);
+               SequenceIterator iterator = new SequenceIterator(activities);
+               Activity activity = (Activity) (iterator.hasNext() ? iterator.next() : null);
+               return UnitValue.INSTANCE;
+            }
+            // A load failure is wrapped as sc5 inside ResultBox rather than thrown, so the caller
+            // receives the error as a value.
+            case 9: {
+               od1 scope = (od1) this.subject;
+               z38.b(result);
+               CloudPhotoSync sync = (CloudPhotoSync) this.argument;
+               Object loaded;
+               try {
+                  loaded = sync.localStore.load();
+               } catch (Throwable e) {
+                  loaded = new sc5(e);
+               }
+
+               return new ResultBox(loaded);
+            }
+            case 10: {
+               // Lists local copies of posts that were deleted but not purged, minus the excluded ids.
+               z38.b(result);
+               DailyRecordArchive archive = (DailyRecordArchive) this.subject;
+               ArrayList deletedPosts;
+               // Only the archive reads happen under its lock. Filtering by excluded ids and
+               // building items happen after the lock is released.
+               synchronized (archive.lock) {
+                  ArchiveRecords records = archive.readRecords();
+                  ArrayList deletedMutations = new ArrayList<>();
+                  for (Object item : (Iterable) records.mutations) {
+                     LocalPostMutationRecord mutation = (LocalPostMutationRecord) item;
+                     if (mutation.deletedAt != null && !mutation.purged) {
+                        deletedMutations.add(item);
+                     }
+                  }
+
+                  ArrayList deletedIds = new ArrayList<>(ListFactory.collectionSizeOrDefault(deletedMutations, 10));
+                  int size = deletedMutations.size();
+                  int index = 0;
+                  while (index < size) {
+                     Object item = deletedMutations.get(index);
+                     index++;
+                     deletedIds.add(((LocalPostMutationRecord) item).id);
+                  }
+
+                  // Lookup by id goes through a set, so each record costs one membership test.
+                  Set deletedIdSet = ListHelper.toSet(deletedIds);
+                  deletedPosts = new ArrayList<>();
+                  for (Object item : (Iterable) records.records) {
+                     if (deletedIdSet.contains(((FeedPost) item).id)) {
+                        deletedPosts.add(item);
+                     }
+                  }
+               }
+
+               Set excluded = (Set) this.argument;
+               ArrayList remaining = new ArrayList<>();
+               int size = deletedPosts.size();
+               int index = 0;
+               while (index < size) {
+                  Object item = deletedPosts.get(index);
+                  index++;
+                  if (!excluded.contains(((FeedPost) item).id)) {
+                     remaining.add(item);
+                  }
+               }
+
+               ArrayList items = new ArrayList<>(ListFactory.collectionSizeOrDefault(remaining, 10));
+               int remainingSize = remaining.size();
+               int position = 0;
+               while (position < remainingSize) {
+                  Object item = remaining.get(position);
+                  position++;
+                  FeedPost post = (FeedPost) item;
+                  String id = post.id;
+                  String caption = post.caption;
+                  // Posts without a caption get a fixed local-copy label. Every item shares the
+                  // same subtitle and a null last field.
+                  if (caption == null) {
+                     caption = "本机副本";
+                  }
+
+                  items.add(new HistoryItem(id, caption, "云端记录的本机副本", null));
+               }
+
+               return items;
+            }
+            case 11: {
+               z38.b(result);
+               mo2 onMonthChanged = (mo2) this.subject;
+               fx3 month = (fx3) this.argument;
+               List weekdayLabels = RecordCalendarKt.weekdayLabels;
+               onMonthChanged.h((YearMonth) month.getValue());
+               return UnitValue.INSTANCE;
+            }
+            // A snapshot failure is wrapped as sc5 inside ResultBox rather than thrown, as in case
+            // 9.
+            case 12: {
+               od1 scope = (od1) this.subject;
+               z38.b(result);
+               DailyRecordArchive archive = (DailyRecordArchive) this.argument;
+               Object snapshot;
+               try {
+                  snapshot = archive.snapshot();
+               } catch (Throwable e) {
+                  snapshot = new sc5(e);
+               }
+
+               return new ResultBox(snapshot);
+            }
+            // Reads a cached report named by kind, a dash and the ISO date, then .json, for
+            // example weekly-<date>.json. Returns null when no such file exists. Decode errors
+            // propagate.
+            case 13: {
+               z38.b(result);
+               DiaryReportFetcher fetcher = (DiaryReportFetcher) this.subject;
+               File reportDir = fetcher.reportDir;
+               DiaryReportPeriod period = (DiaryReportPeriod) this.argument;
+               String kind = period.monthly ? "monthly" : "weekly";
+               LocalDate date = period.date;
+               String fileName = new StringBuilder(kind).append("-").append(date).toString().concat(".json");
+               File file = new File(reportDir, fileName);
+               Object report = null;
+               if (file.isFile()) {
+                  JsonCodec2 json = fetcher.client.json;
+                  byte[] bytes = new AtomicFile(file).readFully();
+                  Charset charset = CharsetHolder.charset;
+                  report = json.decode(DiaryReport.Companion.serializer(), new String(bytes, charset));
+               }
+
+               return report;
+            }
+            case 14: {
+               // Runs the block and blocks the current thread until its deferred result is complete.
+               z38.b(result);
+               CoroutineElement element = ((od1) this.subject).p().y(Alignment2.Key);
+               CoroutineScope2 context = (CoroutineScope2) element;
+               Deferred2 deferred = DeferredBuilder.create();
+               CoroutineLauncher.launch(ar2.a, context, rd1.UNDISPATCHED, new TrackingCoroutine(deferred, (ap2) this.argument, null, 4));
+               // An interrupt while waiting retries the wait rather than aborting it. Any other
+               // exception propagates.
+               while (deferred.getState() instanceof ry2) {
+                  try {
+                     return lb8.b(context, new BlockingBody(deferred, null, 22));
+                  } catch (Exception e) {
+                     if (e instanceof InterruptedException) {
+                        continue;
+                     }
+
+                     throw e;
+                  }
+               }
+
+               // Once waiting ends, an exceptional state rethrows its cause. A state that is still
+               // ry2 is logged and gives null.
+               Object state = deferred.getState();
+               if (state instanceof ry2) {
+                  Logger2.error("This job has not completed yet");
+                  return null;
+               }
+
+               if (state instanceof ExceptionResult) {
+                  throw ((ExceptionResult) state).cause;
+               }
+
+               return ResultUnwrapper.unwrap(state);
+            }
+            case 15:
+               z38.b(result);
+               ((np5) this.subject).e(((UserInfo) this.argument).userId);
+               return UnitValue.INSTANCE;
+            // A missing key reads as an empty JSON array. Any decode failure gives rz1.a instead
+            // of an exception.
+            case 16: {
+               od1 scope = (od1) this.subject;
+               z38.b(result);
+               SharedPreferences preferences = (SharedPreferences) this.argument;
+               Object packs;
+               try {
+                  JsonCodec2 json = JsonCodec2.INSTANCE;
+                  String stored = preferences.getString("packs", "[]");
+                  String text = stored != null ? stored : "[]";
+                  packs = (List) json.decode(new vv(StickerGroup.Companion.serializer()), text);
+               } catch (Throwable e) {
+                  packs = new sc5(e);
+               }
+
+               return packs instanceof sc5 ? rz1.a : packs;
+            }
+            // Writes to the same packs key that case 16 reads. apply writes to disk in the
+            // background.
+            case 17: {
+               z38.b(result);
+               SharedPreferences.Editor editor = ((SharedPreferences) this.subject).edit();
+               JsonCodec2 json = JsonCodec2.INSTANCE;
+               List packs = (List) ((fx3) this.argument).getValue();
+               editor.putString("packs", json.encode(new vv(StickerGroup.Companion.serializer()), packs)).apply();
+               return UnitValue.INSTANCE;
+            }
+            case 18: {
+               // Saves the bitmap as a JPEG into the shared pictures collection.
+               z38.b(result);
+               Context context = (Context) this.subject;
+               Object image = ((g55) this.argument).a;
+               if (image != null) {
+                  Bitmap bitmap = (Bitmap) image;
+                  ContentResolver resolver = context.getContentResolver();
+                  ContentValues values = new ContentValues();
+                  // The millisecond timestamp keeps names apart between saves made more than a
+                  // millisecond apart.
+                  values.put("_display_name", "Momentt_" + System.currentTimeMillis() + ".jpg");
+                  values.put("mime_type", "image/jpeg");
+                  int sdkInt = Build.VERSION.SDK_INT;
+                  // From API 29 the row is inserted as pending under Pictures/Momentt, so it is
+                  // hidden until written. Older releases lack the relative_path and is_pending
+                  // columns.
+                  if (sdkInt >= 29) {
+                     values.put("relative_path", "Pictures/Momentt");
+                     values.put("is_pending", Integer.valueOf(1));
+                  }
+
+                  Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                  if (uri != null) {
+                     try {
+                        OutputStream stream = resolver.openOutputStream(uri);
+                        try {
+                           if (stream == null) {
+                              throw new IllegalArgumentException("Required value was null.");
+                           }
+
+                           // Quality is 94 out of 100. compress returning false counts as a
+                           // failure.
+                           if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 94, stream)) {
+                              throw new IllegalStateException("Check failed.");
+                           }
+                        } catch (Throwable e) {
+                           CloseableUtils.closeFinally(stream, e);
+                           throw e;
+                        }
+
+                        CloseableUtils.closeFinally(stream, null);
+                        // Clearing is_pending publishes the image only after the stream is closed.
+                        if (sdkInt >= 29) {
+                           ContentValues published = new ContentValues();
+                           published.put("is_pending", Integer.valueOf(0));
+                           resolver.update(uri, published, null, null);
+                        }
+                     } catch (Throwable e) {
+                        // Any failure after the insert deletes the row, so no empty or pending
+                        // image is left behind.
+                        resolver.delete(uri, null, null);
+                        throw e;
+                     }
+
+                     return UnitValue.INSTANCE;
+                  }
+
+                  // A null uri or a null image logs a failure and returns null.
+                  Logger2.fail("Required value was null.");
+               } else {
+                  Logger2.fail("Required value was null.");
+               }
+
+               return null;
+            }
+            case 19: {
+               z38.b(result);
+               FileResolver resolver = FileResolver.INSTANCE;
+               Context context = (Context) this.subject;
+               return resolver.resolve(context, ((CoverAsset) this.argument).file);
+            }
+            default: {
+               // Remembers the text for the key; the cache is cleared once it holds 100 other keys.
+               z38.b(result);
+               String key = (String) this.subject;
+               String value = (String) ((fx3) this.argument).getValue();
+               LinkedHashMap cache = ValueCache.cache;
+               // The cache is cleared only when a new key arrives at 100 entries, so existing keys
+               // can still update. It is reset all at once, not evicted one key at a time.
+               if (cache.size() >= 100 && !cache.containsKey(key)) {
+                  cache.clear();
+               }
+
+               // Empty text removes the key rather than storing an empty value.
+               if (value.length() == 0) {
+                  cache.remove(key);
+               } else {
+                  cache.put(key, value);
+               }
+
+               return UnitValue.INSTANCE;
+            }
+         }
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+
+private suspend fun savePrefs(
+    stateHolder: MutableState<Step?>,
+    repository: ReminderRepository,
+    prefs: SharedPreferences,
+    userInfo: UserInfo,
+    clock: Clock,
+    slots: MutableState<Map<ReminderSlot, LocalTime>>,
+) {
+    // Saves the reminder only when a step is set; the prefs are written either way.
+    stateHolder.value?.let { repository.saveReminder(it) }
+    saveStep(prefs, userInfo, clock, slots, 3)
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import java.util.concurrent.CancellationException
+
+internal suspend fun saveRecords(
+    repository: ReminderRepository?,
+    profile: ReminderPlan,
+    pendingFlag: Boolean?,
+    preferences: SharedPreferences,
+    profileKey: String,
+    resetFlag: Boolean,
+    counter: IntState,
+    recordsState: ValueState,
+    nameState: ValueState,
+    errorState: ValueState,
+    progressState: ValueState,
+    settingsState: SyncConfig,
+    syncState: ValueState,
+    syncRunner: ApiClient,
+    clock: ReminderCache,
+    context: Context,
+    storage: ApiClient,
+    logger: PagerHandle,
+    enabled: Boolean,
+    stateA: ValueState,
+    stateB: ValueState,
+    stateC: ValueState,
+    stateD: ValueState,
+    stateE: ValueState,
+    stateF: ValueState,
+    savingState: ValueState,
+) {
+    try {
+        // Throws inside the try, so a missing repository shows up as a save error.
+        if (repository == null) throw IllegalStateException("Required value was null.")
+        val currentFallback = repository.save(profile)
+        if (pendingFlag != null) {
+            // The preference key depends on the saved record, so it is written only after save
+            // returns; the counter bump signals the change.
+            preferences.edit().putBoolean(CalendarUtils.buildCacheKey(currentFallback, profileKey), pendingFlag).apply()
+            counter.intValue = counter.intValue + 1
+        }
+        // Replace any stored entry with the same identity by the saved one
+        val updated = ArrayList<ReminderPlan>()
+        val iterator = (recordsState.value as List<ReminderPlan>).iterator()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
+            if (!(item.id == currentFallback.id && item.groupId == currentFallback.groupId)) {
+                updated.add(item)
+            }
+        }
+        // The saved record goes to the end, so its position in the list can change.
+        recordsState.value = updated + currentFallback
+        val payload = recordsState.value as List<ReminderPlan>
+        // The whole list is persisted, not just the changed record.
+        repository.saveAll(payload)
+        nameState.value = repository.displayName
+        errorState.value = null
+        if (resetFlag) {
+            progressState.value = null
+        }
+        refreshActivitiesWithDefaults(
+            settingsState,
+            false,
+            syncState,
+            syncRunner,
+            repository,
+            clock,
+            context,
+            storage,
+            logger,
+            enabled,
+            stateA,
+            recordsState,
+            nameState,
+            stateB,
+            stateC,
+            stateD,
+            stateE,
+            stateF,
+        )
+    } catch (e: CancellationException) {
+        // Rethrown so cancellation is not shown as a save failure.
+        throw e
+    } catch (e: Exception) {
+        errorState.value = ErrorMessage(StringResources.messageOrDefault(e, "任务保存失败，请稍后重试"))
+    } finally {
+        // Runs on every path, including cancellation.
+        clearFlag(savingState)
+    }
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Body of the saved-places screen. It always draws the search field first, then exactly one
+ * content area. A non-empty query shows search results. Otherwise the DISCOVER tab shows nearby
+ * places, and any other tab shows the saved list.
+ */
+public final class SavedPlacesScreen implements TripleArgCombiner {
+    public final String query;
+    public final PlaceApiClient placeApiClient;
+    public final od1 coroutineScope;
+    public final fx3 queryState;
+    public final hd4 searchTrigger;
+    public final boolean queryTooLong;
+    public final boolean searchOptionEnabled;
+    public final fx3 searchResults;
+    public final fx3 lastSearchedQuery;
+    public final fx3 searchError;
+    public final fx3 savedPlaces;
+    public final fx3 favoritePlaces;
+    public final fx3 pagingState;
+    public final fx3 selectedTab;
+    public final Context context;
+    public final fx3 locationGranted;
+    public final fx3 locationChecked;
+    public final fx3 nearbyPlaces;
+    public final fx3 nearbyLoading;
+    public final fx3 nearbyRequested;
+    public final fx3 nearbyFailed;
+    public final hd4 nearbyRetryTrigger;
+    public final fx3 nearbyError;
+    public final fx3 nearbyListState;
+    public final fx3 savedPlacesLoading;
+    public final fx3 savedPlacesError;
+    public final hd4 savedRetryTrigger;
+    public final fx3 savedListState;
+    public final RequestGate requestGate;
+    public final fx3 savedSelection;
+
+    /**
+     * The constructor only assigns fields. The fx3 holders are read again on every combine call,
+     * so their values are current at draw time. Query, queryTooLong and searchOptionEnabled are
+     * plain values fixed for this instance.
+     */
+    public SavedPlacesScreen(
+            String query,
+            PlaceApiClient placeApiClient,
+            od1 coroutineScope,
+            fx3 queryState,
+            hd4 searchTrigger,
+            boolean queryTooLong,
+            boolean searchOptionEnabled,
+            fx3 searchResults,
+            fx3 lastSearchedQuery,
+            fx3 searchError,
+            fx3 savedPlaces,
+            fx3 favoritePlaces,
+            fx3 pagingState,
+            fx3 selectedTab,
+            Context context,
+            fx3 locationGranted,
+            fx3 locationChecked,
+            fx3 nearbyPlaces,
+            fx3 nearbyLoading,
+            fx3 nearbyRequested,
+            fx3 nearbyFailed,
+            hd4 nearbyRetryTrigger,
+            fx3 nearbyError,
+            fx3 nearbyListState,
+            fx3 savedPlacesLoading,
+            fx3 savedPlacesError,
+            hd4 savedRetryTrigger,
+            fx3 savedListState,
+            RequestGate requestGate,
+            fx3 savedSelection) {
+        this.query = query;
+        this.placeApiClient = placeApiClient;
+        this.coroutineScope = coroutineScope;
+        this.queryState = queryState;
+        this.searchTrigger = searchTrigger;
+        this.queryTooLong = queryTooLong;
+        this.searchOptionEnabled = searchOptionEnabled;
+        this.searchResults = searchResults;
+        this.lastSearchedQuery = lastSearchedQuery;
+        this.searchError = searchError;
+        this.savedPlaces = savedPlaces;
+        this.favoritePlaces = favoritePlaces;
+        this.pagingState = pagingState;
+        this.selectedTab = selectedTab;
+        this.context = context;
+        this.locationGranted = locationGranted;
+        this.locationChecked = locationChecked;
+        this.nearbyPlaces = nearbyPlaces;
+        this.nearbyLoading = nearbyLoading;
+        this.nearbyRequested = nearbyRequested;
+        this.nearbyFailed = nearbyFailed;
+        this.nearbyRetryTrigger = nearbyRetryTrigger;
+        this.nearbyError = nearbyError;
+        this.nearbyListState = nearbyListState;
+        this.savedPlacesLoading = savedPlacesLoading;
+        this.savedPlacesError = savedPlacesError;
+        this.savedRetryTrigger = savedRetryTrigger;
+        this.savedListState = savedListState;
+        this.requestGate = requestGate;
+        this.savedSelection = savedSelection;
+    }
+
+    @Override
+    public final Object combine(Object scopeArg, Object composerArg, Object changedArg) {
+        Config scope = (Config) scopeArg;
+        gq composer = (gq) composerArg;
+        int changed = (Integer) changedArg;
+        AppLaunchContext horizontalCenter = ur2.d0;
+        BaseConstraint boxCenter = ur2.U;
+        BaseConstraint boxTopStart = ur2.c;
+        // Bits 2 and 4 are filled in only when neither is set yet. For example, changed = 16 with
+        // g(scope) false becomes 18, and 18 & 0x13 equals 18. changed = 0 with the same result
+        // becomes 2, and 2 & 0x13 is 2, which is not 18.
+        if ((changed & 6) == 0) {
+            changed |= composer.g(scope) ? 4 : 2;
+        }
+        // Compose only when the composer does not allow skipping this group.
+        if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+            SizeElement fillMaxSize = SizeModifiers.c;
+            xr3 columnModifier = PaddingModifiers.h(fillMaxSize, scope);
+            ComposeFunctionResult columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            df4 columnLocals = composer.m();
+            xr3 columnMaterialized = ComposeLayoutModifier.c(composer, columnModifier);
+            // The S flag selects l(nodeFactory) or o0(). Every nested layout below repeats this
+            // same sequence with its own policy, locals, key and modifier.
+            composer.f0();
+            boolean inserting = composer.S;
+            CompositionLocalDefaults nodeFactory = ComposeHostView.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ComposeLambda5 setMeasurePolicy = CardRenderer.U;
+            ComposeSlotHelper.d(setMeasurePolicy, composer, columnPolicy);
+            ComposeLambda5 setLocalMap = CardRenderer.T;
+            ComposeSlotHelper.d(setLocalMap, composer, columnLocals);
+            Integer columnKeyValue = columnKey;
+            ComposeLambda5 setCompositeKey = CardRenderer.V;
+            ComposeSlotHelper.d(setCompositeKey, composer, columnKeyValue);
+            ComposeModifierSetter updateCompositeKey = CardRenderer.W;
+            ComposeSlotHelper.c(composer, updateCompositeKey);
+            ComposeLambda5 setModifier = CardRenderer.S;
+            ComposeSlotHelper.d(setModifier, composer, columnMaterialized);
+            // queryState supplies the text shown in the field. The branch choice further down uses
+            // the separate query field, so the two can differ.
+            fx3 queryState = this.queryState;
+            String queryText = (String) queryState.getValue();
+            DimensionElement baseModifier = DimensionElement.a;
+            xr3 searchFieldModifier = TestTagModifier.a(
+                    PaddingModifiers.j(SizeModifiers.e(baseModifier, 1.0f), 16.0f, 4.0f),
+                    "saved-places-search");
+            int inputLength = ((String) queryState.getValue()).length();
+            // Shared by the search and nearby branches. Those branches exclude each other, so at
+            // most one of them assigns it. When no error is shown it stays null and no retry
+            // action is passed.
+            Callback2 retryAction = null;
+            ComposableAction trailingContent;
+            // The trailing content exists only while the field holds text. Both arms call c0 with
+            // different keys and close with q(false), so the calls stay matched either way.
+            if (inputLength > 0) {
+                composer.c0(849378281);
+                trailingContent = ViewTreeHelper.c(-999155874, new TrailingIconLambda(queryState, 4), composer);
+                composer.q(false);
+            } else {
+                composer.c0(849467963);
+                composer.q(false);
+                trailingContent = null;
+            }
+            TextStyleHolder fieldShape = PaddingSpec.b(16.0f);
+            KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(0, 3, 119);
+            // Built only when the slot holds the empty marker. No key is compared, so it keeps the
+            // searchTrigger it was first built with.
+            Object imeAction = composer.Q();
+            hd4 searchTrigger = this.searchTrigger;
+            ComposerEmpty emptyMarker = DefaultTokens.a;
+            if (imeAction == emptyMarker) {
+                imeAction = new ClickCallback(searchTrigger, 5);
+                composer.l0(imeAction);
+            }
+            mo2 onSearchAction = (mo2) imeAction;
+            OptionalSlots keyboardActions = new OptionalSlots(null, null, onSearchAction, null, 47);
+            // Same rule as the IME action: no key is compared, so the first queryState stays
+            // captured.
+            Object onValueChange = composer.Q();
+            if (onValueChange == emptyMarker) {
+                onValueChange = new StateUpdateLambda(queryState, 22);
+                composer.l0(onValueChange);
+            }
+            TextFieldCore.b(
+                    queryText,
+                    (mo2) onValueChange,
+                    searchFieldModifier,
+                    false,
+                    false,
+                    null,
+                    null,
+                    FieldDefaults.c,
+                    FieldDefaults.d,
+                    trailingContent,
+                    null,
+                    false,
+                    null,
+                    keyboardOptionsSpec,
+                    keyboardActions,
+                    true,
+                    0,
+                    0,
+                    fieldShape,
+                    null,
+                    composer,
+                    113246640,
+                    12779520,
+                    6061176);
+            // The content branch depends on this.query, not on the text currently held in
+            // queryState.
+            String searchQuery = this.query;
+            int queryLength = searchQuery.length();
+            ShapeOutline listShape = ShapeDefaults.a;
+            PlaceApiClient placeApiClient = this.placeApiClient;
+            fx3 savedPlaces = this.savedPlaces;
+            fx3 favoritePlaces = this.favoritePlaces;
+            if (queryLength > 0) {
+                composer.c0(1828529471);
+                AlignmentHelper boxPolicy = RememberFactory.c(boxTopStart, false);
+                int boxKey = Long.hashCode(composer.T);
+                df4 boxLocals = composer.m();
+                xr3 boxModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ComposeSlotHelper.d(setMeasurePolicy, composer, boxPolicy);
+                ComposeSlotHelper.d(setLocalMap, composer, boxLocals);
+                CompositeKeyHelper.q(boxKey, composer, setCompositeKey, composer, updateCompositeKey);
+                ComposeSlotHelper.d(setModifier, composer, boxModifier);
+                // queryTooLong is checked before results, so an over-long query shows its message
+                // even if old results exist.
+                if (queryTooLong) {
+                    composer.c0(1614415120);
+                    SavedPlacesKt.b(
+                            "\u641c\u7d22\u5185\u5bb9\u592a\u957f",
+                            "\u8bf7\u7f29\u77ed\u5230 240 \u5b57\u4ee5\u5185\u518d\u641c\u7d22\u3002",
+                            null,
+                            composer,
+                            54,
+                            4);
+                    composer.q(false);
+                } else {
+                    fx3 searchResults = this.searchResults;
+                    boolean noResults = ((List) searchResults.getValue()).isEmpty();
+                    fx3 lastSearchedQuery = this.lastSearchedQuery;
+                    // An empty result list paired with a last-searched query for which c33.e is
+                    // false shows the spinner rather than the empty message. This keeps the
+                    // not-found text from appearing before a search for the current query has
+                    // completed.
+                    if (noResults && !c33.e((String) lastSearchedQuery.getValue(), searchQuery)) {
+                        composer.c0(1614420032);
+                        AlignmentHelper spinnerPolicy = RememberFactory.c(boxCenter, false);
+                        int spinnerKey = Long.hashCode(composer.T);
+                        df4 spinnerLocals = composer.m();
+                        xr3 spinnerModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ComposeSlotHelper.d(setMeasurePolicy, composer, spinnerPolicy);
+                        ComposeSlotHelper.d(setLocalMap, composer, spinnerLocals);
+                        CompositeKeyHelper.q(spinnerKey, composer, setCompositeKey, composer, updateCompositeKey);
+                        ComposeSlotHelper.d(setModifier, composer, spinnerModifier);
+                        EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        composer.q(true);
+                        composer.q(false);
+                    } else if (((List) searchResults.getValue()).isEmpty()) {
+                        composer.c0(1614424723);
+                        ObservableValue searchError = this.searchError;
+                        // When searchError is null, the fixed not-found title and hint are shown.
+                        // When it is non-null, the failure title is shown and the error text
+                        // itself becomes the message.
+                        String title = (String) searchError.getValue() == null
+                                ? "\u6ca1\u6709\u627e\u5230\u76f8\u5173\u5730\u70b9"
+                                : "\u641c\u7d22\u6682\u65f6\u5931\u8d25";
+                        String message = (String) searchError.getValue();
+                        if (message == null) {
+                            message = "\u6362\u4e2a\u540d\u79f0\u6216\u5173\u952e\u8bcd\u8bd5\u8bd5\u3002";
+                        }
+                        // A retry action is built only when searchError is non-null. Both arms
+                        // still call c0 and q(false) so the calls stay matched.
+                        if ((String) searchError.getValue() != null) {
+                            composer.c0(-1492297359);
+                            Object retry = composer.Q();
+                            if (retry == emptyMarker) {
+                                retry = new CounterStepAction(searchTrigger, 3);
+                                composer.l0(retry);
+                            }
+                            retryAction = (Callback2) retry;
+                        } else {
+                            composer.c0(-1492273955);
+                        }
+                        composer.q(false);
+                        SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1614434611);
+                        xr3 resultsModifier = TestTagModifier.a(
+                                ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                                "saved-places-search-results");
+                        qb4 contentPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                        RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
+                        // Uses | rather than ||, so g, i and h all run on every pass whatever the
+                        // earlier results. The list handler is rebuilt when the query, the client
+                        // or searchOptionEnabled changes.
+                        boolean keysChanged = composer.g(searchQuery) | composer.i(placeApiClient);
+                        boolean searchOptionEnabled = this.searchOptionEnabled;
+                        boolean invalid = keysChanged | composer.h(searchOptionEnabled);
+                        Object value = composer.Q();
+                        // The other captured holders, such as pagingState, are not compared. A new
+                        // instance of any of them alone does not rebuild the handler.
+                        if (invalid || value == emptyMarker) {
+                            SearchResultsCallback lambda = new SearchResultsCallback(
+                                    searchQuery,
+                                    searchResults,
+                                    lastSearchedQuery,
+                                    placeApiClient,
+                                    searchOptionEnabled,
+                                    savedPlaces,
+                                    favoritePlaces,
+                                    pagingState);
+                            composer.l0(lambda);
+                            value = lambda;
+                        }
+                        PlaceList.a(
+                                resultsModifier,
+                                null,
+                                contentPadding,
+                                false,
+                                rippleConfig,
+                                null,
+                                null,
+                                false,
+                                null,
+                                (mo2) value,
+                                composer,
+                                24960,
+                                490);
+                        composer.q(false);
+                    }
+                }
+                composer.q(true);
+                composer.q(false);
+            } else {
+                // With an empty query, the selected tab decides between nearby content and the
+                // saved list.
+                PlaceTab selectedTabValue = (PlaceTab) selectedTab.getValue();
+                PlaceTab placeTabDiscover = PlaceTab.DISCOVER;
+                ComposerEmpty centerArrangement = rv.e;
+                if (selectedTabValue == placeTabDiscover) {
+                    composer.c0(1828604605);
+                    AlignmentHelper boxPolicy = RememberFactory.c(boxTopStart, false);
+                    int boxKey = Long.hashCode(composer.T);
+                    df4 boxLocals = composer.m();
+                    xr3 boxModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(setMeasurePolicy, composer, boxPolicy);
+                    ComposeSlotHelper.d(setLocalMap, composer, boxLocals);
+                    CompositeKeyHelper.q(boxKey, composer, setCompositeKey, composer, updateCompositeKey);
+                    ComposeSlotHelper.d(setModifier, composer, boxModifier);
+                    ObservableValue locationGranted = this.locationGranted;
+                    // Each finished branch inside this block breaks out. The loading column after
+                    // it is therefore reached only when no other state applied.
+                    nearbyContent: {
+                        // The settings prompt appears only after the location check has run and
+                        // found permission missing. Before the check, the loading column is shown
+                        // instead.
+                        if (!(Boolean) locationGranted.getValue() && (Boolean) locationChecked.getValue()) {
+                            composer.c0(360743392);
+                            Context context = this.context;
+                            // The settings handler is rebuilt whenever the context changes, so it
+                            // never holds an old context.
+                            boolean contextChanged = composer.i(context);
+                            Object openSettings = composer.Q();
+                            if (contextChanged || openSettings == emptyMarker) {
+                                openSettings = new AppActionHandler(context, 3);
+                                composer.l0(openSettings);
+                            }
+                            SavedPlacesKt.c(
+                                    "\u5f00\u542f\u5b9a\u4f4d\uff0c\u53d1\u73b0\u9644\u8fd1\u7684\u5730\u70b9",
+                                    "\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8 Momentt \u4f7f\u7528\u4f4d\u7f6e\uff0c\u5c31\u80fd\u770b\u5230\u8eab\u8fb9\u503c\u5f97\u53bb\u7684\u5730\u65b9\u3002",
+                                    "\u53bb\u8bbe\u7f6e",
+                                    (Callback2) openSettings,
+                                    composer,
+                                    438);
+                            composer.q(false);
+                        } else {
+                            if ((Boolean) locationGranted.getValue()) {
+                                fx3 nearbyPlaces = this.nearbyPlaces;
+                                boolean noNearby = ((List) nearbyPlaces.getValue()).isEmpty();
+                                fx3 nearbyLoading = this.nearbyLoading;
+                                ObservableValue nearbyFailed = this.nearbyFailed;
+                                // && binds tighter than ||, so this reads as: places present, or
+                                // (not loading and requested), or failed. Example: granted, empty,
+                                // loading true, failed false falls through to the loading column.
+                                if (!noNearby || !(Boolean) nearbyLoading.getValue() && (Boolean) nearbyRequested.getValue()
+                                        || (Boolean) nearbyFailed.getValue()) {
+                                    boolean stillNoNearby = ((List) nearbyPlaces.getValue()).isEmpty();
+                                    hd4 nearbyRetryTrigger = this.nearbyRetryTrigger;
+                                    // A failure with no places shows the retry prompt. A failure
+                                    // while places exist still shows the list.
+                                    if (stillNoNearby && (Boolean) nearbyFailed.getValue()) {
+                                        composer.c0(360774635);
+                                        Object retry = composer.Q();
+                                        if (retry == emptyMarker) {
+                                            retry = new CounterStepAction(nearbyRetryTrigger, 4);
+                                            composer.l0(retry);
+                                        }
+                                        SavedPlacesKt.b(
+                                                "\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u4f60\u7684\u4f4d\u7f6e",
+                                                "\u8bf7\u68c0\u67e5\u5b9a\u4f4d\u6216\u7f51\u7edc\u540e\u91cd\u8bd5\u3002",
+                                                (Callback2) retry,
+                                                composer,
+                                                438,
+                                                0);
+                                        composer.q(false);
+                                        break nearbyContent;
+                                    }
+                                    // No places and no failure: the title and message come from
+                                    // nearbyError, and its text replaces the default hint when
+                                    // present.
+                                    if (((List) nearbyPlaces.getValue()).isEmpty()) {
+                                        composer.c0(360778185);
+                                        ObservableValue nearbyError = this.nearbyError;
+                                        String title = (String) nearbyError.getValue() == null
+                                                ? "\u9644\u8fd1\u8fd8\u6ca1\u6709\u6536\u5f55\u7684\u5730\u70b9"
+                                                : "\u9644\u8fd1\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
+                                        String errorText = (String) nearbyError.getValue();
+                                        String message = errorText == null
+                                                ? "\u53ef\u4ee5\u7528\u4e0a\u65b9\u641c\u7d22\u627e\u627e\u522b\u5904\u7684\u5730\u70b9\u3002"
+                                                : errorText;
+                                        // Retry is offered only when nearbyError is non-null.
+                                        // Otherwise retryAction stays null.
+                                        if ((String) nearbyError.getValue() != null) {
+                                            composer.c0(-1700621880);
+                                            Object retry = composer.Q();
+                                            if (retry == emptyMarker) {
+                                                retry = new CounterStepAction(nearbyRetryTrigger, 5);
+                                                composer.l0(retry);
+                                            }
+                                            retryAction = (Callback2) retry;
+                                        } else {
+                                            composer.c0(-1700598476);
+                                        }
+                                        composer.q(false);
+                                        SavedPlacesKt.b(title, message, retryAction, composer, 0, 0);
+                                        composer.q(false);
+                                        break nearbyContent;
+                                    }
+                                    composer.c0(360789688);
+                                    xr3 nearbyModifier = TestTagModifier.a(
+                                            ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                                            "saved-places-nearby");
+                                    qb4 nearbyPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                                    RippleConfig rippleConfig = new RippleConfig(22.0f, true, new Logger2(2));
+                                    // Only placeApiClient is compared. Replacing any other
+                                    // captured holder alone does not rebuild the nearby handler.
+                                    boolean clientChanged = composer.i(placeApiClient);
+                                    Object nearbyHandler = composer.Q();
+                                    if (clientChanged || nearbyHandler == emptyMarker) {
+                                        nearbyHandler = new UiStateStep(
+                                                nearbyPlaces,
+                                                nearbyLoading,
+                                                nearbyRetryTrigger,
+                                                placeApiClient,
+                                                savedPlaces,
+                                                favoritePlaces,
+                                                nearbyListState);
+                                        composer.l0(nearbyHandler);
+                                    }
+                                    PlaceList.a(
+                                            nearbyModifier,
+                                            null,
+                                            nearbyPadding,
+                                            false,
+                                            rippleConfig,
+                                            null,
+                                            null,
+                                            false,
+                                            null,
+                                            (mo2) nearbyHandler,
+                                            composer,
+                                            24960,
+                                            490);
+                                    composer.q(false);
+                                    break nearbyContent;
+                                }
+                            }
+                            // Reached when location is neither granted nor checked yet, or when it
+                            // is granted but the request is still loading or not yet made.
+                            composer.c0(-1701365849);
+                            ComposeFunctionResult loadingPolicy = q11.a(centerArrangement, horizontalCenter, composer, 54);
+                            int loadingKey = Long.hashCode(composer.T);
+                            df4 loadingLocals = composer.m();
+                            xr3 loadingModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                            composer.f0();
+                            if (composer.S) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.o0();
+                            }
+                            ComposeSlotHelper.d(setMeasurePolicy, composer, loadingPolicy);
+                            ComposeSlotHelper.d(setLocalMap, composer, loadingLocals);
+                            CompositeKeyHelper.q(loadingKey, composer, setCompositeKey, composer, updateCompositeKey);
+                            ComposeSlotHelper.d(setModifier, composer, loadingModifier);
+                            EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                            TextStyleSpec captionStyle = ((JoinState) composer.k(TypographyLocals.a)).k;
+                            long secondaryColor = ((AppColors) composer.k(LocalAppDimens.a)).s;
+                            TextComposable.b(
+                                    "\u6b63\u5728\u5bfb\u627e\u9644\u8fd1\u7684\u5730\u70b9\u2026",
+                                    PaddingModifiers.m(baseModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13),
+                                    secondaryColor,
+                                    0L,
+                                    null,
+                                    null,
+                                    null,
+                                    0L,
+                                    null,
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    captionStyle,
+                                    composer,
+                                    54,
+                                    0,
+                                    131064);
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                    }
+                    composer.q(true);
+                    composer.q(false);
+                } else if ((Boolean) savedPlacesLoading.getValue() && ((List) savedPlaces.getValue()).isEmpty()) {
+                    composer.c0(1828708098);
+                    AlignmentHelper spinnerPolicy = RememberFactory.c(boxCenter, false);
+                    int spinnerKey = Long.hashCode(composer.T);
+                    df4 spinnerLocals = composer.m();
+                    xr3 spinnerModifier = ComposeLayoutModifier.c(composer, fillMaxSize);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(setMeasurePolicy, composer, spinnerPolicy);
+                    ComposeSlotHelper.d(setLocalMap, composer, spinnerLocals);
+                    CompositeKeyHelper.q(spinnerKey, composer, setCompositeKey, composer, updateCompositeKey);
+                    ComposeSlotHelper.d(setModifier, composer, spinnerModifier);
+                    EmptyPlaceholder.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.q(true);
+                    composer.q(false);
+                } else if (((List) savedPlaces.getValue()).isEmpty()) {
+                    composer.c0(855518451);
+                    xr3 emptyModifier = PaddingModifiers.i(fillMaxSize, 32.0f);
+                    ComposeFunctionResult emptyPolicy = q11.a(centerArrangement, horizontalCenter, composer, 54);
+                    int emptyKey = Long.hashCode(composer.T);
+                    df4 emptyLocals = composer.m();
+                    xr3 emptyMaterialized = ComposeLayoutModifier.c(composer, emptyModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ComposeSlotHelper.d(setMeasurePolicy, composer, emptyPolicy);
+                    ComposeSlotHelper.d(setLocalMap, composer, emptyLocals);
+                    CompositeKeyHelper.q(emptyKey, composer, setCompositeKey, composer, updateCompositeKey);
+                    ComposeSlotHelper.d(setModifier, composer, emptyMaterialized);
+                    ObservableValue savedPlacesError = this.savedPlacesError;
+                    // The title depends only on whether savedPlacesError is set. The error text
+                    // itself goes into the message below.
+                    String favoritesText = (String) savedPlacesError.getValue() == null
+                            ? "\u8fd8\u6ca1\u6709\u6536\u85cf\u7684\u5730\u70b9"
+                            : "\u6536\u85cf\u7684\u5730\u70b9\u6682\u65f6\u6ca1\u6709\u52a0\u8f7d\u51fa\u6765";
+                    LocalKey typographyKey = TypographyLocals.a;
+                    TextComposable.b(
+                            favoritesText,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            ((JoinState) composer.k(typographyKey)).h,
+                            composer,
+                            0,
+                            0,
+                            131070);
+                    String errorText = (String) savedPlacesError.getValue();
+                    String message = errorText == null
+                            ? "\u5728\u5730\u70b9\u9875\u70b9\u300c\u6536\u85cf\u300d\uff0c\u5c31\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc\u3002"
+                            : errorText;
+                    TextStyleSpec bodyStyle = ((JoinState) composer.k(typographyKey)).k;
+                    long secondaryColor = ((AppColors) composer.k(LocalAppDimens.a)).s;
+                    TextComposable.b(
+                            message,
+                            PaddingModifiers.m(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13),
+                            secondaryColor,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            bodyStyle,
+                            composer,
+                            48,
+                            0,
+                            131064);
+                    // The retry button is drawn only when an error exists. Both arms call c0 and
+                    // then share the q(false) that follows.
+                    if ((String) savedPlacesError.getValue() != null) {
+                        composer.c0(433810572);
+                        Object retry = composer.Q();
+                        if (retry == emptyMarker) {
+                            retry = new CounterStepAction(savedRetryTrigger, 6);
+                            composer.l0(retry);
+                        }
+                        ActionButton.d((Callback2) retry, null, false, null, null, null, FieldDefaults.f, composer, 805306374, 510);
+                    } else {
+                        composer.c0(543883179);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(1828732910);
+                    xr3 listModifier = TestTagModifier.a(
+                            ColorToken.c(fillMaxSize, ((AppColors) composer.k(LocalAppDimens.a)).p, listShape),
+                            "saved-places");
+                    qb4 listPadding = new qb4(20.0f, 12.0f, 20.0f, 12.0f);
+                    RippleConfig ripple = new RippleConfig(22.0f, true, new Logger2(2));
+                    // Uses | so both checks run. The saved-list handler is rebuilt when the client
+                    // or the coroutine scope changes.
+                    boolean clientChanged = composer.i(placeApiClient);
+                    od1 coroutineScope = this.coroutineScope;
+                    boolean invalid = clientChanged | composer.i(coroutineScope);
+                    Object listContent = composer.Q();
+                    if (invalid || listContent == emptyMarker) {
+                        listContent = new UiStateStep(
+                                savedPlaces,
+                                placeApiClient,
+                                coroutineScope,
+                                favoritePlaces,
+                                savedListState,
+                                requestGate,
+                                savedSelection);
+                        composer.l0(listContent);
+                    }
+                    PlaceList.a(
+                            listModifier,
+                            null,
+                            listPadding,
+                            false,
+                            ripple,
+                            null,
+                            null,
+                            false,
+                            null,
+                            (mo2) listContent,
+                            composer,
+                            24960,
+                            490);
+                    composer.q(false);
+                }
+            }
+            // Closes the outer column opened before the search field, matching the o0() or
+            // l(nodeFactory) call at the top.
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SavedSelection extends ParcelableBase {
+    public static final Parcelable.Creator<SavedSelection> CREATOR = new ParcelCreator(14);
+    public final boolean enabledFlag;
+    public final int[] ids;
+    public final int[] extraIds;
+    public final PageKey pageKey;
+    public final int position;
+    public final boolean visibleFlag;
+
+    public SavedSelection(PageKey pageKey, boolean enabledFlag, boolean visibleFlag, int[] ids, int position, int[] extraIds) {
+        this.pageKey = pageKey;
+        this.enabledFlag = enabledFlag;
+        this.visibleFlag = visibleFlag;
+        this.ids = ids;
+        this.position = position;
+        this.extraIds = extraIds;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Numbers 1 to 6 identify each value in the written layout, so keep existing numbers fixed
+        // when adding fields.
+        int start = ParcelFieldWriter.beginObject(parcel, 20293);
+        ParcelFieldWriter.writeParcelable(parcel, 1, pageKey, flags);
+        // Each int-sized value gets a header with size 4. Booleans are written as 1 or 0.
+        ParcelFieldWriter.writeHeader(parcel, 2, 4);
+        parcel.writeInt(enabledFlag ? 1 : 0);
+        ParcelFieldWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(visibleFlag ? 1 : 0);
+        int[] ids = this.ids;
+        // A null array is skipped entirely, so field 4 is absent rather than written as empty.
+        if (ids != null) {
+            int idsStart = ParcelFieldWriter.beginObject(parcel, 4);
+            parcel.writeIntArray(ids);
+            ParcelFieldWriter.finishObject(parcel, idsStart);
+        }
+        ParcelFieldWriter.writeHeader(parcel, 5, 4);
+        parcel.writeInt(position);
+        int[] extraIds = this.extraIds;
+        if (extraIds != null) {
+            int extraIdsStart = ParcelFieldWriter.beginObject(parcel, 6);
+            parcel.writeIntArray(extraIds);
+            ParcelFieldWriter.finishObject(parcel, extraIdsStart);
+        }
+        // Closes the outer object opened above, covering every field written in between.
+        ParcelFieldWriter.finishObject(parcel, start);
+    }
+}

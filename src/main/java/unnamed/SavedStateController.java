@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateController {
+    public final FileUtils2 components;
+    public final LinkedHashMap providers;
+    public boolean restored;
+    public boolean allowRestore;
+    public boolean attached;
+    public final SavedStateOwner owner;
+    public Bundle savedState;
+    public final AppContext2 lifecycleOwner;
+
+    public SavedStateController(AppContext2 lifecycleOwner, SavedStateOwner owner) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.owner = owner;
+        this.components = new FileUtils2(17);
+        this.providers = new LinkedHashMap();
+        this.allowRestore = true;
+    }
+
+    /**
+     * Must be called once, while the lifecycle is still INITIALIZED. A second call or a later
+     * state fails.
+     */
+    public final void performRestore() {
+        AppContext2 appContext = this.lifecycleOwner;
+        if (appContext.getLifecycle().currentState == LifecycleState.INITIALIZED) {
+            if (!this.attached) {
+                this.owner.performRestore();
+                appContext.getLifecycle().addObserver(new RestoreObserver(4, this));
+                // Set last, so a throw from restore or addObserver leaves attached false.
+                this.attached = true;
+                return;
+            }
+            Errors.fail("SavedStateRegistry was already attached.");
+            return;
+        }
+        Errors.fail("Restarter must be created only during owner's initialization stage");
+    }
+}

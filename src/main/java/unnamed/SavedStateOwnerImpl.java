@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Map;
+
+/**
+ * Saved-state owner backed by a MultiValueRegistry. The state registry and the lifecycle are
+ * created lazily.
+ */
+public final class SavedStateOwnerImpl implements KeyedRegistry, SavedStateOwner {
+    public LifecycleOwnerImpl lifecycleRegistry;
+    public final MultiValueRegistry owner;
+    public RegisterRequest savedStateController;
+
+    public SavedStateOwnerImpl(MultiValueRegistry owner) {
+        this.owner = owner;
+        // The restored value is taken before the provider is registered under the same key, so the
+        // old state is read first. A value that is not a Bundle counts as nothing restored.
+        Object restored = owner.takeFirst("androidx.savedstate.SavedStateRegistry");
+        Bundle bundle = restored instanceof Bundle ? (Bundle) restored : null;
+        if (bundle != null && this.savedStateController == null) {
+            SavedStateController controller = new SavedStateController(this, new TaskRunner3(27, this));
+            (this.savedStateController = new RegisterRequest(controller)).performRestore(bundle);
+        }
+        // Registering under that key writes the current state back on save.
+        owner.register("androidx.savedstate.SavedStateRegistry", new TaskRunner3(26, this));
+    }
+
+    @Override
+    public final Registration2 registerSavedStateProvider(String key, Callback2 provider) {
+        return this.owner.register(key, provider);
+    }
+
+    @Override
+    public final Logger3 getSavedStateRegistry() {
+        RegisterRequest controller = this.savedStateController;
+        // When the constructor restored nothing, the controller is created here and restored from
+        // null.
+        if (controller == null) {
+            SavedStateController stateController = new SavedStateController(this, new TaskRunner3(27, this));
+            controller = new RegisterRequest(stateController);
+            this.savedStateController = controller;
+            controller.performRestore(null);
+        }
+        return (Logger3) controller.registry;
+    }
+
+    @Override
+    public final boolean contains(Object value) {
+        return this.owner.validate(value);
+    }
+
+    @Override
+    public final Map getAll() {
+        return this.owner.getAll();
+    }
+
+    @Override
+    public final Object consumeRestoredStateForKey(String key) {
+        return this.owner.takeFirst(key);
+    }
+
+    @Override
+    public final LifecycleOwnerImpl getLifecycle() {
+        LifecycleOwnerImpl lifecycle = this.lifecycleRegistry;
+        // Created on the first call and reused afterwards.
+        if (lifecycle == null) {
+            lifecycle = new LifecycleOwnerImpl(this, false);
+            this.lifecycleRegistry = lifecycle;
+        }
+        return lifecycle;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Three bodies chosen by kind. Constructors store arguments in shuffled fields (kind 0 keeps the
+ * int in p7 and the padding holder in p8), and invoke must read them back the same way.
+ */
+public final class ScaffoldLayout implements SuspendFunction2 {
+    public final int kind; // selects which of the merged bodies runs
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final Object p6;
+    public final int p7;
+    public final Object p8;
+
+    public ScaffoldLayout(ScreenState p1, ScreenEvents p2, ScreenConfig p3, ScreenOptions p4, ScreenDialogs p5, ScreenSheet p6, Callback2 p7, int p8) {
+        this.kind = 1;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.p8 = p7;
+        this.p7 = p8;
+    }
+
+    public ScaffoldLayout(hq6 p1, SuspendFunction2 p2, SuspendFunction2 p3, SuspendFunction2 p4, int p5, SuspendFunction2 p6, PaddingHolder p7, SuspendFunction2 p8) {
+        this.kind = 0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p7 = p5;
+        this.p5 = p6;
+        this.p8 = p7;
+        this.p6 = p8;
+    }
+
+    public ScaffoldLayout(List p1, Set p2, String p3, PostRepository p4, String p5, SuspendFunction2 p6, Callback2 p7, int p8) {
+        this.kind = 2;
+        this.p1 = p1;
+        this.p3 = p2;
+        this.p4 = p3;
+        this.p5 = p4;
+        this.p6 = p5;
+        this.p2 = p6;
+        this.p8 = p7;
+        this.p7 = p8;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                hq6 p1 = (hq6) this.p1;
+                SuspendFunction2 p2 = (SuspendFunction2) this.p2;
+                SuspendFunction2 p3 = (SuspendFunction2) this.p3;
+                SuspendFunction2 p4 = (SuspendFunction2) this.p4;
+                int i10 = this.p7;
+                SuspendFunction2 p5 = (SuspendFunction2) this.p5;
+                PaddingHolder p6 = (PaddingHolder) this.p8;
+                SuspendFunction2 p7 = (SuspendFunction2) this.p6;
+                SlotMeasureScope $this$Layout = (SlotMeasureScope) obj;
+                ConstraintsValue constraints = (ConstraintsValue) obj2;
+                int iH = ConstraintsValue.maxWidth(constraints.value);
+                int iG = ConstraintsValue.maxHeight(constraints.value);
+                // All slots except snackbar and FAB are measured against jA as is.
+                long jA = ConstraintsValue.copy(constraints.value, 0, 0, 0, 0, 10);
+                int iD = p1.d($this$Layout, $this$Layout.getLayoutDirection());
+                int iC = p1.c($this$Layout, $this$Layout.getLayoutDirection());
+                int iA = p1.a($this$Layout);
+                MeasurableLayout placeable = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p2, ScaffoldSlot.TopBar))).measure(jA);
+                // Snackbar and FAB get jA shrunk by iD + iC across and iA down.
+                MeasurableLayout placeable2 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p3, ScaffoldSlot.Snackbar))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                MeasurableLayout placeable3 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p4, ScaffoldSlot.Fab))).measure(ConstraintsOps.offset(-iD - iC, -iA, jA));
+                // No FAB placement when it measures 0 by 0. i10 == 0 puts it 16 from the start
+                // edge, 2 or 3 puts it 16 from the end, any other value centres it: iH 1080, width
+                // 200, iD and iC 0 gives x 440. The 16 goes through roundToPx.
+                FabPlacement scaffold$Fab = (placeable3.width == 0 && placeable3.height == 0) ? null : (i10 == 0 ? ($this$Layout.getLayoutDirection() == LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height)) : (i10 != 2 && i10 != 3) ? new FabPlacement((iH - placeable3.width + iD - iC) / 2, placeable3.height) : $this$Layout.getLayoutDirection() != LayoutDirection.Ltr ? new FabPlacement($this$Layout.roundToPx(16.0f) + iD, placeable3.height) : new FabPlacement(iH - $this$Layout.roundToPx(16.0f) - placeable3.width - iC, placeable3.height));
+                MeasurableLayout placeable4 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p5, ScaffoldSlot.BottomBar))).measure(jA);
+                boolean bottomBarEmpty = placeable4.width == 0 && placeable4.height == 0;
+                // FAB height above the bottom is bottom bar + FAB + 16 when a bottom bar exists
+                // and i10 != 3, else 16 + FAB + iA; e.g. bar 56, FAB 56 and 16 px give 128.
+                Integer fabHeight = scaffold$Fab != null ? (Integer) ((!bottomBarEmpty && i10 != 3) ? placeable4.height + scaffold$Fab.height + $this$Layout.roundToPx(16.0f) : $this$Layout.roundToPx(16.0f) + scaffold$Fab.height + p1.a($this$Layout)) : null;
+                int iX = 0;
+                // iX stays 0 for a zero-height snackbar; otherwise the snackbar height is added to
+                // the FAB height, the bottom bar height, or iA, first present wins.
+                if (placeable2.height != 0) {
+                    iX = placeable2.height + (fabHeight != null ? fabHeight.intValue() : (!bottomBarEmpty ? placeable4.height : p1.a($this$Layout)));
+                }
+                InsetsPadding i13Var = new InsetsPadding(p1, $this$Layout);
+                // An empty top or bottom bar falls back to the inset padding; otherwise the bar
+                // height is converted to dp.
+                float fB0 = placeable.width == 0 && placeable.height == 0 ? i13Var.topPadding() : $this$Layout.toDp(placeable.height);
+                float fB02 = bottomBarEmpty ? i13Var.bottomPadding() : $this$Layout.toDp(placeable4.height);
+                qb4 paddingValues = new qb4(PaddingModifiers.startPadding(i13Var, $this$Layout.getLayoutDirection()), fB0, PaddingModifiers.endPadding(i13Var, $this$Layout.getLayoutDirection()), fB02);
+                // Written before main content is subcomposed, so the content composes with this
+                // pass's padding.
+                p6.state.setValue(paddingValues);
+                // Main content takes the full jA and relies on paddingValues to clear the bars.
+                MeasurableLayout placeable5 = ((MeasurableItem) ListHelper.first($this$Layout.subcompose(p7, ScaffoldSlot.MainContent))).measure(jA);
+                ScaffoldPlacement measurePolicy = new ScaffoldPlacement(placeable5, placeable, placeable2, iH, p1, $this$Layout, iG, iX, placeable4, scaffold$Fab, placeable3, fabHeight);
+                return $this$Layout.layout(iH, iG, EmptyMapSource.EMPTY, measurePolicy);
+            }
+            case 1: {
+                ScreenState state = (ScreenState) p1;
+                ScreenEvents events = (ScreenEvents) p2;
+                ScreenConfig config = (ScreenConfig) p3;
+                ScreenOptions options = (ScreenOptions) p4;
+                ScreenDialogs dialogs = (ScreenDialogs) p5;
+                ScreenSheet sheet = (ScreenSheet) p6;
+                Callback2 onBack = (Callback2) p8;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only null-checked; the stored p7 with bit 1 set is passed on.
+                ScreenComposables.screen(state, events, config, options, dialogs, sheet, onBack, composer, BitMask.update(p7 | 1));
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                List details = (List) p1;
+                Set tags = (Set) p3;
+                String selectedDate = (String) p4;
+                PostRepository posts = (PostRepository) p5;
+                String details2 = (String) p6;
+                SuspendFunction2 content = (SuspendFunction2) p2;
+                Callback2 onAction = (Callback2) p8;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                MomentsComposables.MomentsFeedContent(details, tags, selectedDate, posts, details2, content, onAction, composer, BitMask.update(p7 | 1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Draws two day chips, then two repeat chips. activeDuration and inactiveDuration are passed as
+ * the container colour of selected and unselected chips.
+ */
+public final class ScheduleDaySelector implements TripleArgCombiner {
+    public final long activeDuration;
+    public final boolean useChinese;
+    public final SuspendFunction1 onSelect;
+    public final ReminderPlan selection;
+    public final LocalDate baseDate;
+    public final long inactiveDuration;
+
+    public ScheduleDaySelector(boolean useChinese, LocalDate baseDate, ReminderPlan selection, long activeDuration, long inactiveDuration, SuspendFunction1 onSelect) {
+        this.useChinese = useChinese;
+        this.baseDate = baseDate;
+        this.selection = selection;
+        this.activeDuration = activeDuration;
+        this.inactiveDuration = inactiveDuration;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object combine(Object first, Object second, Object third) {
+        ColumnScope flowLayout = (ColumnScope) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        // For example, flags 0x10 passes (0, false) and flags 0x11 passes (1, true).
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            // This group closes right after the day loop, so the repeat chips sit outside it. Keep
+            // every start matched by an end.
+            composer.startGroup(-49270419);
+            boolean useChinese = this.useChinese;
+            ModifierCompanion companion = ModifierCompanion.Companion;
+            LocalDate baseDate = this.baseDate;
+            ReminderPlan selection = this.selection;
+            long activeDuration = this.activeDuration;
+            long inactiveDuration = this.inactiveDuration;
+            SuspendFunction1 onSelect = this.onSelect;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "今天" : "Today", 0L), new Pair(useChinese ? "明天" : "Tomorrow", 1L)})) {
+                String label = (String) pair.first;
+                long offsetDays = ((Number) pair.second).longValue();
+                // LocalDate.toString gives ISO yyyy-MM-dd, and that text is compared with
+                // selection.assigneeId.
+                String value = baseDate.plusDays(offsetDays).toString();
+                boolean selected = Intrinsics.areEqual(selection.assigneeId, value);
+                ShapeStyle shape = Shapes.DEFAULT;
+                long containerColor = selected ? activeDuration : inactiveDuration;
+                long contentColor;
+                if (selected) {
+                    // Both branches open and close their own group with distinct keys; only the
+                    // unselected branch reads the composition local.
+                    composer.startGroup(566395667);
+                    composer.endGroup(false);
+                    contentColor = ColorKt.DefaultColor;
+                } else {
+                    composer.startGroup(566396855);
+                    contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
+                    composer.endGroup(false);
+                }
+                // Tags read "schedule-day-0" for today and "schedule-day-1" for tomorrow.
+                Combinable tagged = TestTagModifier.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-day-" + offsetDays);
+                // Remembered values are read by position, so these remember steps must keep the
+                // same order on every pass.
+                boolean selectedChanged = composer.changedBoolean(selected);
+                Object semantics = composer.rememberedValue();
+                if (selectedChanged || semantics == empty) {
+                    semantics = new SelectionLambda(7, selected);
+                    composer.updateRememberedValue(semantics);
+                }
+                Combinable modifier = ModifierUtils.modifierWithFlag(tagged, false, (SuspendFunction1) semantics);
+                // The non-short-circuit | runs every changed check so each records its slot; ||
+                // would skip checks and shift later slots.
+                boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(value);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    onClick = new SelectionAction(onSelect, selection, value, 7);
+                    composer.updateRememberedValue(onClick);
+                }
+                // The label is wrapped in a remembered scope under a fixed key.
+                SurfaceKt.InteractiveSurfaceWithDefaults((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-2028090311, new LabelContent(7, label), composer), composer, 0, 964);
+            }
+            composer.endGroup(false);
+            for (Pair pair2 : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair(useChinese ? "每天" : "Daily", "daily"), new Pair(useChinese ? "每周" : "Weekly", "weekly")})) {
+                String label2 = (String) pair2.first;
+                String repeat = (String) pair2.second;
+                boolean auto;
+                // A repeat chip is selected only when the frequency matches, there is no interval
+                // schedule, and everyDays is null or 1. For example, weekly with everyDays 2 stays
+                // unselected.
+                if (Intrinsics.areEqual(selection.frequency, repeat) && !selection.hasIntervalSchedule()) {
+                    Integer everyDays = selection.everyDays;
+                    auto = (everyDays != null ? everyDays.intValue() : 1) == 1;
+                } else {
+                    auto = false;
+                }
+                ShapeStyle shape = Shapes.DEFAULT;
+                long containerColor = auto ? activeDuration : inactiveDuration;
+                long contentColor;
+                if (auto) {
+                    composer.startGroup(-1329833956);
+                    composer.endGroup(false);
+                    contentColor = ColorKt.DefaultColor;
+                } else {
+                    composer.startGroup(-1329832768);
+                    contentColor = ((AppColors) composer.consume(LocalAppDimens.Current)).selectedColor;
+                    composer.endGroup(false);
+                }
+                // Tags read "schedule-repeat-daily" and "schedule-repeat-weekly".
+                Combinable tagged = TestTagModifier.testTag(SizeModifiers.size(companion, 44.0f, 0.0f, 2), "schedule-repeat-" + repeat);
+                boolean autoChanged = composer.changedBoolean(auto);
+                Object semantics = composer.rememberedValue();
+                if (autoChanged || semantics == empty) {
+                    semantics = new SelectionLambda(8, auto);
+                    composer.updateRememberedValue(semantics);
+                }
+                Combinable modifier = ModifierUtils.modifierWithFlag(tagged, false, (SuspendFunction1) semantics);
+                // baseDate also invalidates the action, because the action receives it.
+                boolean invalid = composer.changed(onSelect) | composer.changedInstance(selection) | composer.changed(repeat) | composer.changedInstance(baseDate);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == empty) {
+                    StateAction action = new StateAction(onSelect, selection, repeat, baseDate, 29);
+                    composer.updateRememberedValue(action);
+                    onClick = action;
+                }
+                SurfaceKt.InteractiveSurfaceWithDefaults((SuspendFunction0) onClick, modifier, false, shape, containerColor, contentColor, 0.0f, 0.0f, null, null, ViewTreeHelper.rememberRecomposeScope(-742373854, new LabelContent(8, label2), composer), composer, 0, 964);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

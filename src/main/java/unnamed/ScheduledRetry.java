@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Mutable retry state: attempts, cancelled and scheduledTask change, while the limit and policy
+ * stay fixed.
+ */
+public final class ScheduledRetry {
+    public final RetryScheduler owner;
+    public int attempts;
+    public final RetryListener listener;
+    public boolean cancelled;
+    public final int maxAttempts;
+    public final BackoffPolicy policy;
+    public ScheduledFuture scheduledTask;
+
+    public ScheduledRetry(RetryScheduler owner, RetryListener listener, BackoffPolicy policy, int maxAttempts) {
+        this.owner = owner;
+        this.cancelled = false;
+        this.attempts = 0;
+        // Nothing is scheduled yet; attempts counts up from zero.
+        this.scheduledTask = null;
+        this.listener = listener;
+        this.policy = policy;
+        this.maxAttempts = maxAttempts;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ScopedBase extends ScopedParent {
+    public ScopedBase() {
+    }
+
+    public ScopedBase(ScopeConfig scopeConfig) {
+        super(scopeConfig);
+    }
+}

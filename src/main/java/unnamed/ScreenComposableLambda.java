@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+public final class ScreenComposableLambda implements SuspendFunction2 {
+   public final int variant;
+   public final Object receiver;
+   public final Object text;
+   public final Object extra;
+   public final boolean flag;
+   public final Object handler;
+
+   public ScreenComposableLambda(ChatViewModel2 chatViewModel, String emoji, boolean isFavorite, SuspendFunction1 onDismiss, Callback2 onSend, int mask) {
+      this.variant = 7;
+      this.receiver = chatViewModel;
+      this.text = emoji;
+      this.flag = isFavorite;
+      this.handler = onDismiss;
+      this.extra = onSend;
+   }
+
+   // Each variant renders a different composable from the captured arguments.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      boolean flag = this.flag;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object extra = this.extra;
+      Object handler = this.handler;
+      Object text = this.text;
+      Object receiver = this.receiver;
+      switch (variant) {
+      case 0: {
+         LocalDate date = (LocalDate) receiver;
+         Map map = (Map) text;
+         SuspendFunction1 onSelect = (SuspendFunction1) handler;
+         Callback2 onClick = (Callback2) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(1);
+         CalendarUtils.DateCell(date, this.flag, map, onSelect, onClick, composer, changed);
+         return unit;
+      }
+      case 1: {
+         String label = (String) receiver;
+         SuspendFunction1 onInputChanged = (SuspendFunction1) handler;
+         String placeholder = (String) text;
+         String sendLabel = (String) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(28033);
+         ActionButtons.actionButton(label, onInputChanged, placeholder, sendLabel, this.flag, composer, changed);
+         return unit;
+      }
+      case 2: {
+         SuspendFunction2 content = (SuspendFunction2) receiver;
+         String title = (String) text;
+         State ownerState = (MutableState) handler;
+         State typeState = (MutableState) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (flag) {
+               composer.startReplaceGroup(2108944176);
+               if (content == null) {
+                  composer.startReplaceGroup(2108973532);
+               } else {
+                  composer.startReplaceGroup(899315397);
+                  content.invoke(composer, 0);
+               }
+               composer.end(false);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(2109013833);
+               if (title == null) {
+                  if ((OwnerType) ownerState.getValue() == OwnerType.COLLAB) {
+                     title = "";
+                  } else if ((ItemType) typeState.getValue() == ItemType.COLLECTION) {
+                     title = "";
+                  } else if ((ItemType) typeState.getValue() == ItemType.VIDEO) {
+                     title = "";
+                  } else {
+                     title = "";
+                  }
+               }
+               TextComposable.Text(title, null, TextColors.SECONDARY, TextUnits.sp(16), null, FontWeights.TITLE, null, 0L, null, 0L, 0, false, 1, 0, null,
+                     null, composer, 1597824, 24576, 245674);
+               composer.end(false);
+            }
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 3: {
+         String title = (String) receiver;
+         String subtitle = (String) text;
+         List list = (List) extra;
+         SuspendFunction1 onSelect = (SuspendFunction1) handler;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(24583);
+         DiaryPanels.DiaryPanel(title, subtitle, list, this.flag, onSelect, composer, changed);
+         return unit;
+      }
+      case 4: {
+         PhotoCheckInDraft draft = (PhotoCheckInDraft) receiver;
+         String label = (String) text;
+         AuthSessionClient client = (AuthSessionClient) extra;
+         SuspendFunction1 onUpdate = (SuspendFunction1) handler;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(1);
+         GridUtils.draftEditor(draft, label, client, this.flag, onUpdate, composer, changed);
+         return unit;
+      }
+      case 5: {
+         String title = (String) receiver;
+         String subtitle = (String) text;
+         Callback2 onConfirm = (Callback2) extra;
+         Callback2 onDismiss = (Callback2) handler;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(1);
+         CommentSheets.PostCommentsSheet(title, subtitle, this.flag, onConfirm, onDismiss, composer, changed);
+         return unit;
+      }
+      case 6: {
+         MutableState draftState = (MutableState) receiver;
+         MutableState planState = (MutableState) text;
+         SuspendFunction2 trailing = (SuspendFunction2) handler;
+         MutableState markerState = (MutableState) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = (Integer) changedArg;
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ReminderPlan plan = (ReminderPlan) planState.getValue();
+            PhotoCheckInDraft draft = flag ? (PhotoCheckInDraft) draftState.getValue() : null;
+            boolean draftChanged = composer.changed(draftState);
+            Object draftSetter = composer.rememberedValue();
+            SlotMarker empty = DefaultTokens.Default;
+            if (draftChanged || draftSetter == empty) {
+               draftSetter = new StateWriter(draftState, 10);
+               composer.updateRememberedValue(draftSetter);
+            }
+            SuspendFunction1 onDraftChange = (SuspendFunction1) draftSetter;
+            boolean planChanged = composer.changed(planState);
+            Object planSetter = composer.rememberedValue();
+            if (planChanged || planSetter == empty) {
+               planSetter = new StateWriter(planState, 11);
+               composer.updateRememberedValue(planSetter);
+            }
+            ActivityCalendarKt.ShowReminderSettings(plan, draft, onDraftChange, (SuspendFunction1) planSetter, composer, 0);
+            if (trailing != null && !flag) {
+               composer.startReplaceGroup(-1153770552);
+               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+               BiasAlignment verticalAlignment = Alignment2.verticalCenter;
+               RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               CompositionContext locals = composer.currentCompositionLocalMap();
+               Modifier materialized = Currents_androidKt.materialize(composer, rowModifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(ComposeHostView.NODE_FACTORY);
+               } else {
+                  composer.useNode();
+               }
+               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_CENTER, composer, locals);
+               Integer boxedHash = keyHash;
+               CompositionLocalBackgroundNode.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+               CompositionLocalBackgroundNode.init(composer, CardRenderer.FILL_MODE);
+               TextComposable.Text("\u5728\u65e5\u5386\u4e0a\u6807\u8bb0", ComposeLayoutHelper.rowWeight(composer, materialized, CardRenderer.ALIGN_START, 1.0F, true), 0L, 0L,
+                     null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+               Boolean marked = (Boolean) markerState.getValue();
+               boolean checked = marked != null ? marked.booleanValue() : CalendarUtils.needsReminder((ReminderPlan) planState.getValue());
+               boolean markerChanged = composer.changed(markerState);
+               Object markerSetter = composer.rememberedValue();
+               if (markerChanged || markerSetter == empty) {
+                  markerSetter = new StateWriter(markerState, 12);
+                  composer.updateRememberedValue(markerSetter);
+               }
+               NutritionBar.NutritionItem(checked, (SuspendFunction1) markerSetter, TestTagModifier.testTag(modifierCompanion, "activity-calendar-marker-toggle"), false, null, composer, 384, 120);
+               composer.end(true);
+            } else {
+               composer.startReplaceGroup(-1287265294);
+            }
+            composer.end(false);
+         } else {
+            composer.skipToGroupEnd();
+         }
+         return unit;
+      }
+      case 7: {
+         ChatViewModel2 chatViewModel = (ChatViewModel2) receiver;
+         String emoji = (String) text;
+         SuspendFunction1 onDismiss = (SuspendFunction1) handler;
+         Callback2 onSend = (Callback2) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(3073);
+         ChatComposables.ReactionPicker(chatViewModel, emoji, this.flag, onDismiss, onSend, composer, changed);
+         return unit;
+      }
+      default: {
+         FileUtils2 fileUtils = (FileUtils2) receiver;
+         EventEmitter emitter = (EventEmitter) text;
+         TextFieldColors colors = (TextFieldColors) handler;
+         FlowFactory2 flowFactory = (FlowFactory2) extra;
+         Composer composer = (Composer) composerArg;
+         int changed = BitMask.bits(114822145);
+         fileUtils.render(this.flag, emitter, colors, flowFactory, composer, changed);
+         return unit;
+      }
+      }
+   }
+
+   public ScreenComposableLambda(Object receiver, String text, Object extra, boolean flag, SuspendFunction1 handler, int mask, int variant) {
+      this.variant = variant;
+      this.receiver = receiver;
+      this.text = text;
+      this.extra = extra;
+      this.flag = flag;
+      this.handler = handler;
+   }
+
+   public ScreenComposableLambda(Object receiver, boolean flag, Object text, Object handler, Object extra, int mask, int variant) {
+      this.variant = variant;
+      this.receiver = receiver;
+      this.flag = flag;
+      this.text = text;
+      this.handler = handler;
+      this.extra = extra;
+   }
+
+   public ScreenComposableLambda(String stringResourceProvider, SuspendFunction1 onInputChanged, String placeholderResId, String onSend, boolean support, int mask) {
+      this.variant = 1;
+      this.receiver = stringResourceProvider;
+      this.handler = onInputChanged;
+      this.text = placeholderResId;
+      this.extra = onSend;
+      this.flag = support;
+   }
+
+   public ScreenComposableLambda(String title, String subtitle, boolean visible, Callback2 onConfirm, Callback2 onDismiss, int mask) {
+      this.variant = 5;
+      this.receiver = title;
+      this.text = subtitle;
+      this.flag = visible;
+      this.extra = onConfirm;
+      this.handler = onDismiss;
+   }
+
+   public ScreenComposableLambda(boolean flag, Object receiver, Object text, Object handler, MutableState extra, int variant) {
+      this.variant = variant;
+      this.flag = flag;
+      this.receiver = receiver;
+      this.text = text;
+      this.handler = handler;
+      this.extra = extra;
+   }
+}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the screen, drawn inside a constraints box: a bottom-sheet scaffold, a top button row, a
+ * banner, a loading surface and a message host. Every piece of state comes in through the
+ * constructor, and this class holds none of its own.
+ */
+public final class ScreenContent implements TripleArgCombiner {
+   public final ResourcePair resources;
+   public final List items;
+   public final Map labels;
+   public final PostRepository repository;
+   public final CoroutineScope scope;
+   public final Listener2 listener;
+   public final Context context;
+   public final PermissionRequester permissionRequester;
+   public final LocationClient locationClient;
+   public final boolean enabled;
+   public final MutableState isSharing;
+   public final MutableState isLocating;
+   public final MutableState locationError;
+   public final MutableState sharingFriends;
+   public final MutableState selectedFriend;
+   public final MutableState showSheet;
+   public final MutableState showDialog;
+   public final MutableState searchText;
+   public final MutableState searchResults;
+   public final MutableState pendingRequest;
+   public final MutableState addFriendState;
+   public final MutableState friendCount;
+   public final MutableState pinnedFriends;
+   public final MutableState errorState;
+   public final MutableState mapZoom;
+   public final MutableState cameraState;
+   public final MutableState searchQuery;
+   public final MutableState addFriendInput;
+   public final MutableState selectedPin;
+   public final MutableState pinFilter;
+   public final MutableState sharingStatus;
+   public final MutableState refreshTrigger;
+   public final MutableState dismissRequest;
+   public final UserInfo account;
+   public final Callback2 onComplete;
+   public final MutableState sheetState;
+   public final MutableState showBanner;
+
+   public ScreenContent(
+         ResourcePair resources,
+         List items,
+         Map labels,
+         PostRepository repository,
+         CoroutineScope scope,
+         Listener2 listener,
+         Context context,
+         PermissionRequester permissionRequester,
+         LocationClient locationClient,
+         boolean enabled,
+         MutableState isSharing,
+         MutableState isLocating,
+         MutableState locationError,
+         MutableState sharingFriends,
+         MutableState selectedFriend,
+         MutableState showSheet,
+         MutableState showDialog,
+         MutableState searchText,
+         MutableState searchResults,
+         MutableState pendingRequest,
+         MutableState addFriendState,
+         MutableState friendCount,
+         MutableState pinnedFriends,
+         MutableState errorState,
+         MutableState mapZoom,
+         MutableState cameraState,
+         MutableState searchQuery,
+         MutableState addFriendInput,
+         MutableState selectedPin,
+         MutableState pinFilter,
+         MutableState sharingStatus,
+         MutableState refreshTrigger,
+         MutableState dismissRequest,
+         UserInfo account,
+         Callback2 onComplete,
+         MutableState sheetState,
+         MutableState showBanner
+   ) {
+      this.resources = resources;
+      this.items = items;
+      this.labels = labels;
+      this.repository = repository;
+      this.scope = scope;
+      this.listener = listener;
+      this.context = context;
+      this.permissionRequester = permissionRequester;
+      this.locationClient = locationClient;
+      this.enabled = enabled;
+      this.isSharing = isSharing;
+      this.isLocating = isLocating;
+      this.locationError = locationError;
+      this.sharingFriends = sharingFriends;
+      this.selectedFriend = selectedFriend;
+      this.showSheet = showSheet;
+      this.showDialog = showDialog;
+      this.searchText = searchText;
+      this.searchResults = searchResults;
+      this.pendingRequest = pendingRequest;
+      this.addFriendState = addFriendState;
+      this.friendCount = friendCount;
+      this.pinnedFriends = pinnedFriends;
+      this.errorState = errorState;
+      this.mapZoom = mapZoom;
+      this.cameraState = cameraState;
+      this.searchQuery = searchQuery;
+      this.addFriendInput = addFriendInput;
+      this.selectedPin = selectedPin;
+      this.pinFilter = pinFilter;
+      this.sharingStatus = sharingStatus;
+      this.refreshTrigger = refreshTrigger;
+      this.dismissRequest = dismissRequest;
+      this.account = account;
+      this.onComplete = onComplete;
+      this.sheetState = sheetState;
+      this.showBanner = showBanner;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ConstraintsScope boxScope = (ConstraintsScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // If the caller has not said whether boxScope changed (bits 6 clear), compare it here. Set 4
+      // if it changed and 2 if it did not.
+      if ((changed & 6) == 0) {
+         changed |= composer.changed(boxScope) ? 4 : 2;
+      }
+      // The composer decides from the low bit and from whether changed & 0x13 differs from 18.
+      // When it says no, the whole body is skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+         // Sheet height is 88% and peek height 33% of the box's max size. For example, 800 gives
+         // 704 and 264.
+         float sheetSize = boxScope.getMaxSize() * 0.88F;
+         float peekSize = boxScope.getMaxSize() * 0.33F;
+         long backgroundColor = Colors.BACKGROUND;
+         CompositionLocalKey colorSchemeLocal = ThemeLocals.colorScheme;
+         long surfaceColor = ((ThemeColors) composer.consume(colorSchemeLocal)).surface;
+         PaddingShape sheetShape = PaddingSpec.of(24.0F, 24.0F);
+         ScreenBodyContent bodyContent = new ScreenBodyContent(sheetSize, this.items, this.labels, this.repository,
+               this.scope, this.resources, this.listener, this.context, this.permissionRequester,
+               this.locationClient, this.enabled, this.isSharing, this.isLocating, this.locationError,
+               this.sharingFriends, this.selectedFriend, this.showSheet, this.showDialog, this.searchText,
+               this.searchResults, this.pendingRequest, this.addFriendState, this.friendCount, this.pinnedFriends,
+               this.errorState, this.mapZoom, this.cameraState, this.searchQuery, this.addFriendInput,
+               this.selectedPin, this.pinFilter, this.sharingStatus, this.refreshTrigger);
+         // Read after the scaffold to decide whether the loading surface is drawn.
+         ReadableState selectedState = this.selectedFriend;
+         // The lambdas are remembered under fixed keys, so they keep their identity across
+         // recompositions.
+         ScaffoldLayout.render(ComposableLambdas.rememberLambda(-136535954, bodyContent, composer), null,
+               this.resources, peekSize, 0.0F, sheetShape, surfaceColor, 0L, 0.0F, null, false, null,
+               backgroundColor, 0L,
+               ComposableLambdas.rememberLambda(944232920, new ScreenSheetContent(this.listener,
+                     this.dismissRequest, this.locationError, this.scope, this.isSharing, this.sharingStatus,
+                     this.repository, this.pendingRequest, this.account, this.searchResults), composer),
+               composer, 6);
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Combinable rowModifier = Paddings.symmetric(
+               InsetModifiers.withSystemInsets(SizeModifiers.fillWidth(modifier, 1.0F)), 14.0F, 10.0F);
+         LineAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+         RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, true, new Logger2(2)), rowAlignment,
+               composer, 54);
+         // The row node is emitted by hand. The node is started, then created or reused, and only
+         // after that are its policy, locals, key hash and modifier set on it.
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         LocalValues localValues = composer.getCurrentCompositionLocalMap();
+         Combinable materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ComposeHostView.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+         Updater.set(NodeSetters.SET_LOCAL_MAP, composer, localValues);
+         Integer boxedKeyHash = keyHash;
+         Updater.set(NodeSetters.SET_KEY_HASH, composer, boxedKeyHash);
+         Updater.apply(composer, NodeSetters.APPLY_KEY_HASH);
+         Updater.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
+         Approximator leadingContent = ScreenLambdas.leadingButtonContent;
+         ScreenControls.iconButton(this.onComplete, leadingContent, composer, 48);
+         Spacers.spacer(composer, new WeightModifier(1.0F, true));
+         boolean toggleEnabled = ScreenControls.readFlag(this.searchText);
+         // Remembered once with no keys, so the first toggle built on mapZoom is kept for good.
+         Object toggle = composer.rememberedValue();
+         EmptyValue empty = ComposerEmpty.Default;
+         if (toggle == empty) {
+            toggle = new StateToggle(this.mapZoom, 2);
+            composer.updateRememberedValue(toggle);
+         }
+         Combinable toggleModifier = Clickables.clickable(modifier, toggleEnabled, null, null, (Callback2) toggle, 14);
+         PaddingShape roundShape = PaddingSpec.DEFAULT;
+         long toggleColor;
+         // Each branch opens its own replaceable group with a distinct key, so switching mode does
+         // not mix up slots. Mode "off" gives the surface color at 0.94 alpha, and any other mode
+         // gives primary.
+         if (Intrinsics.areEqual(((CameraSetting) this.searchResults.getValue()).mode, "off")) {
+            composer.startReplaceableGroup(434453419);
+            toggleColor = Colors.withAlpha(0.94F, ((ThemeColors) composer.consume(colorSchemeLocal)).surface);
+         } else {
+            composer.startReplaceableGroup(434455008);
+            toggleColor = ((ThemeColors) composer.consume(colorSchemeLocal)).primary;
+         }
+         composer.endReplaceableGroup(false);
+         Surfaces.surface(toggleModifier, roundShape, toggleColor, 0L, 0.0F, 5.0F, null,
+               ComposableLambdas.rememberLambda(695353022, new ToggleContent(6, this.searchResults, this.searchText),
+                     composer),
+               composer, 12779520, 88);
+         // Uses non-short-circuit | so that every changed check runs on each pass. With || later
+         // checks would be skipped and their slots would misalign.
+         boolean inputsChanged = composer.changed(this.account) | composer.changedInstance(this.context)
+               | composer.changedInstance(this.permissionRequester) | composer.changedInstance(this.scope)
+               | composer.changedInstance(this.locationClient) | composer.changedInstance(this.repository)
+               | composer.changedInstance(this.listener);
+         Object actionHandler = composer.rememberedValue();
+         // Only these seven inputs can force a rebuild. The other states the handler captures are
+         // not compared.
+         if (inputsChanged || actionHandler == empty) {
+            actionHandler = new ActionClickHandler(this.account, this.permissionRequester, this.scope,
+                  this.sharingStatus, this.context, this.sheetState, this.pendingRequest, this.locationClient,
+                  this.addFriendState, this.searchResults, this.friendCount, this.pinnedFriends, this.repository,
+                  this.listener);
+            composer.updateRememberedValue(actionHandler);
+         }
+         ScreenControls.iconButton((Callback2) (FunctionBase) actionHandler, ScreenLambdas.trailingButtonContent,
+               composer, 48);
+         // Closes the group of the row node started above.
+         composer.endReplaceableGroup(true);
+         boolean bannerVisible = (Boolean) this.showBanner.getValue();
+         BoxAlignment overlayAlignment = Alignments.OVERLAY_ALIGNMENT;
+         VisibilityAnimator.show(bannerVisible,
+               Paddings.only(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 18.0F,
+                     66.0F, 18.0F, 0.0F, 8),
+               null, null, null,
+               ComposableLambdas.rememberLambda(-1024923579, new BannerContent(this.context), composer),
+               composer, 196608, 28);
+         // The empty branch still opens a group, so both outcomes take one group slot.
+         if ((Boolean) selectedState.getValue()) {
+            composer.startReplaceableGroup(-2010954335);
+            Surfaces.surface(boxScope.align(modifier, Alignments.LOADING_ALIGNMENT), roundShape, 0L, 0L, 0.0F,
+                  8.0F, null, ScreenLambdas.overlayContent, composer, 12779520, 92);
+         } else {
+            composer.startReplaceableGroup(2054914949);
+         }
+         composer.endReplaceableGroup(false);
+         // refreshTrigger holds the message to show. Its dismiss toggle is remembered once.
+         ToastMessage message = (ToastMessage) this.refreshTrigger.getValue();
+         Object dismissHandler = composer.rememberedValue();
+         if (dismissHandler == empty) {
+            dismissHandler = new StateToggle(this.refreshTrigger, 3);
+            composer.updateRememberedValue(dismissHandler);
+         }
+         MessageHost.render(message, (Callback2) dismissHandler,
+               Paddings.only(InsetModifiers.withSystemInsets(boxScope.align(modifier, overlayAlignment)), 0.0F,
+                     68.0F, 0.0F, 0.0F, 13),
+               null, composer, 48, 8);
+      } else {
+         // Nothing relevant changed, so the earlier output is kept.
+         composer.skipToGroupEnd();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,432 @@
+package unnamed;
+
+/**
+ * Renders one composable slot chosen by caseIndex and passes model unchanged to that component.
+ * Every branch returns VoidResult.INSTANCE.
+ */
+public final class ScreenContent2 implements TwoArgLambda {
+    public final int caseIndex;
+    public final NoArgFunction model;
+
+    public ScreenContent2(int i, int i2, NoArgFunction function0) {
+        this.caseIndex = i2;
+        this.model = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Shared starting modifier. Only cases 5 and 13 use it.
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                UiComposer invoke = (UiComposer) obj;
+                int interpolate = (Integer) obj2;
+                // The second argument is false only when the low two bits of the flags are exactly
+                // 2. Flags 2 give false, while 0, 1 and 3 give true. Every case except 22 and the
+                // default uses this same guard.
+                if (invoke.shouldRender(interpolate & 1, (interpolate & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, HeaderSlots.icon, invoke, 1572864, 62);
+                } else {
+                    // When the guard refuses, skip() runs instead of emitting, so each case emits
+                    // either its component or a skip, never both.
+                    invoke.skip();
+                }
+                VoidResult unit = VoidResult.INSTANCE;
+                return unit;
+            case 1:
+                UiComposer invoke2 = (UiComposer) obj;
+                int interpolate2 = (Integer) obj2;
+                if (invoke2.shouldRender(interpolate2 & 1, (interpolate2 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, HeaderSlots.actionIcon, invoke2, 1572864, 62);
+                } else {
+                    invoke2.skip();
+                }
+                VoidResult unit2 = VoidResult.INSTANCE;
+                return unit2;
+            case 2:
+                UiComposer invoke3 = (UiComposer) obj;
+                int interpolate3 = (Integer) obj2;
+                if (invoke3.shouldRender(interpolate3 & 1, (interpolate3 & 3) != 2)) {
+                    // Case 1 of this class, built with the same model, renders the bar's action
+                    // slot. Keep the two case numbers paired if either moves.
+                    ComposableAction action = ComposableLambdas.rememberRecomposeScope(-1713169263, new ScreenContent2(1, this.model), invoke3);
+                    AppBars.topBar(HeaderSlots.title, null, action, null, 0.0f, null, null, invoke3, 390, 250);
+                } else {
+                    invoke3.skip();
+                }
+                VoidResult unit3 = VoidResult.INSTANCE;
+                return unit3;
+            case 3:
+                UiComposer invoke4 = (UiComposer) obj;
+                int interpolate4 = (Integer) obj2;
+                if (invoke4.shouldRender(interpolate4 & 1, (interpolate4 & 3) != 2)) {
+                    // Case 4 renders this bar's action as a text button with the same model.
+                    ComposableAction action2 = ComposableLambdas.rememberRecomposeScope(1561904342, new ScreenContent2(4, this.model), invoke4);
+                    AppBars.topBar(ToolbarSlots.title, null, action2, null, 0.0f, null, null, invoke4, 390, 250);
+                } else {
+                    invoke4.skip();
+                }
+                VoidResult unit4 = VoidResult.INSTANCE;
+                return unit4;
+            case 4:
+                UiComposer invoke5 = (UiComposer) obj;
+                int interpolate5 = (Integer) obj2;
+                if (invoke5.shouldRender(interpolate5 & 1, (interpolate5 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ToolbarSlots.actionLabel, invoke5, 805306368, 510);
+                } else {
+                    invoke5.skip();
+                }
+                VoidResult unit5 = VoidResult.INSTANCE;
+                return unit5;
+            case 5:
+                UiComposer invoke6 = (UiComposer) obj;
+                int interpolate6 = (Integer) obj2;
+                if (invoke6.shouldRender(interpolate6 & 1, (interpolate6 & 3) != 2)) {
+                    // A null model changes the layout instead of failing, so this case accepts a
+                    // missing model.
+                    if (this.model != null) {
+                        // Each branch opens a group under its own key. Keep the two keys distinct
+                        // so switching between null and non-null is seen as a different group.
+                        invoke6.startGroup(-2077462224);
+                        ChatUiComponents.showTextButton(this.model, BackButtonSlots.icon, invoke6, 48);
+                        invoke6.endGroup(false);
+                    } else {
+                        // Without a callback, keep the slot's width with an empty space
+                        invoke6.startGroup(487178545);
+                        EmptySpace.render(invoke6, ModifierFactory.size(baseModifier, 48.0f));
+                        invoke6.endGroup(false);
+                    }
+                } else {
+                    invoke6.skip();
+                }
+                VoidResult unit6 = VoidResult.INSTANCE;
+                return unit6;
+            case 6:
+                UiComposer invoke7 = (UiComposer) obj;
+                int interpolate7 = (Integer) obj2;
+                if (invoke7.shouldRender(interpolate7 & 1, (interpolate7 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ActionLabels.label, invoke7, 805306368, 510);
+                } else {
+                    invoke7.skip();
+                }
+                VoidResult unit7 = VoidResult.INSTANCE;
+                return unit7;
+            case 7:
+                UiComposer invoke8 = (UiComposer) obj;
+                int interpolate8 = (Integer) obj2;
+                if (invoke8.shouldRender(interpolate8 & 1, (interpolate8 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, ButtonLabels.label, invoke8, 805306368, 510);
+                } else {
+                    invoke8.skip();
+                }
+                VoidResult unit8 = VoidResult.INSTANCE;
+                return unit8;
+            case 8:
+                UiComposer invoke9 = (UiComposer) obj;
+                int interpolate9 = (Integer) obj2;
+                if (invoke9.shouldRender(interpolate9 & 1, (interpolate9 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TextActionLabels.label, invoke9, 805306368, 510);
+                } else {
+                    invoke9.skip();
+                }
+                VoidResult unit9 = VoidResult.INSTANCE;
+                return unit9;
+            case 9:
+                UiComposer invoke10 = (UiComposer) obj;
+                int interpolate10 = (Integer) obj2;
+                if (invoke10.shouldRender(interpolate10 & 1, (interpolate10 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, OptionLabels.label, invoke10, 805306368, 510);
+                } else {
+                    invoke10.skip();
+                }
+                VoidResult unit10 = VoidResult.INSTANCE;
+                return unit10;
+            case 10:
+                UiComposer invoke11 = (UiComposer) obj;
+                int interpolate11 = (Integer) obj2;
+                if (invoke11.shouldRender(interpolate11 & 1, (interpolate11 & 3) != 2)) {
+                    // Case 11 renders this bar's action with the same model.
+                    ComposableAction action3 = ComposableLambdas.rememberRecomposeScope(-597768017, new ScreenContent2(11, this.model), invoke11);
+                    AppBars.topBar(DialogBarSlots.title, null, action3, null, 0.0f, null, null, invoke11, 390, 250);
+                } else {
+                    invoke11.skip();
+                }
+                VoidResult unit11 = VoidResult.INSTANCE;
+                return unit11;
+            case 11:
+                UiComposer invoke12 = (UiComposer) obj;
+                int interpolate12 = (Integer) obj2;
+                if (invoke12.shouldRender(interpolate12 & 1, (interpolate12 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, DialogBarSlots.actionLabel, invoke12, 805306368, 510);
+                } else {
+                    invoke12.skip();
+                }
+                VoidResult unit12 = VoidResult.INSTANCE;
+                return unit12;
+            case 12:
+                UiComposer invoke13 = (UiComposer) obj;
+                int interpolate13 = (Integer) obj2;
+                if (invoke13.shouldRender(interpolate13 & 1, (interpolate13 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, NotificationPromptSlots.label, invoke13, 805306368, 510);
+                } else {
+                    invoke13.skip();
+                }
+                VoidResult unit13 = VoidResult.INSTANCE;
+                return unit13;
+            case 13:
+                UiComposer invoke14 = (UiComposer) obj;
+                int interpolate14 = (Integer) obj2;
+                if (invoke14.shouldRender(interpolate14 & 1, (interpolate14 & 3) != 2)) {
+                    // Outer row fills the full width and is padded by 16.
+                    UiModifier modifier = ModifierFactory.fillWidth(baseModifier, 1.0f);
+                    UiModifier navaddItemMargin = PaddingModifiers.padding(modifier, 16.0f);
+                    RowLayoutPolicy rememberAvatarPalette = LayoutMeasurer.measurePolicy(new RippleConfig(12.0f, true, new CoroutineErrors(2)), ColorScheme3.rowAlignment, invoke14, 54);
+                    // Long.hashCode folds the 64-bit key to an int as high half XOR low half. A
+                    // key of 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int current = Long.hashCode(invoke14.compoundKey);
+                    LocalsMap currentComposer = invoke14.currentLocals();
+                    UiModifier materialized = ModifierMaterializer.materialize(invoke14, navaddItemMargin);
+                    // Throws NullPointerException here if theme is null, before any node is
+                    // opened.
+                    CompositionLocalHolder.theme.getClass();
+                    // Opens the row node. The final endGroup(true) of this case closes it, so
+                    // everything emitted until then becomes a child of the row.
+                    invoke14.startNode();
+                    // The node is created only while inserting and reused otherwise. The policy,
+                    // locals, key hash and modifier updates below run on both paths, and they must
+                    // follow this step.
+                    if (invoke14.inserting) {
+                        invoke14.createNode(ComposeNodeConstants.nodeFactory);
+                    } else {
+                        invoke14.useNode();
+                    }
+                    ComposeUpdater.update(ComposeKeys.SET_POLICY, invoke14, rememberAvatarPalette);
+                    ComposeUpdater.update(ComposeKeys.SET_LOCALS, invoke14, currentComposer);
+                    ComposeUpdater.update(ComposeKeys.SET_KEY_HASH, invoke14, Integer.valueOf(current));
+                    ComposeUpdater.apply(invoke14, ComposeKeys.KEY_HASH_CALLBACK);
+                    ComposeUpdater.update(ComposeKeys.SET_MODIFIER, invoke14, materialized);
+                    IconSet iconSet = AppIcons.defaultSet;
+                    IconBuilder iconBuilder = AppIcons.notificationIcon();
+                    Dispatcher composableTheme = ColorsLocal.key;
+                    // The icon takes the theme's muted color. The subtitle below reuses that same
+                    // color, so the two stay matched.
+                    ActionButton.icon(iconBuilder, null, null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, invoke14, 48, 4);
+                    FloatFlagElement navaddItemBackground = new FloatFlagElement(1.0f, true);
+                    // Inner column for the title and subtitle, spaced by 4, while the row spaces
+                    // its children by 12.
+                    ColumnMeasure rememberAvatarPalette2 = RowMeasure.measurePolicy(new RippleConfig(4.0f, true, new CoroutineErrors(2)), ColorScheme3.columnAlignment, invoke14, 6);
+                    int current3 = Long.hashCode(invoke14.compoundKey);
+                    LocalsMap currentComposer2 = invoke14.currentLocals();
+                    UiModifier materialized2 = ModifierMaterializer.materialize(invoke14, navaddItemBackground);
+                    // Opens the column node as a child of the row. It must be closed before the
+                    // button is emitted.
+                    invoke14.startNode();
+                    if (invoke14.inserting) {
+                        invoke14.createNode(ComposeNodeConstants.nodeFactory);
+                    } else {
+                        invoke14.useNode();
+                    }
+                    ComposeUpdater.update(ComposeKeys.SET_POLICY, invoke14, rememberAvatarPalette2);
+                    ComposeUpdater.update(ComposeKeys.SET_LOCALS, invoke14, currentComposer2);
+                    // The key hash and its callback match the outer node's lines above, applied
+                    // here to the column.
+                    KeyHashUpdater.setKeyHash(current3, invoke14, ComposeKeys.SET_KEY_HASH, invoke14, ComposeKeys.KEY_HASH_CALLBACK);
+                    ComposeUpdater.update(ComposeKeys.SET_MODIFIER, invoke14, materialized2);
+                    // Typography is read from the same local for both text styles, title first,
+                    // then body.
+                    Dispatcher init = TypographyLocal.key;
+                    TextComposable.text("开启通知，不错过消息和提醒", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) invoke14.consume(init)).titleStyle, invoke14, 6, 0, 131070);
+                    ImageSource2 textStyle = ((AppTypography) invoke14.consume(init)).bodyStyle;
+                    TextComposable.text("朋友的消息、每天的小事，及时收到", null, ((AppColors) invoke14.consume(composableTheme)).mutedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, invoke14, 6, 0, 131066);
+                    // Closes the column, so the button below becomes the row's third child after
+                    // the icon and the text column.
+                    invoke14.endGroup(true);
+                    Insets paddingValues = new Insets(16.0f, 8.0f, 16.0f, 8.0f);
+                    // Main action button with its own insets of 16, 8, 16, 8. Its click goes to
+                    // model.
+                    IconButtonHelper.button(this.model, null, false, null, null, null, null, paddingValues, NotificationPromptSlots.buttonLabel, invoke14, 817889280, 382);
+                    // Closes the row opened at the start of this case. Opens and closes must stay
+                    // balanced, two of each.
+                    invoke14.endGroup(true);
+                } else {
+                    invoke14.skip();
+                }
+                VoidResult unit14 = VoidResult.INSTANCE;
+                return unit14;
+            case 14:
+                UiComposer invoke15 = (UiComposer) obj;
+                int interpolate15 = (Integer) obj2;
+                if (invoke15.shouldRender(interpolate15 & 1, (interpolate15 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, IconSlots.icon, invoke15, 1572864, 62);
+                } else {
+                    invoke15.skip();
+                }
+                VoidResult unit15 = VoidResult.INSTANCE;
+                return unit15;
+            case 15:
+                UiComposer invoke16 = (UiComposer) obj;
+                int interpolate16 = (Integer) obj2;
+                if (invoke16.shouldRender(interpolate16 & 1, (interpolate16 & 3) != 2)) {
+                    // Case 16 renders this bar's action icon with the same model.
+                    ComposableAction action4 = ComposableLambdas.rememberRecomposeScope(-236216165, new ScreenContent2(16, this.model), invoke16);
+                    AppBars.topBar(AppBarSlots.title, null, action4, null, 0.0f, null, null, invoke16, 390, 250);
+                } else {
+                    invoke16.skip();
+                }
+                VoidResult unit16 = VoidResult.INSTANCE;
+                return unit16;
+            case 16:
+                UiComposer invoke17 = (UiComposer) obj;
+                int interpolate17 = (Integer) obj2;
+                if (invoke17.shouldRender(interpolate17 & 1, (interpolate17 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, AppBarSlots.icon, invoke17, 1572864, 62);
+                } else {
+                    invoke17.skip();
+                }
+                VoidResult unit17 = VoidResult.INSTANCE;
+                return unit17;
+            case 17:
+                UiComposer invoke18 = (UiComposer) obj;
+                int interpolate18 = (Integer) obj2;
+                if (invoke18.shouldRender(interpolate18 & 1, (interpolate18 & 3) != 2)) {
+                    // Unlike the other bars, this one sets its own colors from the theme's bar
+                    // color. Its slot content comes from OnboardingComposable mode 3 and goes in
+                    // the fourth argument rather than the third.
+                    BarColors rememberResourceAsBitmap = BarColorDefaults.colors(((AppColors) invoke18.consume(ColorsLocal.key)).barColor, 0L, invoke18, 62);
+                    ComposableAction action5 = ComposableLambdas.rememberRecomposeScope(-1223010062, new OnboardingComposable(3, this.model), invoke18);
+                    AppBars.topBar(AppBarSlots.barTitle, null, null, action5, 0.0f, null, rememberResourceAsBitmap, invoke18, 3078, 182);
+                } else {
+                    invoke18.skip();
+                }
+                VoidResult unit18 = VoidResult.INSTANCE;
+                return unit18;
+            case 18:
+                UiComposer invoke19 = (UiComposer) obj;
+                int interpolate19 = (Integer) obj2;
+                if (invoke19.shouldRender(interpolate19 & 1, (interpolate19 & 3) != 2)) {
+                    // Case 19 renders this bar's action icon with the same model.
+                    ComposableAction action6 = ComposableLambdas.rememberRecomposeScope(-2008941390, new ScreenContent2(19, this.model), invoke19);
+                    AppBars.topBar(TitleBarSlots.title, null, action6, null, 0.0f, null, null, invoke19, 390, 250);
+                } else {
+                    invoke19.skip();
+                }
+                VoidResult unit19 = VoidResult.INSTANCE;
+                return unit19;
+            case 19:
+                UiComposer invoke20 = (UiComposer) obj;
+                int interpolate20 = (Integer) obj2;
+                if (invoke20.shouldRender(interpolate20 & 1, (interpolate20 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, TitleBarSlots.icon, invoke20, 1572864, 62);
+                } else {
+                    invoke20.skip();
+                }
+                VoidResult unit20 = VoidResult.INSTANCE;
+                return unit20;
+            case 20:
+                UiComposer invoke21 = (UiComposer) obj;
+                int interpolate21 = (Integer) obj2;
+                if (invoke21.shouldRender(interpolate21 & 1, (interpolate21 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TopBarSlots.actionLabel, invoke21, 805306368, 510);
+                } else {
+                    invoke21.skip();
+                }
+                VoidResult unit21 = VoidResult.INSTANCE;
+                return unit21;
+            case 21:
+                UiComposer invoke22 = (UiComposer) obj;
+                int interpolate22 = (Integer) obj2;
+                if (invoke22.shouldRender(interpolate22 & 1, (interpolate22 & 3) != 2)) {
+                    // Case 20 renders this bar's action text button with the same model.
+                    ComposableAction action7 = ComposableLambdas.rememberRecomposeScope(-1913621185, new ScreenContent2(20, this.model), invoke22);
+                    AppBars.topBar(TopBarSlots.title, null, action7, null, 0.0f, null, null, invoke22, 390, 250);
+                } else {
+                    invoke22.skip();
+                }
+                VoidResult unit22 = VoidResult.INSTANCE;
+                return unit22;
+            case 22:
+                UiComposer invoke23 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming flags are only null-checked and never read. A fixed changedFlags(7)
+                // is passed instead, and no skip guard applies.
+                ScreenEntry.render(this.model, invoke23, ResourceKt.changedFlags(7));
+                VoidResult unit23 = VoidResult.INSTANCE;
+                return unit23;
+            case 23:
+                UiComposer invoke24 = (UiComposer) obj;
+                int interpolate23 = (Integer) obj2;
+                if (invoke24.shouldRender(interpolate23 & 1, (interpolate23 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, NavIconSlots.icon, invoke24, 1572864, 62);
+                } else {
+                    invoke24.skip();
+                }
+                VoidResult unit24 = VoidResult.INSTANCE;
+                return unit24;
+            case 24:
+                UiComposer invoke25 = (UiComposer) obj;
+                int interpolate24 = (Integer) obj2;
+                if (invoke25.shouldRender(interpolate24 & 1, (interpolate24 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, TextButtonLabels.label, invoke25, 805306368, 510);
+                } else {
+                    invoke25.skip();
+                }
+                VoidResult unit25 = VoidResult.INSTANCE;
+                return unit25;
+            case 25:
+                UiComposer invoke26 = (UiComposer) obj;
+                int interpolate25 = (Integer) obj2;
+                if (invoke26.shouldRender(interpolate25 & 1, (interpolate25 & 3) != 2)) {
+                    RemoteStore.render(54, this.model, invoke26, "拍下真实的此刻，和朋友分享这一瞬间。", false);
+                } else {
+                    invoke26.skip();
+                }
+                VoidResult unit26 = VoidResult.INSTANCE;
+                return unit26;
+            case 26:
+                UiComposer invoke27 = (UiComposer) obj;
+                int interpolate26 = (Integer) obj2;
+                if (invoke27.shouldRender(interpolate26 & 1, (interpolate26 & 3) != 2)) {
+                    IconButtons.iconButton(this.model, null, false, null, null, BarIconSlots.icon, invoke27, 1572864, 62);
+                } else {
+                    invoke27.skip();
+                }
+                VoidResult unit27 = VoidResult.INSTANCE;
+                return unit27;
+            case 27:
+                UiComposer invoke28 = (UiComposer) obj;
+                int interpolate27 = (Integer) obj2;
+                if (invoke28.shouldRender(interpolate27 & 1, (interpolate27 & 3) != 2)) {
+                    // Case 28 renders this bar's action text button with the same model.
+                    ComposableAction action8 = ComposableLambdas.rememberRecomposeScope(1211588969, new ScreenContent2(28, this.model), invoke28);
+                    AppBars.topBar(PageBarSlots.title, null, action8, null, 0.0f, null, null, invoke28, 390, 250);
+                } else {
+                    invoke28.skip();
+                }
+                VoidResult unit28 = VoidResult.INSTANCE;
+                return unit28;
+            case 28:
+                UiComposer invoke29 = (UiComposer) obj;
+                int interpolate28 = (Integer) obj2;
+                if (invoke29.shouldRender(interpolate28 & 1, (interpolate28 & 3) != 2)) {
+                    IconButtonHelper.textButton(this.model, null, false, null, null, null, PageBarSlots.actionLabel, invoke29, 805306368, 510);
+                } else {
+                    invoke29.skip();
+                }
+                VoidResult unit29 = VoidResult.INSTANCE;
+                return unit29;
+            // Handles every caseIndex not listed above, including 29 and up and negatives. It
+            // ignores the flags and passes changedFlags(1).
+            default:
+                UiComposer invoke30 = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                RememberKt.render(this.model, invoke30, ResourceKt.changedFlags(1));
+                VoidResult unit30 = VoidResult.INSTANCE;
+                return unit30;
+        }
+    }
+
+    public ScreenContent2(int i, NoArgFunction function0) {
+        this.caseIndex = i;
+        this.model = function0;
+    }
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One composable body per variant; what dataState, messageState and scope hold depends on the
+ * branch that reads them.
+ */
+public final class ScreenContent3 implements Function3 {
+    public final int variant;
+    public final MutableState dataState;
+    public final MutableState messageState;
+    public final Clock scope;
+
+    /**
+     * Without an explicit variant this instance renders the case 4 body.
+     */
+    public ScreenContent3(MutableState dataState, MutableState messageState, Clock scope) {
+        this.variant = 4;
+        this.dataState = dataState;
+        this.messageState = messageState;
+        this.scope = scope;
+    }
+
+    public ScreenContent3(MutableState dataState, MutableState messageState, Clock scope, int variant) {
+        this.variant = variant;
+        this.dataState = dataState;
+        this.messageState = messageState;
+        this.scope = scope;
+    }
+
+    /**
+     * Same fields as the other constructors; only the parameter order differs.
+     */
+    public ScreenContent3(MutableState dataState, Clock scope, MutableState messageState, int variant) {
+        this.variant = variant;
+        this.dataState = dataState;
+        this.scope = scope;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerParam, Object flagsParam) {
+        // Values 0 to 4 pick their own body; any other value falls through to the default branch.
+        switch (this.variant) {
+            case 0:
+                Config receiver2 = (Config) receiver;
+                Composer composer = (Composer) composerParam;
+                int flags = (Integer) flagsParam;
+                // Throws NullPointerException on a null receiver before anything is composed.
+                receiver2.getClass();
+                // When bits 1 and 2 are both clear, the caller gave no change information, so the
+                // composer is asked: 4 means changed, 2 means unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= composer.changed(receiver2) ? 4 : 2;
+                }
+                // The second argument is false only when flags & 19 equals 18, that is bits 2 and
+                // 16 set and bits 1 and 4 clear; otherwise the body below runs.
+                if (composer.T(flags & 1, (flags & 19) != 18)) {
+                    // The result takes priority over the message, and the centered placeholder is
+                    // shown only when both are null.
+                    AudioResult result = (AudioResult) this.dataState.getValue();
+                    if (result != null) {
+                        composer.startReplaceableGroup(-1747298839);
+                        ComposeButton.show(null, ComposableLambdas.remember(1896593728, new UiLambda(receiver2, result, this.scope, 2), composer), composer, 48);
+                        composer.q(false);
+                    } else if (((String) this.messageState.getValue()) != null) {
+                        composer.startReplaceableGroup(-333408827);
+                        Combinable boxModifier = PaddingModifiers.paddingFor(HelperConstants.UNCONSTRAINED_INT, receiver2);
+                        MeasurePolicy measurePolicy = RememberFactory.boxMeasure(Alignment2.TOP_START, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        LocalValues localMap = composer.m();
+                        Combinable modifier = ComposeLayoutModifier.resolve(composer, boxModifier);
+                        ThemeHolder.theme.getClass();
+                        // The node is created on first insertion and reused on later passes, so
+                        // the slot writes below run in both cases.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeHostView.NODE_FACTORY);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer, measurePolicy);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer, localMap);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer, keyHash);
+                        ComposeSlotHelper.setModifier(composer, NodeSlots.FILL_MODE);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer, modifier);
+                        // messageState is read again here; getClass() throws NullPointerException
+                        // if it turned null after the check above.
+                        String value = (String) this.messageState.getValue();
+                        value.getClass();
+                        // The click handler is created once, stored in this slot and reused on
+                        // later recompositions.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == DefaultTokens.Default) {
+                            onClick = new ScopeLambda(this.scope, 12);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        LinkText.render(value, (Callback2) onClick, composer, 48, 0);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.startReplaceableGroup(-333405937);
+                        Combinable boxModifier2 = PaddingModifiers.paddingFor(SizeModifiers.FILL_WIDTH, receiver2);
+                        MeasurePolicy measurePolicy2 = RememberFactory.boxMeasure(Alignment2.CENTER, false);
+                        int keyHash2 = Long.hashCode(composer.T);
+                        LocalValues localMap2 = composer.m();
+                        Combinable modifier2 = ComposeLayoutModifier.resolve(composer, boxModifier2);
+                        ThemeHolder.theme.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeHostView.NODE_FACTORY);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer, measurePolicy2);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer, localMap2);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer, keyHash2);
+                        ComposeSlotHelper.setModifier(composer, NodeSlots.FILL_MODE);
+                        ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer, modifier2);
+                        EmptyPlaceholder.placeholder(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    // Nothing is emitted, so the previously composed content for this group stays
+                    // as it was.
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ActionContext scopeV = (ActionContext) receiver;
+                Composer composer2 = (Composer) composerParam;
+                int flags2 = (Integer) flagsParam;
+                scopeV.getClass();
+                if (composer2.T(flags2 & 1, (flags2 & 17) != 16)) {
+                    // The button is enabled only while neither dataState nor messageState reports
+                    // true.
+                    boolean enabled = !SubscriptionUiUtils.getBooleanState(this.dataState) && !((Boolean) this.messageState.getValue()).booleanValue();
+                    Object onClick2 = composer2.rememberedValue();
+                    if (onClick2 == DefaultTokens.Default) {
+                        onClick2 = new ScopeLambda(this.scope, 0);
+                        composer2.updateRememberedValue(onClick2);
+                    }
+                    IconButtonHelper.show((Callback2) onClick2, null, enabled, null, null, null, ScaffoldDefaults.CONTENT, composer2, 805306374, 506);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                ActivityCardModel activityCardModel = (ActivityCardModel) receiver;
+                Composer composer3 = (Composer) composerParam;
+                int flags3 = (Integer) flagsParam;
+                activityCardModel.getClass();
+                if ((flags3 & 6) == 0) {
+                    flags3 |= composer3.changed(activityCardModel) ? 4 : 2;
+                }
+                if (composer3.T(flags3 & 1, (flags3 & 19) != 18)) {
+                    int index = 0;
+                    // Two fixed labels: index 0 is the first card and index 1 the second.
+                    Iterator it2 = ListFactory.listOf(new String[]{"周回顾", "月回顾"}).iterator();
+                    while (it2.hasNext()) {
+                        int next = index + 1;
+                        // index goes negative only after int overflow, which two items cannot
+                        // reach.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String) it2.next();
+                        Object obj = this.dataState.getValue();
+                        // dataState true selects the card at index 1, and false selects the card
+                        // at index 0.
+                        boolean selected = ((Boolean) obj).booleanValue() == (index == 1);
+                        // Both cards are disabled while messageState is true.
+                        boolean enabled2 = !((Boolean) this.messageState.getValue()).booleanValue();
+                        FlowSource flowSource = FlowSource.INSTANCE;
+                        FlowFactory2 flow = FlowSource.flowFor(index, 2, composer3);
+                        // The selection handler is rebuilt when dataState, the index or the scope
+                        // changes; otherwise the remembered one is reused.
+                        boolean changed = composer3.changed(this.dataState) | composer3.changed(index);
+                        Clock changed2 = this.scope;
+                        boolean changed3 = changed | composer3.changed(changed2);
+                        Object composite = composer3.rememberedValue();
+                        if (changed3 || composite == DefaultTokens.Default) {
+                            IndexSelection indexSelection = new IndexSelection(index, this.dataState, this.scope, 1);
+                            composer3.updateRememberedValue(indexSelection);
+                            composite = indexSelection;
+                        }
+                        // flags3 & 14 forwards the receiver's change bits, so the card can skip
+                        // when the model is unchanged.
+                        ActivityUiKt.ActivityCard(activityCardModel, selected, (Callback2) composite, flow, null, enabled2, null, null, null, null, ComposableLambdas.remember(1209275518, new LabelContent(10, label), composer3), composer3, flags3 & 14, 48, 1000);
+                        index = next;
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer4 = (Composer) composerParam;
+                int flags4 = (Integer) flagsParam;
+                columnScope.getClass();
+                if (composer4.T(flags4 & 1, (flags4 & 17) != 16)) {
+                    RowAlignment centerVertically = Alignment2.CENTER_VERTICALLY;
+                    ColumnLayoutHelper rowPolicy = RememberKt.rememberLayout(Alignments.DEFAULT, centerVertically, composer4, 48);
+                    int keyHash3 = Long.hashCode(composer4.T);
+                    LocalValues localMap3 = composer4.m();
+                    Combinable modifier3 = ComposeLayoutModifier.resolve(composer4, HelperConstants.UNCONSTRAINED_INT);
+                    ThemeHolder.theme.getClass();
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer4, rowPolicy);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer4, localMap3);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer4, Integer.valueOf(keyHash3));
+                    ComposeSlotHelper.setModifier(composer4, NodeSlots.FILL_MODE);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer4, modifier3);
+                    String value1 = (String) this.dataState.getValue();
+                    Combinable fieldModifier = TestTagModifier.testTag(new FloatFlagElement(1.0f, true), "family.search");
+                    // Counts code points, not chars, so a surrogate pair counts as one; 101 emoji
+                    // give 101, not 202, and that passes the 100 limit.
+                    boolean value2 = ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) > 100;
+                    Object obj2 = composer4.rememberedValue();
+                    if (obj2 == DefaultTokens.Default) {
+                        // Created once; the updater writes into dataState.
+                        obj2 = new FieldUpdater2(this.dataState, 14);
+                        composer4.updateRememberedValue(obj2);
+                    }
+                    TextFieldCore.textField(value1, (SuspendFunction1) obj2, fieldModifier, false, false, null, TextDefaults.FIELD_STYLE, null, null, null, null, value2, null, null, null, true, 0, 0, null, null, composer4, 1572912, 12582912, 8249272);
+                    Object onSubmit = composer4.rememberedValue();
+                    if (onSubmit == DefaultTokens.Default) {
+                        // The submit action is remembered once and captures all three fields.
+                        onSubmit = new DispatchTask2((Object) this.dataState, (Object) this.messageState, (Object) this.scope, 0);
+                        composer4.updateRememberedValue(onSubmit);
+                    }
+                    // The button is enabled under the same 100 code point limit that flags the
+                    // field above, so overlong text cannot be submitted.
+                    IconButtonHelper.show((Callback2) onSubmit, null, ((String) this.dataState.getValue()).codePointCount(0, ((String) this.dataState.getValue()).length()) <= 100, null, null, null, TextDefaults.LABEL_STYLE, composer4, 805306374, 506);
+                    composer4.q(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                ActionContext scopeV2 = (ActionContext) receiver;
+                Composer composer5 = (Composer) composerParam;
+                int flags5 = (Integer) flagsParam;
+                scopeV2.getClass();
+                if (composer5.T(flags5 & 1, (flags5 & 17) != 16)) {
+                    // While dataState is true, a 22-unit placeholder in the accent color replaces
+                    // the label.
+                    if (((Boolean) this.dataState.getValue()).booleanValue()) {
+                        composer5.startReplaceableGroup(1073092174);
+                        long color = ((AppColors) composer5.consume(LocalAppDimens.KEY)).accent;
+                        EmptyPlaceholder.placeholder(SizeModifiers.size(HelperConstants.UNCONSTRAINED_INT, 22.0f), color, 2.0f, 0L, 0, 0.0f, composer5, 390, 56);
+                        composer5.q(false);
+                    } else {
+                        composer5.startReplaceableGroup(1073387077);
+                        // messageState true wins; otherwise a countdown label is shown while
+                        // remainingSeconds() is positive, and the fallback label after it reaches
+                        // 0.
+                        String resendCountdownLabel = ((Boolean) this.messageState.getValue()).booleanValue()
+                                ? "验证并登录"
+                                : this.scope.remainingSeconds() > 0
+                                ? LoginScreens.resendCountdownLabel(this.scope.remainingSeconds())
+                                : "获取短信验证码";
+                        TextComposable.text(resendCountdownLabel, null, 0L, ColorTokens.BUTTON_BG, null, FontWeight.V, null, 0L, null, ColorTokens.BUTTON_TEXT, 0, false, 0, 0, null, null, composer5, 1597440, 48, 260014);
+                        composer5.q(false);
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ColumnScope columnScope2 = (ColumnScope) receiver;
+                Composer composer6 = (Composer) composerParam;
+                int flags6 = (Integer) flagsParam;
+                columnScope2.getClass();
+                if (composer6.T(flags6 & 1, (flags6 & 17) != 16)) {
+                    RowAlignment centerVertically2 = Alignment2.CENTER_VERTICALLY;
+                    RippleConfig rippleConfig = new RippleConfig(6.0f, true, new Logger2(2));
+                    Combinable padding = PaddingModifiers.padding(HelperConstants.UNCONSTRAINED_INT, 4.0f, 0.0f, 2);
+                    ColumnLayoutHelper rowPolicy2 = RememberKt.rememberLayout(rippleConfig, centerVertically2, composer6, 54);
+                    int keyHash4 = Long.hashCode(composer6.T);
+                    LocalValues localMap4 = composer6.m();
+                    Combinable modifier4 = ComposeLayoutModifier.resolve(composer6, padding);
+                    ThemeHolder.theme.getClass();
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_START, composer6, rowPolicy2);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_CENTER, composer6, localMap4);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_STRETCH, composer6, Integer.valueOf(keyHash4));
+                    ComposeSlotHelper.setModifier(composer6, NodeSlots.FILL_MODE);
+                    ComposeSlotHelper.set(NodeSlots.ALIGN_END, composer6, modifier4);
+                    // The text is built from the list size in dataState, placed between the fixed
+                    // prefix and suffix.
+                    String str = StringConcat.formatCount(((List) this.dataState.getValue()).size(), "附近 · ", " 个地点");
+                    AnnotatedText style = ((JoinState) composer6.consume(JoinStateKey.KEY)).textStyle;
+                    TextComposable.text(str, null, ((AppColors) composer6.consume(LocalAppDimens.KEY)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer6, 0, 0, 131066);
+                    // Each branch starts a replaceable group with its own key, so the composer
+                    // treats the with-placeholder and without-placeholder shapes as different
+                    // content.
+                    if (((Boolean) this.messageState.getValue()).booleanValue()) {
+                        composer6.startReplaceableGroup(-752419224);
+                        EmptyPlaceholder.placeholder(SizeModifiers.size(HelperConstants.UNCONSTRAINED_INT, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer6, 390, 58);
+                    } else {
+                        composer6.startReplaceableGroup(-1867915425);
+                    }
+                    composer6.q(false);
+                    // The 1.0f weight element sits between the text and the button.
+                    Spacer.applyElevation(composer6, new FloatFlagElement(1.0f, true));
+                    Object onClick3 = composer6.rememberedValue();
+                    if (onClick3 == DefaultTokens.Default) {
+                        // Created once and bound to scope.
+                        onClick3 = new CounterStepAction(this.scope, 7);
+                        composer6.updateRememberedValue(onClick3);
+                    }
+                    // The button is disabled while messageState is true, the same flag that shows
+                    // the 12-unit placeholder.
+                    IconButtonHelper.show((Callback2) onClick3, null, !((Boolean) this.messageState.getValue()).booleanValue(), null, null, null, CardDefaults.CONTENT, composer6, 805306374, 506);
+                    composer6.q(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

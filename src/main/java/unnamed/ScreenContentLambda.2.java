@@ -1,0 +1,158 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two list-item bodies, selected by switchId. Value 0 is for magic items and 1 is
+ * for scanned users. controller, title and content are typed Object so both constructors fit, and
+ * each branch casts them back.
+ */
+public final class ScreenContentLambda implements Callback4 {
+    public final int switchId;
+    public final List items;
+    public final Object controller;
+    public final CoroutineScope3 theme;
+    public final UiState onFirst;
+    public final UiState onSecond;
+    public final UiState onThird;
+    public final UiState onFourth;
+    public final Object title;
+    public final UiState onFifth;
+    public final UiState onSixth;
+    public final UiState onSeventh;
+    public final Object content;
+
+    /**
+     * Scanned-user row constructor; switchId 1 selects the default branch.
+     */
+    public ScreenContentLambda(List items, ClickHandler2 controller, CoroutineScope3 theme, UiState onFirst, UiState onSecond, UiState onThird, UiState onFourth, AttemptCounter title, UiState onFifth, UiState onSixth, UiState onSeventh, UiState content) {
+        this.switchId = 1;
+        this.items = items;
+        this.controller = controller;
+        this.theme = theme;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.title = title;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int switchId = this.switchId;
+        UnitResult unit = UnitResult.VALUE;
+        Object content = this.content;
+        List list = this.items;
+        int intChangedFlag = 16;
+        int changedFlag = 2;
+        Object title = this.title;
+        Object controller = this.controller;
+        switch (switchId) {
+            case 0:
+                {
+                    PostItem animatedVisibility = (PostItem) scope;
+                    int index = ((Number) indexArg).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    // Mask 6 holds the state of the scope argument. When it is unset, the composer
+                    // is asked, and dirty gets 4 if it changed or 2 if not.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(animatedVisibility) ? 4 : changedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Mask 0x30 holds the state of the index argument: 32 if it changed, 16 if
+                    // not.
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : intChangedFlag;
+                    }
+                    // The body may be skipped only when the masked bits equal 146 (2 | 16 | 128),
+                    // meaning scope and index were both reported unchanged.
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        // index reads items directly, so it must be within the list's bounds.
+                        MagicItem magicItem = (MagicItem) list.get(index);
+                        composer.startGroup(11348352);
+                        boolean animatedVisibilityScope = !FlowHelper.booleanValue(this.onFourth);
+                        // The click action is rebuilt only when one of these inputs changed or
+                        // nothing is remembered yet. Otherwise the same instance is reused across
+                        // recompositions.
+                        boolean invalid = composer.changedInstance(this.theme) | composer.changedInstance((ApiClient) controller)
+                                | composer.changed((String) title) | composer.changed(magicItem) | composer.changed(this.onFirst)
+                                | composer.changed(this.onSecond) | composer.changed(this.onThird);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == DefaultTokens.EMPTY) {
+                            remembered = new MagicItemClickAction(this.theme, this.onFourth, (ApiClient) controller, (String) title, magicItem, this.onFifth, this.onSixth, this.onSeventh, this.onFirst, this.onSecond, this.onThird);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action0 onClick = (Action0) remembered;
+                        ApiScope apiScope = (ApiScope) content;
+                        // The item body is wrapped in a composable lambda with a fixed key, so its
+                        // group identity stays stable.
+                        ScaffoldBox.draw(onClick, null, animatedVisibilityScope, null, null, null, null, ComposableLambdas.lambda(-816889127, new ItemContentLambda(1, apiScope, magicItem), composer), composer, 805306368, 506);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PostItem animatedVisibility = (PostItem) scope;
+                    int index = ((Number) indexArg).intValue();
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(animatedVisibility) ? 4 : changedFlag);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changedInt(index) ? 32 : intChangedFlag;
+                    }
+                    if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+                        ScannedUser scannedUser = (ScannedUser) list.get(index);
+                        composer.startGroup(721502847);
+                        // The card fills the full width, using the theme's container colour and
+                        // zero elevation.
+                        AppModifier modifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0f);
+                        SurfaceColors shape = Dimens2.colors(((AppColors) composer.consume(ColorsLocal.local)).container, composer, 0);
+                        SurfaceElevation result = Dimens2.elevation(0.0f, 62);
+                        ClickHandler2 clickHandler2 = (ClickHandler2) controller;
+                        AttemptCounter attemptCounter = (AttemptCounter) title;
+                        UiState onSeventh = this.onSeventh;
+                        UiState contentState = (UiState) content;
+                        CardBox.render(modifier, null, shape, result, null, ComposableLambdas.lambda(435827009, new ScannedUserCardContent(scannedUser, clickHandler2, this.theme, this.onFirst, this.onSecond, this.onThird, this.onFourth, attemptCounter, this.onFifth, this.onSixth, onSeventh, contentState), composer), composer, 196614, 18);
+                        composer.endGroup(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Magic-item row constructor; switchId 0 selects the first branch.
+     */
+    public ScreenContentLambda(List items, CoroutineScope3 theme, ApiClient controller, String title, UiState onFirst, UiState onSecond, UiState onThird, UiState onFourth, UiState onFifth, UiState onSixth, UiState onSeventh, ApiScope content) {
+        this.switchId = 0;
+        this.items = items;
+        this.theme = theme;
+        this.controller = controller;
+        this.title = title;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.onSixth = onSixth;
+        this.onSeventh = onSeventh;
+        this.content = content;
+    }
+}

@@ -1,0 +1,602 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.view.View;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One composable lambda class that serves nine screens. variant selects the branch in invoke, and
+ * the nine generic slots hold different types per variant. Each constructor must store its
+ * arguments in exactly the slots its branch casts back, or invoke fails with a ClassCastException.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    /**
+     * Variant 9 has no case of its own and is handled by the default branch. Any value outside 0
+     * to 8 would land there too.
+     */
+    public ScreenContentLambda(CoroutineScope scope, SubscriptionSnapshot snapshot, Context context, CurrentUser currentUser, ProductResource product, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+        this.variant = 9;
+        this.second = scope;
+        this.first = snapshot;
+        this.third = context;
+        this.fourth = currentUser;
+        this.sixth = product;
+        this.fifth = state1;
+        this.seventh = state2;
+        this.eighth = state3;
+        this.ninth = state4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        // Sentinel that rememberedValue returns when nothing has been stored in the slot yet.
+        // Every remembered lambda below is built on first composition because of it.
+        ComposerEmpty empty = DefaultTokens.Default;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0: {
+                ChapterList pagerState = (ChapterList) this.first;
+                ChatRoute route = (ChatRoute) this.third;
+                Map map = (Map) this.fourth;
+                PostRepository repository = (PostRepository) this.sixth;
+                String text = (String) this.fifth;
+                Callback2 callback = (Callback2) this.seventh;
+                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                SuspendFunction1 function2 = (SuspendFunction1) this.ninth;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                // The body runs only when shouldExecute allows it, based on the low two bits of
+                // changedFlags. Otherwise skipToGroupEnd keeps the previously emitted content.
+                // Every branch follows this pattern.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    View view = (View) composer.consume(ContextLocal.VIEW);
+                    boolean viewChanged = composer.changed(view);
+                    Object viewEffect = composer.rememberedValue();
+                    // The view effect is rebuilt whenever the consumed View changes, so the effect
+                    // always targets the current view.
+                    if (viewChanged || viewEffect == empty) {
+                        viewEffect = new IdSource(8, view);
+                        composer.updateRememberedValue(viewEffect);
+                    }
+                    EffectRunner.runEffect(view, (SuspendFunction1) viewEffect, composer);
+                    ModifierRoot root = SizeModifiers.FILL;
+                    Modifier boxModifier = LayoutModifiers.apply(BackgroundModifiers.background(root, ColorKt.BACKGROUND_COLOR, ShapeDefaults.DEFAULT));
+                    MeasurePolicy measurePolicy = RememberFactory.rememberBoxMeasure(Alignments.Center, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext compositionContext = composer.compositionContext();
+                    Modifier materialized = ComposeLayoutModifier.materialize(composer, boxModifier);
+                    // startNode must come before createNode or useNode. The slot writes that
+                    // follow then apply to that node: a fresh node while inserting, the existing
+                    // one on recomposition.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.NODE_FACTORY);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, measurePolicy);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, compositionContext);
+                    Integer hashCodeValue = hashCode;
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, hashCodeValue);
+                    ComposeSlotHelper.update(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+                    Modifier pagerModifier = TestTagModifier.testTag(root, "post-feed.pager");
+                    Object routeAction = composer.rememberedValue();
+                    // Only the empty check is made here. The route action is built once with the
+                    // first route and is not rebuilt when route changes.
+                    if (routeAction == empty) {
+                        routeAction = new IdSource(9, route);
+                        composer.updateRememberedValue(routeAction);
+                    }
+                    SuspendFunction1 onRoute = (SuspendFunction1) routeAction;
+                    Approximator content = ViewTreeHelper.rememberRecomposeScope(1951540037, new FeedContentLambda(scope, pagerState, repository, callback, function1, function2, route, text, map), composer);
+                    FeedScaffold.render(pagerState, pagerModifier, null, null, null, null, false, onRoute, null, null, null, content, composer, 48);
+                    // Closes the node group opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                LoginViewModel viewModel = (LoginViewModel) this.first;
+                String text = (String) this.fifth;
+                UserRepository userRepository = (UserRepository) this.third;
+                Callback2 callback = (Callback2) this.seventh;
+                MutableState state1 = (MutableState) this.fourth;
+                MutableState state2 = (MutableState) this.sixth;
+                MutableState state3 = (MutableState) this.eighth;
+                Clock clock = (Clock) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // Uses | rather than || so every changed call runs on each pass. Each compared
+                    // input is then recorded, even when an earlier one already reported a change.
+                    boolean changed = composer.changed(scope) | composer.changed(viewModel) | composer.changedValue(text) | composer.changed(userRepository) | composer.changedValue(callback);
+                    Object onConfirm = composer.rememberedValue();
+                    if (changed || onConfirm == empty) {
+                        // Rebuilt only when one of the compared inputs changes. Otherwise the same
+                        // callback instance is reused across recompositions.
+                        onConfirm = new ScreenLambda3(viewModel, scope, callback, userRepository, state1, state2, state3, clock, text);
+                        composer.updateRememberedValue(onConfirm);
+                    }
+                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, ScreenDefaults.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 2: {
+                List entries = (List) this.first;
+                PostRepository repository = (PostRepository) this.sixth;
+                CalendarSource calendarSource = (CalendarSource) this.third;
+                MutableState state1 = (MutableState) this.fourth;
+                MutableState state2 = (MutableState) this.fifth;
+                ItemCursor cursor = (ItemCursor) this.seventh;
+                NoteStore noteStore = (NoteStore) this.ninth;
+                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                State selectedId = (MutableState) this.second;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    for (FeedEntry feedEntry : (List<FeedEntry>) entries) {
+                        // A group keyed by the entry id keeps each entry's remembered actions
+                        // attached to that entry when the list changes order.
+                        composer.startGroup(-1550210285, feedEntry.getId());
+                        // Each remembered slot below is read in a fixed order per entry. Adding or
+                        // removing one shifts every slot after it.
+                        boolean changed = composer.changedValue(state1) | composer.changed(feedEntry);
+                        Object entryAction = composer.rememberedValue();
+                        if (changed || entryAction == empty) {
+                            entryAction = new CaptureDispatcher(29, feedEntry, state1);
+                            composer.updateRememberedValue(entryAction);
+                        }
+                        SuspendFunction1 onEntry = (SuspendFunction1) entryAction;
+                        boolean changed2 = composer.changedValue(state1);
+                        Object firstAction = composer.rememberedValue();
+                        if (changed2 || firstAction == empty) {
+                            firstAction = new ItemAction(state1, 26);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        SuspendFunction1 onFirst = (SuspendFunction1) firstAction;
+                        boolean changed3 = composer.changedValue(state2);
+                        Object secondAction = composer.rememberedValue();
+                        if (changed3 || secondAction == empty) {
+                            secondAction = new ItemAction(state2, 27);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        SuspendFunction1 onSecond = (SuspendFunction1) secondAction;
+                        // True only for a LinkedFeedEntry while the cursor is enabled and the
+                        // selected id equals the entry's content id. A null selection never
+                        // matches a non-null id.
+                        boolean selected = feedEntry instanceof LinkedFeedEntry && cursor.isEnabled() && Intrinsics.areEqual((String) selectedId.getValue(), ((LinkedFeedEntry) feedEntry).content.id);
+                        boolean changed4 = composer.changed(cursor) | composer.changedValue(Typography.DEFAULT) | composer.changed(noteStore);
+                        Object dispatchAction = composer.rememberedValue();
+                        if (changed4 || dispatchAction == empty) {
+                            dispatchAction = new DispatchTask(cursor, selectedId, noteStore, 13);
+                            composer.updateRememberedValue(dispatchAction);
+                        }
+                        DailyMomentUi.timelineItem(feedEntry, repository, calendarSource, onEntry, onFirst, onSecond, selected, (SuspendFunction1) dispatchAction, function1, composer, 0);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 3: {
+                Callback2 callback = (Callback2) this.seventh;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                String text = (String) this.fifth;
+                PlanDetails planDetails = (PlanDetails) this.first;
+                MutableState state1 = (MutableState) this.third;
+                MutableState state2 = (MutableState) this.fourth;
+                MutableState state3 = (MutableState) this.sixth;
+                MutableState state4 = (MutableState) this.eighth;
+                MutableState state5 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Approximator header = ViewTreeHelper.rememberRecomposeScope(922604698, new ScreenContent2(24, callback), composer);
+                    Approximator body = ViewTreeHelper.rememberRecomposeScope(2142456259, new PlanActionHandler(scope, state1, planDetails, text, state2, state3, state4, state5, 0), composer);
+                    SurfaceHelper.surface(SurfaceDefaults.DEFAULT, null, header, body, 0.0f, null, null, composer, 3462, 242);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                PostRepository repository = (PostRepository) this.sixth;
+                FeedPost feedPost = (FeedPost) this.first;
+                CommentItem commentItem = (CommentItem) this.third;
+                MutableState state1 = (MutableState) this.fourth;
+                Clock clock = (Clock) this.fifth;
+                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                MutableState state2 = (MutableState) this.seventh;
+                MutableState state3 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(scope) | composer.changed(repository) | composer.changed(feedPost) | composer.changed(commentItem) | composer.changedValue(state1) | composer.changedValue(clock) | composer.changedValue(function1);
+                    Object onConfirm = composer.rememberedValue();
+                    if (changed || onConfirm == empty) {
+                        ScreenLambda3 screenLambda = new ScreenLambda3(scope, commentItem, feedPost, repository, function1, state2, state1, state3, clock);
+                        composer.updateRememberedValue(screenLambda);
+                        onConfirm = screenLambda;
+                    }
+                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, CardDefaults.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 5: {
+                State locationsState = (MutableState) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                FeedFriendsState friendsState = (FeedFriendsState) this.third;
+                State friendsListState = (MutableState) this.fourth;
+                MutableState selectedState = (MutableState) this.fifth;
+                PostRepository repository = (PostRepository) this.sixth;
+                State myLocationState = (MutableState) this.seventh;
+                CurrentUser currentUser = (CurrentUser) this.eighth;
+                MutableState locationFixState = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // Groups the variable-length marker loop so the number of markers can change
+                    // between passes.
+                    composer.startReplaceGroup(-2050782590);
+                    for (FeedFriendLocation feedFriendLocation : (List<FeedFriendLocation>) locationsState.getValue()) {
+                        // Linear search of the friend list for each location. Cost grows with the
+                        // number of locations times the number of friends.
+                        Iterator iterator = ((Iterable) (List) friendsListState.getValue()).iterator();
+                        String avatar;
+                        Object candidate;
+                        // Find the friend entry whose profile matches this location
+                        do {
+                            boolean hasNext = iterator.hasNext();
+                            // Reset on every pass so an avatar from a previous match cannot leak
+                            // into this one.
+                            avatar = null;
+                            if (!hasNext) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!Intrinsics.areEqual(((FriendItem2) candidate).profile.id, feedFriendLocation.id));
+                        FriendItem2 friend = (FriendItem2) candidate;
+                        String id = feedFriendLocation.id;
+                        String detail = feedFriendLocation.detail;
+                        if (friend != null) {
+                            FriendProfile profile = friend.profile;
+                            if (profile != null) {
+                                avatar = profile.avatarUrl;
+                            }
+                        }
+                        // A missing friend, profile or avatar becomes an empty string, so every
+                        // key element is a non-null String.
+                        if (avatar == null) {
+                            avatar = "";
+                        }
+                        // The key changes whenever the id, detail, avatar or selection state
+                        // changes. For example, selecting this friend turns "selected:false" into
+                        // "selected:true".
+                        Object[] keys = new Object[4];
+                        keys[0] = id;
+                        keys[1] = detail;
+                        keys[2] = avatar;
+                        keys[3] = "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), feedFriendLocation.id);
+                        MarkerState markerState = ComposeBitmapCapture.rememberMarkerState(LatLngUtils.of(new LatLng(feedFriendLocation.latitude, feedFriendLocation.longitude)), composer, 0);
+                        // Falls back to a fixed title when no friend entry matches the location.
+                        String title = friend != null ? friend.displayName() : "好友";
+                        // Blank parts are dropped before joining. For a formatted detail "A" and
+                        // label "B" the snippet is "A · B", and with a blank label it is just "A".
+                        Iterable parts = (Iterable) CollectionUtils2.listOf(new String[]{PermissionUtils.formatId(detail), feedFriendLocation.label});
+                        ArrayList nonBlankParts = new ArrayList<>();
+                        for (Object part : parts) {
+                            if (!StringBlankUtils.isBlank((String) part)) {
+                                nonBlankParts.add(part);
+                            }
+                        }
+                        String snippet = CollectionUtils.join(nonBlankParts, " · ", null, null, null, 62);
+                        // changedValue compares the location by value, so an equal location keeps
+                        // the existing click handler.
+                        boolean changed = composer.changedValue(feedFriendLocation) | composer.changed(scope) | composer.changed(friendsState);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            DispatchedAction dispatchedAction = new DispatchedAction(feedFriendLocation, scope, selectedState, friendsState, 12);
+                            composer.updateRememberedValue(dispatchedAction);
+                            onClick = dispatchedAction;
+                        }
+                        ComposeBitmapCapture.marker(keys, markerState, null, 0.0f, 0L, 0L, snippet, title, false, (SuspendFunction1) onClick, null, null, null,
+                                ViewTreeHelper.rememberRecomposeScope(-482011664, new ComposeContentLambda3(friend, feedFriendLocation, repository, selectedState, 24), composer), composer, 0, 100663296, 243196);
+                    }
+                    composer.endGroup(false);
+                    Location location = (Location) myLocationState.getValue();
+                    // The two branches use different group keys, so switching between having a
+                    // location and not having one replaces the group instead of reusing its slots.
+                    if (location == null) {
+                        composer.startReplaceGroup(851739290);
+                    } else {
+                        composer.startReplaceGroup(851739291);
+                        // The first key changes with the latitude, longitude or accuracy, so any
+                        // new fix produces a different key.
+                        ComposeBitmapCapture.marker(new Object[]{"me:" + location.getLatitude() + ":" + location.getLongitude() + ":"
+                                        + ((LocationFix) locationFixState.getValue()).accuracy, "selected:" + Intrinsics.areEqual((String) selectedState.getValue(), currentUser.id)},
+                                ComposeBitmapCapture.rememberMarkerState(LatLngUtils.of(new LatLng(location.getLatitude(), location.getLongitude())), composer, 0), null,
+                                0.0f, 0L, 0L, null, "你", false, null, null, null, null,
+                                ViewTreeHelper.rememberRecomposeScope(914710886, new ComposeContentLambda3(currentUser, repository, locationFixState, selectedState, 25), composer), composer, 0, 100663344, 260092);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 6: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                DraftFileStore draftFileStore = (DraftFileStore) this.first;
+                Callback2 callback = (Callback2) this.seventh;
+                MutableState state1 = (MutableState) this.third;
+                MutableState state2 = (MutableState) this.fourth;
+                Clock clock = (Clock) this.sixth;
+                MutableState state3 = (MutableState) this.fifth;
+                MutableState state4 = (MutableState) this.eighth;
+                MutableState state5 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(scope) | composer.changed(draftFileStore) | composer.changedValue(callback);
+                    Object onConfirm = composer.rememberedValue();
+                    if (changed || onConfirm == empty) {
+                        SheetContent sheetContent = new SheetContent(scope, state1, state2, callback, clock, draftFileStore, state3, state4, state5, 1);
+                        composer.updateRememberedValue(sheetContent);
+                        onConfirm = sheetContent;
+                    }
+                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, SheetDefaults.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 7: {
+                FeedPost feedPost = (FeedPost) this.first;
+                MutableState state1 = (MutableState) this.third;
+                SuspendFunction1 function1 = (SuspendFunction1) this.eighth;
+                CoroutineScope scope = (CoroutineScope) this.second;
+                PostRepository repository = (PostRepository) this.sixth;
+                String text = (String) this.fifth;
+                MutableState busyState = (MutableState) this.fourth;
+                Clock clock = (Clock) this.seventh;
+                MutableState state2 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    // The button is disabled while busyState holds true. busyState is also passed
+                    // into the click handler.
+                    boolean enabled = !(Boolean) busyState.getValue();
+                    boolean changed = composer.changed(feedPost) | composer.changedValue(state1) | composer.changedValue(function1) | composer.changed(scope) | composer.changed(repository) | composer.changedValue(text);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        ButtonContent buttonContent = new ButtonContent(feedPost, function1, state1, repository, text, clock, scope, busyState, state2, 0);
+                        composer.updateRememberedValue(buttonContent);
+                        onClick = buttonContent;
+                    }
+                    // The click handler is rebuilt only on the inputs compared above. clock,
+                    // busyState and state2 are captured from the first build and are not compared.
+                    ButtonHelper.button((Callback2) onClick, null, enabled, null, null, ViewTreeHelper.rememberRecomposeScope(770403409, new ButtonAction(feedPost, 1), composer), composer, 1572864, 58);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 8: {
+                Callback2 callback = (Callback2) this.seventh;
+                List items = (List) this.first;
+                Function2 function2 = (Function2) this.third;
+                String text = (String) this.fifth;
+                MutableState state1 = (MutableState) this.fourth;
+                MutableState state2 = (MutableState) this.sixth;
+                MutableState state3 = (MutableState) this.eighth;
+                MutableState state4 = (MutableState) this.ninth;
+                MutableState state5 = (MutableState) this.second;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ScaffoldContent.scaffold(null, ViewTreeHelper.rememberRecomposeScope(-1357746348, new HeaderContent(4, callback), composer), null, null, null, 0, 0L, 0L, null,
+                            ViewTreeHelper.rememberRecomposeScope(-142327319, new ScreenContentLambda2(items, function2, text, state1, state2, state3, state4, state5, 2), composer), composer, 805306416,
+                            509);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            default: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                SubscriptionSnapshot snapshot = (SubscriptionSnapshot) this.first;
+                Context context = (Context) this.third;
+                CurrentUser currentUser = (CurrentUser) this.fourth;
+                ProductResource product = (ProductResource) this.sixth;
+                MutableState state1 = (MutableState) this.fifth;
+                MutableState state2 = (MutableState) this.seventh;
+                MutableState state3 = (MutableState) this.eighth;
+                MutableState state4 = (MutableState) this.ninth;
+                Composer composer = (Composer) obj;
+                int changedFlags = (Integer) obj2;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    boolean changed = composer.changed(scope) | composer.changed(snapshot) | composer.changed(context) | composer.changedValue(currentUser) | composer.changed(product);
+                    Object onConfirm = composer.rememberedValue();
+                    if (changed || onConfirm == empty) {
+                        ScreenLambda3 screenLambda = new ScreenLambda3(scope, state1, state2, snapshot, product, context, currentUser, state3, state4, 10);
+                        composer.updateRememberedValue(screenLambda);
+                        onConfirm = screenLambda;
+                    }
+                    ScaffoldBox.show((Callback2) onConfirm, null, false, null, null, null, ProgressDefaults.CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Variant 1 keeps scope in second, the view model in first and the text in fifth. invoke case
+     * 1 reads them from those slots.
+     */
+    public ScreenContentLambda(LoginViewModel viewModel, CoroutineScope scope, Callback2 callback, UserRepository userRepository, MutableState state1, MutableState state2, MutableState state3, Clock clock, String text) {
+        this.variant = 1;
+        this.second = scope;
+        this.first = viewModel;
+        this.fifth = text;
+        this.third = userRepository;
+        this.seventh = callback;
+        this.fourth = state1;
+        this.sixth = state2;
+        this.eighth = state3;
+        this.ninth = clock;
+    }
+
+    /**
+     * Variant 0 stores the pager state in first and the route in third, matching the casts in case
+     * 0.
+     */
+    public ScreenContentLambda(CoroutineScope scope, ChapterList pagerState, PostRepository repository, Callback2 callback, SuspendFunction1 function1, SuspendFunction1 function2, ChatRoute route, String text, Map map) {
+        this.variant = 0;
+        this.first = pagerState;
+        this.third = route;
+        this.fourth = map;
+        this.sixth = repository;
+        this.fifth = text;
+        this.seventh = callback;
+        this.eighth = function1;
+        this.ninth = function2;
+        this.second = scope;
+    }
+
+    public ScreenContentLambda(CoroutineScope scope, CommentItem commentItem, FeedPost feedPost, PostRepository repository, SuspendFunction1 function1, MutableState state1, MutableState state2, MutableState state3, Clock clock) {
+        this.variant = 4;
+        this.second = scope;
+        this.sixth = repository;
+        this.first = feedPost;
+        this.third = commentItem;
+        this.fourth = state1;
+        this.fifth = clock;
+        this.eighth = function1;
+        this.seventh = state2;
+        this.ninth = state3;
+    }
+
+    /**
+     * Variant 7 keeps busyState in fourth. That is the slot case 7 reads to enable the button.
+     */
+    public ScreenContentLambda(CoroutineScope scope, FeedPost feedPost, PostRepository repository, SuspendFunction1 function1, MutableState state1, MutableState busyState, MutableState state2, Clock clock, String text) {
+        this.variant = 7;
+        this.first = feedPost;
+        this.third = state1;
+        this.eighth = function1;
+        this.second = scope;
+        this.sixth = repository;
+        this.fifth = text;
+        this.fourth = busyState;
+        this.seventh = clock;
+        this.ninth = state2;
+    }
+
+    public ScreenContentLambda(CoroutineScope scope, DraftFileStore draftFileStore, Callback2 callback, MutableState state1, MutableState state2, Clock clock, MutableState state3, MutableState state4, MutableState state5) {
+        this.variant = 6;
+        this.second = scope;
+        this.first = draftFileStore;
+        this.seventh = callback;
+        this.third = state1;
+        this.fourth = state2;
+        this.sixth = clock;
+        this.fifth = state3;
+        this.eighth = state4;
+        this.ninth = state5;
+    }
+
+    public ScreenContentLambda(Callback2 callback, CoroutineScope scope, String text, PlanDetails planDetails, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+        this.variant = 3;
+        this.seventh = callback;
+        this.second = scope;
+        this.fifth = text;
+        this.first = planDetails;
+        this.third = state1;
+        this.fourth = state2;
+        this.sixth = state3;
+        this.eighth = state4;
+        this.ninth = state5;
+    }
+
+    /**
+     * Variant 8 is the only one that keeps a MutableState in second instead of a CoroutineScope.
+     */
+    public ScreenContentLambda(Callback2 callback, List items, Function2 function2, String text, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+        this.variant = 8;
+        this.seventh = callback;
+        this.first = items;
+        this.third = function2;
+        this.fifth = text;
+        this.fourth = state1;
+        this.sixth = state2;
+        this.eighth = state3;
+        this.ninth = state4;
+        this.second = state5;
+    }
+
+    /**
+     * Variant 5 fills the slots in declaration order, from locationsState in first to
+     * locationFixState in ninth.
+     */
+    public ScreenContentLambda(MutableState locationsState, CoroutineScope scope, FeedFriendsState friendsState, MutableState friendsListState, MutableState selectedState, PostRepository repository, MutableState myLocationState, CurrentUser currentUser, MutableState locationFixState) {
+        this.variant = 5;
+        this.first = locationsState;
+        this.second = scope;
+        this.third = friendsState;
+        this.fourth = friendsListState;
+        this.fifth = selectedState;
+        this.sixth = repository;
+        this.seventh = myLocationState;
+        this.eighth = currentUser;
+        this.ninth = locationFixState;
+    }
+
+    /**
+     * Variant 2 stores the selected id state in second, which case 2 reads as a State of String.
+     */
+    public ScreenContentLambda(List entries, PostRepository repository, CalendarSource calendarSource, MutableState state1, MutableState state2, ItemCursor cursor, NoteStore noteStore, SuspendFunction1 function1, MutableState selectedId) {
+        this.variant = 2;
+        this.first = entries;
+        this.sixth = repository;
+        this.third = calendarSource;
+        this.fourth = state1;
+        this.fifth = state2;
+        this.seventh = cursor;
+        this.ninth = noteStore;
+        this.eighth = function1;
+        this.second = selectedId;
+    }
+}

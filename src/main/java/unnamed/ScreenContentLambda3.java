@@ -1,0 +1,1653 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.view.View;
+
+import com.brarinix.cike.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One three-argument function object serves many call sites; index picks the body in f, and the
+ * four captured slots hold whatever that body casts them to. Because the constructors store their
+ * arguments in different slot orders, a caller must use the constructor whose order matches the
+ * casts of its case.
+ */
+public final class ScreenContentLambda3 implements bp2 {
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final int index;
+
+    public ScreenContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.index = i;
+        this.capturedA = obj;
+        this.capturedB = obj2;
+        this.capturedC = obj3;
+        this.capturedD = obj4;
+    }
+
+    /**
+     * In this order the second argument goes to capturedD and the third to capturedB. A case built
+     * through here must read them back from those slots.
+     */
+    public ScreenContentLambda3(Object obj, fx3 mutableState, fx3 mutableState2, Object obj2, int i) {
+        this.index = i;
+        this.capturedA = obj;
+        this.capturedD = mutableState;
+        this.capturedB = mutableState2;
+        this.capturedC = obj2;
+    }
+
+    /**
+     * The third argument lands in capturedD and the fourth in capturedC, the reverse of their
+     * parameter order.
+     */
+    public ScreenContentLambda3(Object obj, Object obj2, fx3 mutableState, fx3 mutableState2, int i) {
+        this.index = i;
+        this.capturedA = obj;
+        this.capturedB = obj2;
+        this.capturedD = mutableState;
+        this.capturedC = mutableState2;
+    }
+
+    /**
+     * capturedD takes the second argument; the third and fourth go to capturedB and capturedC.
+     */
+    public ScreenContentLambda3(Object obj, fx3 mutableState, Object obj2, Object obj3, int i) {
+        this.index = i;
+        this.capturedD = mutableState;
+        this.capturedA = obj;
+        this.capturedB = obj2;
+        this.capturedC = obj3;
+    }
+
+    /**
+     * This constructor always fixes index to 3, so its four typed arguments are read only by that
+     * case.
+     */
+    public ScreenContentLambda3(ap2 labelProvider, bc1 group, bp2 content, ko2 onClick) {
+        this.index = 3;
+        this.capturedA = labelProvider;
+        this.capturedB = group;
+        this.capturedC = content;
+        this.capturedD = onClick;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        int index = this.index;
+        fr4 cachedScheduler = null;
+        d53 nodeFactory = d83.G0;
+        xr3 modifier = ur3.a;
+        int i = 2;
+        // Sentinel for an empty slot. Throughout, a value read with composer.Q() is rebuilt only
+        // when it equals this or a listed key changed, and the new value is written back with l0
+        // so later passes reuse it.
+        nt2 empty = g81.a;
+        tj6 unit = tj6.a;
+        Object fourth = this.capturedD;
+        Object third = this.capturedC;
+        Object second = this.capturedB;
+        Object first = this.capturedA;
+        switch (index) {
+            case 0:
+                {
+                    bb3 prefetchState = (bb3) first;
+                    xr3 layoutModifier = (xr3) second;
+                    ra3 itemProvider = (ra3) third;
+                    fx3 contentState = (fx3) fourth;
+                    qg5 scope = (qg5) p1;
+                    gq2 composer = (gq2) p2;
+                    ((Integer) p3).getClass();
+                    Object rememberedFactory = composer.Q();
+                    if (rememberedFactory == empty) {
+                        rememberedFactory = new oa3(scope, new hm2(contentState, 9));
+                        composer.l0(rememberedFactory);
+                    }
+                    oa3 itemContentFactory = (oa3) rememberedFactory;
+                    Object rememberedSubcompose = composer.Q();
+                    if (rememberedSubcompose == empty) {
+                        rememberedSubcompose = new y16(new px6(itemContentFactory));
+                        composer.l0(rememberedSubcompose);
+                    }
+                    y16 subcomposeState = (y16) rememberedSubcompose;
+                    // With a null prefetchState no scheduler or effect is set up, and
+                    // layoutModifier is passed on unchanged below.
+                    if (prefetchState != null) {
+                        // Two groups are opened here and closed in reverse order, by the q(false)
+                        // calls after the scheduler block and after the effect. Removing either
+                        // call unbalances the groups.
+                        composer.c0(1743490539);
+                        composer.c0(887527095);
+                        String fingerprint = Build.FINGERPRINT;
+                        fr4 scheduler;
+                        // Robolectric gets its own scheduler instead of the view-bound one
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.c0(1345548711);
+                            Object rememberedScheduler = composer.Q();
+                            if (rememberedScheduler == empty) {
+                                rememberedScheduler = new gr4();
+                                composer.l0(rememberedScheduler);
+                            }
+                            scheduler = (gr4) rememberedScheduler;
+                            composer.q(false);
+                        } else {
+                            composer.c0(1345729441);
+                            View view = (View) composer.k(dj.f);
+                            // A new view forces the scheduler lookup to run again, so a scheduler
+                            // tied to an old view is never reused.
+                            boolean viewChanged = composer.g(view);
+                            Object rememberedScheduler = composer.Q();
+                            if (viewChanged || rememberedScheduler == empty) {
+                                // The scheduler is stored as a tag on the view, so every caller on
+                                // the same view shares one instance. Only the first caller creates
+                                // a zl.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                if (tag instanceof fr4) {
+                                    cachedScheduler = (fr4) tag;
+                                }
+                                if (cachedScheduler == null) {
+                                    rememberedScheduler = new zl(view);
+                                    view.setTag(R.id.compose_prefetch_scheduler, rememberedScheduler);
+                                } else {
+                                    rememberedScheduler = cachedScheduler;
+                                }
+                                composer.l0(rememberedScheduler);
+                            }
+                            scheduler = (fr4) rememberedScheduler;
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                        Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
+                        // The effect is rebuilt when prefetchState differs by g or any of the
+                        // other three keys differs by i. The same four objects are also passed to
+                        // pl7.d as keys.
+                        boolean changed = composer.g(prefetchState) | composer.i(itemContentFactory)
+                                | composer.i(subcomposeState) | composer.i(scheduler);
+                        Object effect = composer.Q();
+                        if (changed || effect == empty) {
+                            a4 prefetcher = new a4(prefetchState, itemContentFactory, subcomposeState, scheduler, 15);
+                            composer.l0(prefetcher);
+                            effect = prefetcher;
+                        }
+                        pl7.d(keys, (mo2) effect, composer);
+                        composer.q(false);
+                    } else {
+                        composer.c0(1744076749);
+                        composer.q(false);
+                    }
+                    int layoutMarker = cb3.a;
+                    if (prefetchState != null) {
+                        xr3 withPrefetch = layoutModifier.d(new yg6(prefetchState));
+                        if (withPrefetch != null) {
+                            layoutModifier = withPrefetch;
+                        }
+                    }
+                    // The measure policy depends only on these two inputs; a change to either
+                    // rebuilds it.
+                    boolean policyChanged = composer.g(itemContentFactory) | composer.g(itemProvider);
+                    Object measurePolicy = composer.Q();
+                    if (policyChanged || measurePolicy == empty) {
+                        measurePolicy = new ol1(9, itemContentFactory, itemProvider);
+                        composer.l0(measurePolicy);
+                    }
+                    u16.b(subcomposeState, layoutModifier, (ap2) measurePolicy, composer, 8);
+                    return unit;
+                }
+            case 1:
+                {
+                    ap2 content = (ap2) first;
+                    uv4 target = (uv4) second;
+                    fx3 state = (fx3) fourth;
+                    fx3 busyState = (fx3) third;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    // Bits 0 and 4 of changed are tested together: the pair reads 16 only when bit
+                    // 4 is set and bit 0 is clear. For changed = 16 the second argument is false;
+                    // for 17 or 0 it is true. When T returns false the body is skipped through W.
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // The handler is keyed on content and target only. state is captured at
+                        // build time and does not trigger a rebuild.
+                        boolean invalid = composer.g(content) | composer.i(target);
+                        Object onClick = composer.Q();
+                        if (invalid || onClick == empty) {
+                            onClick = new m4(state, content, target, 0);
+                            composer.l0(onClick);
+                        }
+                        // The button is enabled exactly when o58.j(busyState) is false.
+                        ob8.c((ko2) onClick, null, !o58.j(busyState), null, null, null, null, d37.S, composer, 805306368,
+                                506);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    jw5 selection = (jw5) first;
+                    ux5 modeState = (fx3) fourth;
+                    ux5 friendsState = (fx3) second;
+                    fx3 sheetState = (fx3) third;
+                    t11 scope = (t11) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // This column node is closed by the q(true) at the end of the case. Every
+                        // node below follows the same pattern: f0, then create with nodeFactory
+                        // when composer.S is set, otherwise o0, then policy, locals, key hash, W,
+                        // modifier, and finally a matching q(true).
+                        xr3 columnModifier = su7.m(su7.k(ot5.e(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                                36.0F, 7);
+                        s11 columnPolicy = q11.a(rv.c, ur2.c0, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, columnModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, columnPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hashKey = keyHash;
+                        ee8.d(hj8.V, composer, hashKey);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        oe0 mode = (oe0) modeState.getValue();
+                        oe0 collab = oe0.COLLAB;
+                        // The title switches on whether modeState holds COLLAB.
+                        String title = mode == collab ? "\u9009\u62e9\u5408\u62cd\u597d\u53cb"
+                                : "\u9009\u62e9\u5171\u540c\u4f5c\u8005";
+                        xb6 titleStyle = ((ji6) composer.k(li6.a)).g;
+                        db6.b(title, null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 1572864, 0, 131006);
+                        ta8.b(composer, ot5.g(modifier, 16.0F));
+                        // For COLLAB at most one entry may be picked; any other mode passes
+                        // Integer.MAX_VALUE, so there is no practical cap.
+                        kw6.b("", (List) friendsState.getValue(), selection,
+                                (oe0) modeState.getValue() == collab ? 1 : Integer.MAX_VALUE, composer, 390);
+                        Object onConfirm = composer.Q();
+                        // This handler has no keys, so it keeps the sheetState captured on first
+                        // build for the life of the slot.
+                        if (onConfirm == empty) {
+                            onConfirm = new bl0(sheetState, 3);
+                            composer.l0(onConfirm);
+                        }
+                        ob8.a((ko2) onConfirm, su7.m(ot5.e(modifier, 1.0F), 0.0F, 18.0F, 0.0F, 0.0F, 13), false, null,
+                                null, null, null, null, u47.f, composer, 805306422, 508);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ap2 labelProvider = (ap2) first;
+                    bc1 group = (bc1) second;
+                    bp2 content = (bp2) third;
+                    ko2 onClick = (ko2) fourth;
+                    ac1 scope = (ac1) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    // If neither bit 1 nor bit 2 of changed is set, the caller left scope's change
+                    // state unknown. It is resolved here by ORing in 4 when composer.g(scope) is
+                    // true and 2 (the value of i) when it is false.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(scope) ? 4 : i;
+                    }
+                    // With mask 0x13 the skip test compares against 18, that is bit 4 plus bit 1.
+                    // For example, changed = 18 gives false, while changed = 22 (4 was added)
+                    // gives true.
+                    if (composer.T(changed & 1, (changed & 0x13) != 18)) {
+                        // The label must not be blank. The check runs before the label is used,
+                        // and the flow continues to o57.a.b after h03.c.
+                        String label = (String) labelProvider.g(composer, 0);
+                        if (c16.H(label)) {
+                            h03.c("Label must not be blank");
+                        }
+                        group.getClass();
+                        Boolean selected = Boolean.TRUE;
+                        // Bits 1 to 3 of changed are moved to bits 10 to 12. For example, changed
+                        // = 4 gives 4 << 9 = 0x800, which lies inside the 0x1c00 mask.
+                        Integer flags = changed << 9 & 0x1c00;
+                        o57.a.b(label, selected, scope, content, onClick, composer, flags);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    fx3 busyState = (fx3) fourth;
+                    hd4 offset = (hd4) first;
+                    fx3 loadingState = (fx3) second;
+                    gr1 range = (gr1) third;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        w68.c(ot5.e(modifier, 1.0F), 0.0F,
+                                ff8.c(-530280538, new o52(busyState, offset, loadingState, 2), composer), composer, 390);
+                        c50 centerVertically = ur2.a0;
+                        xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, modifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, rowPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hashKey = keyHash;
+                        ee8.d(hj8.V, composer, hashKey);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        // Going earlier is allowed only while nothing is loading and offset is
+                        // below 600. Together with the > 1 bound for going later, navigation stops
+                        // at both ends.
+                        boolean canGoEarlier = !(Boolean) loadingState.getValue() && offset.h() < 600;
+                        boolean offsetChanged = composer.g(offset);
+                        Object onEarlier = composer.Q();
+                        if (offsetChanged || onEarlier == empty) {
+                            onEarlier = new ve(offset, 9);
+                            composer.l0(onEarlier);
+                        }
+                        ob8.d((ko2) onEarlier, null, canGoEarlier, null, null, null, e67.c, composer, 805306368, 506);
+                        LocalDate start = range.b;
+                        // range.c is treated as exclusive, so the label shows the day before it as
+                        // the last day. The text reads range.b, then the separator, then that day.
+                        LocalDate end = range.c.minusDays(1L);
+                        db6.b(start + " \u81f3 " + end, new s83(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131068);
+                        // Going later needs offset above 1, so a value of 1 disables this button.
+                        boolean canGoLater = !(Boolean) loadingState.getValue() && offset.h() > 1;
+                        // Each navigation handler is keyed on offset alone; loadingState is
+                        // re-read on every pass for the enabled flag instead.
+                        boolean offsetChanged1 = composer.g(offset);
+                        Object onLater = composer.Q();
+                        if (offsetChanged1 || onLater == empty) {
+                            onLater = new ve(offset, 10);
+                            composer.l0(onLater);
+                        }
+                        ob8.d((ko2) onLater, null, canGoLater, null, null, null, e67.d, composer, 805306368, 506);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ko2 onBack = (ko2) first;
+                    ko2 onCapture = (ko2) second;
+                    yk6 profile = (yk6) third;
+                    fb2 feed = (fb2) fourth;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // Three nested box nodes are opened in this case: the outer box, the
+                        // clickable one and the badge. All three are closed together by the bf4.s
+                        // call with three true flags. Adding or removing a node means changing
+                        // that count.
+                        xr3 boxModifier = ot5.s(modifier, 68.0F);
+                        go3 boxPolicy = b80.c(ur2.c, false);
+                        int keyHash = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, boxModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        k71 setMeasurePolicy = hj8.U;
+                        ee8.d(setMeasurePolicy, composer, boxPolicy);
+                        k71 setLocals = hj8.T;
+                        ee8.d(setLocals, composer, locals);
+                        Integer hashKey = keyHash;
+                        k71 setKeyHash = hj8.V;
+                        ee8.d(setKeyHash, composer, hashKey);
+                        q01 applyKeyHash = hj8.W;
+                        ee8.c(composer, applyKeyHash);
+                        k71 setModifier = hj8.S;
+                        ee8.d(setModifier, composer, materialized);
+                        zb2.n(onBack, ff8.c(185936693, new qw(2, profile, feed), composer), composer, 48);
+                        xr3 buttonModifier = ot5.o(vs7.b(modifier, 40.0F, 38.0F), 32.0F);
+                        Object semantics = composer.Q();
+                        // Built once without keys; the same a92 instance serves every later pass.
+                        if (semantics == empty) {
+                            semantics = new a92(4);
+                            composer.l0(semantics);
+                        }
+                        // onCapture is passed straight through, so a new onCapture takes effect
+                        // without anything being remembered.
+                        xr3 clickable = rx6.d(xm5.b(buttonModifier, false, (mo2) semantics), false,
+                                "\u62cd\u6444\u6211\u7684\u6b64\u523b", new ud5(0), onCapture, 9);
+                        d50 center = ur2.U;
+                        go3 centerPolicy = b80.c(center, false);
+                        int keyHash1 = Long.hashCode(composer.T);
+                        df4 locals1 = composer.m();
+                        xr3 materialized1 = kf8.c(composer, clickable);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setMeasurePolicy, composer, centerPolicy);
+                        ee8.d(setLocals, composer, locals1);
+                        // ip0.q takes the key hash and the same setter pair that other nodes pass
+                        // to ee8 one call at a time.
+                        ip0.q(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+                        ee8.d(setModifier, composer, materialized1);
+                        xr3 badgeModifier = ot5.o(modifier, 22.0F);
+                        kx1 colorsKey = j11.a;
+                        long primary = ((h11) composer.k(colorsKey)).a;
+                        oe5 circle = pe5.a;
+                        xr3 bordered = gb8.a(ws6.c(badgeModifier, primary, circle), 2.0F,
+                                ((h11) composer.k(colorsKey)).p, circle);
+                        go3 badgePolicy = b80.c(center, false);
+                        int keyHash2 = Long.hashCode(composer.T);
+                        df4 locals2 = composer.m();
+                        xr3 materialized2 = kf8.c(composer, bordered);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setMeasurePolicy, composer, badgePolicy);
+                        ee8.d(setLocals, composer, locals2);
+                        ip0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                        ee8.d(setModifier, composer, materialized2);
+                        x46 icons = ow2.a;
+                        lw2.a(ow2.c(), null, ot5.o(modifier, 12.0F), ((h11) composer.k(colorsKey)).b, composer, 432, 0);
+                        bf4.s(composer, true, true, true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    hd4 intervalHours = (hd4) first;
+                    hd4 startHour = (hd4) second;
+                    hd4 endHour = (hd4) third;
+                    fx3 savedState = (fx3) fourth;
+                    t11 scope = (t11) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        xr3 paddedModifier = su7.i(modifier, 18.0F);
+                        s11 columnPolicy = q11.a(new ov(10.0F, true, new c(2)), ur2.c0, composer, 6);
+                        int keyHash = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, paddedModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, columnPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hashKey = keyHash;
+                        ee8.d(hj8.V, composer, hashKey);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        // The three pickers take their options from d23 bounds 1 to 3, 6 to 12 and
+                        // 17 to 22. The value shown comes from the matching hd4, so a stored value
+                        // outside those bounds is still shown as the selection.
+                        List intervalOptions = v01.Y(new d23(1, 3, 1));
+                        int interval = intervalHours.h();
+                        Object rememberedIntervalLabel = composer.Q();
+                        if (rememberedIntervalLabel == empty) {
+                            // The label formatters are remembered without keys; only the change
+                            // handlers are rebuilt, when their hd4 changes.
+                            rememberedIntervalLabel = new a92(8);
+                            composer.l0(rememberedIntervalLabel);
+                        }
+                        mo2 intervalLabel = (mo2) rememberedIntervalLabel;
+                        boolean intervalChanged = composer.g(intervalHours);
+                        Object onIntervalChange = composer.Q();
+                        if (intervalChanged || onIntervalChange == empty) {
+                            // All three change handlers share savedState. The last argument of be2
+                            // (0, 1 or 2) is the only thing that tells them apart.
+                            onIntervalChange = new be2(savedState, intervalHours, 0);
+                            composer.l0(onIntervalChange);
+                        }
+                        lj8.h("\u63d0\u9192\u95f4\u9694", intervalOptions, interval, intervalLabel,
+                                (mo2) onIntervalChange, composer, 3078);
+                        List startOptions = v01.Y(new d23(6, 12, 1));
+                        int start = startHour.h();
+                        Object rememberedStartLabel = composer.Q();
+                        if (rememberedStartLabel == empty) {
+                            rememberedStartLabel = new a92(9);
+                            composer.l0(rememberedStartLabel);
+                        }
+                        mo2 startLabel = (mo2) rememberedStartLabel;
+                        boolean startChanged = composer.g(startHour);
+                        Object onStartChange = composer.Q();
+                        if (startChanged || onStartChange == empty) {
+                            onStartChange = new be2(savedState, startHour, 1);
+                            composer.l0(onStartChange);
+                        }
+                        lj8.h("\u5f00\u59cb\u65f6\u95f4", startOptions, start, startLabel, (mo2) onStartChange,
+                                composer, 3078);
+                        List endOptions = v01.Y(new d23(17, 22, 1));
+                        int end = endHour.h();
+                        Object rememberedEndLabel = composer.Q();
+                        if (rememberedEndLabel == empty) {
+                            rememberedEndLabel = new a92(10);
+                            composer.l0(rememberedEndLabel);
+                        }
+                        mo2 endLabel = (mo2) rememberedEndLabel;
+                        boolean endChanged = composer.g(endHour);
+                        Object onEndChange = composer.Q();
+                        if (endChanged || onEndChange == empty) {
+                            onEndChange = new be2(savedState, endHour, 2);
+                            composer.l0(onEndChange);
+                        }
+                        lj8.h("\u7ed3\u675f\u65f6\u95f4", endOptions, end, endLabel, (mo2) onEndChange, composer,
+                                3078);
+                        // The summary re-reads all three values after the pickers, so it shows the
+                        // current start, end and interval.
+                        int fromHour = startHour.h();
+                        int toHour = endHour.h();
+                        int everyHours = intervalHours.h();
+                        db6.b(ip0.j(tb0.o(fromHour, toHour, "\u6bcf\u5929 \u00b7 ", ":00\u2013", ":00 \u00b7 \u6bcf "),
+                                everyHours,
+                                " \u5c0f\u65f6\n\u591c\u95f4\u4e0d\u6253\u6270\uff0c\u6309\u672c\u673a\u65f6\u533a\u5b89\u6392\u3002"),
+                                null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                ((ji6) composer.k(li6.a)).l, composer, 0, 0, 131070);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    List options = (List) first;
+                    mo2 onSelect = (mo2) second;
+                    mo2 labelFor = (mo2) third;
+                    fx3 expandedState = (fx3) fourth;
+                    t11 scope = (t11) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // Each option gets its own remembered handler, keyed on onSelect and the
+                        // option's value. Reordering or filtering options rebuilds the handlers
+                        // whose value changed at that position.
+                        for (Number number : (List<Number>) options) {
+                            int value = number.intValue();
+                            m51 label = ff8.c(-733073191, new de2(labelFor, value), composer);
+                            boolean invalid = composer.g(onSelect) | composer.e(value);
+                            Object onClick = composer.Q();
+                            if (invalid || onClick == empty) {
+                                onClick = new ee2(onSelect, value, expandedState, 0);
+                                composer.l0(onClick);
+                            }
+                            zk.b(label, (ko2) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        }
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    h11 colors = (h11) first;
+                    ux5 worksState = (fx3) fourth;
+                    ux5 hasMoreState = (fx3) second;
+                    ux5 loadingState = (fx3) third;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        ur3 base = ur3.a;
+                        xr3 rowModifier = su7.l(ot5.e(base, 1.0F), 18.0F, 24.0F, 18.0F, 14.0F);
+                        c50 centerVertically = ur2.a0;
+                        xe5 rowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+                        int keyHash = Long.hashCode(composer.T);
+                        df4 locals = composer.m();
+                        xr3 materialized = kf8.c(composer, rowModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(hj8.U, composer, rowPolicy);
+                        ee8.d(hj8.T, composer, locals);
+                        Integer hashKey = keyHash;
+                        ee8.d(hj8.V, composer, hashKey);
+                        ee8.c(composer, hj8.W);
+                        ee8.d(hj8.S, composer, materialized);
+                        db6.b("Momentt", null, 0L, zc8.e(22), null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1597440, 0, 262062);
+                        ta8.b(composer, new s83(1.0F, true));
+                        // The count is shown only for a non-empty list. A "+" is added when
+                        // hasMoreState is true; for example, 12 works with more to load give "12+"
+                        // followed by the fixed suffix.
+                        if (!((Collection) (List) worksState.getValue()).isEmpty()) {
+                            composer.c0(-341216068);
+                            String count = ((List) worksState.getValue()).size()
+                                    + (((Boolean) hasMoreState.getValue()).booleanValue() ? "+" : "")
+                                    + " \u4e2a\u4f5c\u54c1";
+                            long fontSize = zc8.e(13);
+                            dj2 weight = dj2.U;
+                            db6.b(count, null, colors.s, fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 1597440, 0, 262058);
+                        } else {
+                            // Both empty branches here and below reuse the key -363362592. Each
+                            // branch still closes its group with its own q(false).
+                            composer.c0(-363362592);
+                        }
+                        composer.q(false);
+                        // The small progress indicator appears only while loadingState is true,
+                        // after the count.
+                        if ((Boolean) loadingState.getValue()) {
+                            composer.c0(-11001669);
+                            rw4.a(ot5.o(su7.m(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                                    composer, 390, 58);
+                        } else {
+                            composer.c0(-363362592);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    gd4 firstValue = (gd4) first;
+                    gd4 cappedValue = (gd4) second;
+                    gd4 combinedValue = (gd4) third;
+                    hd4 tenthsValue = (hd4) fourth;
+                    float value1 = (Float) p1;
+                    float value2 = (Float) p2;
+                    float value3 = (Float) p3;
+                    // This case is not a composable body: it takes three floats and only writes
+                    // into the captured holders.
+                    firstValue.i(value1);
+                    // value2 is capped at 5.0; for example, 7.5 is stored as 5.0 and 3.2 stays
+                    // 3.2.
+                    cappedValue.i(Math.min(value2, 5.0F));
+                    // This must run after cappedValue is set, because it reads cappedValue.h()
+                    // back and so uses the capped number, not raw value2.
+                    combinedValue.i(rz7.c(value3, value1, cappedValue.h()));
+                    // value3 is scaled by ten before it is handed to zn3.f; for example, 0.73
+                    // becomes 7.3.
+                    tenthsValue.i(zn3.f(value3 * 10.0F));
+                    return unit;
+                }
+            case 10:
+                return renderMealTimeCard(p1, p2, p3);
+            case 11:
+                return renderNutritionSummary(p1, p2, p3);
+            case 12:
+                return renderDailyIntake(p1, p2, p3);
+            case 13:
+                {
+                    bh4 item = (bh4) first;
+                    jj4 detail = (jj4) second;
+                    String text = (String) third;
+                    wg4 handler = (wg4) fourth;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        // This only delegates; all four captured values are passed as they are.
+                        hi4.a(item, detail, text, handler, composer, 0);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    fx3 likesState = (fx3) fourth;
+                    fb2 feed = (fb2) first;
+                    fx3 selectedState = (fx3) second;
+                    hd4 pageState = (hd4) third;
+                    t11 scope = (t11) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        db6.b("\u70b9\u8d5e", su7.k(modifier, 20.0F, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, ((ji6) composer.k(li6.a)).g, composer, 54, 0, 131068);
+                        xr3 gridModifier = ot5.i(ot5.e(modifier, 1.0F), 0.0F, 500.0F, 1);
+                        qb4 padding = new qb4(20.0F, 20.0F, 20.0F, 20.0F);
+                        ov spacing = new ov(14.0F, true, new c(2));
+                        // The grid content is rebuilt only when likesState or feed changes.
+                        // selectedState and pageState are captured when it is built.
+                        boolean invalid = composer.g(likesState) | composer.i(feed);
+                        Object content = composer.Q();
+                        if (invalid || content == empty) {
+                            content = new a4(likesState, selectedState, pageState, feed);
+                            composer.l0(content);
+                        }
+                        s47.a(gridModifier, null, padding, false, spacing, null, null, false, null, (mo2) content,
+                                composer, 24966, 490);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 15:
+                return renderDescriptionRow(p1, p2, p3);
+            case 16:
+                return renderSettingsItems(p1, p2, p3);
+            case 17:
+                {
+                    f75 post = (f75) first;
+                    String currentUserId = (String) second;
+                    String createdAt = (String) third;
+                    fb2 feed = (fb2) fourth;
+                    v93 scope = (v93) p1;
+                    gq2 composer = (gq2) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                        String creatorName;
+                        // The creator is shown with a fixed self label when post.I equals the
+                        // current user id. Otherwise post.J is used, with a fixed fallback when it
+                        // is null.
+                        if (c33.e(post.I, currentUserId)) {
+                            creatorName = "\u6211";
+                        } else {
+                            creatorName = post.J;
+                            if (creatorName == null) {
+                                creatorName = "\u670b\u53cb";
+                            }
+                        }
+                        by7.n("\u521b\u5efa\u4eba", creatorName, createdAt, feed, composer, 6);
+                    } else {
+                        composer.W();
+                    }
+                    return unit;
+                }
+            case 18:
+                return renderOptionalAction(p1, p2, p3);
+            case 19:
+                return renderTimePickers(p1, p2, p3);
+            case 20:
+                return renderTagList(p1, p2, p3);
+            default:
+                {
+                    x80 brush = (x80) first;
+                    gd3 selectionState = (gd3) second;
+                    ra6 textValue = (ra6) third;
+                    n64 manager = (n64) fourth;
+                    xr3 baseModifier = (xr3) p1;
+                    gq2 composer = (gq2) p2;
+                    ((Integer) p3).getClass();
+                    composer.c0(-84507373);
+                    // The cursor object is rebuilt whenever this flag flips, so it always matches
+                    // the current value of z81.y.
+                    boolean enabled = (Boolean) composer.k(z81.y);
+                    boolean enabledChanged = composer.h(enabled);
+                    Object rememberedCursor = composer.Q();
+                    if (enabledChanged || rememberedCursor == empty) {
+                        rememberedCursor = new cf1(enabled);
+                        composer.l0(rememberedCursor);
+                    }
+                    cf1 cursor = (cf1) rememberedCursor;
+                    // an unspecified solid brush draws no cursor
+                    int hasBrush = brush instanceof uw5 && ((uw5) brush).a == 16L ? 0 : 1;
+                    // The cursor is drawn only when all four hold: the z81.u check,
+                    // selectionState.b(), pb6.c on the selection, and a brush that draws.
+                    if (((zc3) (fq6) composer.k(z81.u)).a() && selectionState.b() && (pb6.c(textValue.b) && hasBrush != 0)) {
+                        composer.c0(-707487962);
+                        vq text = textValue.a;
+                        long selection = textValue.b;
+                        pb6 range = new pb6(selection);
+                        boolean cursorChanged = composer.i(cursor);
+                        Object blink = composer.Q();
+                        if (cursorChanged || blink == empty) {
+                            blink = new xr(cursor, null, 27);
+                            composer.l0(blink);
+                        }
+                        // The blink effect is keyed through pl7.f on the text and the selection
+                        // range, and it is rebuilt when the cursor object changes.
+                        pl7.f(text, range, (ap2) blink, composer);
+                        boolean drawChanged = composer.i(cursor) | composer.i(manager) | composer.g(textValue)
+                                | composer.i(selectionState) | composer.g(brush);
+                        Object draw = composer.Q();
+                        if (drawChanged || draw == empty) {
+                            draw = new i6(cursor, manager, textValue, selectionState, brush, 28);
+                            composer.l0(draw);
+                        }
+                        // When the cursor is drawn the result is baseModifier with the draw step
+                        // added. Otherwise the plain ur3.a is returned.
+                        modifier = ml7.c(baseModifier, (mo2) draw);
+                        composer.q(false);
+                    } else {
+                        composer.c0(-705473241);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    return modifier;
+                }
+        }
+    }
+
+    /**
+     * The slots hold settings in A, busyState in B, context in C and draftState in D. Any
+     * constructor used for index 10 must place them there.
+     */
+    private final Object renderMealTimeCard(Object p1, Object p2, Object p3) {
+        k71 setModifier = hj8.S;
+        q01 applyKeyHash = hj8.W;
+        k71 setKeyHash = hj8.V;
+        k71 setLocals = hj8.T;
+        k71 setMeasurePolicy = hj8.U;
+        s14 settings = (s14) capturedA;
+        fx3 draftState = (fx3) capturedD;
+        fx3 busyState = (fx3) capturedB;
+        Context context = (Context) capturedC;
+        v93 scope = (v93) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            db6.b("\u7528\u9910\u65f6\u95f4", null, 0L, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1572870, 0, 262078);
+            hj5 scrollState = ty7.c(composer);
+            ur3 base = ur3.a;
+            xr3 scrollModifier = ty7.b(base, scrollState, 14);
+            xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, scrollModifier);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeFactory = d83.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, rowPolicy);
+            ee8.d(setLocals, composer, locals);
+            ee8.d(setKeyHash, composer, keyHash);
+            ee8.c(composer, applyKeyHash);
+            ee8.d(setModifier, composer, materialized);
+            composer.c0(1391446912);
+            // One selectable chip per entry of q44.a, in iteration order. A chip is selected when
+            // its key equals the draft's field g.
+            Iterator iterator = ((Iterable) q44.a).iterator();
+            nt2 empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                empty = g81.a;
+                if (!hasNext) {
+                    break;
+                }
+                wc4 entry = (wc4) iterator.next();
+                String mealKey = (String) entry.a;
+                String mealLabel = (String) entry.b;
+                boolean selected = c33.e(((p34) draftState.getValue()).g, mealKey);
+                boolean enabled = !mn7.l(busyState);
+                // The handler is keyed on draftState and the meal key, so each chip keeps its own
+                // handler across passes.
+                boolean invalid = composer.g(draftState) | composer.g(mealKey);
+                Object onClick = composer.Q();
+                if (invalid || onClick == empty) {
+                    onClick = new zq1(mealKey, draftState, 3);
+                    composer.l0(onClick);
+                }
+                yx0.e(selected, (ko2) onClick, ff8.c(-2079012724, new m6(18, mealLabel), composer), null, enabled,
+                        null, null, null, null, composer, 384, 4072);
+            }
+            // Closes the group opened by c0(1391446912) before the row node itself is closed by
+            // q(true).
+            composer.q(false);
+            composer.q(true);
+            // The draft's field f is parsed as an Instant and shown in the zone named by
+            // settings.c. A malformed timestamp makes Instant.parse throw DateTimeParseException,
+            // and an unknown zone id makes ZoneId.of throw.
+            ZonedDateTime time = Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c));
+            c50 centerVertically = ur2.a0;
+            xe5 buttonRowPolicy = we5.a(rv.a, centerVertically, composer, 48);
+            int keyHash1 = Long.hashCode(composer.T);
+            df4 locals1 = composer.m();
+            xr3 materialized1 = kf8.c(composer, base);
+            a81.m.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, buttonRowPolicy);
+            ee8.d(setLocals, composer, locals1);
+            ee8.d(setKeyHash, composer, keyHash1);
+            ee8.c(composer, applyKeyHash);
+            ee8.d(setModifier, composer, materialized1);
+            boolean dateEnabled = !mn7.l(busyState);
+            // Both pickers are rebuilt when time changes, so they always open at the currently
+            // displayed date and time.
+            boolean dateChanged = composer.i(context) | composer.g(draftState) | composer.i(time);
+            Object onPickDate = composer.Q();
+            if (dateChanged || onPickDate == empty) {
+                onPickDate = new t14(context, time, draftState, 0);
+                composer.l0(onPickDate);
+            }
+            ob8.d((ko2) onPickDate, null, dateEnabled, null, null, null, ff8.c(-1423684678, new u14(time, 0), composer),
+                    composer, 805306368, 506);
+            boolean timeEnabled = !(Boolean) busyState.getValue();
+            boolean timeChanged = composer.i(context) | composer.g(draftState) | composer.i(time);
+            Object onPickTime = composer.Q();
+            if (timeChanged || onPickTime == empty) {
+                onPickTime = new t14(context, time, draftState, 1);
+                composer.l0(onPickTime);
+            }
+            ob8.d((ko2) onPickTime, null, timeEnabled, null, null, null, ff8.c(414922801, new u14(time, 1), composer),
+                    composer, 805306368, 506);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold locale in A, settings in B, busyState in C and draftState in D.
+     */
+    private final Object renderNutritionSummary(Object p1, Object p2, Object p3) {
+        fx3 draftState = (fx3) capturedD;
+        Locale locale = (Locale) capturedA;
+        s14 settings = (s14) capturedB;
+        fx3 busyState = (fx3) capturedC;
+        v93 scope = (v93) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            // Adding stays allowed while fewer than 20 items exist. At 19 the button is enabled;
+            // at 20 it is disabled.
+            boolean canAdd = !mn7.l(busyState) && ((p34) draftState.getValue()).h.size() < 20;
+            boolean draftChanged = composer.g(draftState);
+            Object onAdd = composer.Q();
+            nt2 empty = g81.a;
+            if (draftChanged || onAdd == empty) {
+                onAdd = new v14(draftState, 0);
+                composer.l0(onAdd);
+            }
+            ob8.d((ko2) onAdd, null, canAdd, null, null, null, p97.D, composer, 805306368, 506);
+            ux5 busy;
+            // Totals are shown only when c() is non-null; otherwise a hint takes their place. Each
+            // branch opens its own group and closes it with q(false).
+            if (((p34) draftState.getValue()).c() != null) {
+                composer.c0(2041046474);
+                // Calories are cast to int, which truncates: 512.9 is shown as 512.
+                String total = tb0.h((int) ((p34) draftState.getValue()).b().a, "\u672c\u9910\u5408\u8ba1 ", " kcal");
+                xb6 totalStyle = ((ji6) composer.k(li6.a)).h;
+                dj2 bold = dj2.W;
+                xr3 totalModifier = r18.a(ur3.a, "nutrition.meal-total");
+                busy = busyState;
+                db6.b(total, totalModifier, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle,
+                        composer, 1572912, 0, 131004);
+                // Macronutrients are formatted to one decimal in the captured locale. For example,
+                // 12.345 becomes 12.3, or 12,3 where the locale uses a comma.
+                db6.b(String.format(locale, "\u86cb\u767d\u8d28 %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().b)}, 1)), null, 0L,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                db6.b(String.format(locale, "\u78b3\u6c34 %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().c)}, 1)), null, 0L,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                db6.b(String.format(locale, "\u8102\u80aa %.1f g",
+                        Arrays.copyOf(new Object[]{Double.valueOf(((p34) draftState.getValue()).b().d)}, 1)), null, 0L,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                composer.q(false);
+            } else {
+                busy = busyState;
+                composer.c0(-765428663);
+                db6.b("\u8bc6\u522b\u5b8c\u6210\u6216\u8865\u9f50\u98df\u7269\u8425\u517b\u540e\uff0c\u663e\u793a\u672c\u9910\u5408\u8ba1\u3002",
+                        null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 6, 0, 262138);
+                composer.q(false);
+            }
+            // The note names the local date of the draft time in the settings zone, which can
+            // differ from the UTC date of the stored instant.
+            String note = "\u6838\u5bf9\u98df\u7528\u91cf\u540e\uff0c\u8ba1\u5165"
+                    + Instant.parse(((p34) draftState.getValue()).f).atZone(ZoneId.of(settings.c)).toLocalDate()
+                    + "\u7684\u6bcf\u65e5\u6444\u5165\u3002\u8425\u517b\u503c\u6309\u5b9e\u9645\u98df\u7528\u514b\u91cd\u8ba1\u7b97\u3002";
+            xb6 noteStyle = ((ji6) composer.k(li6.a)).l;
+            db6.b(note, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    noteStyle, composer, 0, 0, 131066);
+            // The save button depends on the field c, not on the c() call used above for the
+            // totals.
+            if (((p34) draftState.getValue()).c != null) {
+                composer.c0(2041908801);
+                // busy is the same busyState; it was copied in both branches above so it is set
+                // before this read.
+                boolean saveEnabled = !(Boolean) busy.getValue();
+                boolean draftChanged1 = composer.g(draftState);
+                Object onSave = composer.Q();
+                if (draftChanged1 || onSave == empty) {
+                    onSave = new v14(draftState, 1);
+                    composer.l0(onSave);
+                }
+                ob8.d((ko2) onSave, null, saveEnabled, null, null, null, p97.E, composer, 805306368, 506);
+            } else {
+                composer.c0(2009254889);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    private final Object renderDailyIntake(Object p1, Object p2, Object p3) {
+        k71 setModifier = hj8.S;
+        q01 applyKeyHash = hj8.W;
+        k71 setKeyHash = hj8.V;
+        k71 setLocals = hj8.T;
+        k71 setMeasurePolicy = hj8.U;
+        // The slots hold goals in A (may be null), onSetGoals in B, intake in C and locale in D.
+        i54 goals = (i54) capturedA;
+        ko2 onSetGoals = (ko2) capturedB;
+        i54 intake = (i54) capturedC;
+        Locale locale = (Locale) capturedD;
+        t11 scope = (t11) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            kx1 colorsKey = j11.a;
+            db6.b("\u5f53\u65e5\u6444\u5165 \u00b7 \u7edf\u8ba1\u672c\u673a\u5df2\u4fdd\u5b58\u8bb0\u5f55", null,
+                    ((h11) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 6, 0, 262138);
+            c50 rowAlignment = ur2.b0;
+            lv startArrangement = rv.a;
+            xe5 rowPolicy = we5.a(startArrangement, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            ur3 base = ur3.a;
+            xr3 materialized = kf8.c(composer, base);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeFactory = d83.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, rowPolicy);
+            ee8.d(setLocals, composer, locals);
+            ip0.q(keyHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, materialized);
+            // Intake calories are truncated to an int before display, as in the meal total.
+            db6.b(String.valueOf((int) intake.a), null, 0L, zc8.e(42), null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1597440, 0, 262062);
+            db6.b(" kcal", su7.m(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), ((h11) composer.k(colorsKey)).s, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262136);
+            composer.q(true);
+            // With no goals, the goal line and the progress bars are omitted and the set-goals
+            // button is shown at the end. The c0 keys differ by one between the two branches.
+            if (goals == null) {
+                composer.c0(1605852536);
+                composer.q(false);
+            } else {
+                composer.c0(1605852537);
+                String goalText = tb0.h((int) goals.a, "\u6bcf\u65e5\u76ee\u6807 ", " kcal");
+                xb6 goalStyle = ((ji6) composer.k(li6.a)).l;
+                db6.b(goalText, null, ((h11) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, goalStyle, composer, 0, 0, 131066);
+                composer.q(false);
+            }
+            composer.c0(-1749306359);
+            // The nutrient rows always appear in this order. Each key is passed to both intake.a
+            // and goals.a, so the keys must match what those methods accept.
+            for (wc4 entry : (List<wc4>) w01.k(new wc4[]{new wc4("protein", "\u86cb\u767d\u8d28"),
+                    new wc4("carbs", "\u78b3\u6c34"), new wc4("fat", "\u8102\u80aa")})) {
+                String nutrientKey = (String) entry.a;
+                String nutrientLabel = (String) entry.b;
+                s11 columnPolicy = q11.a(new ov(6.0F, true, new c(2)), ur2.c0, composer, 6);
+                int keyHash1 = Long.hashCode(composer.T);
+                df4 locals1 = composer.m();
+                xr3 materialized1 = kf8.c(composer, base);
+                a81.m.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, columnPolicy);
+                ee8.d(setLocals, composer, locals1);
+                ip0.q(keyHash1, composer, setKeyHash, composer, applyKeyHash);
+                ee8.d(setModifier, composer, materialized1);
+                xr3 fillWidth = ot5.e(base, 1.0F);
+                xe5 labelRowPolicy = we5.a(startArrangement, ur2.Z, composer, 0);
+                int keyHash2 = Long.hashCode(composer.T);
+                df4 locals2 = composer.m();
+                xr3 materialized2 = kf8.c(composer, fillWidth);
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, labelRowPolicy);
+                ee8.d(setLocals, composer, locals2);
+                ip0.q(keyHash2, composer, setKeyHash, composer, applyKeyHash);
+                ee8.d(setModifier, composer, materialized2);
+                // The args array is created before the label text is emitted but filled only after
+                // the spacer. Only formatArgs[0] is read.
+                Object[] formatArgs = new Object[1];
+                db6.b(nutrientLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        0, 0, 262142);
+                ta8.b(composer, new s83(1.0F, true));
+                formatArgs[0] = intake.a(nutrientKey);
+                String amount = String.format(locale, "%.1f g", Arrays.copyOf(formatArgs, 1));
+                String target;
+                if (goals != null) {
+                    b44 formatter = c44.Companion;
+                    double goal = goals.a(nutrientKey);
+                    formatter.getClass();
+                    // With goals present the amount is followed by " / ", the formatted goal and "
+                    // g"; without goals nothing is added.
+                    target = tb0.k(" / ", b44.a(goal), " g");
+                } else {
+                    target = "";
+                }
+                db6.b(amount.concat(target), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+                composer.q(true);
+                if (goals == null) {
+                    composer.c0(-1118529600);
+                } else {
+                    composer.c0(-1118529599);
+                    // Each progress bar is keyed on intake, the nutrient key and goals, so
+                    // replacing any of them rebuilds its value source.
+                    boolean progressChanged = composer.g(intake) | composer.g(nutrientKey) | composer.g(goals);
+                    Object progress = composer.Q();
+                    if (progressChanged || progress == g81.a) {
+                        progress = new r62(intake, nutrientKey, goals, 10);
+                        composer.l0(progress);
+                    }
+                    rw4.b((ko2) progress, ot5.e(base, 1.0F), ((h11) composer.k(j11.a)).q, 0L, 0, 0.0F, null, composer,
+                            48);
+                }
+                // Closes the goal-dependent group, then q(true) closes this nutrient's column
+                // node.
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            if (goals == null) {
+                composer.c0(-1749286068);
+                ob8.d(onSetGoals, null, false, null, null, null, p97.y, composer, 805306368, 510);
+            } else {
+                composer.c0(1585590441);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold item in A, dialogState in B, textState in C and editState in D.
+     */
+    private final Object renderDescriptionRow(Object p1, Object p2, Object p3) {
+        c15 item = (c15) capturedA;
+        fx3 editState = (fx3) capturedD;
+        fx3 dialogState = (fx3) capturedB;
+        fx3 textState = (fx3) capturedC;
+        t11 scope = (t11) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            String value = item.d;
+            nt2 empty = g81.a;
+            // The extra menu entry appears only when item.d is null. Its handler is keyed on item
+            // alone.
+            if (value == null) {
+                composer.c0(-1029094093);
+                boolean itemChanged = composer.i(item);
+                Object rememberedConfirm = composer.Q();
+                if (itemChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new r62(item, dialogState, textState, 19);
+                    composer.l0(rememberedConfirm);
+                }
+                ko2 onConfirm = (ko2) rememberedConfirm;
+                zk.b(oa7.U, onConfirm, null, null, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.c0(-1886530204);
+            }
+            composer.q(false);
+            boolean editChanged = composer.g(editState);
+            Object rememberedDismiss = composer.Q();
+            // The dismiss handler is keyed on editState only; dialogState is captured when it is
+            // built.
+            if (editChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new wj4(2, dialogState, editState);
+                composer.l0(rememberedDismiss);
+            }
+            ko2 onDismiss = (ko2) rememberedDismiss;
+            zk.b(oa7.V, onDismiss, null, oa7.W, null, false, null, null, composer, 3078, 500);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold the theme label in A, selectionState in B, pageState in C and sheetState in
+     * D.
+     */
+    private final Object renderSettingsItems(Object p1, Object p2, Object p3) {
+        String themeLabel = (String) capturedA;
+        fx3 sheetState = (fx3) capturedD;
+        fx3 selectionState = (fx3) capturedB;
+        fx3 pageState = (fx3) capturedC;
+        t11 scope = (t11) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            x46 icons = ow2.a;
+            cy2 notificationsIcon = ow2.n();
+            // The three row handlers are remembered without keys. They keep the three states
+            // captured on first build and differ only by the last kt argument (15, 16, 17).
+            Object onNotifications = composer.Q();
+            nt2 empty = g81.a;
+            if (onNotifications == empty) {
+                onNotifications = new kt(sheetState, selectionState, pageState, 15);
+                composer.l0(onNotifications);
+            }
+            by7.e(notificationsIcon, "\u901a\u77e5", "notifications", null, (ko2) onNotifications, composer, 25008, 8);
+            // the outlined palette icon is built once and cached
+            cy2 paletteIcon = kr7.e;
+            if (paletteIcon == null) {
+                by2 builder = new by2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = xl6.a;
+                long black;
+                uw5 fill = new uw5(black = c11.b);
+                // All fills use the same colour value c11.b. The outline path is added first, then
+                // four dots of the same shape, each offset from its own start point.
+                rd4 path = tb0.d(12.0F, 22.0F);
+                path.b(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
+                path.j(6.49F, 2.0F, 12.0F, 2.0F);
+                path.k(10.0F, 4.04F, 10.0F, 9.0F);
+                path.c(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                path.e(-1.77F);
+                path.c(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+                path.c(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
+                path.c(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
+                path.b(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
+                path.a();
+                path.h(12.0F, 4.0F);
+                path.c(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
+                path.k(3.59F, 8.0F, 8.0F, 8.0F);
+                path.c(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                path.c(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
+                path.c(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
+                path.c(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.d(16.0F);
+                path.c(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.b(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
+                path.a();
+                by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                uw5 fill1 = new uw5(black);
+                ArrayList dot1 = new ArrayList<>(32);
+                dot1.add(new yd4(6.5F, 11.5F));
+                dot1.add(new ge4(-1.5F, 0.0F));
+                dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot1.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                by2.a(builder, dot1, fill1, null, 1.0F, 0, 2, 1.0F, 14336);
+                uw5 fill2 = new uw5(black);
+                ArrayList dot2 = new ArrayList<>(32);
+                dot2.add(new yd4(9.5F, 7.5F));
+                dot2.add(new ge4(-1.5F, 0.0F));
+                dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot2.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                by2.a(builder, dot2, fill2, null, 1.0F, 0, 2, 1.0F, 14336);
+                uw5 fill3 = new uw5(black);
+                ArrayList dot3 = new ArrayList<>(32);
+                dot3.add(new yd4(14.5F, 7.5F));
+                dot3.add(new ge4(-1.5F, 0.0F));
+                dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot3.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                by2.a(builder, dot3, fill3, null, 1.0F, 0, 2, 1.0F, 14336);
+                uw5 fill4 = new uw5(black);
+                ArrayList dot4 = new ArrayList<>(32);
+                dot4.add(new yd4(17.5F, 11.5F));
+                dot4.add(new ge4(-1.5F, 0.0F));
+                dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                dot4.add(new ce4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                by2.a(builder, dot4, fill4, null, 1.0F, 0, 2, 1.0F, 14336);
+                // Stored in a static field, so the path work runs once per process and every later
+                // call reuses the icon.
+                paletteIcon = builder.b();
+                kr7.e = paletteIcon;
+            }
+            Object onTheme = composer.Q();
+            if (onTheme == empty) {
+                onTheme = new kt(sheetState, selectionState, pageState, 16);
+                composer.l0(onTheme);
+            }
+            by7.e(paletteIcon, "\u4e3b\u9898", "theme", themeLabel, (ko2) onTheme, composer, 25008, 0);
+            // the outlined language icon is built once and cached
+            cy2 languageIcon = l37.k;
+            if (languageIcon == null) {
+                by2 builder = new by2("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = xl6.a;
+                uw5 fill = new uw5(c11.b);
+                rd4 path = tb0.d(11.99F, 2.0F);
+                path.b(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.k(4.47F, 10.0F, 9.99F, 10.0F);
+                path.b(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.j(17.52F, 2.0F, 11.99F, 2.0F);
+                path.a();
+                path.h(18.92F, 8.0F);
+                path.e(-2.95F);
+                path.c(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                path.c(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                path.a();
+                path.h(12.0F, 4.04F);
+                path.c(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                path.e(-3.82F);
+                path.c(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                path.a();
+                path.h(4.26F, 14.0F);
+                path.b(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                path.k(0.1F, -1.36F, 0.26F, -2.0F);
+                path.e(3.38F);
+                path.c(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                path.k(0.06F, 1.34F, 0.14F, 2.0F);
+                path.f(4.26F, 14.0F);
+                path.a();
+                path.h(5.08F, 16.0F);
+                path.e(2.95F);
+                path.c(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                path.c(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                path.a();
+                path.h(8.03F, 8.0F);
+                path.f(5.08F, 8.0F);
+                path.c(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                path.b(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                path.a();
+                path.h(12.0F, 19.96F);
+                path.c(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                path.e(3.82F);
+                path.c(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                path.a();
+                path.h(14.34F, 14.0F);
+                path.f(9.66F, 14.0F);
+                path.c(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                path.k(0.07F, -1.35F, 0.16F, -2.0F);
+                path.e(4.68F);
+                path.c(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                path.k(-0.07F, 1.34F, -0.16F, 2.0F);
+                path.a();
+                path.h(14.59F, 19.56F);
+                path.c(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                path.e(2.95F);
+                path.c(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                path.a();
+                path.h(16.36F, 14.0F);
+                path.c(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                path.k(-0.06F, -1.34F, -0.14F, -2.0F);
+                path.e(3.38F);
+                path.c(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                path.k(-0.1F, 1.36F, -0.26F, 2.0F);
+                path.e(-3.38F);
+                path.a();
+                by2.a(builder, path.a, fill, null, 1.0F, 0, 2, 1.0F, 14336);
+                languageIcon = builder.b();
+                // Stored statically in the same way as the palette icon.
+                l37.k = languageIcon;
+            }
+            // The label is the display language of the first locale in the current Configuration,
+            // so it follows the system locale list.
+            String displayLanguage = ((Configuration) composer.k(dj.a)).getLocales().get(0).getDisplayLanguage();
+            Object onLanguage = composer.Q();
+            if (onLanguage == empty) {
+                onLanguage = new kt(sheetState, selectionState, pageState, 17);
+                composer.l0(onLanguage);
+            }
+            by7.e(languageIcon, "\u8bed\u8a00", "language", displayLanguage, (ko2) onLanguage, composer, 25008, 0);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold dialog in A, post in B, onDelete in C and menuState in D.
+     */
+    private final Object renderOptionalAction(Object p1, Object p2, Object p3) {
+        ql3 dialog = (ql3) capturedA;
+        f75 post = (f75) capturedB;
+        mo2 onDelete = (mo2) capturedC;
+        fx3 menuState = (fx3) capturedD;
+        t11 scope = (t11) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            m51 label = ff8.c(104395693, new zd2(post, 4), composer);
+            boolean dialogChanged = composer.i(dialog);
+            Object onClick = composer.Q();
+            nt2 empty = g81.a;
+            if (dialogChanged || onClick == empty) {
+                onClick = new tb(dialog, menuState, 4);
+                composer.l0(onClick);
+            }
+            zk.b(label, (ko2) onClick, null, null, null, false, null, null, composer, 6, 508);
+            // The delete entry exists only when post.e is non-null. Its handler is rebuilt when
+            // onDelete or post changes.
+            if (post.e != null) {
+                composer.c0(-1493270787);
+                boolean deleteChanged = composer.g(onDelete) | composer.i(post);
+                Object rememberedDelete = composer.Q();
+                if (deleteChanged || rememberedDelete == empty) {
+                    rememberedDelete = new z55(onDelete, post, menuState, 1);
+                    composer.l0(rememberedDelete);
+                }
+                ko2 onDeleteClick = (ko2) rememberedDelete;
+                zk.b(sc7.r, onDeleteClick, null, null, null, false, null, null, composer, 6, 508);
+            } else {
+                composer.c0(928226629);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold hourState in A, minuteState in B, dialogState in C and timeState in D.
+     */
+    private final Object renderTimePickers(Object p1, Object p2, Object p3) {
+        hd4 hourState = (hd4) capturedA;
+        hd4 minuteState = (hd4) capturedB;
+        fx3 timeState = (fx3) capturedD;
+        fx3 dialogState = (fx3) capturedC;
+        t11 scope = (t11) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            ur3 base = ur3.a;
+            xr3 paddedModifier = su7.i(ot5.e(base, 1.0F), 24.0F);
+            s11 columnPolicy = q11.a(new ov(18.0F, true, new c(2)), ur2.c0, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            xr3 materialized = kf8.c(composer, paddedModifier);
+            a81.m.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, columnPolicy);
+            ee8.d(hj8.T, composer, locals);
+            Integer hashKey = keyHash;
+            ee8.d(hj8.V, composer, hashKey);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materialized);
+            xb6 titleStyle = ((ji6) composer.k(li6.a)).f;
+            dj2 bold = dj2.W;
+            db6.b("\u6d3b\u52a8\u65f6\u95f4", null, 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 1572870, 0, 131006);
+            // Uses the default locale. Hour 9 and minute 5 are shown as "09:05".
+            db6.b(String.format("%02d:%02d",
+                    Arrays.copyOf(new Object[]{Integer.valueOf(hourState.h()), Integer.valueOf(minuteState.h())}, 2)),
+                    null, 0L, zc8.e(40), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440,
+                    0, 262062);
+            // Hours 0 to 23 each become a pair of the int value and a two-digit label; for
+            // example, 7 becomes "07". The picker matches hourState.h() against these values.
+            b23 hours = new d23(0, 23, 1);
+            ArrayList hourOptions = new ArrayList<>(w01.d(hours, 10));
+            Iterator hourIterator = hours.iterator();
+            while (true) {
+                c23 progression = (c23) hourIterator;
+                if (!progression.c) {
+                    break;
+                }
+                Object[] formatArgs = new Object[1];
+                int hour = progression.nextInt();
+                Integer hourValue = hour;
+                formatArgs[0] = hour;
+                String hourLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
+                hourOptions.add(new wc4(hourValue, hourLabel));
+            }
+            int selectedHour = hourState.h();
+            boolean hourChanged = composer.g(hourState);
+            Object onHourChange = composer.Q();
+            nt2 empty = g81.a;
+            if (hourChanged || onHourChange == empty) {
+                onHourChange = new td0(hourState, 2);
+                composer.l0(onHourChange);
+            }
+            fa5.i("\u5c0f\u65f6", hourOptions, selectedHour, (mo2) onHourChange, composer, 6);
+            // Minutes 0 to 59 are built the same way as the hours.
+            b23 minutes = new d23(0, 59, 1);
+            ArrayList minuteOptions = new ArrayList<>(w01.d(minutes, 10));
+            Iterator minuteIterator = minutes.iterator();
+            while (true) {
+                c23 progression = (c23) minuteIterator;
+                if (!progression.c) {
+                    break;
+                }
+                Object[] formatArgs = new Object[1];
+                int minute = progression.nextInt();
+                Integer minuteValue = minute;
+                formatArgs[0] = minute;
+                String minuteLabel = String.format("%02d", Arrays.copyOf(formatArgs, 1));
+                minuteOptions.add(new wc4(minuteValue, minuteLabel));
+            }
+            int selectedMinute = minuteState.h();
+            boolean minuteChanged = composer.g(minuteState);
+            Object onMinuteChange = composer.Q();
+            if (minuteChanged || onMinuteChange == empty) {
+                onMinuteChange = new td0(minuteState, 3);
+                composer.l0(onMinuteChange);
+            }
+            fa5.i("\u5206\u949f", minuteOptions, selectedMinute, (mo2) onMinuteChange, composer, 6);
+            // The save action reads all four states, so a change to any of them rebuilds it.
+            boolean saveChanged = composer.g(timeState) | composer.g(hourState) | composer.g(minuteState)
+                    | composer.g(dialogState);
+            Object onSave = composer.Q();
+            if (saveChanged || onSave == empty) {
+                ab saveAction = new ab((Object) hourState, (Object) minuteState, (Object) timeState,
+                        (Object) dialogState, 26);
+                composer.l0(saveAction);
+                onSave = saveAction;
+            }
+            ob8.a((ko2) onSave, ot5.g(ot5.e(base, 1.0F), 54.0F), false, pe5.a, null, null, null, null, mn3.B, composer,
+                    805306416, 500);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * The slots hold filter in A, account in B, sheetState in C and itemsState in D.
+     */
+    private final Object renderTagList(Object p1, Object p2, Object p3) {
+        oq filter = (oq) capturedA;
+        j2 account = (j2) capturedB;
+        ux5 itemsState = (fx3) capturedD;
+        fx3 sheetState = (fx3) capturedC;
+        v93 scope = (v93) p1;
+        gq2 composer = (gq2) p2;
+        int changed = (Integer) p3;
+        scope.getClass();
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            List value = (List) itemsState.getValue();
+            Set selected;
+            if (account != null) {
+                selected = account.c;
+            } else {
+                selected = null;
+            }
+            // A null account and a null account.c both fall back to wz1.a, so ln3.f never receives
+            // a null selection set.
+            Set selection = selected == null ? wz1.a : selected;
+            Object onToggle = composer.Q();
+            // The toggle handler has no keys and keeps the sheetState captured on first build.
+            if (onToggle == g81.a) {
+                onToggle = new r25(sheetState, 6);
+                composer.l0(onToggle);
+            }
+            ln3.f(value, filter, selection, (mo2) onToggle, composer, 3072);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+}

@@ -1,0 +1,575 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Renders one of 29 small composable bodies, chosen by kind, against a single shared MutableState.
+ * Every branch returns UnitValue.INSTANCE. The branch decides what type the state value must hold:
+ * Boolean, String, List, Set, Number, NutritionDraft or AlignmentState. Pairing a kind with a
+ * state of another type fails with ClassCastException when that body reads the value.
+ */
+public final class ScreenContentRenderer implements TripleArgCombiner {
+    // Selects which of the composable bodies in combine() this instance renders.
+    public final int kind;
+    /**
+     * Every branch reads this state. Branches that remember a callback also capture it there, and
+     * only case 5 re-creates its callback when this reference changes.
+     */
+    public final MutableState stateHolder;
+
+    /**
+     * The argument order is state first, then kind, which is the reverse of the field order.
+     */
+    public ScreenContentRenderer(MutableState mutableState, int i) {
+        this.kind = i;
+        this.stateHolder = mutableState;
+    }
+
+    /**
+     * receiver is the scope the body runs in: ColumnScope, ActionContext or LayoutScope depending
+     * on kind. composer1 must be a Composer and changed12 a boxed Integer, or the casts throw.
+     */
+    @Override
+    public final Object combine(Object receiver, Object composer1, Object changed12) {
+        ModifierCompanion modifierCompanion;
+        // z is never reassigned, so every "? true : z" below is the same as the plain comparison.
+        boolean z = false;
+        // default handles every kind outside 0 to 28, not only 29, so an out-of-range kind
+        // silently renders the "下一步" label body.
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composer1;
+                int iIntValue = ((Integer) changed12).intValue();
+                // The scope is otherwise unused. getClass() only makes a null receiver throw
+                // NullPointerException here.
+                columnScope.getClass();
+                // The second argument is false only when bit 16 is set and bit 1 is clear. For
+                // example, changed 16 gives false, while 17 and 0 give true. When shouldExecute
+                // refuses, skipToGroupEnd keeps the composer's position consistent.
+                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16 ? true : z)) {
+                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    ComposerEmpty composerEmpty = DefaultTokens.Default;
+                    MutableState mutableState = this.stateHolder;
+                    Object rememberedValue = composer.rememberedValue();
+                    // The callback is built only on first composition, while the slot still holds
+                    // the empty sentinel. After that the same instance is reused and keeps the
+                    // state it captured first.
+                    if (rememberedValue == composerEmpty) {
+                        rememberedValue = new FieldUpdater2(mutableState, 14);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The remembered value must be a Callback2, because the cast fails on anything
+                    // else left in this slot.
+                    IconButtonHelper.primaryButton((Callback2) rememberedValue, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonLabels.primaryLabel, composer, 805306422, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ColumnScope columnScope2 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composer1;
+                int iIntValue2 = ((Integer) changed12).intValue();
+                columnScope2.getClass();
+                if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16 ? true : z)) {
+                    modifierCompanion = ModifierCompanion.INSTANCE;
+                    ComposerEmpty composerEmpty2 = DefaultTokens.Default;
+                    MutableState mutableState2 = this.stateHolder;
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (rememberedValue2 == composerEmpty2) {
+                        rememberedValue2 = new FieldUpdater2(mutableState2, 15);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    // This mirrors case 0, but with the secondary button, label and a different
+                    // FieldUpdater2 selector.
+                    IconButtonHelper.secondaryButton((Callback2) rememberedValue2, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, ButtonLabels.secondaryLabel, composer2, 805306422, 508);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                ActionContext actionContext = (ActionContext) receiver;
+                Composer composer3 = (Composer) composer1;
+                int iIntValue3 = ((Integer) changed12).intValue();
+                actionContext.getClass();
+                if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16 ? true : z)) {
+                    // The state must hold a Boolean. true shows the in-progress label and false
+                    // shows the confirm label.
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "处理中…" : "确认", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ColumnScope columnScope3 = (ColumnScope) receiver;
+                Composer composer4 = (Composer) composer1;
+                int iIntValue4 = ((Integer) changed12).intValue();
+                columnScope3.getClass();
+                if (composer4.shouldExecute(iIntValue4 & 1, (iIntValue4 & 17) != 16 ? true : z)) {
+                    // This config is rebuilt on every execution, while the list content lambda
+                    // below is remembered once.
+                    RippleConfig rippleConfig = new RippleConfig(8.0f, true, new Logger2(2));
+                    ComposerEmpty composerEmpty3 = DefaultTokens.Default;
+                    MutableState mutableState3 = this.stateHolder;
+                    Object rememberedValue3 = composer4.rememberedValue();
+                    if (rememberedValue3 == composerEmpty3) {
+                        rememberedValue3 = new StateListContent(mutableState3, 13);
+                        composer4.updateRememberedValue(rememberedValue3);
+                    }
+                    LazyLists.lazyList(null, null, null, rippleConfig, null, null, false, null, (SuspendFunction1) rememberedValue3, composer4, 805330944, 495);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                ActionContext actionContext2 = (ActionContext) receiver;
+                Composer composer5 = (Composer) composer1;
+                int iIntValue5 = ((Integer) changed12).intValue();
+                actionContext2.getClass();
+                if (composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16 ? true : z)) {
+                    // Only this label takes the button text style from the JoinState local. The
+                    // other label-only cases use the default style.
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "识别中…" : "转文字", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer5.consume(JoinStateKey.key)).buttonStyle, composer5, 0, 0, 131070);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                ColumnScope $receiver = (ColumnScope) receiver;
+                Composer $composer = (Composer) composer1;
+                int $changed = ((Integer) changed12).intValue();
+                $receiver.getClass();
+                // The tile row is built as an explicit layout node, so the steps from
+                // startReusableNode to end(true) must stay paired and in this order.
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16 ? true : z)) {
+                    Combinable paddingInsetsK = PaddingModifiers.symmetricPadding(ModifiersKt.withDefaultInsets(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f)), 16.0f, 0.0f, 2);
+                    Combinable paddingInsetsM = PaddingModifiers.edgePadding(paddingInsetsK, 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    RippleConfig rippleConfig2 = new RippleConfig(12.0f, true, new Logger2(2));
+                    ColumnLayoutHelper columnLayoutHelperA = RememberKt.measurePolicy(rippleConfig2, Alignment2.centerVertically, $composer, 6);
+                    // The composite key hash is folded to an int so it can be stored in the node
+                    // below.
+                    int iHashCode = Long.hashCode($composer.compositeKeyHash);
+                    CompositionContext compositionContextM = $composer.getCurrentCompositionLocalMap();
+                    Combinable combinableC = ComposeLayoutModifier.materialize($composer, paddingInsetsM);
+                    ComposeUiNode.Companion.getClass();
+                    $composer.startReusableNode();
+                    // While inserting, a new node is created. On recomposition the existing node
+                    // is reused instead, and the slot writes below then update it.
+                    if ($composer.inserting) {
+                        $composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // The measure policy, local map, key hash and modifier are written into the
+                    // node before its children are emitted.
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, $composer, columnLayoutHelperA);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, $composer, compositionContextM);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, $composer, Integer.valueOf(iHashCode));
+                    ComposeSlotHelper.update($composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, combinableC);
+                    ComposerEmpty companion = DefaultTokens.Default;
+                    boolean zG = $composer.changed(this.stateHolder);
+                    MutableState mutableState4 = this.stateHolder;
+                    Object objRememberedValue = $composer.rememberedValue();
+                    // Unlike the other remembered callbacks, this one is rebuilt when stateHolder
+                    // changes identity, so the click handler never holds a stale state.
+                    if (zG || objRememberedValue == companion) {
+                        objRememberedValue = new ClickHandler(mutableState4, 1);
+                        $composer.updateRememberedValue(objRememberedValue);
+                    }
+                    // The tile carries the "footprint-entry" test tag. UI tests that look it up
+                    // depend on this exact string.
+                    ProfileTiles.tile("旅迹地图", "看走过的地方", R.drawable.profile_footprint_tile, (Callback2) objRememberedValue, TestTagModifier.testTag(new FloatFlagElement(1.0f, true), "footprint-entry"), false, $composer, 54, 32);
+                    Spacer.place($composer, new FloatFlagElement(1.0f, true));
+                    // This closes the node opened by startReusableNode. Leaving it out would
+                    // unbalance the composer's groups.
+                    $composer.end(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                ActionContext actionContext3 = (ActionContext) receiver;
+                Composer composer6 = (Composer) composer1;
+                int iIntValue6 = ((Integer) changed12).intValue();
+                actionContext3.getClass();
+                if (composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16 ? true : z)) {
+                    TextComposable.text(ChatScreensKt.getFlag(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                ColumnScope $receiver2 = (ColumnScope) receiver;
+                Composer $composer2 = (Composer) composer1;
+                int $changed2 = ((Integer) changed12).intValue();
+                $receiver2.getClass();
+                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16 ? true : z)) {
+                    String str = (String) this.stateHolder.getValue();
+                    // Only the exact value "friends" selects the friend-request empty text. Any
+                    // other value, null included, selects the notification empty text.
+                    TextComposable.text(Intrinsics.areEqual(str, "friends") ? "暂无新的朋友，收到的好友申请会出现在这里" : "暂无通知，新的消息会出现在这里", PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0f, 40.0f, 1), ((AppColors) $composer2.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 262136);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                ActionContext actionContext4 = (ActionContext) receiver;
+                Composer composer7 = (Composer) composer1;
+                int iIntValue7 = ((Integer) changed12).intValue();
+                actionContext4.getClass();
+                // Here the comparison is written without z. It behaves the same as in the other
+                // cases.
+                if (composer7.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
+                    boolean zBooleanValue = ((Boolean) this.stateHolder.getValue()).booleanValue();
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    // Each branch opens a group with its own key, so switching between the spinner
+                    // and the "完成" text is seen as different content rather than an update of the
+                    // same slot.
+                    if (zBooleanValue) {
+                        composer7.startReplaceGroup(890123647);
+                        EmptyPlaceholder.show(SizeModifiers.size(modifierCompanion2, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer7, 390, 58);
+                        composer7.end(false);
+                    } else {
+                        composer7.startReplaceGroup(890125926);
+                        TextComposable.text("完成", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 262142);
+                        composer7.end(false);
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                ColumnScope $receiver3 = (ColumnScope) receiver;
+                Composer $composer3 = (Composer) composer1;
+                int $changed3 = ((Integer) changed12).intValue();
+                $receiver3.getClass();
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16 ? true : z)) {
+                    // All three values test the same blank check. A blank or whitespace-only query
+                    // shows the no-friends-yet state, and any other query shows the no-match state
+                    // with its own picture.
+                    int drawableRes = StringUtil.isBlank((String) this.stateHolder.getValue()) ? R.drawable.momentt_empty_people : R.drawable.momentt_empty_search;
+                    String str2 = StringUtil.isBlank((String) this.stateHolder.getValue()) ? "还没有好友" : "没有找到好友";
+                    String str3 = StringUtil.isBlank((String) this.stateHolder.getValue()) ? "添加好友后，可以互相请求共享位置" : "换个名字或用户名试试";
+                    // 88.0f sets the image size for this empty state.
+                    EmptyStateView.show(drawableRes, str2, str3, null, 88.0f, null, $composer3, 24576, 40);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                ActionContext actionContext5 = (ActionContext) receiver;
+                Composer composer8 = (Composer) composer1;
+                int iIntValue8 = ((Integer) changed12).intValue();
+                actionContext5.getClass();
+                if (composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
+                    // The spinner condition goes through a helper, while the label below reads the
+                    // state as a Boolean directly. Both read the same state, so it must hold a
+                    // Boolean.
+                    if (DietLogScreenKt.isLoading(this.stateHolder)) {
+                        composer8.startReplaceGroup(820124250);
+                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer8, 390, 58);
+                        composer8.end(false);
+                    } else {
+                        // This empty group keeps the group structure present when no spinner is
+                        // shown, with a key distinct from the spinner branch.
+                        composer8.startReplaceGroup(-373690421);
+                        composer8.end(false);
+                    }
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别并填写…" : "重新识别营养", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                ActionContext actionContext6 = (ActionContext) receiver;
+                Composer composer9 = (Composer) composer1;
+                int iIntValue9 = ((Integer) changed12).intValue();
+                actionContext6.getClass();
+                if (composer9.shouldExecute(iIntValue9 & 1, (iIntValue9 & 17) != 16 ? true : z)) {
+                    // The state must hold a String, and it is shown unchanged as the label.
+                    TextComposable.text((String) this.stateHolder.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                ColumnScope columnScope4 = (ColumnScope) receiver;
+                Composer composer10 = (Composer) composer1;
+                int iIntValue10 = ((Integer) changed12).intValue();
+                columnScope4.getClass();
+                if (composer10.shouldExecute(iIntValue10 & 1, (iIntValue10 & 17) != 16 ? true : z)) {
+                    // The state must hold a NutritionDraft. Its assumptions text is drawn in the
+                    // secondary color with the body style.
+                    String str4 = ((NutritionDraft) this.stateHolder.getValue()).assumptions;
+                    AnnotatedText annotatedText = ((JoinState) composer10.consume(JoinStateKey.key)).bodyStyle;
+                    long j = ((AppColors) composer10.consume(LocalAppDimens.key)).secondaryText;
+                    TextComposable.text(str4, null, j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer10, 0, 0, 131066);
+                } else {
+                    composer10.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 13:
+                ActionContext actionContext7 = (ActionContext) receiver;
+                Composer composer11 = (Composer) composer1;
+                int iIntValue11 = ((Integer) changed12).intValue();
+                actionContext7.getClass();
+                if (composer11.shouldExecute(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
+                    // This follows the same pattern as case 10: an optional spinner group, then a
+                    // label chosen from the same Boolean state.
+                    if (PanelUtilsKt.readFlag(this.stateHolder)) {
+                        composer11.startReplaceGroup(1032326884);
+                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer11, 390, 58);
+                        composer11.end(false);
+                    } else {
+                        composer11.startReplaceGroup(1927313281);
+                        composer11.end(false);
+                    }
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在处理…" : "生成AI建议", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 14:
+                ActionContext actionContext8 = (ActionContext) receiver;
+                Composer composer12 = (Composer) composer1;
+                int iIntValue12 = ((Integer) changed12).intValue();
+                actionContext8.getClass();
+                if (composer12.shouldExecute(iIntValue12 & 1, (iIntValue12 & 17) != 16 ? true : z)) {
+                    TextComposable.text(PostScreenKt.isExpanded(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                ColumnScope $receiver4 = (ColumnScope) receiver;
+                Composer $composer4 = (Composer) composer1;
+                int $changed4 = ((Integer) changed12).intValue();
+                $receiver4.getClass();
+                if ($composer4.shouldExecute($changed4 & 1, ($changed4 & 17) != 16 ? true : z)) {
+                    String str5 = (String) this.stateHolder.getValue();
+                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    Combinable combinableE = SizeModifiers.fillMaxWidth(modifierCompanion3, 1.0f);
+                    ComposerEmpty companion2 = DefaultTokens.Default;
+                    MutableState mutableState5 = this.stateHolder;
+                    Object rememberedValue4 = $composer4.rememberedValue();
+                    if (rememberedValue4 == companion2) {
+                        // The remembered change handler writes back into the same state that
+                        // supplies the field text, so the field is controlled by stateHolder.
+                        rememberedValue4 = new MutableStateUpdater(mutableState5, 13);
+                        $composer4.updateRememberedValue(rememberedValue4);
+                    }
+                    DialogHelper.inputField(str5, (SuspendFunction1) rememberedValue4, combinableE, false, false, null, null, InputSlots.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer4, 12583344, 12582912, 8257400);
+                } else {
+                    $composer4.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                ColumnScope $receiver5 = (ColumnScope) receiver;
+                Composer $composer5 = (Composer) composer1;
+                int $changed5 = ((Integer) changed12).intValue();
+                $receiver5.getClass();
+                if ($composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16 ? true : z)) {
+                    // The state must hold a List. An empty list shows the nothing-within-1-km
+                    // text, and any non-empty list shows the no-match text.
+                    TextComposable.text(((List) this.stateHolder.getValue()).isEmpty() ? "附近 1 公里内没有可选的地点" : "没有匹配的地点", null, ((AppColors) $composer5.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 262138);
+                } else {
+                    $composer5.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 17:
+                ActionContext actionContext9 = (ActionContext) receiver;
+                Composer composer13 = (Composer) composer1;
+                int iIntValue13 = ((Integer) changed12).intValue();
+                actionContext9.getClass();
+                if (composer13.shouldExecute(iIntValue13 & 1, (iIntValue13 & 17) != 16 ? true : z)) {
+                    // The state must hold a Set. An empty set shows the bare delete label.
+                    // Otherwise the set's size is joined between the "删除 " prefix and the " 个草稿"
+                    // suffix.
+                    TextComposable.text(((Set) this.stateHolder.getValue()).isEmpty() ? "删除" : StringConcat.join(((Set) this.stateHolder.getValue()).size(), "删除 ", " 个草稿"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                ActionContext actionContext10 = (ActionContext) receiver;
+                Composer composer14 = (Composer) composer1;
+                int iIntValue14 = ((Integer) changed12).intValue();
+                actionContext10.getClass();
+                if (composer14.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16 ? true : z)) {
+                    TextComposable.text(ShapeDefaults.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                } else {
+                    composer14.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 19:
+                ColumnScope columnScope5 = (ColumnScope) receiver;
+                Composer composer15 = (Composer) composer1;
+                int iIntValue15 = ((Integer) changed12).intValue();
+                columnScope5.getClass();
+                if (composer15.shouldExecute(iIntValue15 & 1, (iIntValue15 & 17) != 16 ? true : z)) {
+                    // The first section gets 52.0f of edge padding and the next two sections get
+                    // 28.0f. Each section gets its own key and PostEditorLambda selector, so the
+                    // sections stay independent.
+                    FormSection.section("名字", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 52.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-686188366, new PostEditorLambda(this.stateHolder, 9), composer15), composer15, 438);
+                } else {
+                    composer15.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 20:
+                ColumnScope columnScope6 = (ColumnScope) receiver;
+                Composer composer16 = (Composer) composer1;
+                int iIntValue16 = ((Integer) changed12).intValue();
+                columnScope6.getClass();
+                if (composer16.shouldExecute(iIntValue16 & 1, (iIntValue16 & 17) != 16 ? true : z)) {
+                    FormSection.section("性别", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-2140513647, new PostEditorLambda(this.stateHolder, 8), composer16), composer16, 438);
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 21:
+                ColumnScope columnScope7 = (ColumnScope) receiver;
+                Composer composer17 = (Composer) composer1;
+                int iIntValue17 = ((Integer) changed12).intValue();
+                columnScope7.getClass();
+                if (composer17.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16 ? true : z)) {
+                    FormSection.section("签名", PaddingModifiers.edgePadding(ModifierCompanion.INSTANCE, 0.0f, 28.0f, 0.0f, 0.0f, 13), ViewTreeHelper.rememberRecomposeScope(-754196913, new PostEditorLambda(this.stateHolder, 4), composer17), composer17, 438);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 22:
+                ActionContext actionContext11 = (ActionContext) receiver;
+                Composer composer18 = (Composer) composer1;
+                int iIntValue18 = ((Integer) changed12).intValue();
+                actionContext11.getClass();
+                if (composer18.shouldExecute(iIntValue18 & 1, (iIntValue18 & 17) != 16 ? true : z)) {
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                } else {
+                    composer18.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 23:
+                ActionContext actionContext12 = (ActionContext) receiver;
+                Composer composer19 = (Composer) composer1;
+                int iIntValue19 = ((Integer) changed12).intValue();
+                actionContext12.getClass();
+                if (composer19.shouldExecute(iIntValue19 & 1, (iIntValue19 & 17) != 16 ? true : z)) {
+                    // The state must hold a Number. It is truncated with intValue before " ⌄" is
+                    // appended.
+                    TextComposable.text(HashCombiner.concat(((Number) this.stateHolder.getValue()).intValue(), " ⌄"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                } else {
+                    composer19.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 24:
+                ActionContext actionContext13 = (ActionContext) receiver;
+                Composer composer20 = (Composer) composer1;
+                int iIntValue20 = ((Integer) changed12).intValue();
+                actionContext13.getClass();
+                // Unlike the other spinner cases, the spinner group is chosen from the raw Boolean
+                // state, and the label gets 8.0f of padding on all sides.
+                if (composer20.shouldExecute(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
+                    if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
+                        composer20.startReplaceGroup(765381758);
+                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer20, 390, 58);
+                        composer20.end(false);
+                    } else {
+                        composer20.startReplaceGroup(-2050777401);
+                        composer20.end(false);
+                    }
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在识别活动…" : "识别活动", PaddingModifiers.allPadding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 48, 0, 262140);
+                } else {
+                    composer20.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                ColumnScope columnScope8 = (ColumnScope) receiver;
+                Composer composer21 = (Composer) composer1;
+                int iIntValue21 = ((Integer) changed12).intValue();
+                columnScope8.getClass();
+                if (composer21.shouldExecute(iIntValue21 & 1, (iIntValue21 & 17) != 16 ? true : z)) {
+                    // The state must hold a List, and only its size is shown, followed by " 个地点".
+                    TextComposable.text(HashCombiner.concat(((List) this.stateHolder.getValue()).size(), " 个地点"), PaddingModifiers.symmetricPadding(ModifierCompanion.INSTANCE, 4.0f, 0.0f, 2), ((AppColors) composer21.consume(LocalAppDimens.key)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer21.consume(JoinStateKey.key)).captionStyle, composer21, 48, 0, 131064);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                LayoutScope layoutScope = (LayoutScope) receiver;
+                Composer composer22 = (Composer) composer1;
+                int iIntValue22 = ((Integer) changed12).intValue();
+                layoutScope.getClass();
+                if (composer22.shouldExecute(iIntValue22 & 1, (iIntValue22 & 17) != 16 ? true : z)) {
+                    IconDefaults iconDefaults = IconFactory.defaults;
+                    ImageVector imageVectorG = IconFactory.deleteIcon();
+                    long j2 = ((AppColors) composer22.consume(LocalAppDimens.key)).danger;
+                    Object objRememberedValue2 = composer22.rememberedValue();
+                    if (objRememberedValue2 == DefaultTokens.Default) {
+                        // The delete-account callback is created once and then reused on every
+                        // later composition of this slot.
+                        objRememberedValue2 = new DeleteAccountAction(this.stateHolder, 0);
+                        composer22.updateRememberedValue(objRememberedValue2);
+                    }
+                    // The row is drawn with the danger color from AppColors.
+                    SettingsScreens.actionRow(imageVectorG, "删除账户", null, j2, false, false, (Callback2) objRememberedValue2, composer22, 1597488, 36);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 27:
+                ActionContext actionContext14 = (ActionContext) receiver;
+                Composer composer23 = (Composer) composer1;
+                int iIntValue23 = ((Integer) changed12).intValue();
+                actionContext14.getClass();
+                if (composer23.shouldExecute(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
+                    if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
+                        composer23.startReplaceGroup(-1947337417);
+                        // While the state is true, the spinner is drawn in the onAccent color at
+                        // 20.0f. Otherwise the action icon is drawn at 22.0f. Each branch has its
+                        // own group key.
+                        EmptyPlaceholder.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0f), ColorKt.onAccent, 2.0f, 0L, 0, 0.0f, composer23, 438, 56);
+                        composer23.end(false);
+                    } else {
+                        composer23.startReplaceGroup(-1947333657);
+                        IconComposable.draw(ButtonIcons.actionIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 22.0f), 0L, composer23, 432, 8);
+                        composer23.end(false);
+                    }
+                } else {
+                    composer23.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                ActionContext actionContext15 = (ActionContext) receiver;
+                Composer composer24 = (Composer) composer1;
+                int iIntValue24 = ((Integer) changed12).intValue();
+                actionContext15.getClass();
+                if (composer24.shouldExecute(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
+                    String str6 = ((AlignmentState) this.stateHolder.getValue()).alignment;
+                    // Only "left" and "right" map to their labels. Any other value, null included,
+                    // falls back to the centered label.
+                    String str7 = Intrinsics.areEqual(str6, "left") ? "左对齐" : Intrinsics.areEqual(str6, "right") ? "右对齐" : "居中";
+                    TextComposable.text(str7, null, ColorKt.onAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 384, 0, 262138);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                ActionContext actionContext16 = (ActionContext) receiver;
+                Composer composer25 = (Composer) composer1;
+                int iIntValue25 = ((Integer) changed12).intValue();
+                actionContext16.getClass();
+                if (composer25.shouldExecute(iIntValue25 & 1, (iIntValue25 & 17) != 16 ? true : z)) {
+                    // The state must hold a Boolean. true shows the saving label and false shows
+                    // the next-step label.
+                    TextComposable.text(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在保存…" : "下一步", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                } else {
+                    composer25.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Captures every argument so that s47.a can be called again later with identical inputs.
+ */
+public final class ScreenContentRenderer2 implements ap2 {
+    public final xr3 modifier;
+    public final yb3 listState;
+    public final mb4 padding;
+    public final boolean reverse;
+    public final qv arrangement;
+    public final zf alignment;
+    public final le2 fling;
+    public final boolean scrollEnabled;
+    public final zj overscroll;
+    public final mo2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ScreenContentRenderer2(xr3 modifier, yb3 listState, mb4 padding, boolean reverse, qv arrangement, zf alignment, le2 fling, boolean scrollEnabled, zj overscroll, mo2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.listState = listState;
+        this.padding = padding;
+        this.reverse = reverse;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.fling = fling;
+        this.scrollEnabled = scrollEnabled;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        gq2 composer = (gq2) obj;
+        // Sets the lowest bit of changed before xz7.a. For example, changed 6 becomes 7. defaults
+        // passes through unchanged.
+        int flags = xz7.a(this.changed | 1);
+        s47.a(this.modifier, this.listState, this.padding, this.reverse, this.arrangement, this.alignment, this.fling, this.scrollEnabled, this.overscroll, this.content, composer, flags, this.defaults);
+        return tj6.a;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * The composable body of a selectable surface box. The footer block becomes the box's content.
+ */
+public final class ScreenLambda implements BiCallable {
+    public final BorderStyle shape;
+    public final SurfaceShape state;
+    public final float spacing;
+    public final boolean enabled;
+    public final ComposableBlock footer;
+    public final Callback content;
+    public final long offset;
+    public final boolean clip;
+    public final float elevation;
+    public final InteractionTracker border;
+    public final UiModifier modifier;
+
+    public ScreenLambda(UiModifier modifier, SurfaceShape state, long offset, float elevation, BorderStyle shape, boolean enabled, InteractionTracker border, boolean clip, Callback content, float spacing, ComposableBlock footer) {
+        this.modifier = modifier;
+        this.state = state;
+        this.offset = offset;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.border = border;
+        this.clip = clip;
+        this.content = content;
+        this.spacing = spacing;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ComposerHost composer = (ComposerHost) p0;
+        int flags = ((Number) p1).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ElevationLocal elevationLocal = SurfaceLocals.absoluteElevation;
+            ModifierElement element = ModifierElement.INSTANCE;
+            UiModifier base = this.modifier.then(element);
+            long color = SurfaceHelpers.colorAtElevation(this.offset, this.elevation, composer);
+            Object density = composer.consume(CompositionLocals.density);
+            float spacing = this.spacing;
+            // spacing is converted to pixels with the current density before it is passed to
+            // surfaceModifier.
+            float spacingPx = ((ScreenDensity) density).toPx(spacing);
+            UiModifier surface = SurfaceHelpers.surfaceModifier(base, this.state, color, this.shape, spacingPx);
+            RippleIndication ripple = Ripples.ripple(0.0F, 7, false);
+            boolean clip = this.clip;
+            Callback onClick = this.content;
+            UiModifier selectable = SemanticsModifiers.group(Selectables.selectable(surface, this.enabled, this.border, ripple, clip, null, onClick));
+            LayoutPolicy policy = BoxPolicies.measurePolicy(Alignments.topStart, true);
+            int keyHash = CompositeKeys.currentHash(composer);
+            LocalValueMap locals = composer.currentLocals();
+            UiModifier materialized = ComposeLayoutModifier.materialize(composer, selectable);
+            // The node steps must stay in this order: start the node, create or reuse it, set its
+            // properties, then emit its children.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComposeKeys.setMeasurePolicy, composer, policy);
+            ComposeUpdater.set(ComposeKeys.setLocalMap, composer, locals);
+            NodeUpdate setKeyHash = ComposeKeys.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids a redundant update.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdater.set(ComposeKeys.setModifier, composer, materialized);
+            // This emits the footer as the node's children and closes the node, so it has to stay
+            // last.
+            ComposeHashUtils.invokeAndEnd(0, this.footer, composer, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,1217 @@
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Two-argument composable lambda shared by several screens; {@link #kind} selects the body. */
+public final class ScreenLambda2 implements ap2 {
+    /**
+     * The slot names say nothing about what a slot holds. Each constructor stores its arguments in
+     * its own slot order, and the matching branch of g casts them back from those slots. If a
+     * constructor moves a value to another slot but its branch still casts the old one, a
+     * ClassCastException is thrown the first time that body runs.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    /**
+     * Chooses the branch in g. Most constructors fix this value (0, 1, 2, 3, 4, 5, 7, 8, 9, 11,
+     * 12, 14, 16). The two constructors that take kind as a parameter can pass any int, and any
+     * value outside 0 to 16 runs the default branch.
+     */
+    public final int kind;
+
+    /**
+     * Kind 14, rendered by renderActionRow. That method reads scope from first, feed from second,
+     * request from fifth, and the two callbacks from sixth and eighth, which is the layout stored
+     * here.
+     */
+    public ScreenLambda2(od1 scope, ko2 onConfirm, ko2 onDismiss, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+            AccessRequest request, Feed feed) {
+        this.kind = 14;
+        this.first = scope;
+        this.second = feed;
+        this.fifth = request;
+        this.sixth = onConfirm;
+        this.eighth = onDismiss;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.seventh = seventhState;
+    }
+
+    /**
+     * Kind 2. The branch reads textState and mode as String, pairState as wc4, sessionState as
+     * CaptureSession and draftState as PostDraft, so each state must hold a value of that type.
+     */
+    public ScreenLambda2(CameraPostViewModel viewModel, fx3 mode, PostActions actions, fx3 textState, fx3 pairState,
+            fx3 sessionState, fx3 draftState, fx3 sixthState) {
+        this.kind = 2;
+        this.first = viewModel;
+        this.third = mode;
+        this.second = actions;
+        this.fourth = textState;
+        this.seventh = pairState;
+        this.fifth = sessionState;
+        this.eighth = draftState;
+        this.sixth = sixthState;
+    }
+
+    /**
+     * Kind 1. bodyText must not be null, because the branch calls length() on it.
+     */
+    public ScreenLambda2(m51 background, ko2 onBack, ap2 topActions, String bodyText, fx3 expanded, m51 avatar,
+            String subtitle, ap2 bottomBar) {
+        this.kind = 1;
+        this.first = background;
+        this.sixth = onBack;
+        this.second = topActions;
+        this.fourth = bodyText;
+        this.third = expanded;
+        this.seventh = avatar;
+        this.fifth = subtitle;
+        this.eighth = bottomBar;
+    }
+
+    public ScreenLambda2(kk image, fx3 thirdState, fx3 fourthState, MediaType2 mediaType, kk secondImage, File file,
+            fx3 seventhState, ko2 onClose) {
+        this.kind = 0;
+        this.first = image;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.fifth = mediaType;
+        this.second = secondImage;
+        this.eighth = file;
+        this.seventh = seventhState;
+        this.sixth = onClose;
+    }
+
+    public ScreenLambda2(od1 scope, mo2 onSaved, fx3 thirdState, fx3 fourthState, fx3 seventhState,
+            ProfileHolder profile, RecordNote note, NoteStore noteStore) {
+        this.kind = 8;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.first = profile;
+        this.second = scope;
+        this.fifth = onSaved;
+        this.eighth = noteStore;
+        this.sixth = note;
+        this.seventh = seventhState;
+    }
+
+    /**
+     * The caller supplies kind. Cases 13 and 15 read this layout: scope in first, a Feed or an
+     * ApiService in second, an AccessRequest or a link String in fifth, and fx3 states in the
+     * other slots.
+     */
+    public ScreenLambda2(od1 scope, Object secondValue, Object fifthValue, fx3 thirdState, fx3 fourthState,
+            fx3 seventhState, fx3 eighthState, fx3 sixthState, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = secondValue;
+        this.fifth = fifthValue;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.seventh = seventhState;
+        this.eighth = eighthState;
+        this.sixth = sixthState;
+    }
+
+    /**
+     * Kind 16. The branch for this layout gets two CaptureFrame values instead of a composer and
+     * change mask.
+     */
+    public ScreenLambda2(ConfigHolder config, fx3 thirdState, fx3 fourthState, fx3 seventhState, fx3 eighthState,
+            fx3 sixthState, ChatRoute route, ChatRoute secondRoute) {
+        this.kind = 16;
+        this.first = route;
+        this.second = secondRoute;
+        this.third = thirdState;
+        this.fifth = config;
+        this.fourth = fourthState;
+        this.seventh = seventhState;
+        this.eighth = eighthState;
+        this.sixth = sixthState;
+    }
+
+    /**
+     * Kind 5. Its branch is a handler, not a composable: it is called with a RouteTarget and a
+     * String name.
+     */
+    public ScreenLambda2(RouteItem item, od1 scope, fx3 selection, fx3 pendingKeys, PhotoSet photoSet, ko2 onDone,
+            fx3 seventhState, fx3 eighthState) {
+        this.kind = 5;
+        this.first = item;
+        this.second = scope;
+        this.third = selection;
+        this.fourth = pendingKeys;
+        this.fifth = photoSet;
+        this.sixth = onDone;
+        this.seventh = seventhState;
+        this.eighth = eighthState;
+    }
+
+    public ScreenLambda2(ko2 onBack, od1 scope, fx3 thirdState, fx3 fourthState, HashHolder hashHolder, Feed feed,
+            fx3 seventhState, fx3 eighthState) {
+        this.kind = 12;
+        this.sixth = onBack;
+        this.first = scope;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.second = hashHolder;
+        this.fifth = feed;
+        this.seventh = seventhState;
+        this.eighth = eighthState;
+    }
+
+    public ScreenLambda2(ko2 onBack, fx3 thirdState, od1 scope, mo2 onEvent, EventsRepository events,
+            EventFilter filter, EventStore store, fx3 fourthState) {
+        this.kind = 7;
+        this.sixth = onBack;
+        this.third = thirdState;
+        this.first = scope;
+        this.second = onEvent;
+        this.seventh = events;
+        this.fifth = filter;
+        this.eighth = store;
+        this.fourth = fourthState;
+    }
+
+    /**
+     * Kind 9. In this layout scope is stored in seventh, not first.
+     */
+    public ScreenLambda2(EventDetail detail, ko2 onBack, fx3 thirdState, BottomBar bar, od1 scope, mo2 onResult,
+            ApiService api, fx3 fourthState) {
+        this.kind = 9;
+        this.first = detail;
+        this.sixth = onBack;
+        this.third = thirdState;
+        this.second = bar;
+        this.seventh = scope;
+        this.fifth = onResult;
+        this.eighth = api;
+        this.fourth = fourthState;
+    }
+
+    /**
+     * The trailing int is not stored. This constructor always sets kind 3.
+     */
+    public ScreenLambda2(Long id, mo2 onChange, BitmapHolder holder, CaptureCallback callback,
+            TripleArgCombiner combiner, CaptureConfig config, CaptureOptions2 options, CaptureHandler handler,
+            int unused) {
+        this.kind = 3;
+        this.first = id;
+        this.second = onChange;
+        this.third = holder;
+        this.fourth = callback;
+        this.seventh = combiner;
+        this.fifth = config;
+        this.eighth = options;
+        this.sixth = handler;
+    }
+
+    /**
+     * The caller supplies kind. Cases 6 and 10 and the default branch cast this layout. Each reads
+     * first, second, fifth, eighth and sixth as its own types and expects fx3 states in third,
+     * fourth and seventh.
+     */
+    public ScreenLambda2(Object firstValue, Object secondValue, Object fifthValue, Object eighthValue,
+            Object sixthValue, fx3 thirdState, fx3 fourthState, fx3 seventhState, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.fifth = fifthValue;
+        this.eighth = eighthValue;
+        this.sixth = sixthValue;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.seventh = seventhState;
+    }
+
+    /**
+     * Kind 4. loadingState must hold a non-null Boolean, because the branch unboxes it. hintState
+     * and queryState must hold Strings and listState a List.
+     */
+    public ScreenLambda2(String selected, mo2 onSelect, fx3 queryState, ko2 onDismiss, fx3 listState,
+            fx3 loadingState, fx3 hintState, fx3 eighthState) {
+        this.kind = 4;
+        this.first = selected;
+        this.second = onSelect;
+        this.third = queryState;
+        this.sixth = onDismiss;
+        this.fourth = listState;
+        this.seventh = loadingState;
+        this.fifth = hintState;
+        this.eighth = eighthState;
+    }
+
+    /**
+     * Kind 11. A null anniversaries or records leaves out the matching tab in the kind switch.
+     */
+    public ScreenLambda2(LocalDate date, Map marks, fx3 thirdState, fx3 fourthState, fx3 selectedKind,
+            fx3 expandedState, OptionStore anniversaries, RecordSource records) {
+        this.kind = 11;
+        this.first = date;
+        this.second = marks;
+        this.third = thirdState;
+        this.fourth = fourthState;
+        this.seventh = selectedKind;
+        this.fifth = expandedState;
+        this.eighth = anniversaries;
+        this.sixth = records;
+    }
+
+    /**
+     * Runs the body chosen by kind and always returns the shared unit value. In every branch
+     * except 3, 5 and 16, receiver is the composer and argument is an Integer change mask. Case 5
+     * takes a RouteTarget and a String, and case 16 takes two CaptureFrame values.
+     */
+    @Override
+    public final Object g(Object receiver, Object argument) {
+        // These values are looked up once per call and shared by all branches. Case 11 reads the
+        // hj8 setters again into its own locals.
+        int kind = this.kind;
+        ur3 modifierCompanion = ur3.a;
+        lv arrangementStart = rv.a;
+        d53 nodeConstructor = d83.G0;
+        ju2 rectangleShape = yx7.a;
+        nt2 emptyValue = g81.a;
+        tj6 unit = tj6.a;
+        switch (kind) {
+            case 0: {
+                kk image = (kk) this.first;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                MediaType2 mediaType = (MediaType2) this.fifth;
+                kk secondImage = (kk) this.second;
+                File file = (File) this.eighth;
+                fx3 seventhState = (fx3) this.seventh;
+                ko2 onClose = (ko2) this.sixth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                // (changed & 3) != 2 is false only when the low two bits are exactly binary 10.
+                // For example, changed = 2 or 6 gives false, while 0, 1 or 3 gives true. When
+                // composer.T returns false the branch only calls composer.W(). Every composable
+                // branch starts with this same test.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    bd2 fillMaxSize = ot5.c;
+                    long backgroundColor = c11.b;
+                    xr3 rootModifier = ws6.c(fillMaxSize, backgroundColor, rectangleShape);
+                    go3 rootPolicy = b80.c(ur2.c, false);
+                    int rootHash = Long.hashCode(composer.T);
+                    df4 rootLocals = composer.m();
+                    xr3 rootMaterialized = kf8.c(composer, rootModifier);
+                    // Every node in this file is opened the same way. First f0 is called. Then
+                    // either l(nodeConstructor) or o0 runs, depending on composer.S. Then the
+                    // setters run in this order: measure policy, locals, hash, hash updater,
+                    // modifier. Each opening needs exactly one composer.q(true) later.
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    k71 measurePolicySetter = hj8.U;
+                    ee8.d(measurePolicySetter, composer, rootPolicy);
+                    k71 localMapSetter = hj8.T;
+                    ee8.d(localMapSetter, composer, rootLocals);
+                    k71 hashSetter = hj8.V;
+                    ee8.d(hashSetter, composer, rootHash);
+                    q01 hashUpdater = hj8.W;
+                    ee8.c(composer, hashUpdater);
+                    k71 modifierSetter = hj8.S;
+                    ee8.d(modifierSetter, composer, rootMaterialized);
+                    // The panel content is emitted inside the root node before the bar node is
+                    // opened.
+                    ib8.a(fillMaxSize, null, ff8.c(1099389073, new PanelLambda(image, thirdState, fourthState,
+                            mediaType, secondImage, file, seventhState), composer), composer, 3078, 6);
+                    // Nodes nest as follows: root contains the bar, the bar contains the close
+                    // box, and the close box contains the circle.
+                    xr3 barModifier = su7.j(l38.d(ot5.e(modifierCompanion, 1.0F)), 12.0F, 8.0F);
+                    xe5 barPolicy = we5.a(arrangementStart, ur2.a0, composer, 48);
+                    int barHash = Long.hashCode(composer.T);
+                    df4 barLocals = composer.m();
+                    xr3 barMaterialized = kf8.c(composer, barModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, barPolicy);
+                    ee8.d(localMapSetter, composer, barLocals);
+                    ip0.q(barHash, composer, hashSetter, composer, hashUpdater);
+                    ta8.b(composer, ip0.e(composer, barMaterialized, modifierSetter, 1.0F, true));
+                    xr3 closeModifier = rx6.d(ot5.o(modifierCompanion, 48.0F), false, null, null, onClose, 15);
+                    // FeedPost(2) is stored once. Only emptyValue is checked here, with no keys,
+                    // so it is never rebuilt.
+                    Object semantics = composer.Q();
+                    if (semantics == emptyValue) {
+                        semantics = new FeedPost(2);
+                        composer.l0(semantics);
+                    }
+                    xr3 closeTagged = r18.a(xm5.b(closeModifier, false, (mo2) semantics), "camera.fullscreen.close");
+                    d50 center = ur2.U;
+                    go3 closePolicy = b80.c(center, false);
+                    int closeHash = Long.hashCode(composer.T);
+                    df4 closeLocals = composer.m();
+                    xr3 closeMaterialized = kf8.c(composer, closeTagged);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, closePolicy);
+                    ee8.d(localMapSetter, composer, closeLocals);
+                    ip0.q(closeHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, closeMaterialized);
+                    xr3 circleModifier = ws6.c(ot5.o(modifierCompanion, 36.0F), c11.c(0.5F, backgroundColor),
+                            pe5.a(100));
+                    go3 circlePolicy = b80.c(center, false);
+                    int circleHash = Long.hashCode(composer.T);
+                    df4 circleLocals = composer.m();
+                    xr3 circleMaterialized = kf8.c(composer, circleModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, circlePolicy);
+                    ee8.d(localMapSetter, composer, circleLocals);
+                    ip0.q(circleHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, circleMaterialized);
+                    cy2 closeIcon = xd8.e();
+                    long iconColor = c11.e;
+                    lw2.a(closeIcon, null, ot5.o(modifierCompanion, 18.0F), iconColor, composer, 3504, 0);
+                    // These four q(true) calls close the circle, the close box, the bar and the
+                    // root, innermost first. Their number must match the four openings above.
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 1: {
+                m51 background = (m51) this.first;
+                ko2 onBack = (ko2) this.sixth;
+                ap2 topActions = (ap2) this.second;
+                String bodyText = (String) this.fourth;
+                fx3 expanded = (fx3) this.third;
+                m51 avatar = (m51) this.seventh;
+                String subtitle = (String) this.fifth;
+                ap2 bottomBar = (ap2) this.eighth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                Integer zero = 0;
+                // Nesting in case 1: root holds the content box and the column. The column holds
+                // the header row, the info column and the bottom row.
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    bd2 fillMaxSize = ot5.c;
+                    long backgroundColor = c11.b;
+                    xr3 rootModifier = ws6.c(fillMaxSize, backgroundColor, rectangleShape);
+                    d50 topStart = ur2.c;
+                    go3 rootPolicy = b80.c(topStart, false);
+                    int rootHash = Long.hashCode(composer.T);
+                    df4 rootLocals = composer.m();
+                    xr3 rootMaterialized = kf8.c(composer, rootModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    k71 measurePolicySetter = hj8.U;
+                    ee8.d(measurePolicySetter, composer, rootPolicy);
+                    k71 localMapSetter = hj8.T;
+                    ee8.d(localMapSetter, composer, rootLocals);
+                    k71 hashSetter = hj8.V;
+                    ee8.d(hashSetter, composer, rootHash);
+                    q01 hashUpdater = hj8.W;
+                    ee8.c(composer, hashUpdater);
+                    k71 modifierSetter = hj8.S;
+                    ee8.d(modifierSetter, composer, rootMaterialized);
+                    xr3 contentModifier = su7.m(fillMaxSize, 0.0F, 60.0F, 0.0F, 130.0F, 5);
+                    go3 contentPolicy = b80.c(topStart, false);
+                    int contentHash = Long.hashCode(composer.T);
+                    df4 contentLocals = composer.m();
+                    xr3 contentMaterialized = kf8.c(composer, contentModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, contentPolicy);
+                    ee8.d(localMapSetter, composer, contentLocals);
+                    ip0.q(contentHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, contentMaterialized);
+                    // Every slot lambda in this branch gets the same Integer zero as its change
+                    // mask.
+                    background.g(composer, zero);
+                    // Closes the content box around background. The column opened next is a
+                    // sibling of the content box inside root.
+                    composer.q(true);
+                    b50 start = ur2.c0;
+                    s11 columnPolicy = q11.a(rv.c, start, composer, 0);
+                    int columnHash = Long.hashCode(composer.T);
+                    df4 columnLocals = composer.m();
+                    xr3 columnMaterialized = kf8.c(composer, fillMaxSize);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, columnPolicy);
+                    ee8.d(localMapSetter, composer, columnLocals);
+                    ip0.q(columnHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, columnMaterialized);
+                    xr3 headerModifier = su7.j(ot5.e(modifierCompanion, 1.0F), 12.0F, 4.0F);
+                    c50 centerVertically = ur2.a0;
+                    xe5 headerPolicy = we5.a(arrangementStart, centerVertically, composer, 48);
+                    int headerHash = Long.hashCode(composer.T);
+                    df4 headerLocals = composer.m();
+                    xr3 headerMaterialized = kf8.c(composer, headerModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, headerPolicy);
+                    ee8.d(localMapSetter, composer, headerLocals);
+                    ip0.q(headerHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, headerMaterialized);
+                    dp7.a(onBack, null, false, null, null, DetailSingletons.backIcon, composer, 1572864, 62);
+                    ta8.b(composer, new s83(1.0F, true));
+                    topActions.g(composer, zero);
+                    // Closes the header row after the back button, a spacer and topActions.
+                    composer.q(true);
+                    ta8.b(composer, new s83(1.0F, true));
+                    xr3 infoModifier = su7.m(su7.k(ot5.e(modifierCompanion, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F,
+                            0.0F, 18.0F, 7);
+                    c infoAlignment = new c(2);
+                    s11 infoPolicy = q11.a(new ov(10.0F, true, infoAlignment), start, composer, 6);
+                    int infoHash = Long.hashCode(composer.T);
+                    df4 infoLocals = composer.m();
+                    xr3 infoMaterialized = kf8.c(composer, infoModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, infoPolicy);
+                    ee8.d(localMapSetter, composer, infoLocals);
+                    ip0.q(infoHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, infoMaterialized);
+                    xr3 authorModifier = ot5.e(modifierCompanion, 1.0F);
+                    c authorAlignment = new c(2);
+                    xe5 authorPolicy = we5.a(new ov(12.0F, true, authorAlignment), centerVertically, composer, 54);
+                    int authorHash = Long.hashCode(composer.T);
+                    df4 authorLocals = composer.m();
+                    xr3 authorMaterialized = kf8.c(composer, authorModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, authorPolicy);
+                    ee8.d(localMapSetter, composer, authorLocals);
+                    ip0.q(authorHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, authorMaterialized);
+                    avatar.g(composer, zero);
+                    ta8.b(composer, new s83(1.0F, true));
+                    db6.b(subtitle, null, c11.c(0.7F, c11.e), zc8.e(12), null, null, null, 0L, null, 0L, 2, false,
+                            1, 0, null, null, composer, 24960, 24960, 241642);
+                    // Closes the author row. The body-text group that follows still belongs to the
+                    // info column.
+                    composer.q(true);
+                    // An empty bodyText skips the text. A null bodyText throws
+                    // NullPointerException here.
+                    if (bodyText.length() > 0) {
+                        // Both branches open a group, each under a different integer key, and
+                        // share the one q(false) below. The empty branch opens a group too, so
+                        // that q(false) is always paired.
+                        composer.c0(502745755);
+                        // onExpand is rebuilt only when expanded changes or when the stored value
+                        // is emptyValue.
+                        boolean expandedChanged = composer.g(expanded);
+                        Object onExpand = composer.Q();
+                        if (expandedChanged || onExpand == emptyValue) {
+                            onExpand = new ExpandTextLambda(expanded, 2);
+                            composer.l0(onExpand);
+                        }
+                        db6.b(bodyText, rx6.d(modifierCompanion, false, "\u5c55\u5f00\u5168\u6587", null,
+                                (ko2) onExpand, 13), 0L, zc8.e(16), null, null, null, 0L, null, zc8.e(22), 2, false,
+                                3, 0, null, null, composer, 24576, 25008, 239596);
+                    } else {
+                        composer.c0(488186388);
+                    }
+                    composer.q(false);
+                    // Closes the info column. The three q(true) calls after bottomBar close the
+                    // bottom row, the column and the root.
+                    composer.q(true);
+                    xr3 bottomModifier = su7.k(ws6.c(ot5.i(ot5.e(modifierCompanion, 1.0F), 60.0F, 0.0F, 2),
+                            c11.c(0.82F, backgroundColor), rectangleShape), 16.0F, 0.0F, 2);
+                    xe5 bottomPolicy = we5.a(arrangementStart, centerVertically, composer, 48);
+                    int bottomHash = Long.hashCode(composer.T);
+                    df4 bottomLocals = composer.m();
+                    xr3 bottomMaterialized = kf8.c(composer, bottomModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, bottomPolicy);
+                    ee8.d(localMapSetter, composer, bottomLocals);
+                    ip0.q(bottomHash, composer, hashSetter, composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, bottomMaterialized);
+                    bottomBar.g(composer, zero);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 2: {
+                CameraPostViewModel viewModel = (CameraPostViewModel) this.first;
+                fx3 mode = (fx3) this.third;
+                PostActions actions = (PostActions) this.second;
+                fx3 textState = (fx3) this.fourth;
+                fx3 pairState = (fx3) this.seventh;
+                fx3 sessionState = (fx3) this.fifth;
+                fx3 draftState = (fx3) this.eighth;
+                fx3 sixthState = (fx3) this.sixth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    String text = (String) textState.getValue();
+                    wc4 pair = (wc4) pairState.getValue();
+                    PhotoSet photoSet = viewModel.photoSet;
+                    // isCollection comes from comparing the value of mode with "collection".
+                    boolean isCollection = c33.e((String) mode.getValue(), "collection");
+                    CalendarSource calendar = viewModel.calendarSource;
+                    PlaceApiClient places = viewModel.placeClient;
+                    CaptureSession session = (CaptureSession) sessionState.getValue();
+                    PostDraft draft = (PostDraft) draftState.getValue();
+                    boolean modeChanged = composer.g(mode);
+                    Object rememberedReset = composer.Q();
+                    // onReset captures six states but is rebuilt only when mode changes or nothing
+                    // is stored. The other five states are not compared.
+                    if (modeChanged || rememberedReset == emptyValue) {
+                        PostEntry entry = new PostEntry(mode, sixthState, sessionState, draftState, textState,
+                                pairState, 1);
+                        composer.l0(entry);
+                        rememberedReset = entry;
+                    }
+                    ko2 onReset = (ko2) rememberedReset;
+                    boolean actionsChanged = composer.i(actions);
+                    Object onAction = composer.Q();
+                    // onAction is rebuilt when actions changes. 12 is the fixed first argument to
+                    // Logger2.
+                    if (actionsChanged || onAction == emptyValue) {
+                        onAction = new Logger2(12, actions);
+                        composer.l0(onAction);
+                    }
+                    CameraPostScreenKt.CameraPostScreen(photoSet, null, null, onReset, (mo2) onAction, null, places,
+                            calendar, session, draft, null, false, null, null, isCollection, text, pair, false, null,
+                            null, composer, 0, 0, 932902);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 3: {
+                Long id = (Long) this.first;
+                mo2 onChange = (mo2) this.second;
+                BitmapHolder holder = (BitmapHolder) this.third;
+                CaptureCallback callback = (CaptureCallback) this.fourth;
+                TripleArgCombiner combiner = (TripleArgCombiner) this.seventh;
+                CaptureConfig config = (CaptureConfig) this.fifth;
+                CaptureOptions2 options = (CaptureOptions2) this.eighth;
+                CaptureHandler handler = (CaptureHandler) this.sixth;
+                gq2 composer = (gq2) receiver;
+                // Case 3 neither checks the change mask nor reads argument. It passes xz7.a(1) to
+                // FeatureItem in place of argument.
+                FeatureKt.FeatureItem(id, onChange, holder, callback, combiner, config, options, handler, composer,
+                        xz7.a(1));
+                return unit;
+            }
+            case 4: {
+                String selected = (String) this.first;
+                mo2 onSelect = (mo2) this.second;
+                fx3 queryState = (fx3) this.third;
+                ko2 onDismiss = (ko2) this.sixth;
+                fx3 listState = (fx3) this.fourth;
+                fx3 loadingState = (fx3) this.seventh;
+                fx3 hintState = (fx3) this.fifth;
+                fx3 eighthState = (fx3) this.eighth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    List places = (List) listState.getValue();
+                    boolean loading = (Boolean) loadingState.getValue();
+                    Object rememberedRefresh = composer.Q();
+                    // onRefresh is a TaggedAction(1) stored once. No key is checked, so it is
+                    // never rebuilt.
+                    if (rememberedRefresh == emptyValue) {
+                        rememberedRefresh = new TaggedAction(1);
+                        composer.l0(rememberedRefresh);
+                    }
+                    ko2 onRefresh = (ko2) rememberedRefresh;
+                    String hint = (String) hintState.getValue();
+                    String query = (String) queryState.getValue();
+                    boolean queryChanged = composer.g(queryState);
+                    Object onQuery = composer.Q();
+                    // onQuery is rebuilt when queryState changes. It also captures listState,
+                    // hintState, loadingState and eighthState, which are not compared.
+                    if (queryChanged || onQuery == emptyValue) {
+                        onQuery = new PlaceSelectLambda(queryState, listState, hintState, loadingState, eighthState,
+                                12);
+                        composer.l0(onQuery);
+                    }
+                    FilterSheetKt.PlacePickerSheet(places, selected, loading, null, onRefresh, onSelect, hint, query,
+                            (mo2) onQuery, null, onDismiss, "\u9009\u62e9\u5730\u70b9", true, composer, 27648, 432,
+                            512);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 5: {
+                RouteItem item = (RouteItem) this.first;
+                od1 scope = (od1) this.second;
+                fx3 selection = (fx3) this.third;
+                fx3 pendingKeys = (fx3) this.fourth;
+                PhotoSet photoSet = (PhotoSet) this.fifth;
+                ko2 onDone = (ko2) this.sixth;
+                fx3 seventhState = (fx3) this.seventh;
+                fx3 eighthState = (fx3) this.eighth;
+                RouteTarget target = (RouteTarget) receiver;
+                String name = (String) argument;
+                // Order matters: the selection is cleared and pendingKeys is updated through dq5.f
+                // with item.key before the coroutine is launched. The coroutine receives the same
+                // pendingKeys state. pendingKeys must hold a Set.
+                selection.setValue(null);
+                pendingKeys.setValue(dq5.f((Set) pendingKeys.getValue(), item.key));
+                e16.d(scope, null, null, new LoadEffectCoroutine(item, photoSet, target, name, onDone, seventhState,
+                        eighthState, pendingKeys, null), 3);
+                return unit;
+            }
+            case 6: {
+                List groups = (List) this.first;
+                FileList previews = (FileList) this.second;
+                HashHolder hashHolder = (HashHolder) this.fifth;
+                Owner owner = (Owner) this.eighth;
+                od1 scope = (od1) this.sixth;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                fx3 seventhState = (fx3) this.seventh;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // Each group emits one marker. The group's first item, taken with v01.D,
+                    // supplies both the preview path and the title, so items must hold GeoPhoto
+                    // values.
+                    for (ItemHolder group : (List<ItemHolder>) groups) {
+                        String label = group.label();
+                        List items = group.items;
+                        File file = ((GeoPhoto) v01.D(items)).file;
+                        String path;
+                        // Falls back to the path string of the first photo when that photo has no
+                        // file.
+                        if (file == null || (path = file.getPath()) == null) {
+                            path = ((GeoPhoto) v01.D(items)).path;
+                        }
+                        // preview is null when previews has no entry for this path. The marker key
+                        // then uses 0 instead of a hash.
+                        kk preview = (kk) previews.get(path);
+                        // Marker keys: the group label plus the preview's hash, so a new preview redraws the marker.
+                        Object[] keys = {label, preview != null ? preview.hashCode() : 0};
+                        Iterable photos = (Iterable) items;
+                        int latitudeCapacity = w01.d(photos, 10);
+                        ArrayList latitudes = new ArrayList<>(latitudeCapacity);
+                        // Coordinates are stored longitude first: index 1 feeds latitudes and
+                        // index 0 feeds longitudes. For example, a photo with [116.4, 39.9] adds
+                        // 39.9 to latitudes and 116.4 to longitudes.
+                        for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
+                            latitudes.add(Double.valueOf(((Number) photo.coordinates.get(1)).doubleValue()));
+                        }
+                        double latitude = v01.w(latitudes);
+                        int longitudeCapacity = w01.d(photos, 10);
+                        ArrayList longitudes = new ArrayList<>(longitudeCapacity);
+                        for (GeoPhoto photo : (Iterable<GeoPhoto>) photos) {
+                            longitudes.add(Double.valueOf(((Number) photo.coordinates.get(0)).doubleValue()));
+                        }
+                        double longitude = v01.w(longitudes);
+                        tn3 markerState = id7.c(gl8.a(new LatLng(latitude, longitude)), composer, 0);
+                        String title = ((GeoPhoto) v01.D(items)).caption();
+                        // The non-short-circuit | makes every comparison run on each pass, rather
+                        // than stopping at the first change. thirdState, fourthState and
+                        // seventhState are captured but not compared.
+                        boolean keysChanged = composer.i(group) | composer.g(hashHolder) | composer.i(owner)
+                                | composer.i(scope);
+                        Object onClick = composer.Q();
+                        if (keysChanged || onClick == emptyValue) {
+                            onClick = new SpinnerState(group, owner, hashHolder, scope, thirdState, fourthState,
+                                    seventhState);
+                            composer.l0(onClick);
+                        }
+                        id7.a(keys, markerState, null, 0.0F, 0L, 0L, null, title, false, (mo2) onClick, null, null,
+                                null, ff8.c(-1638494378, new MarkerLambda(previews, group, 0), composer), composer, 0,
+                                100663296, 243708);
+                    }
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 7: {
+                ko2 onBack = (ko2) this.sixth;
+                fx3 thirdState = (fx3) this.third;
+                od1 scope = (od1) this.first;
+                mo2 onEvent = (mo2) this.second;
+                EventsRepository events = (EventsRepository) this.seventh;
+                EventFilter filter = (EventFilter) this.fifth;
+                EventStore store = (EventStore) this.eighth;
+                fx3 fourthState = (fx3) this.fourth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    m51 navigationIcon = ff8.c(1398797474, new PostLambda(onBack, thirdState, 9), composer);
+                    m51 actions = ff8.c(318789273, new PanelLambda(scope, onEvent, events, filter, store, thirdState,
+                            fourthState), composer);
+                    ns.c(EventSingletons.topBarTitle, null, navigationIcon, actions, 0.0F, null, null, composer, 3462,
+                            242);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 8: {
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                ProfileHolder profile = (ProfileHolder) this.first;
+                od1 scope = (od1) this.second;
+                mo2 onSaved = (mo2) this.fifth;
+                NoteStore noteStore = (NoteStore) this.eighth;
+                RecordNote note = (RecordNote) this.sixth;
+                fx3 seventhState = (fx3) this.seventh;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // With |, all eight inputs are compared on every pass, and any single change
+                    // rebuilds the save callback.
+                    boolean keysChanged = composer.g(thirdState) | composer.g(fourthState) | composer.i(profile)
+                            | composer.i(scope) | composer.g(onSaved) | composer.i(noteStore) | composer.i(note)
+                            | composer.g(seventhState);
+                    Object remembered = composer.Q();
+                    if (keysChanged || remembered == emptyValue) {
+                        OnClickLambda onClick = new OnClickLambda(scope, onSaved, thirdState, fourthState,
+                                seventhState, profile, note, noteStore);
+                        composer.l0(onClick);
+                        remembered = onClick;
+                    }
+                    ob8.d((ko2) remembered, null, false, null, null, null, NoteSingletons.saveButtonLabel, composer,
+                            805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 9: {
+                EventDetail detail = (EventDetail) this.first;
+                ko2 onBack = (ko2) this.sixth;
+                fx3 thirdState = (fx3) this.third;
+                BottomBar bar = (BottomBar) this.second;
+                od1 scope = (od1) this.seventh;
+                mo2 onResult = (mo2) this.fifth;
+                ApiService api = (ApiService) this.eighth;
+                fx3 fourthState = (fx3) this.fourth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    ns.c(ff8.c(843322689, new TitleLambda(22, detail), composer), null,
+                            ff8.c(-1286611773, new PostLambda(onBack, thirdState, 10), composer),
+                            ff8.c(-1420774868, new PanelLambda(bar, scope, onResult, api, detail, thirdState,
+                                    fourthState), composer), 0.0F, null, null, composer, 3462, 242);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 10: {
+                Experiment experiment = (Experiment) this.first;
+                od1 scope = (od1) this.second;
+                PhotoSet photoSet = (PhotoSet) this.fifth;
+                mo2 onDone = (mo2) this.eighth;
+                ExperimentOption option = (ExperimentOption) this.sixth;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                fx3 seventhState = (fx3) this.seventh;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // OnClickLambda also captures thirdState, fourthState and seventhState, but
+                    // they are not among these keys.
+                    boolean keysChanged = composer.i(experiment) | composer.i(scope) | composer.i(photoSet)
+                            | composer.g(onDone) | composer.i(option);
+                    Object onClick = composer.Q();
+                    if (keysChanged || onClick == emptyValue) {
+                        onClick = new OnClickLambda(experiment, thirdState, photoSet, onDone, scope, fourthState,
+                                seventhState, option);
+                        composer.l0(onClick);
+                    }
+                    ob8.d((ko2) onClick, null, false, null, null, null, OptionSingletons.confirmButtonLabel, composer,
+                            805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 11: {
+                k71 modifierSetter = hj8.S;
+                q01 hashUpdater = hj8.W;
+                k71 hashSetter = hj8.V;
+                k71 localMapSetter = hj8.T;
+                k71 measurePolicySetter = hj8.U;
+                LocalDate date = (LocalDate) this.first;
+                Map marks = (Map) this.second;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                fx3 selectedKind = (fx3) this.seventh;
+                fx3 expandedState = (fx3) this.fifth;
+                OptionStore anniversaries = (OptionStore) this.eighth;
+                RecordSource records = (RecordSource) this.sixth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    boolean keysChanged = composer.g(thirdState) | composer.g(fourthState) | composer.g(selectedKind);
+                    Object rememberedDate = composer.Q();
+                    if (keysChanged || rememberedDate == emptyValue) {
+                        rememberedDate = new DateSelectLambda(thirdState, fourthState, selectedKind);
+                        composer.l0(rememberedDate);
+                    }
+                    mo2 onDateSelected = (mo2) rememberedDate;
+                    boolean expandedChanged = composer.g(expandedState);
+                    Object onToggle = composer.Q();
+                    if (expandedChanged || onToggle == emptyValue) {
+                        onToggle = new ToggleLambda(expandedState, 23);
+                        composer.l0(onToggle);
+                    }
+                    PhotoSetHelper.DateHeader(date, expanded, marks, onDateSelected, (ko2) onToggle, composer, 0);
+                    // Each wc4 holds the label in a and the kind in b, and the loop reads them in
+                    // that order. In the first tab the label and kind differ; in the other two
+                    // they are the same string.
+                    wc4 allEvents = new wc4("\u6d3b\u52a8\u6e05\u5355", "\u5168\u90e8\u6d3b\u52a8");
+                    wc4 anniversary = new wc4("\u7eaa\u5ff5\u65e5", "\u7eaa\u5ff5\u65e5");
+                    wc4 anniversaryTab = anniversaries == null ? null : anniversary;
+                    wc4 recordTab = new wc4("\u8bb0\u5f55", "\u8bb0\u5f55");
+                    // A null entry stands for a hidden tab. The loop reads tab.a from every
+                    // element, so the list ew.t returns must not keep those nulls.
+                    ArrayList tabs = ew.t(new wc4[]{allEvents, anniversaryTab, records == null ? null : recordTab});
+                    xr3 switchModifier = r18.a(e78.f(su7.i(ws6.c(ud8.a(ty7.b(modifierCompanion, ty7.c(composer), 14),
+                            pe5.a), ((h11) composer.k(j11.a)).r, rectangleShape), 3.0F)), "library-kind-switch");
+                    xe5 rowPolicy = we5.a(arrangementStart, ur2.Z, composer, 0);
+                    int rowHash = Long.hashCode(composer.T);
+                    df4 rowLocals = composer.m();
+                    xr3 rowMaterialized = kf8.c(composer, switchModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(measurePolicySetter, composer, rowPolicy);
+                    ee8.d(localMapSetter, composer, rowLocals);
+                    ee8.d(hashSetter, composer, rowHash);
+                    ee8.c(composer, hashUpdater);
+                    ee8.d(modifierSetter, composer, rowMaterialized);
+                    // This group is opened before the loop and closed by the q(false) after it.
+                    // Each tab inside opens and closes its own node.
+                    composer.c0(-1629553944);
+                    int size = tabs.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = tabs.get(index);
+                        index++;
+                        wc4 tab = (wc4) element;
+                        String label = (String) tab.a;
+                        String tabKind = (String) tab.b;
+                        // The history kind is shown under the "all events" tab.
+                        boolean selected = c33.e(c33.e((String) selectedKind.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                                ? "\u5168\u90e8\u6d3b\u52a8" : (String) selectedKind.getValue(), tabKind);
+                        xr3 tabShape = ud8.a(ot5.i(modifierCompanion, 42.0F, 0.0F, 2), pe5.a);
+                        long tabColor;
+                        // Each colour branch opens and closes its own group under a distinct key.
+                        // In the unselected branch the group closes before the colour is assigned.
+                        if (selected) {
+                            composer.c0(-1629546256);
+                            tabColor = ((h11) composer.k(j11.a)).p;
+                            composer.q(false);
+                        } else {
+                            composer.c0(-1629545644);
+                            composer.q(false);
+                            tabColor = c11.i;
+                        }
+                        // The tag is "library-kind-" followed by the tab kind, so two tabs with
+                        // the same kind get the same tag.
+                        xr3 tabTagged = r18.a(ws6.c(tabShape, tabColor, rectangleShape), "library-kind-" + tabKind);
+                        ud5 role = new ud5(4);
+                        boolean kindChanged = composer.g(selectedKind) | composer.g(tabKind);
+                        Object onSelect = composer.Q();
+                        // The handler captures this tab's kind. It is rebuilt when selectedKind or
+                        // tabKind changes.
+                        if (kindChanged || onSelect == emptyValue) {
+                            onSelect = new ClipModifier(tabKind, selectedKind, 4);
+                            composer.l0(onSelect);
+                        }
+                        xr3 tabModifier = su7.k(zy7.e(tabTagged, selected, role, (ko2) onSelect), 16.0F, 0.0F, 2);
+                        go3 tabPolicy = b80.c(ur2.U, false);
+                        int tabHash = Long.hashCode(composer.T);
+                        df4 tabLocals = composer.m();
+                        xr3 tabMaterialized = kf8.c(composer, tabModifier);
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(measurePolicySetter, composer, tabPolicy);
+                        ee8.d(localMapSetter, composer, tabLocals);
+                        ee8.d(hashSetter, composer, tabHash);
+                        ee8.c(composer, hashUpdater);
+                        ee8.d(modifierSetter, composer, tabMaterialized);
+                        db6.b(label, null, ((h11) composer.k(j11.a)).q, 0L, null, selected ? dj2.V : dj2.T, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262074);
+                        composer.q(true);
+                    }
+                    // Closes the group opened before the loop. The q(true) that follows closes the
+                    // switch row.
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            case 12: {
+                ko2 onBack = (ko2) this.sixth;
+                od1 scope = (od1) this.first;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                HashHolder hashHolder = (HashHolder) this.second;
+                Feed feed = (Feed) this.fifth;
+                fx3 seventhState = (fx3) this.seventh;
+                fx3 eighthState = (fx3) this.eighth;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    m51 navigationIcon = ff8.c(1852113940, new HeaderContent(18, onBack), composer);
+                    m51 actions = ff8.c(-2112683509, new PanelLambda2(scope, thirdState, fourthState, hashHolder,
+                            feed, seventhState, eighthState, 2), composer);
+                    ns.c(id7.i, null, navigationIcon, actions, 0.0F, null, null, composer, 3462, 242);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            // The bodies for kinds 13 to 16 live in their own methods below, and their slot reads
+            // follow the same rules.
+            case 13:
+                return renderNoteDialog(receiver, argument);
+            case 14:
+                return renderActionRow(receiver, argument);
+            case 15:
+                return renderLinkRow(receiver, argument);
+            case 16:
+                return renderRouteMarkers(receiver, argument);
+            // Reached for kind 17 and every other value not listed, including negatives passed
+            // through the constructors that take kind.
+            default: {
+                String text = (String) this.first;
+                od1 scope = (od1) this.second;
+                ShareTarget target = (ShareTarget) this.fifth;
+                ShareOptions options = (ShareOptions) this.eighth;
+                ShareHandler handler = (ShareHandler) this.sixth;
+                fx3 thirdState = (fx3) this.third;
+                fx3 fourthState = (fx3) this.fourth;
+                fx3 seventhState = (fx3) this.seventh;
+                gq2 composer = (gq2) receiver;
+                int changed = (Integer) argument;
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    // The three fx3 states captured by the handler are not among the keys.
+                    boolean keysChanged = composer.g(text) | composer.i(scope) | composer.i(target)
+                            | composer.i(options) | composer.i(handler);
+                    Object onClick = composer.Q();
+                    if (keysChanged || onClick == emptyValue) {
+                        onClick = new OnClickLambda(text, scope, options, thirdState, target, handler, fourthState,
+                                seventhState);
+                        composer.l0(onClick);
+                    }
+                    ob8.d((ko2) onClick, null, false, null, null, null, ShareSingletons.submitButtonLabel, composer,
+                            805306368, 510);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 13. The button is emitted only while dialogVisible holds false. When it is true, an
+     * empty group under another key is opened instead, and both paths share the q(false) at the
+     * end. dialogVisible must hold a non-null Boolean.
+     */
+    private final Object renderNoteDialog(Object receiver, Object argument) {
+        od1 scope = (od1) this.first;
+        Feed feed = (Feed) this.second;
+        AccessRequest request = (AccessRequest) this.fifth;
+        fx3 dialogVisible = (fx3) this.third;
+        fx3 fourthState = (fx3) this.fourth;
+        fx3 noteText = (fx3) this.seventh;
+        fx3 noteType = (fx3) this.eighth;
+        fx3 sixthState = (fx3) this.sixth;
+        gq2 composer = (gq2) receiver;
+        int changed = (Integer) argument;
+        // Starts as true. Any one failing check below turns it off.
+        boolean enabled = true;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            if (!(Boolean) dialogVisible.getValue()) {
+                composer.c0(-1910165470);
+                // A note over 1000 characters, or a blank note of type "other", cannot be submitted.
+                if (ExceptionUtils.isBlank(fourthState) || ((String) noteText.getValue()).length() > 1000
+                        || c33.e((String) noteType.getValue(), "other") && c16.H((String) noteText.getValue())) {
+                    // && binds tighter than ||, so the "other" check disables the button only when
+                    // the type is "other" and the text is blank. A note of exactly 1000 characters
+                    // still passes; 1001 does not.
+                    enabled = false;
+                }
+                // Only scope, feed and request are keys. The note text, type and other states are
+                // captured as fx3 objects and are not compared.
+                boolean keysChanged = composer.i(scope) | composer.i(feed) | composer.g(request);
+                Object onClick = composer.Q();
+                if (keysChanged || onClick == g81.a) {
+                    onClick = new OnClickLambda(noteText, noteType, feed, request, dialogVisible, scope, fourthState,
+                            sixthState);
+                    composer.l0(onClick);
+                }
+                // enabled is computed fresh on every pass and goes straight to the button. The
+                // stored onClick is not rebuilt when enabled changes.
+                ob8.d((ko2) onClick, null, enabled, null, null, null, id7.a, composer, 805306368, 506);
+            } else {
+                composer.c0(-1915357939);
+            }
+            composer.q(false);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Kind 14. The button is enabled unless ExceptionUtils.isBlank(thirdState) returns true.
+     */
+    private final Object renderActionRow(Object receiver, Object argument) {
+        od1 scope = (od1) this.first;
+        Feed feed = (Feed) this.second;
+        AccessRequest request = (AccessRequest) this.fifth;
+        ko2 onConfirm = (ko2) this.sixth;
+        ko2 onDismiss = (ko2) this.eighth;
+        fx3 thirdState = (fx3) this.third;
+        fx3 fourthState = (fx3) this.fourth;
+        fx3 seventhState = (fx3) this.seventh;
+        gq2 composer = (gq2) receiver;
+        int changed = (Integer) argument;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean enabled = !ExceptionUtils.isBlank(thirdState);
+            // onConfirm and onDismiss are keys too, so a new callback from the caller rebuilds the
+            // click handler.
+            boolean keysChanged = composer.i(scope) | composer.i(feed) | composer.g(request) | composer.g(onConfirm)
+                    | composer.g(onDismiss);
+            Object onClick = composer.Q();
+            if (keysChanged || onClick == g81.a) {
+                onClick = new OnClickLambda(scope, onConfirm, onDismiss, fourthState, thirdState, seventhState, request,
+                        feed);
+                composer.l0(onClick);
+            }
+            ob8.d((ko2) onClick, null, enabled, null, null, null, id7.e, composer, 805306368, 506);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Kind 15. The link comes from fifth. scope, api and link are the only keys; the five fx3
+     * states are captured without being compared.
+     */
+    private final Object renderLinkRow(Object receiver, Object argument) {
+        od1 scope = (od1) this.first;
+        ApiService api = (ApiService) this.second;
+        String link = (String) this.fifth;
+        fx3 thirdState = (fx3) this.third;
+        fx3 fourthState = (fx3) this.fourth;
+        fx3 seventhState = (fx3) this.seventh;
+        fx3 eighthState = (fx3) this.eighth;
+        fx3 sixthState = (fx3) this.sixth;
+        gq2 composer = (gq2) receiver;
+        int changed = (Integer) argument;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            boolean keysChanged = composer.i(scope) | composer.i(api) | composer.g(link);
+            Object onClick = composer.Q();
+            if (keysChanged || onClick == g81.a) {
+                onClick = new OnClickLambda(thirdState, api, link, scope, fourthState, seventhState, eighthState,
+                        sixthState);
+                composer.l0(onClick);
+            }
+            ob8.d((ko2) onClick, null, false, null, null, null, LinkRowSingletons.buttonLabel, composer, 805306368,
+                    510);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+
+    /**
+     * Kind 16. This is not a composable body: receiver and argument are the previous and current
+     * CaptureFrame. Both are passed, with every stored value, to PostCameraScreen.onLayoutChanged.
+     */
+    private final Object renderRouteMarkers(Object receiver, Object argument) {
+        ChatRoute route = (ChatRoute) this.first;
+        ChatRoute secondRoute = (ChatRoute) this.second;
+        fx3 thirdState = (fx3) this.third;
+        ConfigHolder config = (ConfigHolder) this.fifth;
+        fx3 fourthState = (fx3) this.fourth;
+        fx3 seventhState = (fx3) this.seventh;
+        fx3 eighthState = (fx3) this.eighth;
+        fx3 sixthState = (fx3) this.sixth;
+        CaptureFrame previous = (CaptureFrame) receiver;
+        CaptureFrame current = (CaptureFrame) argument;
+        PostCameraScreen.onLayoutChanged(route, secondRoute, thirdState, config, fourthState, seventhState,
+                eighthState, sixthState, previous, current);
+        return tj6.a;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the library screen's lazy list. It holds every state and repository that any section
+ * needs and hands each section only its own subset.
+ */
+public final class ScreenSectionsBuilder implements mo2 {
+    public final boolean showAnniversaryLibrary;
+    public final List entries;
+    public final boolean hideMembers;
+    public final List members;
+    public final boolean editMode;
+    public final ko2 onClose;
+    public final AuthSessionClient session;
+    public final fx3 headerState;
+    public final m51 headerActions;
+    public final fx3 compactState;
+    public final fx3 titleState;
+    public final fx3 selectionState;
+    public final fx3 sortState;
+    public final fx3 expandedState;
+    public final fx3 filterState;
+    public final fx3 memberListState;
+    public final fx3 dialogState;
+    public final fx3 editState;
+    public final fx3 deleteState;
+    public final fx3 previewState;
+    public final fx3 pendingState;
+    public final fx3 queryState;
+    public final fx3 tabState;
+    public final hd4 clock;
+    public final EventsRepository eventsRepository;
+    public final j2 anniversaryConfig;
+    public final fx3 anniversaryState;
+    public final fx3 upcomingState;
+    public final String currentId;
+    public final od1 scope;
+    public final ReminderRepository reminderRepository;
+    public final fx3 reminderState;
+    public final ActionRepository actionRepository;
+    public final AuthSessionClient authClient;
+    public final x2 pager;
+    public final ReminderCache reminderCache;
+    public final Context context;
+    public final fx3 calendarState;
+    public final fx3 detailState;
+    public final fx3 countdownState;
+    public final fx3 memberState;
+    public final List recommendations;
+    public final fx3 recommendationState;
+    public final el6 recommendationSource;
+    public final fx3 savedState;
+    public final fx3 dismissedState;
+    public final ActionRepository recommendationActions;
+    public final id4 refreshCounter;
+    public final fx3 loadingState;
+    public final fx3 errorState;
+    public final fx3 retryState;
+
+    public ScreenSectionsBuilder(boolean showAnniversaryLibrary, List entries, boolean hideMembers, List members, boolean editMode, ko2 onClose, AuthSessionClient session, fx3 headerState, m51 headerActions, fx3 compactState, fx3 titleState, fx3 selectionState, fx3 sortState, fx3 expandedState, fx3 filterState, fx3 memberListState, fx3 dialogState, fx3 editState, fx3 deleteState, fx3 previewState, fx3 pendingState, fx3 queryState, fx3 tabState, hd4 clock, EventsRepository eventsRepository, j2 anniversaryConfig, fx3 anniversaryState, fx3 upcomingState, String currentId, od1 scope, ReminderRepository reminderRepository, fx3 reminderState, ActionRepository actionRepository, AuthSessionClient authClient, x2 pager, ReminderCache reminderCache, Context context, fx3 calendarState, fx3 detailState, fx3 countdownState, fx3 memberState, List recommendations, fx3 recommendationState, el6 recommendationSource, fx3 savedState, fx3 dismissedState, ActionRepository recommendationActions, id4 refreshCounter, fx3 loadingState, fx3 errorState, fx3 retryState) {
+        this.showAnniversaryLibrary = showAnniversaryLibrary;
+        this.entries = entries;
+        this.hideMembers = hideMembers;
+        this.members = members;
+        this.editMode = editMode;
+        this.onClose = onClose;
+        this.session = session;
+        this.headerState = headerState;
+        this.headerActions = headerActions;
+        this.compactState = compactState;
+        this.titleState = titleState;
+        this.selectionState = selectionState;
+        this.sortState = sortState;
+        this.expandedState = expandedState;
+        this.filterState = filterState;
+        this.memberListState = memberListState;
+        this.dialogState = dialogState;
+        this.editState = editState;
+        this.deleteState = deleteState;
+        this.previewState = previewState;
+        this.pendingState = pendingState;
+        this.queryState = queryState;
+        this.tabState = tabState;
+        this.clock = clock;
+        this.eventsRepository = eventsRepository;
+        this.anniversaryConfig = anniversaryConfig;
+        this.anniversaryState = anniversaryState;
+        this.upcomingState = upcomingState;
+        this.currentId = currentId;
+        this.scope = scope;
+        this.reminderRepository = reminderRepository;
+        this.reminderState = reminderState;
+        this.actionRepository = actionRepository;
+        this.authClient = authClient;
+        this.pager = pager;
+        this.reminderCache = reminderCache;
+        this.context = context;
+        this.calendarState = calendarState;
+        this.detailState = detailState;
+        this.countdownState = countdownState;
+        this.memberState = memberState;
+        this.recommendations = recommendations;
+        this.recommendationState = recommendationState;
+        this.recommendationSource = recommendationSource;
+        this.savedState = savedState;
+        this.dismissedState = dismissedState;
+        this.recommendationActions = recommendationActions;
+        this.refreshCounter = refreshCounter;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.retryState = retryState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Sections are added in display order: header, optional anniversary library, entries,
+        // members, then upcoming and recommendations. Reordering these calls reorders the screen.
+        ob3 lazyListScope = (ob3) obj;
+        e95 header = new e95(this.editMode, this.onClose, this.session, this.headerState, this.headerActions, this.hideMembers, this.entries, this.members, this.compactState, this.titleState, this.selectionState, this.sortState, this.expandedState, this.filterState, this.memberListState, this.dialogState, this.editState, this.deleteState, this.previewState, this.pendingState, this.queryState, this.tabState, this.clock);
+        // The header is always added, even when entries and members are empty.
+        ob3.e(lazyListScope, "library-header", new m51(header, true, 2057469910), 2);
+        // The anniversary library appears only when showAnniversaryLibrary is set.
+        if (this.showAnniversaryLibrary) {
+            qa3 anniversaries = new qa3(this.eventsRepository, this.anniversaryConfig, this.anniversaryState, this.upcomingState, 20);
+            ob3.e(lazyListScope, "anniversary-library", new m51(anniversaries, true, 689913947), 2);
+        }
+        // f95(0) for entries and f95(1) for members give the two item runs separate key providers.
+        f95 entryKeys = new f95(0);
+        // The count is read once here, so the entry run has exactly entries.size() rows for this
+        // pass. An empty list adds no rows.
+        int size = this.entries.size();
+        bv4 entryKeyProvider = new bv4(6, entryKeys, this.entries);
+        no4 entryTypes = new no4(8, this.entries, false);
+        w95 entryContent = new w95(this.entries, this.currentId, this.compactState, this.queryState, this.tabState, this.scope, this.reminderRepository, this.reminderState, this.filterState, this.actionRepository, this.authClient, this.pager, this.editMode, this.dialogState, this.reminderCache, this.memberListState, this.expandedState, this.previewState, this.context, this.session, this.pendingState, this.editState, this.calendarState, this.deleteState, this.detailState, this.countdownState, this.selectionState);
+        lazyListScope.f(size, entryKeyProvider, entryTypes, new m51(entryContent, true, 802480018));
+        // Member rows come from three sources: rz1.a when hideMembers is set, the members list
+        // unfiltered in compact mode, and otherwise memberListState filtered by status.
+        List visibleMembers = this.members;
+        if (this.hideMembers) {
+            visibleMembers = rz1.a;
+        } else if (!(Boolean) this.compactState.getValue()) {
+            Iterable memberList = (Iterable) (List) this.memberListState.getValue();
+            ArrayList filtered = new ArrayList<>();
+            visibleMembers = filtered;
+            for (Object item : memberList) {
+                FamilyTask member = (FamilyTask) item;
+                // Keeps only status active or invited. For example, statuses active, left and
+                // invited leave two rows.
+                if (w01.k(new String[]{"active", "invited"}).contains(member.status)) {
+                    filtered.add(item);
+                }
+            }
+        }
+        f95 memberKeys = new f95(1);
+        // The member count follows whichever list was chosen above, not this.members.
+        int memberCount = visibleMembers.size();
+        bv4 memberKeyProvider = new bv4(7, memberKeys, visibleMembers);
+        no4 memberTypes = new no4(9, visibleMembers, false);
+        c5 memberContent = new c5(visibleMembers, this.memberState, 3);
+        lazyListScope.f(memberCount, memberKeyProvider, memberTypes, new m51(memberContent, true, 802480018));
+        // Upcoming and recommendations each read compactState on their own, and both are left out
+        // in compact mode.
+        if (!(Boolean) this.compactState.getValue()) {
+            x3 upcoming = new x3(this.reminderState, this.anniversaryState, this.countdownState, this.upcomingState, this.eventsRepository, 14);
+            ob3.e(lazyListScope, "upcoming", new m51(upcoming, true, 572754756), 2);
+        }
+        if (!(Boolean) this.compactState.getValue()) {
+            n75 recommendationContent = new n75(this.recommendations, this.authClient, this.pager, this.queryState, this.recommendationState, this.scope, this.editMode, this.recommendationSource, this.savedState, this.dismissedState, this.recommendationActions, this.refreshCounter, this.loadingState, this.errorState, this.retryState);
+            ob3.e(lazyListScope, "recommendations", new m51(recommendationContent, true, -828136733), 2);
+        }
+        return tj6.a;
+    }
+}

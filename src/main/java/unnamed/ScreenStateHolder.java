@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ScreenStateHolder extends em1 implements u81, yq2 {
+    public ap2 localCompositionOf;
+    public final kd4 resolver;
+
+    public ScreenStateHolder(ap2 block) {
+        this.localCompositionOf = block;
+        ur2 policy = ur2.i0;
+        this.resolver = new kd4(null, policy);
+        PointerInputLambda pointerInputLambda = new PointerInputLambda(9, this);
+        ol4 pointerInputDefault = h46.a;
+        // Installs the pointer-input handler at construction and hands this holder to it.
+        U0(new l46(null, null, null, pointerInputLambda));
+    }
+
+    @Override
+    public final void w(zz3 zz3Var) {
+        // Replaces the value held in resolver, which starts as null.
+        this.resolver.setValue(zz3Var);
+    }
+}

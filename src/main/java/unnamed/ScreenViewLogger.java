@@ -1,0 +1,49 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class ScreenViewLogger implements Callback2 {
+   public final int kind;
+   public final String value;
+
+   public ScreenViewLogger(int kind, String value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object invoke() {
+      try {
+         int kind = this.kind;
+         Object result = this.value;
+         switch (kind) {
+         case 0:
+            return ValueTypeKt.wrap(result);
+         case 1:
+            return ValueTypeKt.wrap(result);
+         case 2:
+            break;
+         case 3: {
+            NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
+            JSONObject properties = new JSONObject().put("screen", result);
+            NativeTelemetry.track("screen_view", properties, 4);
+            result = UnitValue.INSTANCE;
+            break;
+         }
+         default: {
+            String title = (String) ScreenTitles.BY_KEY.get(result);
+            return ValueTypeKt.wrap(title == null ? "" : title);
+         }
+         }
+         return result;
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions (such as JSONException) without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

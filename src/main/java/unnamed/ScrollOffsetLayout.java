@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Measures its child and reports either the raw packed size or an animated one. Lookahead and main
+ * passes keep separate anchors and positions.
+ */
+public final class ScrollOffsetLayout extends DelegatingStep {
+    public MeasurableLayout startAnchor;
+    public MeasurableLayout endAnchor;
+    public SizeAnimation animation;
+    public ObservableValue offsetState;
+    public StateHolderImpl snapSpec;
+    public long startPosition;
+    public long endPosition;
+    public long currentOffset;
+    public final AlignmentLambda startCallback;
+    public final AlignmentLambda endCallback;
+
+    @Override
+    public void reset() {
+        // Restores the same sentinel that the constructor sets.
+        this.currentOffset = -9223372034707292160L;
+    }
+
+    @Override
+    public MeasureOutcome measure(MeasureContext direction, MeasurableItem measurable, long constraints) {
+        long currentOffset;
+        MeasurableLayout placeable = measurable.measure(constraints);
+        // Sizes are packed with the width in the high 32 bits and the height in the low 32 bits.
+        if (direction.isLookingAhead()) {
+            // Lookahead always uses the measured size and leaves the currentOffset field
+            // unchanged.
+            currentOffset = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+        } else {
+            SizeAnimation anim = this.animation;
+            // Without an animation, the measured size is used directly and recorded as
+            // currentOffset.
+            if (anim == null) {
+                // The height is masked so a negative value cannot sign-extend into the width bits.
+                // For example, width 100 and height 50 pack as (100L << 32) | 50.
+                currentOffset = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+                this.currentOffset = currentOffset;
+            } else {
+                long targetSize = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+                LazyStateDelegate animatedVector = anim.animate(
+                        new SizeTargetLambda(this, targetSize, 0),
+                        null,
+                        null,
+                        new SizeTargetLambda(this, targetSize, 1)
+                );
+                currentOffset = ((SizeValue) animatedVector.getValue()).packed;
+                this.currentOffset = ((SizeValue) animatedVector.getValue()).packed;
+            }
+        }
+
+        if (direction.isLookingAhead()) {
+            this.startAnchor = placeable;
+            this.startPosition = currentOffset;
+            // Unpacks the width from the high 32 bits and the height from the low 32 bits.
+            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), EmptyMapSource.EMPTY, this.startCallback);
+        } else {
+            this.endAnchor = placeable;
+            this.endPosition = currentOffset;
+            return direction.layout((int) (currentOffset >> 32), (int) (currentOffset & 0xFFFFFFFFL), EmptyMapSource.EMPTY, this.endCallback);
+        }
+    }
+
+    public ScrollOffsetLayout(SizeAnimation anim, ObservableValue state, StateHolderImpl snapSpec) {
+        super(1);
+        this.animation = anim;
+        this.offsetState = state;
+        this.snapSpec = snapSpec;
+        this.startPosition = 0L;
+        this.endPosition = 0L;
+        this.startCallback = new AlignmentLambda(this, 1);
+        this.endCallback = new AlignmentLambda(this, 0);
+        this.currentOffset = -9223372034707292160L;
+    }
+}

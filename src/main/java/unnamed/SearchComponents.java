@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SearchComponents {
+    public static ImageVector typography;
+
+    /**
+     * suggestions and the three callbacks throw on null through getClass. additionalStatuses is
+     * not checked here.
+     */
+    public static final void SearchSuggestions(List suggestions, List additionalStatuses, Callback2 onSearchConfirm, SuspendFunction1 onInputChange, SuspendFunction1 onRemoveHistory, Composer composer, int flags) {
+        suggestions.getClass();
+        onSearchConfirm.getClass();
+        onInputChange.getClass();
+        onRemoveHistory.getClass();
+
+        composer.startRestartGroup(1999123074);
+        // Each parameter adds two bits, the higher one if it changed and the lower one if not. For
+        // example, suggestions adds 4 or 2, and onRemoveHistory adds 16384 or 8192.
+        int dirty = flags | (composer.changedInstance(suggestions) ? 4 : 2) | (composer.changedInstance(additionalStatuses) ? 32 : 16) | (composer.changedInstance(onSearchConfirm) ? 256 : 128) | (composer.changedInstance(onInputChange) ? 2048 : 1024) | (composer.changedInstance(onRemoveHistory) ? 16384 : 8192);
+        // 9363 masks bit 0 plus every parameter pair. If every parameter is unchanged, the sum is
+        // 2+16+128+1024+8192 = 9362, so the second argument is false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            Object[] inputs = new Object[0];
+            // Remembered slots are read positionally, so these three reads must keep this order.
+            // Each value is created only when its slot holds EMPTY.
+            Object queryInitializer = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (queryInitializer == empty) {
+                queryInitializer = new SerializerSupplier(9);
+                composer.updateRememberedValue(queryInitializer);
+            }
+            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(inputs, (Callback2) queryInitializer, composer, 48);
+            Object imeValue = composer.rememberedValue();
+            if (imeValue == empty) {
+                imeValue = new ImeStateHolder();
+                composer.updateRememberedValue(imeValue);
+            }
+            ImeStateHolder imeStateHolder = (ImeStateHolder) imeValue;
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new MultiCaseSuspendLambda(imeStateHolder, null, 0);
+                composer.updateRememberedValue(effectValue);
+            }
+            EffectRunner.launchedEffect((SuspendFunction2) effectValue, composer, UnitValue.INSTANCE);
+            // Both lists are filtered by the same saved query, so they always reflect one input
+            // value.
+            ArrayList filteredSuggestions = SuggestionFilter.filter((String) mutableState.getValue(), suggestions);
+            ArrayList filteredStatuses = SuggestionFilter.filter((String) mutableState.getValue(), additionalStatuses);
+            // (dirty >> 6) & 14 moves onSearchConfirm's bits into the first argument's position:
+            // 256 becomes 4 and 128 becomes 2.
+            SearchBar.show(onSearchConfirm, null, SearchBar.rememberState(6, 2, null, composer), 0.0f, false, null, 0L, 0L, 0L, null, null, null, ViewTreeHelper.composableLambda(-1789281952, new SearchLambda(imeStateHolder, mutableState, filteredSuggestions, filteredStatuses, onInputChange, onRemoveHistory, 3), composer), composer, (dirty >> 6) & 14, 8186);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart the original flags are passed again, not the computed dirty value.
+            scope.block = new ComposeContentLambda7(suggestions, additionalStatuses, onSearchConfirm, onInputChange, onRemoveHistory, flags, 4);
+        }
+    }
+
+    public static final void ActivitySearchRow(ReminderPlan activity, String subtitle, Callback2 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(-888830744);
+        // 147 masks bit 0 plus the three parameter pairs. All unchanged gives 2+16+128 = 146.
+        int dirty = flags | (composer.changedInstance(activity) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            // The test tag appends activity.id, so rows for different activities get distinct
+            // tags. The row is at least 56 tall.
+            Modifier modifier = TestTagModifier.testTag(PaddingModifiers.paddingSymmetric(ClickableSpec.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f, 0.0f, 2), false, null, null, onClick, 15), 20.0f, 10.0f), "activity-search-row." + activity.id);
+            ColumnMeasure columnMeasure = ColumnLayout.measurePolicy(Alignments.top, Alignment2.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer, modifier);
+            LayoutNodeOps.COMPANION.getClass();
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing one is reused
+            // before the slots below are set.
+            if (composer.inserting) {
+                composer.createNode(ComposeHostView.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnMeasure);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(keyHash));
+            ComposeSlotHelper.setKeyHash(composer, CardRenderer.FILL_MODE);
+            ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, materialized);
+            TextComposable.text(activity.title, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, 0L, 2, false, 1, 0, null, ((JoinState) composer.consume(JoinStateKey.key)).titleStyle, composer, 1572864, 24960, 110526);
+            // The two branches open replace groups with different keys, so switching between blank
+            // and non-blank subtitle replaces that part.
+            if (!StringUtil.isBlank(subtitle)) {
+                composer.startReplaceGroup(244602042);
+                AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.key)).subtitleStyle;
+                AppColors appColors = (AppColors) composer.consume(LocalAppDimens.key);
+                // (dirty >> 3) & 14 moves subtitle's bits into the first argument's position: 32
+                // becomes 4 and 16 becomes 2.
+                TextComposable.text(subtitle, null, appColors.secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, annotatedText, composer, (dirty >> 3) & 14, 24960, 110586);
+            } else {
+                composer.startReplaceGroup(239291556);
+            }
+            // The first endGroup closes the replace group and the second closes the node. Both
+            // must follow either branch.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UiLambda(activity, subtitle, onClick, flags, 5);
+        }
+    }
+
+    public static final void SectionTitle(String title, Composer composer, int flags) {
+        composer.startRestartGroup(1330917078);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier modifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 20.0f, 12.0f, 0.0f, 4.0f, 4);
+            AnnotatedText annotatedText = ((JoinState) composer.consume(JoinStateKey.key)).sectionStyle;
+            AppColors appColors = (AppColors) composer.consume(LocalAppDimens.key);
+            TextComposable.text(title, modifier, appColors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, annotatedText, composer, 54, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart the same title and original flags are passed again.
+            scope.block = new SectionTitleLambda(flags, 0, title);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class SearchFetcher(
+    private val query: String,
+    private val forceRefresh: Boolean,
+    private val cache: MutableMap<String, List<Any?>>,
+    private val stateResult: fx3<List<Any?>>,
+    private val stateMessage: fx3<String?>,
+    private val stateQuery: fx3<String>,
+    private val settingsStore: Clock,
+    private val pageCache: Clock,
+    private val repository: PlaceApiClient,
+) {
+    suspend fun fetch() {
+        // An empty query or a forced refresh clears the results and the shown query instead of
+        // searching.
+        if (query.isEmpty() || forceRefresh) {
+            stateResult.value = emptyList<Any?>()
+            stateMessage.value = null
+            stateQuery.value = ""
+            return
+        }
+        val changed = settingsStore.current != pageCache.current
+        // Record the current value so the next call sees no change unless it moves again.
+        pageCache.current = settingsStore.current
+        val cached = cache[query]
+        if (cached != null && !changed) {
+            stateResult.value = cached
+            stateMessage.value = null
+            stateQuery.value = query
+            return
+        }
+        // Wait only when nothing changed; a change searches at once.
+        if (!changed) Delay2.delay(250L)
+        val result = runCatching { repository.searchPlaces(query) }
+        val list = result.getOrNull()
+        if (list != null) {
+            stateResult.value = list
+            stateMessage.value = null
+            cache[query] = list
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // Cancellation is rethrown so it is never shown as a search error.
+            if (error is CancellationException) throw error
+            stateResult.value = emptyList()
+            stateMessage.value = error.message ?: "搜索暂时失败"
+        }
+        stateQuery.value = query
+    }
+}

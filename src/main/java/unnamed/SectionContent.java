@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Adds the items of one section in order. The heading is always added; everything else only when
+ * colors.size() > 0.
+ */
+public final class SectionContent implements SuspendFunction1 {
+    public final AlbumSyncState model;
+    public final int columns;
+    public final Clock colors;
+    public final String tag;
+    public final MutableState titleState;
+    public final Callback2 onClick;
+    public final SuspendFunction1 content;
+    public final Callback2 onChange;
+    public final List items;
+    public final Callback2 onDismiss;
+    public final PostRepository scope;
+    public final Listener2 style;
+    public final CoroutineScope layout;
+    public final MutableState labelState;
+    public final MutableState valueState;
+    public final MutableState selectedState;
+
+    public SectionContent(AlbumSyncState model, int columns, Clock colors, String tag, MutableState titleState, Callback2 onClick, SuspendFunction1 content,
+            Callback2 onChange, List items, Callback2 onDismiss, PostRepository scope, Listener2 style,
+            CoroutineScope layout, MutableState labelState, MutableState valueState, MutableState selectedState) {
+        this.model = model;
+        this.columns = columns;
+        this.colors = colors;
+        this.tag = tag;
+        this.titleState = titleState;
+        this.onClick = onClick;
+        this.content = content;
+        this.onChange = onChange;
+        this.items = items;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.style = style;
+        this.layout = layout;
+        this.labelState = labelState;
+        this.valueState = valueState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        RecordListBuilder builder = (RecordListBuilder) obj;
+        builder.getClass();
+        PlaceEditLambda headerSection = new PlaceEditLambda(colors, tag, titleState, onClick, content);
+        // Only the heading gets a key ("heading"). Every other item is added with a null key.
+        RecordListBuilder.addItem(builder, "heading", new Approximator(headerSection, true, 460413457), 2);
+        if (colors.size() > 0) {
+            AlbumSyncState album = model;
+            String primaryLine = album.primaryLine;
+            boolean locked = album.locked;
+            boolean pending = album.pending;
+            String headerText = album.headerText;
+            AlbumGroup group = album.group;
+            Callback2 onChange = this.onChange;
+            // Each of the three lines is added only when it is non-null, passing its index 0 to 2
+            // to LineItem.
+            if (primaryLine != null) {
+                Object item = new LineItem(primaryLine, onChange, 0);
+                RecordListBuilder.addItem(builder, null, new Approximator(item, true, -2134916298), 3);
+            }
+            String secondaryLine = album.secondaryLine;
+            if (secondaryLine != null) {
+                Object item = new LineItem(secondaryLine, onChange, 1);
+                RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1389134239), 3);
+            }
+            String tertiaryLine = album.tertiaryLine;
+            if (tertiaryLine != null) {
+                Object item = new LineItem(tertiaryLine, onChange, 2);
+                RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1246854398), 3);
+            }
+            // A collapsed album with no group shows only the HIDDEN divider, and neither titled
+            // branch below runs.
+            if (album.collapsed && group == null) {
+                RecordListBuilder.addItem(builder, null, SectionDividers.HIDDEN, 3);
+            } else {
+                // The title is compared with two fixed strings. A title that matches neither adds
+                // nothing after the lines.
+                boolean isLocation = Intrinsics.areEqual((String) titleState.getValue(), "\u5730\u70b9");
+                int columns = this.columns;
+                Callback2 dismiss = this.onDismiss;
+                PostRepository scope = this.scope;
+                Listener2 style = this.style;
+                CoroutineScope layout = this.layout;
+                MutableState labelState = this.labelState;
+                MutableState valueState = this.valueState;
+                if (isLocation) {
+                    // In this branch nothing more is added when group is null.
+                    if (group != null) {
+                        Object groupItem = new ComposeLambda7(16, group, album);
+                        RecordListBuilder.addItem(builder, null, new Approximator(groupItem, true, 983663095), 3);
+                        List companions = items;
+                        // An empty companion list adds a placeholder line. The row grid is still
+                        // added afterwards, with no rows.
+                        if (companions.isEmpty()) {
+                            Object item = new LineItem(tag, dismiss, 3);
+                            RecordListBuilder.addItem(builder, null, new Approximator(item, true, 2059522450), 3);
+                        }
+                        // Items are grouped into rows of up to columns entries, and the builder
+                        // gets one row per group.
+                        ArrayList rows = ListHelper.chunked((Iterable) companions, columns);
+                        SwitchFunction switchFn = new SwitchFunction(20);
+                        int size = rows.size();
+                        RowBinder binder = new RowBinder(13, switchFn, rows);
+                        ChildListPlacer placer = new ChildListPlacer(16, rows);
+                        ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 1);
+                        builder.addRows(size, binder, placer, new Approximator(itemFactory, true, 802480018));
+                    }
+                } else if (Intrinsics.areEqual((String) titleState.getValue(), "\u540c\u884c")) {
+                    CompanionFootprints footprints = album.footprints;
+                    MutableState selectedState = this.selectedState;
+                    // The points are those of the currently selected person.
+                    List points = footprints.getPointsFor((String) selectedState.getValue());
+                    String companionLine = album.companionLine;
+                    if (companionLine != null) {
+                        Object item = new LineItem(companionLine, onClick, 4);
+                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1758280988), 3);
+                    }
+                    if (headerText != null) {
+                        Object item = new ComposeLambda7(headerText, content, false, 17);
+                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 1773408197), 3);
+                    }
+                    // The points grid appears only when there are people. The onboarding item
+                    // appears only with no people, nothing pending, not locked and no header text.
+                    if (!((Collection) footprints.people).isEmpty()) {
+                        Object item = new ComposeBlock2(scope, selectedState, footprints);
+                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, 254459137), 3);
+                        ArrayList rows = ListHelper.chunked((Iterable) points, columns);
+                        SwitchFunction switchFn = new SwitchFunction(19);
+                        int size = rows.size();
+                        RowBinder binder = new RowBinder(12, switchFn, rows);
+                        ChildListPlacer placer = new ChildListPlacer(15, rows);
+                        ItemFactory itemFactory = new ItemFactory(rows, columns, scope, colors, style, layout, labelState, valueState, 0);
+                        builder.addRows(size, binder, placer, new Approximator(itemFactory, true, 802480018));
+                    } else if (!pending && !locked && headerText == null) {
+                        Object item = new OnboardingComposable(6, dismiss);
+                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, -1917186696), 3);
+                    }
+                    // The DISABLED divider is added whenever the album is pending or locked,
+                    // whether or not there are people.
+                    if (pending || locked) {
+                        RecordListBuilder.addItem(builder, null, SectionDividers.DISABLED, 3);
+                    }
+                    if (album.expanded) {
+                        Object item = new ComposeLambda7(15, content, album);
+                        RecordListBuilder.addItem(builder, null, new Approximator(item, true, -389065847), 3);
+                    }
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

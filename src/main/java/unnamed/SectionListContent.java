@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+/**
+ * Content lambda with two shapes, chosen by constructor. Variant 0 renders a discover section and
+ * variant 1 a list of repeat options. What primary, secondary and extra hold depends on the
+ * variant.
+ */
+public final class SectionListContent implements bp2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final mo2 callback;
+    public final Object extra;
+
+    public SectionListContent(String title, String subtitle, boolean flag, mo2 callback, mo2 secondaryCallback) {
+        this.variant = 0;
+        this.primary = title;
+        this.secondary = subtitle;
+        this.flag = flag;
+        this.callback = callback;
+        this.extra = secondaryCallback;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        tj6 unit = tj6.a;
+        // The casts below assume the field types set by the matching constructor. A mismatched
+        // variant fails with ClassCastException.
+        switch (this.variant) {
+            case 0: {
+                final String title = (String) this.primary;
+                final String subtitle = (String) this.secondary;
+                final mo2 secondaryCallback = (mo2) this.extra;
+                final gq2 composer = (gq2) obj2;
+                final int changed = (Integer) obj3;
+                // The second argument is false only when bits 0x11 of changed equal 16. For
+                // example, changed 16 gives false, while 17 or 0 gives true.
+                if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+                    xr3 modifier = su7.k(ur3.a, 18.0F, 0.0F, 2);
+                    ActivityCalendarKt.DiscoverSection(title, subtitle, false, this.flag, this.callback, secondaryCallback, modifier, composer, 1573248, 0);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                ReminderPlan plan = (ReminderPlan) this.primary;
+                final LocalDate date = (LocalDate) this.secondary;
+                final fx3 dialogOpen = (fx3) this.extra;
+                gq2 composer2 = (gq2) obj2;
+                int changed2 = (Integer) obj3;
+                if (composer2.T(changed2 & 1, (changed2 & 0x11) != 16)) {
+                    Iterable repeatOptions = (Iterable) ReminderPlan.repeatOptions;
+                    // Options keep the order of ReminderPlan.repeatOptions, minus any skipped
+                    // entry.
+                    ArrayList options = new ArrayList<>();
+                    for (Object option : repeatOptions) {
+                        wc4 pair = (wc4) option;
+                        // The hourly option is only offered when the flag is set
+                        if (!this.flag && c33.e(pair.a, "hourly")) {
+                            continue;
+                        }
+                        options.add(option);
+                    }
+                    int size = options.size();
+                    int i = 0;
+                    while (i < size) {
+                        wc4 pair = (wc4) options.get(i);
+                        i++;
+                        final String mode = (String) pair.a;
+                        String label = (String) pair.b;
+                        m51 text = ff8.c(1544441938, new go4(9, label), composer2);
+                        mo2 onSelect = this.callback;
+                        // The non-short-circuit | makes every comparison call run on every pass.
+                        boolean inputsChanged = composer2.g(onSelect) | composer2.i(plan) | composer2.g(mode) | composer2.i(date);
+                        Object onClick = composer2.Q();
+                        // A new r6 is built only when an input changed or the slot holds g81.a.
+                        // Otherwise the instance stored earlier is reused.
+                        if (inputsChanged || onClick == g81.a) {
+                            onClick = new r6(onSelect, dialogOpen, plan, mode, date, 21);
+                            composer2.l0(onClick);
+                        }
+
+                        zk.b(text, (ko2) onClick, null, null, ff8.c(-1024814762, new u85(plan, mode, 0), composer2), false, null, null, composer2, 24582, 492);
+                    }
+                } else {
+                    composer2.W();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public SectionListContent(boolean flag, mo2 callback, ReminderPlan plan, LocalDate date, fx3 dialogOpen) {
+        this.variant = 1;
+        this.flag = flag;
+        this.callback = callback;
+        this.primary = plan;
+        this.secondary = date;
+        this.extra = dialogOpen;
+    }
+}

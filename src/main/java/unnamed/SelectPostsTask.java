@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One task class for three actions. The constructor sets kind, and the five fields hold different
+ * types per kind, which a() casts back. A field must be stored where a() reads it for that kind.
+ */
+public final class SelectPostsTask implements ko2 {
+    // Selects which of the merged actions this instance runs.
+    public final int kind;
+    public final Object context;
+    public final Object callback;
+    public final Object items;
+    public final Object options;
+    public final fx3 target;
+
+    public SelectPostsTask(SelectedFriend selectedFriend, mo2 onSelectionChange, List list, CompanionPerson companionPerson, fx3 mutableState) {
+        this.kind = 1;
+        this.context = selectedFriend;
+        this.callback = onSelectionChange;
+        this.items = list;
+        this.options = companionPerson;
+        this.target = mutableState;
+    }
+
+    public SelectPostsTask(od1 scope, ApiClient apiClient, FeedEntry feedEntry, fx3 mutableState, fx3 mutableState2) {
+        this.kind = 2;
+        this.context = scope;
+        this.items = apiClient;
+        this.options = feedEntry;
+        this.target = mutableState;
+        this.callback = mutableState2;
+    }
+
+    /**
+     * Kind 0 stores the sheet item plus four states. a() writes the item into target, clears
+     * callback and items, and sets options to true.
+     */
+    public SelectPostsTask(SheetItem2 sheetItem2, fx3 mutableState, fx3 mutableState2, fx3 mutableState3, fx3 mutableState4) {
+        this.kind = 0;
+        this.context = sheetItem2;
+        this.target = mutableState;
+        this.callback = mutableState2;
+        this.items = mutableState3;
+        this.options = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        fx3 mutableState = this.target;
+        tj6 unit = tj6.a;
+        Object obj = this.callback;
+        Object obj2 = this.options;
+        Object obj3 = this.items;
+        Object obj4 = this.context;
+        // Any kind other than 0 or 1 takes the default branch, which casts the fields using the
+        // kind 2 field layout.
+        switch (i) {
+            case 0:
+                SheetItem2 sheetItem2 = (SheetItem2) obj4;
+                mutableState.setValue(sheetItem2);
+                ((fx3) obj).setValue(null);
+                ((fx3) obj3).setValue(null);
+                ((fx3) obj2).setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                CompanionPerson companionPerson = (CompanionPerson) obj2;
+                mo2 onSelectionChange = (mo2) obj;
+                List list = (List) obj3;
+                SelectedFriend selectedFriend = (SelectedFriend) obj4;
+                if (selectedFriend != null) {
+                    // Already selected: drop this friend from the selection.
+                    List<SelectedFriend> list2 = list;
+                    ArrayList remaining = new ArrayList<>();
+                    for (SelectedFriend other : list2) {
+                        // Matches on friendId against the person's id, so every entry with that id
+                        // is dropped, duplicates included.
+                        if (!c33.e(other.friendId, companionPerson.id)) {
+                            remaining.add(other);
+                        }
+                    }
+                    onSelectionChange.h(remaining);
+                } else if (list.size() < 20) {
+                    // Adding is allowed only below 20 entries, so the selection never grows past
+                    // 20. This is the cap stated in the error message.
+                    Collection<SelectedFriend> collection = (Collection) list;
+                    String str = companionPerson.id;
+                    onSelectionChange.h(v01.P(collection, new SelectedFriend(str, false)));
+                } else {
+                    // When full, the selection callback is not called and the list stays as it is.
+                    // Only the error is published to target.
+                    mutableState.setValue(new ErrorResult2("每篇帖子最多选择 20 位朋友"));
+                }
+                return unit;
+            default:
+                od1 scope = (od1) obj4;
+                ApiClient apiClient = (ApiClient) obj3;
+                FeedEntry feedEntry = (FeedEntry) obj2;
+                fx3 mutableState2 = (fx3) obj;
+                fx3 mutableState3 = this.target;
+                // Launches the work in scope and returns unit at once, without waiting for it.
+                e16.d(scope, null, null, new TownReplyContinuation((Object) apiClient, (Object) feedEntry, (Object) mutableState3, (Object) mutableState2, (fc1) null, 22), 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * Pager page content for one post. Page 0 shows the post's own media; later pages come from items.
+ */
+public final class SelectableItemContent implements QuadFunction {
+   public final List items;
+   public final FeedPost selection;
+   public final PostRepository onClick;
+   public final MutableState expanded;
+
+   public SelectableItemContent(List items, FeedPost selection, PostRepository onClick, MutableState expanded) {
+      this.items = items;
+      this.selection = selection;
+      this.onClick = onClick;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+      PostMedia images = this.selection.images;
+      int page = ((Number) pageArg).intValue();
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      // Zoom state starting at 1.0, remembered so that it survives recomposition of this page.
+      Object remembered = composer.rememberedValue();
+      if (remembered == ComposerEmpty.Default) {
+         remembered = new DensityScope(1.0F);
+         composer.updateRememberedValue(remembered);
+      }
+
+      DensityScope zoomState = (DensityScope) remembered;
+      ReadableState expanded = this.expanded;
+      String imageUrl;
+      // Pages are shifted by one, so page 3 reads items.get(2). Page 0 shows images.front when
+      // expanded and the primary URL otherwise.
+      if (page > 0) {
+         imageUrl = (String) this.items.get(page - 1);
+      } else if (((Boolean) expanded.getValue()).booleanValue()) {
+         imageUrl = images.front;
+      } else {
+         imageUrl = images.getPrimaryImageUrl();
+      }
+
+      PostRepository onClick = this.onClick;
+      UnitValue unit = UnitValue.INSTANCE;
+      // Video is only handled on page 0. Each branch has its own group key.
+      if (page == 0 && Intrinsics.areEqual(images.mediaType, "video")) {
+         composer.startReplaceableGroup(-1717227706);
+         PostScreenKt.renderMedia(this.selection, onClick, (Boolean) expanded.getValue(), SizeModifiers.FILL_MAX, false, composer, 27648, 0);
+         composer.endReplaceableGroup(false);
+      } else {
+         composer.startReplaceableGroup(-1717224172);
+         Combinable clipped = SizeSpec.padding(SizeModifiers.FILL_MAX, PaddingSpec.all(0.0F));
+         // Both handlers are remembered with no keys, so they keep the first zoomState. The
+         // constant unit key means pointer input never restarts.
+         Object pointerHandler = composer.rememberedValue();
+         if (pointerHandler == ComposerEmpty.Default) {
+            pointerHandler = new DensityPointerHandler(3, zoomState);
+            composer.updateRememberedValue(pointerHandler);
+         }
+
+         Combinable withPointerInput = PointerInputKt.pointerInputSingleKey(clipped, unit, (PointerInputEventHandler) pointerHandler);
+         Object valueHandler = composer.rememberedValue();
+         if (valueHandler == ComposerEmpty.Default) {
+            valueHandler = new SliderValueHandler(zoomState, 3);
+            composer.updateRememberedValue(valueHandler);
+         }
+
+         FeedScreens.RemoteImage(onClick, imageUrl, ModifierFactory.withHandler(withPointerInput, (SuspendFunction1) valueHandler), ImageTint.DEFAULT, 0, false, composer, 3072, 48);
+         composer.endReplaceableGroup(false);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Two handle offsets plus whether the handles are crossed.
+ */
+public final class Selection2 {
+    public final HandleOffset start;
+    public final HandleOffset end;
+    public final boolean handlesCrossed;
+
+    public Selection2(HandleOffset handleOffset, HandleOffset handleOffset2, boolean z) {
+        this.start = handleOffset;
+        this.end = handleOffset2;
+        this.handlesCrossed = z;
+    }
+
+    // bits of mask pick which values are taken from the given selection instead of the arguments
+    public static Selection2 copy(Selection2 selection, HandleOffset start, HandleOffset end, boolean handlesCrossed, int mask) {
+        HandleOffset newStart = (mask & 1) != 0 ? selection.start : start;
+        HandleOffset newEnd = (mask & 2) != 0 ? selection.end : end;
+        boolean newHandlesCrossed = (mask & 4) != 0 ? selection.handlesCrossed : handlesCrossed;
+        selection.getClass();
+        return new Selection2(newStart, newEnd, newHandlesCrossed);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Selection2)) {
+            return false;
+        }
+        Selection2 selection2 = (Selection2) obj;
+        return Intrinsics.areEqual(this.start, selection2.start) && Intrinsics.areEqual(this.end, selection2.end) && this.handlesCrossed == selection2.handlesCrossed;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same three fields as `equals`.
+        int iHashCode = this.start.hashCode() * 31;
+        return Boolean.hashCode(this.handlesCrossed) + ((this.end.hashCode() + iHashCode) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the name "Selection" rather than "Selection2".
+        return HashCombiner.appendBooleanAndClose(new StringBuilder("Selection(start=").append(this.start).append(", end=").append(this.end)
+                .append(", handlesCrossed="), this.handlesCrossed, ")");
+    }
+}

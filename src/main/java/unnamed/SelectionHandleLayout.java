@@ -1,0 +1,91 @@
+package unnamed;
+
+public abstract class SelectionHandleLayout {
+    /**
+     * Both handles are laid out with the same crossed flag, which is also stored in the result.
+     */
+    public static final Selection2 layoutHandles(SelectionState state, DurationProvider provider) {
+        boolean bl = state.direction() == Direction.CROSSED;
+        HandleOffset startOffset = SelectionHandleLayout.offsetForHandle(state.startLayout(), bl, true, state.startOffset(), provider);
+        HandleOffset endOffset = SelectionHandleLayout.offsetForHandle(state.endLayout(), bl, false, state.endOffset(), provider);
+        return new Selection2(startOffset, endOffset, bl);
+    }
+
+    public static final Combinable scaleBy(Combinable combinable, float f) {
+        // A scale of exactly 1 returns the modifier unchanged, so no graphics layer is added.
+        if (f == 1.0f) {
+            return combinable;
+        }
+        return ModifierFactory.graphicsLayer(combinable, 0.0f, 0.0f, f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+    }
+
+    public static final HandleOffset offsetForHandle(TextLayout layout, boolean bl, boolean bl2, int n, DurationProvider provider) {
+        long l;
+        int n2 = bl2 ? layout.startOffset : layout.endOffset;
+        // Only a handle at the layout's anchor offset is remapped through the resolved range; any
+        // other handle uses the layout's start or end offset.
+        if (n != layout.anchorOffset) {
+            return layout.handleOffset(n2);
+        }
+        long l2 = provider.resolveDuration(layout, n2);
+        // The packed value holds the start in the high 32 bits and the end in the low 32 bits.
+        if (bl ^ bl2) {
+            int shift = SelectionRange.shift;
+            l = l2 >> 32;
+        } else {
+            int shift = SelectionRange.shift;
+            l = 0xFFFFFFFFL & l2;
+        }
+        return layout.handleOffset((int) l);
+    }
+
+    public static final HandleOffset copyAtOffset(HandleOffset handleOffset, TextLayout layout, int n) {
+        return new HandleOffset(layout.result.positionAt(n), n, handleOffset.layoutId);
+    }
+
+    public static final HandleOffset resolveOffset(SelectionState state, TextLayout layout, HandleOffset handleOffset) {
+        int n = state.isLtr() ? layout.startOffset : layout.endOffset;
+        int n2 = state.isLtr() ? state.startOffset() : state.endOffset();
+        int n3 = layout.anchorOffset;
+        LayoutResult textLayoutResult = layout.result;
+        int n4 = layout.lastOffset;
+        if (n2 != n3) {
+            return layout.handleOffset(n);
+        }
+        // The line lookup and the adjusted handle are wrapped in LazyValue and read through
+        // getValue only on the paths that return or compare them.
+        OffsetLineLambda lineLambda = new OffsetLineLambda(layout, n);
+        LazyMode mode = LazyMode.NONE;
+        LazyValue lineOfOffset = LazyFactory.lazy(mode, lineLambda);
+        int n5 = state.isLtr() ? layout.endOffset : layout.startOffset;
+        LazyValue adjusted = LazyFactory.lazy(mode, new AdjustedHandleLambda(layout, n, n5, state, lineOfOffset));
+        // A previous handle from another layout is not reused; the adjusted handle is returned
+        // instead.
+        if (layout.id != handleOffset.layoutId) {
+            return (HandleOffset) adjusted.getValue();
+        }
+        // When n equals lastOffset, the previous handle is kept as it is.
+        if (n == n4) {
+            return handleOffset;
+        }
+        int line = textLayoutResult.paragraphs.getLineForOffset(n4);
+        if (((Number) lineOfOffset.getValue()).intValue() != line) {
+            return (HandleOffset) adjusted.getValue();
+        }
+        int offset = handleOffset.offset;
+        long range = textLayoutResult.rangeAt(offset);
+        boolean isLtr = state.isLtr();
+        // A lastOffset of -1 always enters this branch. Otherwise the branch is entered only when
+        // n lies before or after lastOffset, depending on isLtr XOR crossed.
+        if (n4 == -1 || n != n4 && (isLtr ^ layout.direction() == Direction.CROSSED ? n < n4 : n > n4)) {
+            int shift = SelectionRange.shift;
+            // A previous offset strictly inside its range yields the raw handle at n; one on
+            // either boundary of the range gets the adjusted handle.
+            if (offset != (int) (range >> 32) && offset != (int) (range & 0xFFFFFFFFL)) {
+                return layout.handleOffset(n);
+            }
+            return (HandleOffset) adjusted.getValue();
+        }
+        return layout.handleOffset(n);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor;
+
+    SelectionMode() {}
+}

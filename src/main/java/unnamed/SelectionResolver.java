@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class SelectionResolver {
+    public static final int $stable = 0;
+    public final int mode;
+
+    public SelectionResolver(int i) {
+        this.mode = i;
+    }
+
+    public final Selection2 resolveSelection(SelectionState state) {
+        // 0 uses raw offsets, 1 word boundaries and 2 paragraph boundaries. Any other mode adjusts
+        // the existing selection.
+        switch (this.mode) {
+            case 0:
+                return new Selection2(state.startLayout().handleAt(state.startLayout().offset), state.endLayout().handleAt(state.endLayout().anchor), state.direction() == Direction.CROSSED);
+            case 1:
+                return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
+            case 2:
+                return SelectionHandleLayout.layoutHandles(state, LayoutMode.PARAGRAPH_BOUNDARY);
+            default:
+                Selection2 selection = state.selection();
+                // With no prior selection, falls back to word boundaries.
+                if (selection == null) {
+                    return SelectionHandleLayout.layoutHandles(state, Alignment2.WORD_BOUNDARY);
+                }
+                HandleOffset start = selection.start;
+                HandleOffset end = selection.end;
+                HandleOffset previous;
+                HandleOffset resolved;
+                // isForward picks the handle that is re-resolved; the other keeps its position.
+                if (state.isForward()) {
+                    previous = start;
+                    resolved = SelectionHandleLayout.resolveOffset(state, state.startLayout(), start);
+                    start = resolved;
+                } else {
+                    previous = end;
+                    resolved = SelectionHandleLayout.resolveOffset(state, state.endLayout(), end);
+                    end = resolved;
+                }
+                // When the resolved handle is unchanged, the original instance is returned.
+                if (Intrinsics.isEqual(resolved, previous)) {
+                    return selection;
+                }
+                // Crossed also covers a collapsed direction whose start lies after its end.
+                selection = new Selection2(start, end, state.direction() == Direction.CROSSED || (state.direction() == Direction.COLLAPSED && start.index > end.index));
+                // True when the new selection covers no characters
+                boolean collapsed;
+                if (start.groupId == end.groupId) {
+                    collapsed = start.index == end.index;
+                } else {
+                    boolean crossed = selection.handlesCrossed;
+                    if ((crossed ? start : end).index == 0) {
+                        HandleOffset other = crossed ? end : start;
+                        if (state.lastLayout().layout.annotated.text.value.length() == other.index) {
+                            BooleanHolder allEmpty = new BooleanHolder();
+                            allEmpty.value = true;
+                            state.forEachMiddleLayout(new LayoutVisitor(allEmpty, 2));
+                            collapsed = allEmpty.value;
+                        } else {
+                            collapsed = false;
+                        }
+                    } else {
+                        collapsed = false;
+                    }
+                }
+                if (!collapsed) {
+                    return selection;
+                }
+                String text = state.cursorLayout().layout.annotated.text.value;
+                // Only a single-handle, non-empty text with an existing selection is widened.
+                if (state.handleCount() > 1 || state.selection() == null || text.length() == 0) {
+                    return selection;
+                }
+                TextLayout cursorLayout = state.cursorLayout();
+                String text2 = cursorLayout.layout.annotated.text.value;
+                int i = cursorLayout.offset;
+                int length = text2.length();
+                // A collapsed selection grows by one grapheme: forward at text start, backward at
+                // text end. Example: a cursor at 0 in "ab" moves the handle to 1.
+                if (i == 0) {
+                    int nextGraphemeBoundary = GraphemeUtils.nextGraphemeBoundary(0, text2);
+                    if (state.isForward()) {
+                        selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, nextGraphemeBoundary), null, true, 2);
+                    } else {
+                        selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, nextGraphemeBoundary), false, 1);
+                    }
+                } else if (i == length) {
+                    int previousGraphemeBoundary = GraphemeUtils.previousGraphemeBoundary(length, text2);
+                    if (state.isForward()) {
+                        selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, previousGraphemeBoundary), null, false, 2);
+                    } else {
+                        selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, previousGraphemeBoundary), true, 1);
+                    }
+                } else {
+                    Selection2 selection2 = state.selection();
+                    boolean z = selection2 != null ? selection2.handlesCrossed : false;
+                    // In the middle of the text, the direction depends on isForward XOR crossed.
+                    int previousGraphemeBoundary2 = (state.isForward() ^ z) ? GraphemeUtils.previousGraphemeBoundary(i, text2) : GraphemeUtils.nextGraphemeBoundary(i, text2);
+                    if (state.isForward()) {
+                        selection = Selection2.copy$default(selection, SelectionHandleLayout.copyAtOffset(start, cursorLayout, previousGraphemeBoundary2), null, z, 2);
+                    } else {
+                        selection = Selection2.copy$default(selection, null, SelectionHandleLayout.copyAtOffset(end, cursorLayout, previousGraphemeBoundary2), z, 1);
+                    }
+                }
+                return selection;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Bound reference to sendNewCode. invoke skips re-entry and launches the send coroutine in the
+ * screen's scope.
+ */
+public final class SendNewCodeFunction extends FunctionReferenceBase implements Callback2 {
+    public final int stateId;
+    public final boolean enabled;
+    public final CoroutineScope scope;
+    public final WritableState isSending;
+    public final SettingsRepository repository;
+    public final String newCode;
+    public final WritableState codeState;
+    public final boolean isVerifying;
+    public final WritableState errorState;
+    public final WritableState loadingState;
+    public final WritableState successState;
+    public final WritableState timerState;
+    public final WritableState resultState;
+    public final WritableState messageState;
+
+    public SendNewCodeFunction(boolean enabled, CoroutineScope scope, WritableState isSending, SettingsRepository repository, String newCode, WritableState codeState, boolean isVerifying, WritableState errorState, WritableState loadingState, WritableState successState, WritableState timerState, WritableState resultState, WritableState messageState, int stateId) {
+        // The arity, owner, name and signature identify the referenced function and must match the
+        // real sendNewCode declaration.
+        super(0, ChangeBindingSettingsScreen.class, "sendNewCode", "ChangeBindingSettingsScreen$sendNewCode(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/brarinix/momentt/nativeapp/features/settings/SettingsRepository;Ljava/lang/String;Landroidx/compose/runtime/MutableState;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.stateId = stateId;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.isSending = isSending;
+        this.repository = repository;
+        this.newCode = newCode;
+        this.codeState = codeState;
+        this.isVerifying = isVerifying;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.successState = successState;
+        this.timerState = timerState;
+        this.resultState = resultState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Case 0 and every other stateId run identical steps. Change both paths together or they
+        // will drift apart.
+        int id = this.stateId;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope coroutineScope = this.scope;
+        boolean bl = this.enabled;
+        switch (id) {
+            case 0: {
+                // The busy flag is checked before enabled and set before launching. A second tap
+                // while a request is running returns without starting another.
+                if (SettingsScreens.readFlag(this.isSending)) return unit;
+                if (!bl) return unit;
+                this.isSending.setValue(true);
+                // isSending is handed to the Callback, and clearing the flag happens there rather
+                // than here. The coroutine belongs to the given scope.
+                CoroutineLauncher.launch(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3);
+                return unit;
+            }
+        }
+        if (SettingsScreens.readFlag(this.isSending)) return unit;
+        if (!bl) return unit;
+        this.isSending.setValue(true);
+        CoroutineLauncher.launch(coroutineScope, null, null, new Callback(this.repository, this.newCode, this.codeState, this.isVerifying, this.errorState, this.loadingState, this.successState, this.timerState, this.resultState, this.messageState, this.isSending, null), 3);
+        return unit;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SequenceIdSource implements ko2 {
+    public final int kind;
+    public final TrackSeekController counter;
+
+    public SequenceIdSource(TrackSeekController counter, int kind) {
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    // Returns the next id from the counter, skipping zero.
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        TrackSeekController command = this.counter;
+        long l;
+        // Both kinds draw from the same counter in the same way.
+        if (i != 0) {
+            // getAndIncrement gives each caller a distinct value. Zero is reserved, and the loop
+            // draws again when the counter passes zero after wrapping.
+            do {
+                l = command.nextId.getAndIncrement();
+            } while (l == 0);
+            return l;
+        }
+        do {
+            l = command.nextId.getAndIncrement();
+        } while (l == 0);
+        return l;
+    }
+}

@@ -1,0 +1,274 @@
+package unnamed
+
+/**
+ * Runs the log load and the draft load one after the other; mode 1 loads the
+ * draft first.
+ */
+class SequentialFetchJob : ContinuationLambda, BinaryFunction {
+    /**
+     * Label 0 is before any load, 1 means the first load is done, and 2 means both are done.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val mode: Int
+
+    @JvmField
+    val logSource: LogSource
+
+    @JvmField
+    val firstState: ValueHolder
+
+    @JvmField
+    val secondState: ValueHolder
+
+    @JvmField
+    val thirdState: ValueHolder
+
+    @JvmField
+    val fourthState: ValueHolder
+
+    @JvmField
+    val fifthState: ValueHolder
+
+    @JvmField
+    val sixthState: ValueHolder
+
+    @JvmField
+    val seventhState: ValueHolder
+
+    @JvmField
+    val draftSource: DraftSource
+
+    @JvmField
+    val eighthState: ValueHolder
+
+    @JvmField
+    val ninthState: ValueHolder
+
+    /**
+     * The argument order here differs from the other constructor. Draft source comes first, and
+     * the mode is always 1.
+     */
+    constructor(
+        draftSource: DraftSource,
+        firstState: ValueHolder,
+        secondState: ValueHolder,
+        logSource: LogSource,
+        thirdState: ValueHolder,
+        fourthState: ValueHolder,
+        fifthState: ValueHolder,
+        sixthState: ValueHolder,
+        seventhState: ValueHolder,
+        eighthState: ValueHolder,
+        ninthState: ValueHolder,
+        completion: Resumable
+    ) : super(2, completion) {
+        this.mode = 1
+        this.draftSource = draftSource
+        this.firstState = firstState
+        this.secondState = secondState
+        this.logSource = logSource
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+        this.fifthState = fifthState
+        this.sixthState = sixthState
+        this.seventhState = seventhState
+        this.eighthState = eighthState
+        this.ninthState = ninthState
+    }
+
+    /**
+     * The mode is passed in explicitly. create uses this constructor for modes 0 and 2.
+     */
+    constructor(
+        logSource: LogSource,
+        firstState: ValueHolder,
+        secondState: ValueHolder,
+        thirdState: ValueHolder,
+        fourthState: ValueHolder,
+        fifthState: ValueHolder,
+        sixthState: ValueHolder,
+        seventhState: ValueHolder,
+        draftSource: DraftSource,
+        eighthState: ValueHolder,
+        ninthState: ValueHolder,
+        completion: Resumable,
+        mode: Int
+    ) : super(2, completion) {
+        this.mode = mode
+        this.logSource = logSource
+        this.firstState = firstState
+        this.secondState = secondState
+        this.thirdState = thirdState
+        this.fourthState = fourthState
+        this.fifthState = fifthState
+        this.sixthState = sixthState
+        this.seventhState = seventhState
+        this.draftSource = draftSource
+        this.eighthState = eighthState
+        this.ninthState = ninthState
+    }
+
+    /**
+     * Every mode makes a fresh copy and runs it from label 0, so this instance's label is never
+     * reused.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val i = mode
+        val unit = UnitValue.INSTANCE
+        val scope = o as TaskScope
+        val completion = o1 as Resumable
+        when (i) {
+            0 -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
+            1 -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
+            else -> return (create(completion, scope) as SequentialFetchJob).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Each copy keeps the same mode and passes every state to the same field.
+     */
+    override fun create(completion: Resumable, o: Any?): Resumable {
+        when (mode) {
+            0 -> {
+                val ninth = this.ninthState
+                return SequentialFetchJob(
+                    logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                    seventhState, draftSource, this.eighthState, ninth, completion, 0
+                )
+            }
+            1 -> {
+                val eighth = this.eighthState
+                val ninth = this.ninthState
+                return SequentialFetchJob(
+                    draftSource, firstState, secondState, logSource, thirdState, fourthState, fifthState,
+                    sixthState, seventhState, eighth, ninth, completion
+                )
+            }
+            else -> {
+                val ninth = this.ninthState
+                return SequentialFetchJob(
+                    logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                    seventhState, draftSource, this.eighthState, ninth, completion, 2
+                )
+            }
+        }
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val i = mode
+        val ninth = this.ninthState
+        val eighth = this.eighthState
+        var unit: Any = UnitValue.INSTANCE
+        val draft = draftSource
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (i) {
+            0 -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        // Step 2 means the second load has finished. Its result is only checked
+                        // for failure.
+                        if (step == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    // The label is set before the call so that a resume moves on to the draft load
+                    // instead of repeating the log load.
+                    label = 1
+                    // The log load fills the first seven states.
+                    if (RecordLoaders.loadDailyLog(
+                            logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                            seventhState, this
+                        ) === suspended
+                    ) {
+                        return suspended
+                    }
+                }
+                // Setting label 2 first means a resume after the draft load ends the job.
+                label = 2
+                // The draft load fills the eighth and ninth states.
+                if (RecordLoaders.loadDraft(draft, eighth, ninth, this) !== suspended) {
+                    return unit
+                }
+                unit = suspended
+                return unit
+            }
+            1 -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    label = 1
+                    // In mode 1 the draft load fills the first and second states, and the log load
+                    // receives the other seven. These roles differ from modes 0 and 2, so callers
+                    // must pass the states in this order.
+                    if (RecordLoaders.loadDraft(draft, firstState, secondState, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Setting label 2 before the log load means a resume ends the job without loading
+                // the draft again.
+                label = 2
+                if (RecordLoaders.loadDailyLog(
+                        logSource, thirdState, fourthState, fifthState, sixthState, seventhState, this.eighthState,
+                        this.ninthState, this
+                    ) !== suspended
+                ) {
+                    return unit
+                }
+                unit = suspended
+                return unit
+            }
+            else -> {
+                // Any mode other than 0 or 1 runs exactly like mode 0, with the same order and the
+                // same states.
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step == 2) {
+                            ResultChecks.throwOnFailure(o)
+                            return unit
+                        }
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(o)
+                } else {
+                    ResultChecks.throwOnFailure(o)
+                    label = 1
+                    if (RecordLoaders.loadDailyLog(
+                            logSource, firstState, secondState, thirdState, fourthState, fifthState, sixthState,
+                            seventhState, this
+                        ) === suspended
+                    ) {
+                        return suspended
+                    }
+                }
+                label = 2
+                if (RecordLoaders.loadDraft(draft, eighth, ninth, this) !== suspended) {
+                    return unit
+                }
+                unit = suspended
+                return unit
+            }
+        }
+    }
+}

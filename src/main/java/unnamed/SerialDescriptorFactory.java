@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import com.brarinix.momentt.nativeapp.features.feed.FeedAuthor$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.FeedPost$$serializer;
+import com.brarinix.momentt.nativeapp.features.feed.PostDetailReactionGroup$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceExperience$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceGuide$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceHighlight$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceMarker$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceRelatedBookmark$$serializer;
+import com.brarinix.momentt.nativeapp.features.places.PlaceReview$$serializer;
+import com.brarinix.momentt.nativeapp.features.plans.CheckInSlot$$serializer;
+
+/**
+ * A zero-argument factory chosen by variant. The Config constructor ignores its argument and
+ * selects variant 0.
+ */
+public final class SerialDescriptorFactory implements Callback2 {
+    public final int variant;
+
+    public SerialDescriptorFactory(Config config) {
+        this.variant = 0;
+    }
+
+    public SerialDescriptorFactory(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                SerialKind serialKind = SerialKind.e;
+                SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
+                // The checks run in this order: a blank name is rejected first, then kind b. Both
+                // report through Logger2.q and return null.
+                if (!StringBlankUtils.H("kotlin.Unit")) {
+                    if (!(serialKind == SerialKind.b)) {
+                        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder("kotlin.Unit");
+                        // The element count comes from the builder's b, paired with an empty
+                        // descriptor array.
+                        return new DescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.b.size(), ArrayUtils.C(serialDescriptorArr), classSerialDescriptorBuilder);
+                    }
+                    Logger2.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    return null;
+                }
+                Logger2.q("Blank serial names are prohibited");
+                return null;
+            case 1:
+                StringSerializer elementSerializer = StringSerializer.a;
+                return new ListSerializer();
+            case 2:
+                return new CollectionSerializer();
+            case 3:
+                // Converts monotonic nanoTime to whole milliseconds, truncating. For example,
+                // 2,500,000 ns gives 2.
+                return Long.valueOf(System.nanoTime() / 1000000);
+            case 4:
+                return new PathSegmenter(new PathMeasure());
+            case 5:
+                return new ListSerializer(CheckInSlot$$serializer.INSTANCE);
+            case 6:
+                // Cases 6 and 25 return null.
+                return null;
+            case 7:
+                return new ListSerializer(DoubleSerializer.a);
+            case 8:
+                return new ListSerializer(FeedPost$$serializer.INSTANCE);
+            case 9:
+                // Cases 9, 15, 18, 19, 20 and 22 each build an identical string list serializer,
+                // and cases 7, 17 and 23 build double lists.
+                return new ListSerializer(StringSerializer.a);
+            case 10:
+                return new ListSerializer(PlaceHighlight$$serializer.INSTANCE);
+            case 11:
+                return new ListSerializer(PlaceExperience$$serializer.INSTANCE);
+            case 12:
+                return new ListSerializer(PlaceGuide$$serializer.INSTANCE);
+            case 13:
+                return new ListSerializer(PlaceReview$$serializer.INSTANCE);
+            case 14:
+                return new ListSerializer(PlaceRelatedBookmark$$serializer.INSTANCE);
+            case 15:
+                return new ListSerializer(StringSerializer.a);
+            case 16:
+                return new ListSerializer(PlaceMarker$$serializer.INSTANCE);
+            case 17:
+                return new ListSerializer(DoubleSerializer.a);
+            case 18:
+                return new ListSerializer(StringSerializer.a);
+            case 19:
+                return new ListSerializer(StringSerializer.a);
+            case 20:
+                return new ListSerializer(StringSerializer.a);
+            case 21:
+                return new PairSerializer(StringSerializer.a, IntSerializer.a);
+            case 22:
+                return new ListSerializer(StringSerializer.a);
+            case 23:
+                return new ListSerializer(DoubleSerializer.a);
+            case 24:
+                DispatcherBase dispatcher = DispatcherHolder.a;
+                return IoDispatcher.c;
+            case 25:
+                return null;
+            case 26:
+                return new ListSerializer(FeedAuthor$$serializer.INSTANCE);
+            case 27:
+                return new ListSerializer(PostDetailReactionGroup$$serializer.INSTANCE);
+            case 28:
+                // Case 28 and the default branch create a new false state on each call.
+                return StateCreator.c(Boolean.FALSE);
+            default:
+                return StateCreator.c(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the saved locals of ChatRepository.loadHistory between suspensions.
+ */
+public final class ServiceCallContinuation extends hc1 {
+    public String savedFirst;
+    public String savedSecond;
+    public String savedThird;
+    public int savedCount;
+    public long savedTimestamp;
+    public Object result;
+    public int index;
+    public kc1 savedScope;
+    public final ChatRepository repository;
+
+    public ServiceCallContinuation(ChatRepository repository, hc1 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    // Stores the result and re-enters the suspended call
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit of index flags a re-entry. loadHistory receives this object so it can
+        // continue where it suspended.
+        this.index |= Integer.MIN_VALUE;
+        return this.repository.loadHistory(null, 0, null, this);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * 执行请求并按响应结果失效本地缓存;会话代次或凭据在请求期间变化时取消。
+ */
+internal suspend fun <T> executeWithSessionGuard(
+    call: Call,
+    statusCode: Ref.IntRef,
+    generation: Long,
+    sessionClient: AuthSessionClient,
+    request: Request,
+    sentRequest: Request,
+    block: suspend (Response) -> T,
+    succeeded: Ref.BooleanRef,
+): T = withContext(Dispatchers.IO) {
+    // execute() blocks the thread, which is why the whole body runs on Dispatchers.IO.
+    val response = call.execute()
+    response.use {
+        val code = response.code
+        // The status is recorded before any cancellation check, so the caller sees it even when
+        // this call is cancelled.
+        statusCode.element = code
+        currentCoroutineContext().ensureActive()
+
+        val sessionState = sessionClient.state
+        val cache = sessionClient.cache
+        val cookieJar = sessionClient.cookieJar
+
+        // A response that arrives after the session generation has moved on must not touch the new
+        // session's cache.
+        if (generation != sessionState.generation) {
+            throw CancellationException("Session changed")
+        }
+
+        val url = request.url
+        val method = request.method
+        val path = url.encodedPath
+        // 增量拉取接口返回 404 属正常情况,不触发失效
+        val incrementalProbe = code == 404 && (
+            path == "/api/chat/unread-count" ||
+                (path.startsWith("/api/chat/messages/") || path.startsWith("/api/groups/")) &&
+                (path.endsWith("/history") || path.endsWith("/deletions"))
+            )
+        // Only requests tagged requiresAuth clear anything. If the token changed after sending,
+        // the 401/403 belongs to an old credential and is dropped.
+        if (code in setOf(401, 403) && (request.tag() as AuthTag?)?.requiresAuth == true) {
+            val authorization = sentRequest.headers["Authorization"]
+            // "Bearer abc" becomes "abc". A missing header gives null, which never equals a
+            // non-null current token.
+            val sentToken = authorization?.removePrefix("Bearer ")
+            if (sessionClient.currentToken != sentToken) {
+                throw CancellationException("Credential changed")
+            }
+            // A 401 ends the session. A 403 keeps it but drops the snapshot, the jar entries and
+            // the cache.
+            if (code == 401) {
+                sessionClient.invalidate()
+            } else {
+                // The snapshot reset and the entry clearing happen under one lock on the jar.
+                synchronized(cookieJar) {
+                    cookieJar.setSnapshot(null)
+                    clearAll(cookieJar.entries)
+                }
+                cache.clear()
+            }
+        } else if (code in setOf(404, 410) && !incrementalProbe) {
+            cookieJar.invalidate(path, direct = true)
+            cache.evict(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
+        } else if (response.isSuccessful && method != "GET" && isTrackedApiPath(path)) {
+            // Relationship and visibility writes can affect any cached entry, so everything is
+            // dropped.
+            if (path.endsWith("/visibility") ||
+                listOf("/api/blocks", "/api/friends", "/api/follows", "/api/companions").any { path.startsWith(it) }
+            ) {
+                synchronized(cookieJar) {
+                    cookieJar.setSnapshot(null)
+                    clearAll(cookieJar.entries)
+                }
+                cache.clear()
+            } else {
+                val direct = path.startsWith("/api/posts/") &&
+                    listOf("/reactions", "/comments", "/important").any { path.endsWith(it) }
+                cookieJar.invalidate(path, direct = direct)
+                if (method == "DELETE") {
+                    cache.evict(if (path.startsWith("/api/posts/")) postIdFromPath(path) else null)
+                }
+            }
+        }
+
+        // block may suspend, so the generation is checked again afterwards. succeeded is set only
+        // if no cancellation was thrown.
+        val result = block(response)
+        currentCoroutineContext().ensureActive()
+        if (generation != sessionClient.state.generation) {
+            throw CancellationException("Session changed")
+        }
+        succeeded.element = response.isSuccessful
+        result
+    }
+}

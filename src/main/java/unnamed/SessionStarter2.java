@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Builds the list sections in a fixed order: header, level badge, remaining images, pending rows,
+ * the optional permission block, the optional header, the place editor, the optional family editor
+ * and the optional message. Moving a call moves that section on screen.
+ */
+public final class SessionStarter2 implements SuspendFunction1 {
+    public final FeedPost post;
+    public final int count;
+    public final boolean showFamily;
+    public final int headerValue;
+    public final MutableState headerState;
+    public final MutableState sharedState;
+    public final MutableState excludedImages;
+    public final PostRepository postRepository;
+    public final MutableState pendingItems;
+    public final PermissionRequester permissionRequester;
+    public final MutableState visibilityState;
+    public final String label;
+    public final PlaceCoordinate placeCoordinate;
+    public final MutableState placeState;
+    public final MutableState placeNameState;
+    public final MutableState familyState;
+    public final MutableState messageState;
+
+    public SessionStarter2(int count, int headerValue, FeedPost post, PostRepository postRepository, PermissionRequester permissionRequester, MutableState headerState, MutableState sharedState, MutableState excludedImages, MutableState pendingItems, MutableState visibilityState, MutableState placeState, MutableState placeNameState, MutableState familyState, MutableState messageState, PlaceCoordinate placeCoordinate, String label, boolean showFamily) {
+        this.post = post;
+        this.count = count;
+        this.showFamily = showFamily;
+        this.headerValue = headerValue;
+        this.headerState = headerState;
+        this.sharedState = sharedState;
+        this.excludedImages = excludedImages;
+        this.postRepository = postRepository;
+        this.pendingItems = pendingItems;
+        this.permissionRequester = permissionRequester;
+        this.visibilityState = visibilityState;
+        this.label = label;
+        this.placeCoordinate = placeCoordinate;
+        this.placeState = placeState;
+        this.placeNameState = placeNameState;
+        this.familyState = familyState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RecordListBuilder builder = (RecordListBuilder) obj;
+        MutableState shared = this.sharedState;
+        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new HeaderSection(this.headerValue, this.headerState, shared), true, 1663841070), 3);
+        int count = this.count;
+        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new LevelBadge(count, 2), true, 1692588055), 3);
+        List items = this.post.images.items;
+        // A null image list counts as empty, so no image rows are added.
+        Iterable iterable = (Iterable) (items == null ? EmptyList.INSTANCE : items);
+        MutableState excluded = this.excludedImages;
+        List excludedValue = (List) excluded.getValue();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : iterable) {
+            // Entries are cast to String, so every image entry must be a String. Any image whose
+            // value is in excludedImages is left out of the rows. For example, [a, b, c] with [b]
+            // excluded gives two rows.
+            if (!excludedValue.contains((String) obj2)) {
+                arrayList.add(obj2);
+            }
+        }
+        // The same filtered list supplies both the row count and the row content, so the two
+        // always agree.
+        builder.items(arrayList.size(), null, new ItemCountHeader(20, arrayList), new ComposableLambdaImpl(new SelectableList(arrayList, this.postRepository, excluded, shared, 9), true, 802480018));
+        MutableState pending = this.pendingItems;
+        List copyOf = ListHelper.copyOf(ListFactory.fromCollection((Collection) (List) pending.getValue()));
+        // One list instance is read once and shared by the count and the row content, so both see
+        // the same pending items.
+        builder.items(copyOf.size(), null, new PendingRow(28, copyOf, false), new ComposableLambdaImpl(new ChatMessageItem(copyOf, pending, shared, 2), true, 802480018));
+        MutableState visibility = this.visibilityState;
+        // The permission block appears only while count is below 9. At 9 or more it is omitted.
+        if (count < 9) {
+            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new ComposeBlock2(this.permissionRequester, shared, visibility, 20), true, 1709231475), 3);
+        }
+        if (PostScreenKt.isVisible(visibility)) {
+            RecordListBuilder.item$default(builder, null, SectionConstants.HEADER, 3);
+        }
+        RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new PlaceEditLambda(8, shared, this.placeState, this.placeNameState, this.label, this.placeCoordinate), true, -1549342474), 3);
+        if (this.showFamily) {
+            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new FamilyEditorContent(20, this.familyState, shared), true, -878836229), 3);
+        }
+        String str2 = (String) this.messageState.getValue();
+        // The message row is added only for a non-null value. An empty string still adds a row.
+        if (str2 != null) {
+            RecordListBuilder.item$default(builder, null, new ComposableLambdaImpl(new LabelledBlock(19, str2), true, 77427790), 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one CapturePhotoScreen.show call so it can be run later through g.
+ */
+public final class SessionStepInvoker implements ap2 {
+   public final Long sessionId;
+   public final long timeoutMillis;
+   public final mo2 primaryStore;
+   public final mo2 secondaryStore;
+   public final CaptureScreenOptions options;
+   public final CaptureScreenHandler handler;
+   public final CaptureScreenConfig config;
+   public final CaptureScreenTracker tracker;
+   public final CaptureOptions2 reporter;
+
+   /**
+    * flags is taken but not stored.
+    */
+   public SessionStepInvoker(Long sessionId, long timeoutMillis, mo2 primaryStore, mo2 secondaryStore, CaptureScreenOptions options, CaptureScreenHandler handler, CaptureScreenConfig config, CaptureScreenTracker tracker, CaptureOptions2 reporter, int flags) {
+      this.sessionId = sessionId;
+      this.timeoutMillis = timeoutMillis;
+      this.primaryStore = primaryStore;
+      this.secondaryStore = secondaryStore;
+      this.options = options;
+      this.handler = handler;
+      this.config = config;
+      this.tracker = tracker;
+      this.reporter = reporter;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      gq2 composer = (gq2)composerArg;
+      int changed = xz7.a(1);
+      CapturePhotoScreen.show(this.sessionId, this.timeoutMillis, this.primaryStore, this.secondaryStore, this.options, this.handler, this.config, this.tracker, this.reporter, composer, changed);
+      return tj6.a;
+   }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback with three behaviours. The constructor used fixes state, and first, second, third
+ * and input hold different types in each branch.
+ */
+public final class SetUpdateJob implements Callback2 {
+	
+    public final Object first;
+	
+    public final Object second;
+	
+    public final Object third;
+	
+    public final Object input;
+	
+    // Selects which branch of resume() runs; set by the constructor used.
+    public final int state;
+	
+    public final od1 scope;
+	
+    public final fx3 selected;
+
+	/**
+	 * State 0: input is the friend item, and first may be null.
+	 */
+	public SetUpdateJob(FeedFriendLocation feedFriendLocation, FriendItem2 friendItem2, od1 coroutineScope, fx3 mutableState, ResourcePair resourcePair, Listener2 listener2) {
+		this.state = 0;
+		this.first = feedFriendLocation;
+		this.input = friendItem2;
+		this.scope = coroutineScope;
+		this.selected = mutableState;
+		this.second = resourcePair;
+		this.third = listener2;
+	}
+	
+	public SetUpdateJob(FriendItem2 friendItem2, od1 coroutineScope, fx3 mutableState, PostRepository postRepository, fx3 mutableState2, fx3 mutableState3) {
+		this.state = 1;
+		this.input = friendItem2;
+		this.scope = coroutineScope;
+		this.selected = mutableState;
+		this.first = postRepository;
+		this.second = mutableState2;
+		this.third = mutableState3;
+	}
+	
+	public SetUpdateJob(FavoriteLocationData favoriteLocationData, od1 coroutineScope, fx3 mutableState, fx3 mutableState2, RequestGate requestGate, PlaceApiClient placeApiClient) {
+		this.state = 2;
+		this.first = favoriteLocationData;
+		this.scope = coroutineScope;
+		this.selected = mutableState;
+		this.input = mutableState2;
+		this.second = requestGate;
+		this.third = placeApiClient;
+	}
+
+	@Override
+	public final Object resume() {
+		switch (this.state) {
+			case 0: {
+				FeedFriendLocation feedFriendLocation = (FeedFriendLocation) this.first;
+				// With no location, nothing is set or launched.
+				if (feedFriendLocation != null) {
+					FriendLocationParams userStatus = ((FriendItem2)this.input).params;
+					selected.setValue(userStatus.id);
+
+					ResourcePair resourcePair = (ResourcePair)this.second;
+					CoroutineLauncher.launch(scope, null, null, new CollectorStep(resourcePair, null, 1), 3);
+
+					Listener2 listener2 = (Listener2)this.third;
+					CoroutineLauncher.launch(scope, null, null, new CameraMoveTask(listener2, feedFriendLocation, null, 0), 3);
+				}
+			}
+			return UnitValue.INSTANCE;
+			case 1: {
+				Set set = (Set) selected.getValue();
+				FriendItem2 friendItem2 = (FriendItem2)this.input;
+				selected.setValue(dq5.f(set, friendItem2.params.id));
+				CoroutineLauncher.launch(scope, null, null, new CoroutineTask4(friendItem2, (PostRepository)this.first, (fx3)this.second, (fx3)this.third, selected, null, 20), 3);
+			}
+			return UnitValue.INSTANCE;
+			default: {
+				fx3 mutableState2 = (fx3)this.input;
+				FavoriteLocationData favoriteLocationData = (FavoriteLocationData)this.first;
+				// An id already in selected is skipped, so a repeated call launches no second
+				// request.
+				if (((Set) selected.getValue()).contains(favoriteLocationData.id)) {
+					return UnitValue.INSTANCE;
+				}
+				Iterator it = ((List) mutableState2.getValue()).iterator();
+				Integer indexOf = 0;
+				while (true) {
+					if (!it.hasNext()) {
+						indexOf = -1;
+						break;
+					}
+					if (c33.e(((FavoriteLocationData)it.next()).id, favoriteLocationData.id)) {
+						break;
+					}
+					indexOf++;
+				}
+				// -1 means the id is absent from the list. In that case nothing changes and
+				// nothing is launched.
+				if (indexOf < 0) {
+					indexOf = null;
+				}
+				if (indexOf != null) {
+					// This is the position before removal, e.g. 2 for the third entry, and it is
+					// handed to the launched task.
+					int i = indexOf.intValue();
+					selected.setValue(dq5.f((Set) selected.getValue(), favoriteLocationData.id));
+					Iterable iterable = (Iterable) mutableState2.getValue();
+					// A new list replaces the old value instead of mutating it. Every entry with
+					// the matching id is dropped.
+					ArrayList arrayList = new ArrayList<>();
+					for (Object obj : iterable) {
+						if (!c33.e(((FavoriteLocationData)obj).id, favoriteLocationData.id)) {
+							arrayList.add(obj);
+						}
+					}
+					mutableState2.setValue(arrayList);
+					od1 coroutineScope = this.scope;
+					RequestGate requestGate = (RequestGate)this.second;
+					PlaceApiClient placeApiClient = (PlaceApiClient)this.third;
+					CoroutineLauncher.launch(coroutineScope, null, null, new RefreshStateContinuation(favoriteLocationData, requestGate, placeApiClient, selected, mutableState2, i, null), 3);
+				}
+			}
+			return UnitValue.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A callback that writes value into state. Ids 0 and 1 replace the state's value; any other id
+ * appends value to the list the state holds.
+ */
+public final class SetValueAction implements Callback2 {
+
+    public final int id;
+    public final String value;
+    public final fx3 state;
+
+    public SetValueAction(String value, fx3 state, int id) {
+        this.id = id;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (id) {
+            case 0:
+                this.state.setValue(this.value);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.state.setValue(this.value);
+                return UnitValue.INSTANCE;
+            default:
+                // Appends the value to the list held by the state.
+                this.state.setValue(ListHelper.addItem((Collection) (List) this.state.getValue(), this.value));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * kind selects the behaviour: 0 builds a ResultSuccess, 1 submits the current text, and any other
+ * value stores new text.
+ */
+public final class SettableValueHandler implements SuspendFunction1 {
+   public final int   $case;
+
+   public final ChatViewModel2 val$vm;
+
+   public final MutableState val$vp;
+
+   public SettableValueHandler(ChatViewModel2 viewModel, MutableState value, int kind) {
+      this.$case = kind;
+      this.val$vm = viewModel;
+      this.val$vp = value;
+   }
+
+   @Override
+   public Object invoke(Object arg) {
+      switch(this.$case) {
+      case 0:
+         ((Scope)arg).getClass();
+         return new ResultSuccess(4, this.val$vm, this.val$vp);
+      case 1: {
+         ((KeyboardActionHandler)arg).getClass();
+         String value = (String)this.val$vp.getValue();
+         // A null state value throws here, before the launch.
+         value.getClass();
+         // The coroutine runs in the view model's scope, so its lifetime follows the view model
+         // and not the caller.
+         CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(this.val$vm), null, null, new TaskCoroutine2(value, this.val$vm, null, 21), 3);
+         return UnitValue.INSTANCE;
+      }
+      default: {
+         String text = (String)arg;
+         text.getClass();
+         this.val$vp.setValue(text);
+         // Clearing the field to empty also clears the view model.
+         if(text.length() == 0) {
+            this.val$vm.clear();
+         }
+
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

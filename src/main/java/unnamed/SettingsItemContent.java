@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Composable content shared by several settings rows. index, fixed at construction, picks what to
+ * draw for key.
+ */
+public final class SettingsItemContent implements SuspendFunction2 {
+    public final int index;
+    public final String key;
+    public final StateBox state;
+
+    public SettingsItemContent(String key, StateBox state, int index) {
+        this.index = index;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateBox state = this.state;
+        String key = this.key;
+        switch (this.index) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                // Each branch draws only when the composer asks. Otherwise it skips to the group
+                // end and the previous output is kept.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The click handler is created once and remembered, so recompositions pass the
+                    // same instance.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == DefaultTokens.Default) {
+                        remembered = new ClickHandler(state, 14);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    HistoryScreens.HistoryScreen(key, (Callback2) remembered, null, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
+                    Map titles;
+                    String title;
+                    // Falls back to the default title when there is no request, no titles map, or
+                    // no entry for key.
+                    if (request == null || (titles = request.titles) == null || (title = (String) titles.get(key)) == null) {
+                        title = "编辑记忆";
+                    }
+                    TextComposable.render(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Combinable padded = PaddingModifiers.padding(modifierCompanion, 16.0F);
+                    VerticalAlignment alignment = AlignmentPresets.centerVertically;
+                    ColumnLayoutHelper columnLayoutHelper = RememberKt.remember(Arrangements.start, alignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    Combinable modifier = ComposeLayoutModifier.apply(composer, padded);
+                    ThemeHolder.theme.getClass();
+                    // Order matters: start the reusable node, create or reuse it, set the layout
+                    // slots, then emit children. end(true) at the bottom closes the node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeHostView.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_END, composer, columnLayoutHelper);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, composer, localMap);
+                    Integer boxedHash = keyHash;
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_STRETCH, composer, boxedHash);
+                    ComposeSlotHelper.setDefault(composer, CardRenderer.FILL_MODE);
+                    ComposeSlotHelper.set(CardRenderer.ALIGN_START, composer, modifier);
+                    MemorySectionsRequest request = (MemorySectionsRequest) state.getValue();
+                    Map contents;
+                    String text;
+                    // Blank text counts as missing, so whitespace-only content shows the
+                    // placeholder.
+                    if (request == null || (contents = request.contents) == null || (text = (String) contents.get(key)) == null || StringUtil.isBlank(text)) {
+                        text = "暂无内容";
+                    }
+                    FloatFlagElement weight = new FloatFlagElement(1.0F, true);
+                    // Content is read again to pick the colour: primary for real content,
+                    // secondary for the placeholder. This check must stay in line with the one
+                    // above.
+                    MemorySectionsRequest current = (MemorySectionsRequest) state.getValue();
+                    String content = null;
+                    if (current != null) {
+                        Map currentContents = current.contents;
+                        if (currentContents != null) {
+                            content = (String) currentContents.get(key);
+                        }
+                    }
+                    Logger4 local;
+                    long color;
+                    if (content != null && !StringUtil.isBlank(content)) {
+                        // The two colour branches open replace groups with different keys, and
+                        // end(false) below closes whichever one opened.
+                        composer.startReplaceGroup(-1798415687);
+                        local = LocalAppDimens.current;
+                        color = ((AppColors) composer.consume(local)).textPrimary;
+                    } else {
+                        composer.startReplaceGroup(-1798417216);
+                        local = LocalAppDimens.current;
+                        color = ((AppColors) composer.consume(local)).textSecondary;
+                    }
+                    composer.end(false);
+                    TextComposable.render(text, weight, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                    IconDefaults iconDefaults = IconFactory.defaults;
+                    // local is assigned in both branches above, so it is always set here.
+                    IconComposable.render(IconFactory.arrowIcon(), null, SizeModifiers.size(modifierCompanion, 15.0F), ((AppColors) composer.consume(local)).textSecondary, composer, 432, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The state must hold a non-null ChatViewModel. A null styleId counts as
+                    // "default", so the "default" row gets the check mark when no style is chosen.
+                    String styleId = ((ChatViewModel) state.getValue()).styleId;
+                    if ((styleId == null ? "default" : styleId).equals(key)) {
+                        composer.startReplaceGroup(-1990084754);
+                        TextComposable.render("✓", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    } else {
+                        // The non-matching branch opens an empty group, so both paths close
+                        // exactly one group.
+                        composer.startReplaceGroup(-1571012579);
+                    }
+                    composer.end(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

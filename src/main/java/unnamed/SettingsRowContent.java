@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Row body for a settings entry. It holds every input needed to rebuild the click task and the row
+ * content.
+ */
+public final class SettingsRowContent implements SuspendFunction2 {
+    public final boolean enabled;
+    public final StateHolder leadingIcon;
+    public final StateHolder trailingIcon;
+    public final SuspendFunction2 content;
+    public final SuspendFunction1 shape;
+    public final StateHolder label;
+    public final boolean selected;
+    public final AuthSessionClient colors;
+    public final String title;
+    public final String subtitle;
+    public final StateHolder prefix;
+    public final StateHolder suffix;
+    public final StateHolder background;
+    public final TaskScope interactionSource;
+    public final Callback2 onClick;
+    public final boolean dense;
+    public final ButtonPalette padding;
+    public final StateHolder startSpacer;
+    public final StateHolder endSpacer;
+    public final StateHolder iconTint;
+    public final boolean showDivider;
+
+    public SettingsRowContent(boolean enabled, StateHolder leadingIcon, StateHolder trailingIcon, SuspendFunction2 content, SuspendFunction1 shape, StateHolder label, boolean selected, AuthSessionClient colors, String title, String subtitle, StateHolder prefix, StateHolder suffix, StateHolder background, TaskScope interactionSource, Callback2 onClick, boolean dense, ButtonPalette padding, StateHolder startSpacer, StateHolder endSpacer, StateHolder iconTint, boolean showDivider) {
+        this.enabled = enabled;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.content = content;
+        this.shape = shape;
+        this.label = label;
+        this.selected = selected;
+        this.colors = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.background = background;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
+        this.dense = dense;
+        this.padding = padding;
+        this.startSpacer = startSpacer;
+        this.endSpacer = endSpacer;
+        this.iconTint = iconTint;
+        this.showDivider = showDivider;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        UiComposer composer2 = (UiComposer) composer;
+        int flags = (Integer) changedFlags;
+        // The second argument is false only when the low two bits of flags are exactly 2. If
+        // shouldExecute declines, the group is skipped to its end.
+        if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // Full width (fraction 1.0), padded by 24 and 12, fixed height 48.
+            Combinable modifier = SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fraction(ModifierCompanion.INSTANCE, 1.0F), 24.0F, 12.0F), 48.0F);
+            TextStyleHolder style = PaddingSpec.DEFAULT;
+            boolean enabled = this.enabled;
+            // The non-short-circuit | makes every changed/changedInstance call run on each pass,
+            // in the same order. Reordering or dropping one shifts the composer's stored
+            // comparisons.
+            boolean dirtyEnabled = composer2.changed(enabled);
+            StateHolder leadingIcon = this.leadingIcon;
+            boolean dirtyLeading = dirtyEnabled | composer2.changed(leadingIcon);
+            StateHolder trailingIcon = this.trailingIcon;
+            boolean dirtyTrailing = dirtyLeading | composer2.changed(trailingIcon);
+            SuspendFunction2 content = this.content;
+            boolean dirtyContent = dirtyTrailing | composer2.changed(content);
+            SuspendFunction1 shape = this.shape;
+            boolean dirtyShape = dirtyContent | composer2.changed(shape);
+            StateHolder label = this.label;
+            boolean dirtyLabel = dirtyShape | composer2.changed(label);
+            boolean selected = this.selected;
+            boolean dirtySelected = dirtyLabel | composer2.changed(selected);
+            AuthSessionClient colors = this.colors;
+            // colors and interactionSource are compared with changedInstance; the other inputs use
+            // changed.
+            boolean dirtyColors = dirtySelected | composer2.changedInstance(colors);
+            String title = this.title;
+            boolean dirtyTitle = dirtyColors | composer2.changed(title);
+            String subtitle = this.subtitle;
+            boolean dirtySubtitle = dirtyTitle | composer2.changed(subtitle);
+            StateHolder prefix = this.prefix;
+            boolean dirtyPrefix = dirtySubtitle | composer2.changed(prefix);
+            StateHolder suffix = this.suffix;
+            boolean dirtySuffix = dirtyPrefix | composer2.changed(suffix);
+            StateHolder background = this.background;
+            boolean dirtyBackground = dirtySuffix | composer2.changed(background);
+            TaskScope interactionSource = this.interactionSource;
+            boolean dirtyScope = dirtyBackground | composer2.changedInstance(interactionSource);
+            Callback2 onClick = this.onClick;
+            boolean dirtyClick = dirtyScope | composer2.changed(onClick);
+            // DefaultTokens.Default means nothing is stored yet, so the first pass always builds
+            // the task.
+            Object remembered = composer2.rememberedValue();
+            // Rebuild the click task only when one of its inputs changed.
+            if (dirtyClick || remembered == DefaultTokens.Default) {
+                // startSpacer, endSpacer and iconTint reach the task but are not in the dirty
+                // chain. A change to only these keeps the earlier task.
+                MessageSendTask task = new MessageSendTask(enabled, content, shape, selected, colors, title, subtitle, interactionSource, leadingIcon, trailingIcon, label, prefix, this.startSpacer, this.endSpacer, suffix, background, this.iconTint, onClick);
+                composer2.updateRememberedValue(task);
+                remembered = task;
+            }
+            Callback2 callback = (Callback2) remembered;
+            // The row content is keyed by showDivider and selected only.
+            ComposableAction rowContent = ViewTreeHelper.rememberRecomposeScope(1487366036, new DraftSaveButtonContent(2, this.showDivider, selected), composer2);
+            // onClick reaches the button only through the remembered task.
+            IconButtonHelper.render(callback, modifier, this.dense, style, this.padding, null, null, null, rowContent, composer2, 805306416, 480);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.settings.SettingsStatus$$serializer;
+
+public final class SettingsStatusCompanion {
+   /**
+    * Returns the same shared generated serializer instance on every call.
+    */
+   public final PayloadSerializer serializer() {
+      return SettingsStatus$$serializer.INSTANCE;
+   }
+}

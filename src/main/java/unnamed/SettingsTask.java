@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Zero-argument action whose behaviour depends on kind. The four Object fields hold different
+ * types per kind, so each case casts them the way its constructor stored them.
+ */
+public final class SettingsTask implements ko2 {
+   // Selects which captured action runs in a().
+   public final int kind;
+
+   public final Object receiver;
+
+   public final Object tertiary;
+
+   public final Object primary;
+
+   public final Object secondary;
+
+   /**
+    * Always builds a kind 1 task.
+    */
+   public SettingsTask(mo2 callback, DynamicItem item, CaptureSession session, fx3 flag) {
+      this.kind = 1;
+      this.receiver = callback;
+      this.secondary = item;
+      this.tertiary = session;
+      this.primary = flag;
+   }
+
+   @Override
+   public final Object a() {
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (this.kind) {
+      case 0: {
+         fx3 addressState = (fx3) this.primary;
+         String address = (String) addressState.getValue();
+         SheetItem2 endpoint = (SheetItem2) this.receiver;
+         String host = endpoint.host;
+         int port = endpoint.port;
+         // A changed endpoint gets a fresh id.
+         if (!Strings.areEqual(address, host + ":" + port)) {
+            ((fx3) this.secondary).setValue(UUID.randomUUID().toString());
+            // The address is stored as host:port, so host "a" and port 80 give "a:80", and a later
+            // run with the same endpoint skips this block.
+            addressState.setValue(endpoint.host + ":" + port);
+         }
+
+         ((fx3) this.tertiary).setValue(endpoint);
+         return unit;
+      }
+      case 1: {
+         mo2 callback = (mo2) this.receiver;
+         String current = ((DynamicItem) this.secondary).current;
+         Object candidate = ((CaptureSession) this.tertiary).value;
+         // An unchanged value is reported as null.
+         callback.h(Strings.areEqual(current, candidate) ? null : (String) candidate);
+         fx3 flag = (fx3) this.primary;
+         RemoteStoreState storeState = RemoteStore.state;
+         flag.setValue(Boolean.FALSE);
+         return unit;
+      }
+      case 2: {
+         SettingsInputs inputs = (SettingsInputs) this.receiver;
+         String title = (String) inputs.titleState.getValue();
+         Owner owner = (Owner) inputs.ownerState.getValue();
+         SettingsValue value = (SettingsValue) inputs.valueState.getValue();
+         // Unlike the other kinds, this returns a new binder rather than the unit value.
+         return new ParcelCallbackBinder((InputSource) this.primary, owner, title, (Listener) this.secondary, (ConnectionState) this.tertiary, value);
+      }
+      case 3: {
+         ((fx3) this.primary).setValue(Boolean.TRUE);
+         fx3 setState = (fx3) this.secondary;
+         setState.setValue(Lists.merge((Set) setState.getValue(), ((PostDraft) this.receiver).key));
+         ((SubscribeSession) this.tertiary).reset(0);
+         return unit;
+      }
+      case 4:
+         ((fx3) this.primary).setValue((String) this.receiver);
+         ((fx3) this.secondary).setValue((String) this.tertiary);
+         return unit;
+      default:
+         // Every kind outside 0–4 launches the tracking coroutine.
+         CoroutineLauncher.launch((CoroutineScope3) this.receiver, null, null, new TrackingCoroutine((ClickHandler2) this.primary, (StickerItem) this.secondary, (ko2) this.tertiary, null, 10), 3);
+         return unit;
+      }
+   }
+
+   /**
+    * Takes tertiary before primary and secondary. When the third and fourth arguments are
+    * statically fx3, this overload wins over the all-Object one, so the field each argument lands
+    * in depends on the static types.
+    */
+   public SettingsTask(Object receiver, Object tertiary, fx3 primary, fx3 secondary, int kind) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.tertiary = tertiary;
+      this.primary = primary;
+      this.secondary = secondary;
+   }
+
+   public SettingsTask(Object receiver, Object primary, Object secondary, Object tertiary, int kind) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+   }
+}

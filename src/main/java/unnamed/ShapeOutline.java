@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * kind 0 extends the bounds up and down by a bleed, kind 1 extends them left and right. Any other
+ * kind uses the plain bounds.
+ */
+public final class ShapeOutline implements FlowFactory2 {
+   public static final ShapeOutline VERTICAL_BLEED = new ShapeOutline(0);
+   public static final ShapeOutline HORIZONTAL_BLEED = new ShapeOutline(1);
+   public final int kind;
+
+   public ShapeOutline(int kind) {
+      this.kind = kind;
+   }
+
+   // The packed size holds the width in the high 32 bits and the height in the low 32 bits.
+   @Override
+   public final OutlineSpec createOutline(long j, ConnectionState direction, Listener density) {
+      switch (this.kind) {
+         case 0: {
+            // The bleed is given in density-independent units and converted to pixels, so the
+            // overflow scales with the screen.
+            float bleed = density.roundToPx(30.0F);
+            // Top moves up and bottom moves down by the bleed. The width stays as packed.
+            return new RectOutline(new FloatRect(0.0F, -bleed, Float.intBitsToFloat((int)(j >> 32)), Float.intBitsToFloat((int)(j & 0xFFFFFFFFL)) + bleed));
+         }
+         case 1: {
+            float bleed = density.roundToPx(30.0F);
+            return new RectOutline(new FloatRect(-bleed, 0.0F, Float.intBitsToFloat((int)(j >> 32)) + bleed, Float.intBitsToFloat((int)(j & 0xFFFFFFFFL))));
+         }
+         default:
+            return new RectOutline(PackedGeometry.rectOf(0L, j));
+      }
+   }
+
+   @Override
+   public String toString() {
+      // Only kind 2 has a readable name. Kinds 0 and 1 fall back to the default Object text.
+      switch (this.kind) {
+         case 2:
+            return "RectangleShape";
+         default:
+            return super.toString();
+      }
+   }
+}

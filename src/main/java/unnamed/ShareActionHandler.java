@@ -1,0 +1,202 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.PointF;
+import android.util.Rational;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Each constructor fixes `kind`, and `kind` decides both what `invoke` expects as its argument and
+ * how `source`, `secondState` and `thirdState` are cast. Adding a branch needs a matching
+ * constructor that fills the fields in the layout that branch reads.
+ */
+public final class ShareActionHandler implements SuspendFunction1 {
+    public final int kind;
+    public final boolean loggedIn;
+    public final MutableState state;
+    public final Object source;
+    public final Object secondState;
+    public final Object thirdState;
+
+    public ShareActionHandler(MutableState mutableState, MutableState mutableState2, boolean z, PermissionRequester permissionRequester, MutableState mutableState3) {
+        this.kind = 3;
+        this.loggedIn = z;
+        this.state = mutableState;
+        this.source = mutableState2;
+        this.secondState = mutableState3;
+        this.thirdState = permissionRequester;
+    }
+
+    public ShareActionHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+        this.kind = 0;
+        this.loggedIn = z;
+        this.state = mutableState;
+        this.source = mutableState2;
+        this.secondState = mutableState3;
+        this.thirdState = mutableState4;
+    }
+
+    public ShareActionHandler(boolean z, ToggleStateHolder toggleStateHolder, MutableState mutableState, AnimatedFloatState scaleState, AnimatedFloatState alphaState) {
+        this.kind = 1;
+        this.loggedIn = z;
+        this.source = toggleStateHolder;
+        this.state = mutableState;
+        this.secondState = scaleState;
+        this.thirdState = alphaState;
+    }
+
+    public ShareActionHandler(boolean z, CameraRecorder cameraRecorder, View view, MutableState mutableState, Clock clock) {
+        this.kind = 2;
+        this.loggedIn = z;
+        this.source = cameraRecorder;
+        this.secondState = view;
+        this.state = mutableState;
+        this.thirdState = clock;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Stays 0 when the flag is set and the toggle is unchecked, so in that case `kind` 1 makes
+        // the layer fully transparent.
+        float f = 0.0f;
+        switch (this.kind) {
+            case 0:
+                CaptureMode captureMode = (CaptureMode) obj;
+                captureMode.getClass();
+                boolean z = this.loggedIn;
+                MutableState mutableState = this.state;
+                MutableState mutableState2 = (MutableState) this.source;
+                MutableState mutableState3 = (MutableState) this.secondState;
+                MutableState mutableState4 = (MutableState) this.thirdState;
+                CaptureMode captureMode2 = CaptureMode.COLLAB;
+                // With the flag set, choosing COLLAB only posts a message; the mode, photo source
+                // and media type keep their old values.
+                if (z && captureMode == captureMode2) {
+                    mutableState.setValue("登录后可邀请朋友合拍");
+                } else {
+                    mutableState2.setValue(captureMode);
+                    // Every mode other than COLLAB maps to MOMENTT, and any accepted mode switch
+                    // resets the media type to PHOTO.
+                    mutableState3.setValue(captureMode == captureMode2 ? PhotoSource.COLLAB : PhotoSource.MOMENTT);
+                    mutableState4.setValue(MediaType2.PHOTO);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                LayerScope layerScope = (LayerScope) obj;
+                boolean z2 = this.loggedIn;
+                ObservableState checked = ((ToggleStateHolder) this.source).checked;
+                State originState = this.state;
+                State scaleState = (State) this.secondState;
+                State alphaState = (State) this.thirdState;
+                float f1 = 0.8f;
+                // With the flag set, scale is 1.0 when checked and 0.8 otherwise, ignoring the
+                // animated value; without it, both axes follow the animated scale.
+                layerScope.setScaleX(!z2 ? ((Number) scaleState.getValue()).floatValue() : ((Boolean) checked.getValue()).booleanValue() ? 1.0f : 0.8f);
+                if (!z2) {
+                    f1 = ((Number) scaleState.getValue()).floatValue();
+                } else if ((Boolean) checked.getValue()) {
+                    f1 = 1.0f;
+                }
+                layerScope.setScaleY(f1);
+                if (!z2) {
+                    f = ((Number) alphaState.getValue()).floatValue();
+                } else if ((Boolean) checked.getValue()) {
+                    f = 1.0f;
+                }
+                layerScope.setAlpha(f);
+                layerScope.setTransformOrigin(((TransformOrigin) originState.getValue()).packedValue);
+                return UnitValue.INSTANCE;
+            case 2:
+                CameraTapCoroutine cameraTapCoroutine = (CameraTapCoroutine) obj;
+                boolean z3 = this.loggedIn;
+                CameraRecorder cameraRecorder = (CameraRecorder) this.source;
+                View view = (View) this.secondState;
+                MutableState mutableState6 = this.state;
+                Clock clock = (Clock) this.thirdState;
+                // With the flag set, the tap is recorded and acknowledged without asking the
+                // camera to focus.
+                if (z3) {
+                    mutableState6.setValue(cameraTapCoroutine);
+                    clock.setIntValue(clock.getIntValue() + 1);
+                    view.performHapticFeedback(3);
+                } else {
+                    // the tap position is packed as two floats: x in the high bits, y in the low bits
+                    float intBitsToFloat = Float.intBitsToFloat((int) (cameraTapCoroutine.packedValue >> 32));
+                    // The mask keeps the low 32 bits, which hold y.
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (cameraTapCoroutine.packedValue & 4294967295L));
+                    PreviewView previewView = cameraRecorder.primaryPreview;
+                    if (previewView != null) {
+                        BoundCamera boundCamera = cameraRecorder.camera;
+                        // Bounds are inclusive, so a tap exactly on the right or bottom edge still
+                        // counts. Any failed check drops the tap silently, with no state change
+                        // and no haptic feedback.
+                        if (boundCamera != null && (cameraRecorder.started && cameraRecorder.previewReady && 0.0f <= intBitsToFloat && intBitsToFloat <= previewView.getWidth() && 0.0f <= intBitsToFloat2 && intBitsToFloat2 <= previewView.getHeight())) {
+                            AspectRatioHolder meteringPointFactory = previewView.getMeteringPointFactory();
+                            meteringPointFactory.getClass();
+                            PreviewPointFactory pointFactory = (PreviewPointFactory) meteringPointFactory;
+                            float[] fArr = {intBitsToFloat, intBitsToFloat2};
+                            PointF pointF;
+                            // The matrix is read and applied under the factory's lock. `mapPoints`
+                            // rewrites `fArr` in place, so the mapped coordinates are read back
+                            // from it.
+                            synchronized (pointFactory) {
+                                Matrix matrix = pointFactory.matrix;
+                                if (matrix == null) {
+                                    // Without a matrix, the fixed fallback point is used instead
+                                    // of the tap position.
+                                    pointF = PreviewPointFactory.FALLBACK_POINT;
+                                } else {
+                                    matrix.mapPoints(fArr);
+                                    pointF = null;
+                                }
+                            }
+                            if (pointF == null) {
+                                pointF = new PointF(fArr[0], fArr[1]);
+                            }
+                            float f2 = pointF.x;
+                            float f3 = pointF.y;
+                            Rational rational = meteringPointFactory.surfaceAspectRatio;
+                            TapPoint tapPoint = new TapPoint();
+                            tapPoint.x = f2;
+                            tapPoint.y = f3;
+                            tapPoint.surfaceAspectRatio = rational;
+                            FocusRequest builder = new FocusRequest(tapPoint);
+                            // The focus request auto-cancels after 3000 ms.
+                            builder.autoCancelDurationMillis = 3000L;
+                            FocusRequest focusRequest = new FocusRequest(builder);
+                            // The tap is recorded, the counter bumped and feedback given only when
+                            // the camera accepts this request. Unsupported taps leave no trace.
+                            if (boundCamera.getCameraInfo().isFocusMeteringSupported(focusRequest)) {
+                                boundCamera.getCameraControl().startFocusAndMetering(focusRequest);
+                                mutableState6.setValue(cameraTapCoroutine);
+                                clock.setIntValue(clock.getIntValue() + 1);
+                                view.performHapticFeedback(3);
+                            }
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                MutableState mutableState7 = this.state;
+                MutableState mutableState8 = (MutableState) this.source;
+                boolean z4 = this.loggedIn;
+                PermissionRequester notificationPermissionRequester = (PermissionRequester) this.thirdState;
+                MutableState mutableState9 = (MutableState) this.secondState;
+                RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                recordListBuilder.getClass();
+                int size = ((List) mutableState7.getValue()).size();
+                ItemRenderer itemRenderer = new ItemRenderer(0, mutableState7, mutableState8);
+                // One row per entry in the list state.
+                RecordListBuilder.items(recordListBuilder, size, null, new ComposableLambda(itemRenderer, true, -884644986), 6);
+                // The trailing add item appears only while there are fewer than 9 entries and the
+                // second state is false, so a list of 9 shows no add item.
+                if (((List) mutableState7.getValue()).size() < 9 && !(Boolean) mutableState8.getValue()) {
+                    ComposeBlock composeBlock = new ComposeBlock(z4, notificationPermissionRequester, mutableState9, 6);
+                    RecordListBuilder.item(recordListBuilder, null, new ComposableLambda(composeBlock, true, -2120492008), 3);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+final class SizeModifierElement extends AbstractStateHolder {
+   public final ImageSource2 source;
+
+   public SizeModifierElement(ImageSource2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final ContentPage getState() {
+      // Creates a new node on each call. setState updates an existing node in place.
+      return new SizeConstrainedNode(source);
+   }
+
+   @Override
+   public final void setState(ContentPage node) {
+      SizeConstrainedNode sizeNode = (SizeConstrainedNode)node;
+      // source is resolved against the node's current layout direction before it is applied.
+      Direction direction = NodeProvider.requireLayoutNode(sizeNode).layoutDirection;
+      ImageSource2 sized = StyleResolver.resolve(source, direction);
+      sizeNode.update(sized, (ResolverHandle)LocalReader.currentValueOf(sizeNode, CompositionLocals.fontResolver));
+      ViewState minSizeState = sizeNode.minSizeState;
+      // minSizeState must already be set on the node, or setState throws.
+      if (minSizeState == null) {
+         throw TextSupport.illegalStateOf("Min size state is not set.");
+      }
+      ViewState.update$default(minSizeState, null, null, sized, 23);
+      // Measurement is invalidated after both updates so the new size takes effect.
+      MeasureInvalidation.invalidate(sizeNode);
+   }
+
+   /**
+    * Equality and hashing use only source, which must be non-null for hashCode.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SizeModifierElement)) {
+         return false;
+      } else {
+         ImageSource2 otherSource = ((SizeModifierElement)other).source;
+         return Equality.areEqual(source, otherSource);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return source.hashCode();
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value class: equality and hash both use slideOffset and animationSpec.
+ */
+public final class SlideParams {
+    public final mo2 slideOffset;
+    public final gd2 animationSpec;
+
+    public SlideParams(mo2 slideOffset, gd2 animationSpec) {
+        super();
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SlideParams)) {
+            return false;
+        } else {
+            SlideParams that = (SlideParams) other;
+            if (!c33.e(this.slideOffset, that.slideOffset)) {
+                return false;
+            } else {
+                return c33.e(this.animationSpec, that.animationSpec);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // hashCode is called directly on both fields, so both must be non-null.
+        return this.slideOffset.hashCode() * 31 + this.animationSpec.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

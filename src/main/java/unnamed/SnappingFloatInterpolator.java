@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+// Snaps to the value nearest the delegate's target, at most one step away from the current position.
+public final class SnappingFloatInterpolator implements SnapProvider {
+    public final List values;
+    public final ChatStore sliderState;
+    public final CalendarSource delegate;
+    public final Clock positionState;
+
+    public SnappingFloatInterpolator(List list, ChatStore chatStore, CalendarSource calendarSource, Clock clock) {
+        this.values = list;
+        this.sliderState = chatStore;
+        this.delegate = calendarSource;
+        this.positionState = clock;
+    }
+
+    @Override
+    public float snapOffset(float f) {
+        ChatStore sliderState = this.sliderState;
+        int index = sliderState.firstIndex();
+        List list = this.values;
+        // Base is the current position: the value at the first index plus the partial offset. An
+        // index outside the list counts as 0.
+        float base = ((Number) (index >= 0 && index < list.size() ? list.get(index) : Float.valueOf(0.0F))).floatValue() + sliderState.offset();
+        float target = this.delegate.offsetFor(f) + base;
+        IntStepIterator it = (IntStepIterator) ListFactory.indices((Collection) list).iterator();
+        Object next;
+        if (!it.hasMore) {
+            next = null;
+        } else {
+            next = it.next();
+            if (it.hasMore) {
+                float best = Math.abs(((Number) list.get(((Number) next).intValue())).floatValue() - target);
+                do {
+                    Object next2 = it.next();
+                    float floatValue = Math.abs(((Number) list.get(((Number) next2).intValue())).floatValue() - target);
+                    // A strict comparison keeps the earlier index on ties.
+                    if (Float.compare(best, floatValue) > 0) {
+                        next = next2;
+                        best = floatValue;
+                    }
+                } while (it.hasMore);
+            }
+        }
+        Integer nearest = (Integer) next;
+        int nearestIndex = nearest != null ? nearest.intValue() : 0;
+        Clock positionState = this.positionState;
+        // The snap index is limited to one step either side of the current position and to the
+        // list bounds. Example: current 5 and nearest 9 gives 6.
+        int lower = positionState.current() - 1;
+        int low = lower >= 0 ? lower : 0;
+        int high = positionState.current() + 1;
+        int last = list.size() - 1;
+        // The result is relative to base, not an absolute value.
+        return ((Number) list.get(NumberBounds.coerce(nearestIndex, low, high > last ? last : high))).floatValue() - base;
+    }
+
+    @Override
+    public float approachOffset(float f, float f2) {
+        // This provider never adds an approach offset.
+        return 0.0f;
+    }
+}

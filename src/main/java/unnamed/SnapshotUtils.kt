@@ -1,0 +1,141 @@
+package unnamed
+
+import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlin.coroutines.coroutineContext
+
+object SnapshotUtils {
+
+    @JvmField
+    val LOCK = Any()
+
+    /**
+     * This is an optimistic write. It succeeds only if version still equals expectedVersion, then
+     * moves version one past it so any other writer holding the old version fails. modCount rises
+     * only when countModification is set.
+     */
+    fun compareAndSet(holder: StateHolder, expectedVersion: Int, newItems: ItemList, countModification: Boolean): Boolean {
+        synchronized(LOCK) {
+            return if (holder.version != expectedVersion) {
+                false
+            } else {
+                holder.items = newItems
+                if (countModification) {
+                    holder.modCount++
+                }
+                holder.version = expectedVersion + 1
+                true
+            }
+        }
+    }
+
+    fun acquireState(state: ChatRoute): StateHolder {
+        return ChatStateUtils.readable(state.firstRecord, state) as StateHolder
+    }
+
+    fun getCount(state: ChatRoute): Int {
+        return (ChatStateUtils.currentRecord(state.firstRecord) as StateHolder).modCount
+    }
+
+    /**
+     * Collects posts that start in [first instant of the month, first instant of the next month)
+     * in zone id, e.g. March gives Mar 1 00:00 up to Apr 1 00:00. It reads at most 1000 pages and
+     * returns null on any pagination inconsistency.
+     */
+    suspend fun fetchCalendarPages(month: YearMonth, id: ZoneId, pager: TimeRangePager): Collection<FeedPost>? {
+        val instant: Instant = month.atDay(1).atStartOfDay(id).toInstant()
+        val instant2: Instant = month.plusMonths(1L).atDay(1).atStartOfDay(id).toInstant()
+        val linkedHashMap = LinkedHashMap<String, FeedPost>()
+        val linkedHashSet = LinkedHashSet<String>()
+        var cursor: String? = null
+        var i = 1
+        while (i < 1001) {
+            CoroutineGuards.ensureActive(coroutineContext)
+            val result: ResultWrapper = pager(i, instant, instant2, cursor)
+            CoroutineGuards.ensureActive(coroutineContext)
+            // Each page must echo the requested page number, or the whole fetch is abandoned.
+            if (result.pageNumber != i) {
+                Logger2.illegalState("Invalid calendar pagination")
+                return null
+            }
+            for (post in result.items) {
+                val instant3 = CharUtils.parseInstant(post.startTime)
+                // Posts are keyed by id, so a repeat across pages replaces the earlier copy but
+                // keeps its first position.
+                if (instant3 != null && !instant3.isBefore(instant) && instant3.isBefore(instant2) && post.settings.hidden != true && !post.deleted && post.kind != "collection") {
+                    linkedHashMap[post.id] = post
+                }
+            }
+            if (!result.hasMore) {
+                return CollectionUtils.toList(linkedHashMap.values)
+            }
+            // Reporting more pages while returning an empty one would loop without progress.
+            if (result.items.isEmpty()) {
+                Logger2.illegalState("Incomplete calendar pagination")
+                return null
+            }
+            // An entry starting before the month means the remaining pages are out of range
+            if (!result.ascending) {
+                for (post in result.items) {
+                    val instant4 = CharUtils.parseInstant(post.startTime)
+                    if (instant4 != null && instant4.isBefore(instant)) {
+                        return CollectionUtils.toList(linkedHashMap.values)
+                    }
+                }
+            }
+            // A blank cursor counts as none and is not tracked.
+            val str = result.nextCursor?.takeIf { !StringUtil.isBlank(it) }
+            // A cursor seen before would make the pages cycle.
+            if (str != null && !linkedHashSet.add(str)) {
+                Logger2.illegalState("Repeated calendar cursor")
+                return null
+            }
+            cursor = str
+            i++
+        }
+        Logger2.illegalState("Calendar pagination limit exceeded")
+        return null
+    }
+
+    /**
+     * Retries until the write lands. block runs on a fresh builder each attempt, so it may run
+     * more than once. If the list comes back unchanged, no write happens and block's result is
+     * returned.
+     */
+    fun updateAndRun(state: ChatRoute, block: (ItemListBuilder) -> Boolean): Boolean {
+        while (true) {
+            val version: Int
+            val current: ItemList
+            synchronized(LOCK) {
+                val record = ChatStateUtils.currentRecord(state.firstRecord) as StateHolder
+                version = record.version
+                current = record.items
+            }
+            val builder = current.builder()
+            val result = block(builder)
+            val updated = builder.build()
+            if (updated == current) {
+                return result
+            }
+            val firstRecord = state.firstRecord
+            val snapshot: Pending
+            val applied: Boolean
+            synchronized(ChatStateUtils.lock) {
+                snapshot = ChatStateUtils.currentSnapshot()
+                applied = compareAndSet(ChatStateUtils.writableRecord(firstRecord, state, snapshot) as StateHolder, version, updated, true)
+            }
+            // Runs whether or not the compare succeeded.
+            ChatStateUtils.notifyWrite(snapshot, state)
+            if (applied) {
+                return result
+            }
+        }
+    }
+
+    fun checkIndex(index: Int, size: Int) {
+        if (index !in 0 until size) {
+            Logger2.indexOutOfBounds("index ($index) is out of bound of [0, $size)")
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SoundPreference implements Function0 {
+    public final boolean isProfileTab;
+    public final boolean isFeedTab;
+
+    public SoundPreference(boolean isProfileTab, boolean isFeedTab) {
+        this.isProfileTab = isProfileTab;
+        this.isFeedTab = isFeedTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Profile wins over feed; with neither flag set the state starts at RECORDS.
+        return StateCreator.create(isProfileTab ? TabType.PROFILE : isFeedTab ? TabType.FEED : TabType.RECORDS);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SpanUtils {
+
+    public static final AnnotatedText EMPTY = new AnnotatedText("");
+
+    public static final List filterRange(AnnotatedText annotatedString, int start, int end, SpanPredicate predicate) {
+        if ((start == end) || annotatedString.spans == null) {
+            return null;
+        }
+        List spans = annotatedString.spans;
+        int filteredIndex = 0;
+        if (start != 0 || end < annotatedString.text.length()) {
+            List result = new ArrayList(spans.size());
+            int size = spans.size();
+            int index = 0;
+            while (index < size) {
+                SpanItem item = (SpanItem) spans.get(index);
+                boolean matches = true;
+                if (predicate != null) {
+                    matches = ((Boolean) predicate.test(item.item)).booleanValue();
+                }
+                if (matches) {
+                    int itemStart = item.start;
+                    int itemEnd = item.end;
+                    if (intersects(start, end, itemStart, itemEnd)) {
+                        result.add(new SpanItem(RangeMath.clamp(item.start, start, end) - start, RangeMath.clamp(itemEnd, start, end) - start, (SpanAttribute) item.item, item.tag));
+                    }
+                }
+                index++;
+            }
+            return result;
+        } else if (predicate == null) {
+            return spans;
+        } else {
+            List filtered = new ArrayList(spans.size());
+            int size = spans.size();
+            while (filteredIndex < size) {
+                Object span = spans.get(filteredIndex);
+                if (((Boolean) predicate.test(((SpanItem) span).item)).booleanValue()) {
+                    filtered.add(span);
+                }
+                filteredIndex++;
+            }
+            return filtered;
+        }
+    }
+
+    // True when the span overlaps the range, or when a collapsed range or span sits at the same start.
+    public static final boolean intersects(int start, int end, int spanStart, int spanEnd) {
+        return start < spanEnd & spanStart < end | (start == end | spanStart == spanEnd) & start == spanStart;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SpecProvider {
+    /**
+     * Supplies the no5 spec.
+     */
+    no5 getSpec();
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class SpringPresets {
+    /**
+     * Places only header items (items whose index is in headerIndices) and returns them in
+     * placement order. It returns an empty list when factory is null, items is empty or
+     * headerIndices is empty.
+     */
+    public static final List placeItems(PageRendererFactory factory, int firstIndex, int lastIndex, ArrayList items, IntList headerIndices, int startPadding, int width, int height, boolean vertical, SuspendFunction1 createItem) {
+        IntList activeHeaders;
+        if (factory == null || items.isEmpty() || headerIndices.size == 0) {
+            return EmptyList.INSTANCE;
+        }
+        // Last header index that does not come after the first index.
+        int lastFullSpan = -1;
+        // The scan stops at the first header index greater than firstIndex. It therefore relies on
+        // headerIndices being in ascending order.
+        if (lastIndex - firstIndex >= 0 && headerIndices.size != 0) {
+            IndexRange range = IntRange.until(0, headerIndices.size);
+            int index = range.first;
+            int last = range.last;
+            if (index <= last) {
+                // The test runs before the first element too, so if the first header is already
+                // past firstIndex, lastFullSpan stays -1.
+                for (; headerIndices.get(index) <= firstIndex; index++) {
+                    lastFullSpan = headerIndices.get(index);
+                    if (index == last) {
+                        break;
+                    }
+                }
+            }
+        }
+        if (lastFullSpan == -1) {
+            activeHeaders = DefaultSpecs.defaultSpec;
+        } else {
+            IntList makeSpec = DefaultSpecs.defaultSpec;
+            activeHeaders = new IntList(1);
+            // When a header is found, it is the only one pinned.
+            activeHeaders.add(lastFullSpan);
+        }
+        ArrayList placed = new ArrayList();
+        // Collects the header items in items order, before any of them is removed below. It is
+        // used to find the header that follows the pinned one.
+        ArrayList visibleHeaders = new ArrayList(items.size());
+        int count = items.size();
+        for (int i = 0; i < count; i++) {
+            Object element = items.get(i);
+            int elementIndex = ((PlaceableItem) element).getIndex();
+            int[] content = headerIndices.content;
+            int headerCount = headerIndices.size;
+            // Linear scan per item, so the cost is items times headers.
+            for (int j = 0; j < headerCount; j++) {
+                if (content[j] == elementIndex) {
+                    visibleHeaders.add(element);
+                    break;
+                }
+            }
+        }
+        int[] activeContent = activeHeaders.content;
+        int activeCount = activeHeaders.size;
+        for (int k = 0; k < activeCount; k++) {
+            int headerIndex = activeContent[k];
+            int itemCount = items.size();
+            int position = 0;
+            while (true) {
+                if (position >= itemCount) {
+                    position = -1;
+                    break;
+                } else if (((PlaceableItem) items.get(position)).getIndex() == headerIndex) {
+                    break;
+                } else {
+                    position++;
+                }
+            }
+            // A header that is not among the laid-out items is built through createItem. A header
+            // that is found is removed from items, which changes the caller's list.
+            PlaceableItem header = position == -1 ? (PlaceableItem) createItem.invoke(headerIndex) : (PlaceableItem) items.remove(position);
+            int totalSize = GridItemUtilsKt.getTotalSize(header, vertical);
+            // The offset long packs x in the high 32 bits and y in the low 32 bits. For example,
+            // (10L << 32) | 20 reads 10 horizontally and 20 vertically. A created header has no
+            // offset yet and gets Integer.MIN_VALUE.
+            int currentOffset = position == -1 ? Integer.MIN_VALUE : vertical ? ((int) (header.getOffset(0) & 4294967295L)) : (int) (header.getOffset(0) >> 32);
+            Object next = null;
+            int visibleCount = visibleHeaders.size();
+            // Takes the first visible header, in items order, whose index differs from the pinned
+            // one.
+            for (int m = 0; m < visibleCount; m++) {
+                Object candidate = visibleHeaders.get(m);
+                if (((PlaceableItem) candidate).getIndex() != headerIndex) {
+                    next = candidate;
+                    break;
+                }
+            }
+            PlaceableItem nextHeader = (PlaceableItem) next;
+            int nextOffset = nextHeader != null ? vertical ? (int) (nextHeader.getOffset(0) & 4294967295L) : (int) (nextHeader.getOffset(0) >> 32) : Integer.MIN_VALUE;
+            // The header never starts before -startPadding, and it is pushed back so it ends where
+            // the next header starts. Example: padding 0, current -30, next at 40, size 50 gives
+            // max(0, -30) = 0, then min(0, 40 - 50) = -10.
+            int offset = currentOffset == Integer.MIN_VALUE ? -startPadding : Math.max(-startPadding, currentOffset);
+            if (nextOffset != Integer.MIN_VALUE) {
+                offset = Math.min(offset, nextOffset - totalSize);
+            }
+            // prepareForPlacement is called before every place.
+            header.prepareForPlacement();
+            header.place(offset, 0, width, height);
+            placed.add(header);
+        }
+        return placed;
+    }
+
+    /**
+     * Each preset is built once at class load. The int is passed to Approximator unchanged.
+     */
+    public static final Approximator Gentle = new Approximator(new IndexedLambda(12), false, 579210241);
+    public static final Approximator Bouncy = new Approximator(new IndexedLambdaVariant(11), false, 1257927650);
+    public static final Approximator Stiff = new Approximator(new IndexedLambdaVariant(12), false, -1495950054);
+    public static final Approximator Snappy = new Approximator(new IndexedLambdaVariant(13), false, -1596418557);
+    public static final Approximator Lazy = new Approximator(new IndexedLambdaVariant(14), false, 953320908);
+    public static final Approximator Quick = new Approximator(new IndexedLambdaVariant(15), false, -977434848);
+    public static final Approximator Slow = new Approximator(new IndexedLambdaVariant(16), false, 1958704759);
+    public static final Approximator Rapid = new Approximator(new IndexedLambdaVariant(17), false, -2077168697);
+    public static final Approximator Instant = new Approximator(new IndexedLambdaVariant(18), false, -1863551611);
+    public static final Approximator Medium = new Approximator(new IndexedLambda(13), false, -1988439712);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Places three slots in one row: start at x 0, end flush with the right edge, and center by
+ * alignment but kept clear of both. Each slot is centered vertically.
+ */
+public final class StartCenterEndLayout implements mo2 {
+    public final MeasurableLayout startPlaceable;
+    public final int containerHeight;
+    public final MeasurableLayout centerPlaceable;
+    public final MeasurableLayout endPlaceable;
+    public final long constraints;
+    public final io3 density;
+    public final wd6 layoutConfig;
+
+    /**
+     * The last two int parameters are accepted but not stored.
+     */
+    public StartCenterEndLayout(MeasurableLayout startPlaceable, int containerHeight, MeasurableLayout centerPlaceable,
+            MeasurableLayout endPlaceable, long constraints, io3 density, wd6 layoutConfig, int ignoredFirst,
+            int ignoredSecond) {
+        this.startPlaceable = startPlaceable;
+        this.containerHeight = containerHeight;
+        this.centerPlaceable = centerPlaceable;
+        this.endPlaceable = endPlaceable;
+        this.constraints = constraints;
+        this.density = density;
+        this.layoutConfig = layoutConfig;
+    }
+
+    @Override
+    public final Object h(Object scopeObject) {
+        Input scope = (Input) scopeObject;
+        MeasurableLayout start = this.startPlaceable;
+        int startHeight = start.b;
+        int height = this.containerHeight;
+        // Vertical centering uses integer division. For height 56 and child 24, y is 16.
+        Input.m(scope, start, 0, (height - startHeight) / 2);
+        float horizontalPadding = ns.c;
+        // The center slot may not begin before the horizontal padding or the start width,
+        // whichever is larger.
+        int minCenterX = Math.max(this.density.X(horizontalPadding), start.a);
+        MeasurableLayout end = this.endPlaceable;
+        int endWidth = end.a;
+        b50 alignment = this.layoutConfig.b;
+        MeasurableLayout center = this.centerPlaceable;
+        int centerWidth = center.a;
+        long constraints = this.constraints;
+        // Alignment always uses left-to-right direction over the constraint width.
+        int centerX = alignment.a(centerWidth, sa1.h(constraints), ConnectionState.Ltr);
+        // Keep the center slot clear of the start and end slots
+        int shift;
+        // The left clamp is checked first. If the center also overruns the end slot, only the left
+        // shift applies and the center may overlap the end slot.
+        if (centerX < minCenterX) {
+            shift = minCenterX - centerX;
+            centerX += shift;
+        } else if (center.a + centerX > sa1.h(constraints) - endWidth) {
+            shift = sa1.h(constraints) - endWidth - (center.a + centerX);
+            centerX += shift;
+        }
+        Input.m(scope, center, centerX, (height - center.b) / 2);
+        Input.m(scope, end, sa1.h(constraints) - end.a, (height - end.b) / 2);
+        return tj6.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+
+class StartupLoader(
+    private val publishedPostsFlow: chatStore,
+    private val followingPostsFlow: chatStore,
+    private val trendingTagsState: MutableState<FeedTab>,
+    private val api: ActionRepository,
+    private val postsState: MutableState<*>,
+    private val store: AuthSessionClient,
+    private val repo: ReminderRepository,
+    private val uiStateStore: ReminderCache,
+    private val context: Context,
+    private val preferences: AuthSessionClient,
+    private val serverCache: ActivityRecommendationCache,
+    private val hasClusterPermissions: Boolean,
+    private val hasIndex: MutableState<*>,
+    private val searchQuery: MutableState<*>,
+    private val clusterName: MutableState<*>,
+    private val peopleCount: MutableState<*>,
+    private val showSplash: MutableState<*>,
+    private val nextTokenState: MutableState<*>,
+    private val showSettings: MutableState<*>,
+    private val refreshingState: MutableState<*>,
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
+        val flow =
+            if (trendingTagsState.value == FeedTab.ACTIVITIES)
+                publishedPostsFlow
+            else followingPostsFlow
+        // Scrolls the active list to its first item before the refresh starts.
+        chatStore.scrollToIndex(flow, 0)
+        // Every state holder is passed straight through, so the refresh writes the same state
+        // objects the screen observes.
+        refreshActivitiesWithDefaults(
+            api,
+            false, postsState, store, repo, uiStateStore, context, preferences, serverCache,
+            hasClusterPermissions, hasIndex, searchQuery, clusterName, peopleCount, showSplash,
+            nextTokenState, showSettings, refreshingState,
+        )
+    }
+}

@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+
+import java.io.File;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+
+/**
+ * Click handler whose behaviour is selected by {@link #$caseIndex}; the four captured values are
+ * interpreted differently by each case.
+ */
+public final class StateAction implements Action0 {
+    public final int $caseIndex;
+    public final Object away;
+    public final Object buffer;
+    public final Object isVisible;
+    public final Object start;
+
+    /**
+     * Always case 10: start is the scope, buffer the busy flag, away the screen state, isVisible
+     * the view model.
+     */
+    public StateAction(TaskScope scope, StateCell busy, ScreenState state, ScreenViewModel viewModel) {
+        this.$caseIndex = 10;
+        this.start = scope;
+        this.buffer = busy;
+        this.away = state;
+        this.isVisible = viewModel;
+    }
+
+    /**
+     * Every branch returns UnitResult.INSTANCE. tap is start, self is away, obj3 is buffer and
+     * obj2 is isVisible; each branch reads the fields only through these locals.
+     */
+    @Override
+    public final Object run() {
+        int i = this.$caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object obj2 = this.isVisible;
+        Object obj3 = this.buffer;
+        Object self = this.away;
+        Object tap = this.start;
+        switch (i) {
+            case 0: {
+                ResettableInput input = (ResettableInput) tap;
+                StateList list = (StateList) self;
+                StateCell flag = (StateCell) obj3;
+                StateCell text = (StateCell) obj2;
+                // The text is set to an empty string, not null.
+                StateFlags.set(flag, false);
+                input.reset();
+                text.setValue("");
+                list.clear();
+                return unit;
+            }
+            case 1:
+                ((ActionRunner) tap).execute((Action0) self, (ActionTarget) obj3, (ActionOptions) obj2);
+                return unit;
+            case 2: {
+                Action0 first = (Action0) tap;
+                Action0 onBlank = (Action0) self;
+                Action1 onText = (Action1) obj2;
+                ReadableState textState = (StateCell) obj3;
+                // first always runs, even when the text then turns out blank.
+                first.run();
+                // Both reads happen after first has run, so first can change what is checked and
+                // what onText receives.
+                if (StringBlankUtils.isBlank((String) textState.getValue())) {
+                    onBlank.run();
+                } else {
+                    onText.invoke((String) textState.getValue());
+                }
+                return unit;
+            }
+            case 3: {
+                AudioController recorder = (AudioController) tap;
+                Context context = (Context) self;
+                PermissionLauncher launcher = (PermissionLauncher) obj2;
+                StateCell flag = (StateCell) obj3;
+                // A tap while recording only stops; clearing and the permission check happen only
+                // on the start path.
+                if (recorder.isRecording()) {
+                    recorder.stopRecording(null);
+                } else {
+                    recorder.clearState();
+                    // 0 is PackageManager.PERMISSION_GRANTED; recording starts at once only when
+                    // the audio permission is already held.
+                    if (PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                        recorder.startRecording(120);
+                    } else {
+                        // Without the permission, the flag is cleared and a request is launched;
+                        // this tap never starts recording.
+                        flag.setValue(Boolean.FALSE);
+                        launcher.launch("android.permission.RECORD_AUDIO");
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                FileEntry entry = (FileEntry) tap;
+                StateList list = (StateList) self;
+                StateCell selected = (StateCell) obj3;
+                StateCell toggle = (StateCell) obj2;
+                // An entry with an edited file is replaced in place with its three fields. A null
+                // entry flips the toggle, and an entry without an edited file changes nothing.
+                if ((entry != null ? entry.editedFile : null) != null) {
+                    int indexOf = list.indexOf(entry);
+                    File editedFile = entry.editedFile;
+                    File originalFile = entry.originalFile;
+                    Long modifiedAt = entry.modifiedAt;
+                    list.set(indexOf, new FileEntry(editedFile, originalFile, modifiedAt));
+                    selected.setValue(editedFile);
+                } else if (entry == null) {
+                    toggle.setValue(!BooleanStates.read(toggle));
+                }
+                return unit;
+            }
+            case 5: {
+                MessageHost host = (MessageHost) tap;
+                Action0 first = (Action0) self;
+                Action0 second = (Action0) obj2;
+                ((StateCell) obj3).setValue(Boolean.FALSE);
+                MessageHost.show(host, "已保存到本机", 2);
+                first.run();
+                second.run();
+                return unit;
+            }
+            case 6: {
+                ScreenViewModel viewModel = (ScreenViewModel) tap;
+                ReadableState jobState = (StateCell) obj3;
+                StateCell field = (StateCell) obj2;
+                StateCell visible = (StateCell) self;
+                // A job held in jobState is cancelled before anything is reset; an empty cell
+                // skips the cancel.
+                TaskHandle value = (TaskHandle) jobState.getValue();
+                if (value != null) {
+                    value.cancel(null);
+                }
+                FieldResets.reset(field);
+                viewModel.clear();
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 7: {
+                StopCommand stop = (StopCommand) tap;
+                PlaybackListener listener = (PlaybackListener) self;
+                StartCommand startCommand = (StartCommand) obj2;
+                StateCell running = (StateCell) obj3;
+                // running must hold a non-null Boolean, or unboxing throws.
+                if ((Boolean) running.getValue()) {
+                    // On stop the flag drops before the command runs. On start it is raised only
+                    // after the command and onStarted, so during both it still reads false.
+                    running.setValue(Boolean.FALSE);
+                    StopCommand.run(stop);
+                    if (listener != null) {
+                        ((PlaybackListenerImpl) listener).onStopped();
+                    }
+                } else {
+                    StartCommand.run(startCommand);
+                    if (listener != null) {
+                        ((PlaybackListenerImpl) listener).onStarted();
+                    }
+                    running.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 8: {
+                ScreenState state = (ScreenState) tap;
+                ScreenViewModel viewModel = (ScreenViewModel) self;
+                ClipboardAccess clipboard = (ClipboardAccess) obj3;
+                TaskScope scope = (TaskScope) obj2;
+                // Nothing is launched when the state has no copy text; case 9 does the same for
+                // openTarget.
+                String copyText = state.info.copyText;
+                if (copyText != null) {
+                    Launcher.launch(scope, null, null, new CopyTextTask(viewModel, copyText, clipboard, null, 20), 3);
+                }
+                return unit;
+            }
+            case 9: {
+                ScreenState state = (ScreenState) tap;
+                ScreenViewModel viewModel = (ScreenViewModel) self;
+                Context context = (Context) obj3;
+                TaskScope scope = (TaskScope) obj2;
+                String openTarget = state.info.openTarget;
+                if (openTarget != null) {
+                    Launcher.launch(scope, null, null, new OpenLinkTask(viewModel, openTarget, context, null, 18), 3);
+                }
+                return unit;
+            }
+            case 10: {
+                TaskScope scope = (TaskScope) tap;
+                StateCell busy = (StateCell) obj3;
+                ScreenState state = (ScreenState) self;
+                ScreenViewModel viewModel = (ScreenViewModel) obj2;
+                // busy is raised before the submit task is launched, so it reads true before that
+                // task has started.
+                busy.setValue(Boolean.TRUE);
+                Launcher.launch(scope, null, null, new SubmitTask(state, viewModel, null, 0), 3);
+                return unit;
+            }
+            case 11: {
+                ReadableState firstState = (StateCell) obj3;
+                ReadableState secondState = (StateCell) obj2;
+                ReadableState thirdState = (StateCell) tap;
+                IntHolder holder = (IntHolder) self;
+                // Advances by 30 only when first and third are true and second is false; each cell
+                // must hold a non-null Boolean.
+                if ((Boolean) firstState.getValue() && !(Boolean) secondState.getValue()
+                        && (Boolean) thirdState.getValue()) {
+                    IntHolderOps.advance(holder, 30);
+                }
+                return unit;
+            }
+            case 12: {
+                Navigator navigator = (Navigator) tap;
+                Destination destination = (Destination) self;
+                StateCell visible = (StateCell) obj3;
+                StateCell pending = (StateCell) obj2;
+                visible.setValue(Boolean.FALSE);
+                pending.setValue(null);
+                navigator.navigate(destination.route, null, null);
+                return unit;
+            }
+            case 13: {
+                DatePickerModel picker = (DatePickerModel) tap;
+                Selection selection = (Selection) self;
+                StateCell dateText = (StateCell) obj3;
+                StateCell visible = (StateCell) obj2;
+                // A null selection leaves the text, the selection and the visibility unchanged, so
+                // the picker stays shown.
+                Number number = picker.selectedMillis();
+                if (number != null) {
+                    // The millis are read in UTC, not the device zone, and written as ISO
+                    // yyyy-MM-dd text; a value at UTC midnight keeps its day even west of UTC.
+                    dateText.setValue(Instant.ofEpochMilli(number.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
+                            .toString());
+                    selection.update(null);
+                    visible.setValue(Boolean.FALSE);
+                }
+                return unit;
+            }
+            case 14: {
+                Option option = (Option) tap;
+                StateCell form = (StateCell) obj3;
+                StateCell pending = (StateCell) obj2;
+                StateCell visible = (StateCell) self;
+                form.setValue(FormData.copy((FormData) form.getValue(), null, null, null, null, null, null, option.value,
+                        127));
+                pending.setValue(null);
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 15: {
+                Dismissable dismissable = (Dismissable) tap;
+                ReadableState jobState = (StateCell) obj3;
+                StateCell visible = (StateCell) obj2;
+                IntHolder holder = (IntHolder) self;
+                // Same order as case 6: cancel any held job, then dismiss, hide and zero the
+                // holder.
+                TaskHandle value = (TaskHandle) jobState.getValue();
+                if (value != null) {
+                    value.cancel(null);
+                }
+                dismissable.dismiss();
+                visible.setValue(Boolean.FALSE);
+                holder.set(0);
+                return unit;
+            }
+            case 16: {
+                StartCommand startCommand = (StartCommand) tap;
+                StopCommand stop = (StopCommand) self;
+                StateCell running = (StateCell) obj3;
+                StateCell other = (StateCell) obj2;
+                // The old value is read once; the flag is flipped and other cleared before either
+                // command runs.
+                boolean booleanValue = (Boolean) running.getValue();
+                other.setValue(Boolean.FALSE);
+                running.setValue(!booleanValue);
+                if (!booleanValue) {
+                    StartCommand.run(startCommand);
+                } else {
+                    StopCommand.run(stop);
+                }
+                return unit;
+            }
+            case 17: {
+                Action0 action = (Action0) tap;
+                Launches.runGuarded((TaskScope) self, (StateCell) obj3, (StateCell) obj2,
+                        new DeferredCallTask(action, null, 3));
+                return unit;
+            }
+            case 18: {
+                Float from = (Float) tap;
+                FloatAnimation animation = (FloatAnimation) self;
+                Float to = (Float) obj3;
+                AnimationCurve curve = (AnimationCurve) obj2;
+                // Rebuilds only when an endpoint changed. Float.equals compares boxed values, so
+                // NaN matches NaN while 0.0f and -0.0f differ.
+                if (!from.equals(animation.start) || !to.equals(animation.end)) {
+                    animation.start = from;
+                    animation.end = to;
+                    animation.spec = new TargetAnimation(curve, TypeConverters.FLOAT, from, to, null);
+                    animation.host.running.setValue(Boolean.TRUE);
+                    animation.finished = false;
+                    animation.needsRestart = true;
+                }
+                return unit;
+            }
+            case 19: {
+                BottomSheetModel sheet = (BottomSheetModel) tap;
+                TaskScope scope = (TaskScope) self;
+                ScrimAnimation scrim = (ScrimAnimation) obj3;
+                Action0 onHidden = (Action0) obj2;
+                // From Expanded with a partial anchor, the scrim task and the move to partial are
+                // launched side by side, and onHidden is not attached.
+                if (sheet.currentValue() == SheetPosition.Expanded) {
+                    AnchorSet anchors = sheet.anchored.anchors();
+                    SheetPosition partial = SheetPosition.PartiallyExpanded;
+                    // Step down to the partially expanded position when the sheet supports it.
+                    if (anchors.positions.containsKey(partial)) {
+                        Launcher.launch(scope, null, null, new ScrimTask(scrim, null, 0), 3);
+                        Launcher.launch(scope, null, null, new SheetMoveTask(sheet, null, 6), 3);
+                        return unit;
+                    }
+                }
+                // Every other case moves the sheet fully and attaches onHidden through the
+                // completion callback.
+                Launcher.launch(scope, null, null, new SheetMoveTask(sheet, null, 7), 3)
+                        .invokeOnCompletion(new CompletionCallback(8, onHidden));
+                return unit;
+            }
+            case 20: {
+                TimeZoneSettings settings = (TimeZoneSettings) tap;
+                ReadableState dateState = (StateCell) obj3;
+                ReadableState draftState = (StateCell) obj2;
+                StateCell target = (StateCell) self;
+                // Keeps the current time of day in settings.zoneId and swaps in the parsed date.
+                // dateState must hold ISO yyyy-MM-dd text; bad text or an unknown zone id throws.
+                Instant instant = Instant.now().atZone(ZoneId.of(settings.zoneId))
+                        .with(LocalDate.parse((String) dateState.getValue())).toInstant();
+                EventDraft value = (EventDraft) draftState.getValue();
+                // An existing draft is kept as it is; the computed instant is used only for a new
+                // draft.
+                target.setValue(value == null
+                        ? new EventDraft(null, null, instant.toString(), null, null, null, null, 2015)
+                        : value);
+                return unit;
+            }
+            case 21: {
+                String name = (String) tap;
+                PlaceDetail detail = (PlaceDetail) self;
+                PlaceDetailViewModel viewModel = (PlaceDetailViewModel) obj3;
+                Context context = (Context) obj2;
+                String address;
+                // Falls back to the view model's address when the detail or its address is null; a
+                // blank address is then dropped.
+                if (detail == null || (address = detail.address) == null) {
+                    address = viewModel.uiState.address;
+                }
+                String shownAddress = null;
+                if (address != null && !StringBlankUtils.isBlank(address)) {
+                    shownAddress = address;
+                }
+                // Joins the non-null parts with one space: name "A" with address "B" gives "A B",
+                // and with a blank address just "A".
+                String text = TextJoin.joinToString(ArrayLists.listOfNotNull(new String[]{name, shownAddress}), " ",
+                        null, null, null, 62);
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                context.startActivity(Intent.createChooser(intent, "分享地点"));
+                return unit;
+            }
+            case 22: {
+                TaskScope scope = (TaskScope) tap;
+                MapHandle map = (MapHandle) self;
+                MapPoint point = (MapPoint) obj2;
+                StateCell state = (StateCell) obj3;
+                Launcher.launch(scope, null, null, new MapUpdateTask(map, point, state, null, 22), 3);
+                return unit;
+            }
+            case 23: {
+                AudioClip clip = (AudioClip) tap;
+                AudioController player = (AudioController) self;
+                StateCell current = (StateCell) obj3;
+                ClipResolver resolver = (ClipResolver) obj2;
+                String value = (String) current.getValue();
+                String clipId = clip.id;
+                // Tapping the clip that is already playing only stops it.
+                boolean sameClip = Equality.areEqual(value, clipId) && player.isPlaying();
+                // Player and selection are reset on every tap, so a repeat tap ends playback and
+                // leaves nothing selected.
+                player.clearState();
+                player.setError(null);
+                current.setValue(null);
+                if (!sameClip) {
+                    // The id is set before playing, so it stays selected even when playback fails.
+                    current.setValue(clipId);
+                    Object result;
+                    try {
+                        player.play(resolver.resolve(clip));
+                        result = unit;
+                    } catch (Throwable e) {
+                        result = new FailedResult(e);
+                    }
+                    Throwable error = Results.exceptionOrNull(result);
+                    if (error != null) {
+                        player.setError(error.getMessage());
+                    }
+                }
+                return unit;
+            }
+            case 24: {
+                YearMonth month = (YearMonth) tap;
+                StateCell year = (StateCell) obj3;
+                StateCell monthValue = (StateCell) obj2;
+                StateCell visible = (StateCell) self;
+                year.setValue(month.getYear());
+                monthValue.setValue(month.getMonthValue());
+                visible.setValue(Boolean.TRUE);
+                return unit;
+            }
+            case 25: {
+                Action1 onSelect = (Action1) tap;
+                ReadableState year = (StateCell) obj3;
+                ReadableState monthValue = (StateCell) obj2;
+                StateCell visible = (StateCell) self;
+                // YearMonth.of throws DateTimeException for a month outside 1 to 12; the dialog
+                // then stays visible, since hiding comes after onSelect.
+                YearMonth month = YearMonth.of(((Number) year.getValue()).intValue(),
+                        ((Number) monthValue.getValue()).intValue());
+                onSelect.invoke(month);
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 26: {
+                IntHolder hourHolder = (IntHolder) tap;
+                IntHolder minuteHolder = (IntHolder) self;
+                StateCell form = (StateCell) obj3;
+                StateCell pending = (StateCell) obj2;
+                int hour = hourHolder.get();
+                int minute = minuteHolder.get();
+                form.setValue(ScheduleForm.copy((ScheduleForm) form.getValue(), null, null, null, null, null, null,
+                        null, 0, 0, hour, minute, null, 0, 0, null, null, null, false, null, null, 0, null, null,
+                        null, null, null, null, null, null, null, -6145, 511).normalized());
+                pending.setValue(null);
+                return unit;
+            }
+            case 27: {
+                ScheduleForm form = (ScheduleForm) tap;
+                LocalDate date = (LocalDate) self;
+                Context context = (Context) obj3;
+                Action1 onChange = (Action1) obj2;
+                String dateText = form.dateText;
+                // Without date text the passed date is the default; with it, the text must be ISO
+                // yyyy-MM-dd or parse throws.
+                if (dateText != null) {
+                    LocalDate parsed = LocalDate.parse(dateText);
+                    if (parsed != null) {
+                        date = parsed;
+                    }
+                }
+                // DatePickerDialog months are zero-based: March (3) is passed as 2.
+                new DatePickerDialog(context, new DateSetListener(1, onChange, form), date.getYear(),
+                        date.getMonthValue() - 1, date.getDayOfMonth()).show();
+                return unit;
+            }
+            case 28: {
+                ScheduleForm form = (ScheduleForm) tap;
+                Context context = (Context) self;
+                StateCell visible = (StateCell) obj3;
+                Action1 onChange = (Action1) obj2;
+                // Only a timed, non-recurring form gets the 24-hour time picker; an all-day or
+                // recurring form sets visible instead.
+                if (!form.isAllDay() && !form.isRecurring()) {
+                    new TimePickerDialog(context, new TimeSetListener(1, onChange, form), form.hour, form.minute, true)
+                            .show();
+                } else {
+                    visible.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            default: {
+                // Any case index not handled above lands here.
+                Action1 onChange = (Action1) tap;
+                ScheduleForm form = (ScheduleForm) self;
+                String text = (String) obj3;
+                LocalDate date = (LocalDate) obj2;
+                onChange.invoke(form.withDate(text, date));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Case 11 layout: buffer, isVisible and start hold the cells read as first, second and third;
+     * away holds the holder.
+     */
+    public StateAction(StateCell first, StateCell second, StateCell third, IntHolder holder) {
+        this.$caseIndex = 11;
+        this.buffer = first;
+        this.isVisible = second;
+        this.start = third;
+        this.away = holder;
+    }
+
+    /**
+     * The three cells go to buffer, isVisible and away, an order unlike the other constructors.
+     */
+    public StateAction(Object obj, StateCell state, StateCell state2, StateCell state3, int i) {
+        this.$caseIndex = i;
+        this.start = obj;
+        this.buffer = state;
+        this.isVisible = state2;
+        this.away = state3;
+    }
+
+    /**
+     * Here obj3 goes to isVisible and the cell to buffer, unlike the next constructor.
+     */
+    public StateAction(Object obj, Object obj2, Object obj3, StateCell state, int i) {
+        this.$caseIndex = i;
+        this.start = obj;
+        this.away = obj2;
+        this.isVisible = obj3;
+        this.buffer = state;
+    }
+
+    /**
+     * Positional layout: start, away, buffer, isVisible.
+     */
+    public StateAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.$caseIndex = i;
+        this.start = obj;
+        this.away = obj2;
+        this.buffer = obj3;
+        this.isVisible = obj4;
+    }
+}

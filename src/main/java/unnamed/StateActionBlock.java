@@ -1,0 +1,456 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+// Bundles four list-content blocks; stateIndex selects which one h() runs.
+public final class StateActionBlock implements mo2 {
+    /**
+     * Chosen by the constructor and never changed: 0, 1 and 2 select the matching case in h(), and
+     * 3 falls through to the default branch.
+     */
+    public final int stateIndex;
+    /**
+     * The captured slots hold a different type in each state. The casts at the top of each case in
+     * h() must match what that state's constructor stores, or h() throws ClassCastException.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final Object captured6;
+    public final fx3 enabledFlow;
+    public final fx3 draftFlow;
+    public final fx3 flowS;
+    public final fx3 flowT;
+    public final fx3 flowU;
+    public final fx3 flowV;
+    public final fx3 flowW;
+    public final CoroutineScope3 repository;
+
+    /**
+     * State 0 is the conversation list. It fills every captured slot, so all six casts in case 0
+     * succeed.
+     */
+    public StateActionBlock(ImageSource imageSource, PageRepository pageRepository, CoroutineScope3 repository,
+            ko2 action, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV,
+            fx3 flowW, fx3 extraFlow, Context context, String text) {
+        this.stateIndex = 0;
+        this.captured1 = imageSource;
+        this.enabledFlow = enabledFlow;
+        this.captured2 = action;
+        this.draftFlow = draftFlow;
+        this.flowS = flowS;
+        this.flowT = flowT;
+        this.flowU = flowU;
+        this.flowV = flowV;
+        this.repository = repository;
+        this.captured3 = pageRepository;
+        this.flowW = flowW;
+        this.captured4 = text;
+        this.captured5 = context;
+        this.captured6 = extraFlow;
+    }
+
+    /**
+     * State 1 is the account member list. It stores the fallback list in captured1 and the entry
+     * in captured2, the reverse of the state 0 order.
+     */
+    public StateActionBlock(RemoteEntry entry, CompanionApi companionApi, CoroutineScope3 repository, ApiScope apiScope,
+            mo2 callback, fx3 enabledFlow, fx3 draftFlow, fx3 flowS, fx3 flowT, fx3 flowU,
+            fx3 flowV, fx3 flowW, fx3 extraFlow, List list) {
+        this.stateIndex = 1;
+        this.captured1 = list;
+        this.captured2 = entry;
+        this.enabledFlow = enabledFlow;
+        this.repository = repository;
+        this.captured3 = apiScope;
+        this.draftFlow = draftFlow;
+        this.flowS = flowS;
+        this.flowT = flowT;
+        this.flowU = flowU;
+        this.flowV = flowV;
+        this.flowW = flowW;
+        this.captured6 = extraFlow;
+        this.captured4 = callback;
+        this.captured5 = companionApi;
+    }
+
+    /**
+     * States 0 to 2 expect a RecordListBuilder as the argument and append list items to it. State
+     * 3 expects a Boolean permission result instead. Every state returns tj6.a.
+     */
+    @Override
+    public final Object h(Object argument) {
+        switch (this.stateIndex) {
+            case 0: {
+                ImageSource imageSource = (ImageSource) this.captured1;
+                ko2 action = (ko2) this.captured2;
+                PageRepository pageRepository = (PageRepository) this.captured3;
+                String text = (String) this.captured4;
+                Context context = (Context) this.captured5;
+                fx3 extraFlow = (fx3) this.captured6;
+                RecordListBuilder builder = (RecordListBuilder) argument;
+
+                ImageSourceHolder imageHolder = new ImageSourceHolder(imageSource, 1);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(imageHolder, true, 19006816), 3);
+
+                ListScrollState enabledState = this.enabledFlow;
+                boolean enabled = (Boolean) enabledState.getValue();
+                fx3 draft = this.draftFlow;
+                // When enabled, only the action block sits between the leading image item and the
+                // trailing item. The header, the list and the bottom section are all skipped.
+                if (enabled) {
+                    ComposeLambda7 actionBlock = new ComposeLambda7(3, action, draft);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(actionBlock, true, 747665509), 3);
+                } else {
+                    fx3 queryFlow = this.flowS;
+                    fx3 selectionFlow = this.flowT;
+                    FamilyEditorContent header = new FamilyEditorContent(2, queryFlow, selectionFlow);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -527659204), 3);
+                    fx3 loadingFlow = this.flowU;
+                    boolean loading = (Boolean) loadingFlow.getValue();
+                    CoroutineScope3 scope = this.repository;
+                    // Loading takes precedence over editing. The editing flag is read only once
+                    // loading is false.
+                    if (loading) {
+                        RecordListBuilder.addItem(builder, null, ConversationListItems.loadingItem, 3);
+                    } else {
+                        fx3 editingFlow = this.flowV;
+                        boolean editing = (Boolean) editingFlow.getValue();
+                        fx3 itemsFlow = this.flowW;
+                        if (editing) {
+                            PlaceEditLambda editLambda = new PlaceEditLambda(3, loadingFlow, editingFlow, itemsFlow, scope, pageRepository);
+                            RecordListBuilder.addItem(builder, null, new ComposableAction(editLambda, true, 709055672), 3);
+                        } else {
+                            // Keep the conversations whose title contains the query, or all of them when it is empty
+                            Iterable items = (Iterable) ((List) itemsFlow.getValue());
+                            ArrayList matches = new ArrayList<>();
+                            for (Object item : items) {
+                                Object current;
+                                Object kept = current = item;
+                                Conversation conversation = (Conversation) current;
+                                // The query is read from the flow again for each item. An empty
+                                // query keeps every conversation, and otherwise the title match
+                                // ignores case.
+                                if (((String) queryFlow.getValue()).length() == 0 ||
+                                        StringBlankUtils.containsText(conversation.title(), (String) queryFlow.getValue(), true)) {
+                                    matches.add(kept);
+                                }
+                            }
+                            // The empty-state item is added before addItems. addItems still runs
+                            // afterwards, with a count of 0.
+                            if (matches.isEmpty()) {
+                                StateRenderer emptyState = new StateRenderer(queryFlow, 2);
+                                RecordListBuilder.addItem(builder, null, new ComposableAction(emptyState, true, 833046045), 3);
+                            }
+                            ConfigBuilder keyConfig = new ConfigBuilder(10);
+                            int size = matches.size();
+                            ItemKeyLambda keyLambda = new ItemKeyLambda(7, keyConfig, matches);
+                            ItemTypeLambda typeLambda = new ItemTypeLambda(2, matches);
+                            ListItemRenderer2 rowRenderer = new ListItemRenderer2(matches, selectionFlow, draft, 0);
+                            builder.addItems(size, keyLambda, typeLambda, new ComposableAction(rowRenderer, true, 802480018));
+                        }
+                    }
+                    // The bottom section follows the loading, editing and list branches alike,
+                    // whenever the block is not enabled.
+                    BottomSectionLambda bottomSection = new BottomSectionLambda(scope, pageRepository, imageSource, text, context, draft, selectionFlow, enabledState, extraFlow, 4);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(bottomSection, true, -1538886939), 3);
+                }
+                // The trailing item is added in every branch of state 0, so it always ends the
+                // list.
+                RecordListBuilder.addItem(builder, null, ConversationListItems.trailingItem, 3);
+
+                return tj6.a;
+            }
+            case 1: {
+                List list = (List)this.captured1;
+                RemoteEntry entry = (RemoteEntry)this.captured2;
+                ApiScope apiScope = (ApiScope)this.captured3;
+                fx3 extraFlow = (fx3)this.captured6;
+                mo2 callback = (mo2)this.captured4;
+                CompanionApi companionApi = (CompanionApi)this.captured5;
+                RecordListBuilder builder = (RecordListBuilder)argument;
+
+                AccountLinkContent accountLink = new AccountLinkContent(entry, 0);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(accountLink, true, 368929040), 3);
+
+                fx3 enabledState = this.enabledFlow;
+                StateRenderer header = new StateRenderer(enabledState, 17);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(header, true, -321545351), 3);
+                CoroutineScope3 scope = this.repository;
+                fx3 draft = this.draftFlow;
+                ListScrollState membersState = this.flowS;
+                fx3 detailFlow = this.flowT;
+                AccountSectionLambda section = new AccountSectionLambda(scope, apiScope, enabledState, draft, membersState, detailFlow, 5);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(section, true, -1026405672), 3);
+
+                List members = (List)((List)membersState.getValue());
+                // A null value and an empty list are treated differently. The empty item appears
+                // only for a loaded, empty member list. A null value means the rows are built from
+                // the captured list instead.
+                if (members != null && members.isEmpty()) {
+                    RecordListBuilder.addItem(builder, null, AccountListItems.emptyItem, 3);
+                }
+
+                // Rows come from the loaded members when present, otherwise from the captured list
+                List memberList = (List)((List)membersState.getValue());
+                ArrayList rows;
+                // This reads the flow a second time rather than reusing the members variable from
+                // the emptiness check.
+                if (memberList != null) {
+                    Iterable iterable = (Iterable)memberList;
+                    // The capacity comes from the iterable's size when it has one, and falls back
+                    // to 10 otherwise.
+                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    rows = new ArrayList<>(capacity);
+                    for (MemberProfile member : (Iterable<MemberProfile>)iterable) {
+                        String id = member.id;
+                        String name = member.displayName;
+                        // The name falls back from displayName to name, and then to a fixed label.
+                        // The row name is therefore never null on this path.
+                        if (name == null) {
+                            name = member.name;
+                            if (name == null) {
+                                name = "Lumora 用户";
+                            }
+                        }
+                        // The active flag is copied as-is and may be null. Rows built from the
+                        // captured list are always marked active.
+                        Boolean active = member.active;
+                        rows.add(new ValueTriple(id, name, active));
+                    }
+                } else {
+                    Iterable iterable = (Iterable)list;
+                    int capacity = CollectionUtils2.sizeOrDefault(iterable, 10);
+                    rows = new ArrayList<>(capacity);
+                    for (Item item : (Iterable<Item>)iterable) {
+                        String id = item.user.id;
+                        String name = item.displayName();
+                        Boolean active = Boolean.TRUE;
+                        rows.add(new ValueTriple(id, name, active));
+                    }
+                }
+
+                ArrayList filtered = new ArrayList<>();
+                int size = rows.size();
+                int index = 0;
+                while (index < size) {
+                    Object row = rows.get(index);
+                    index++;
+                    ValueTriple triple = (ValueTriple)row;
+                    String filterId = entry.filterId;
+                    // A null filterId keeps every row. Otherwise only the row whose first value
+                    // equals filterId is kept, which can leave zero rows.
+                    if (filterId == null || filterId.equals(triple.first)) {
+                        filtered.add(row);
+                    }
+                }
+
+                ComposeNodeApplier applier = new ComposeNodeApplier(5);
+                int count = filtered.size();
+                ItemKeyLambda keyLambda = new ItemKeyLambda(22, applier, filtered);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(8, filtered);
+                fx3 selectedFlow = this.flowU;
+                fx3 dialogFlow = this.flowV;
+                fx3 confirmedFlow = this.flowW;
+                ListItemRenderer itemRenderer = new ListItemRenderer(filtered, draft, selectedFlow, dialogFlow, confirmedFlow);
+                builder.addItems(count, keyLambda, typeLambda, new ComposableAction(itemRenderer, true, 802480018));
+
+                // The dialog renderer and the bottom section appear only while a selection is set.
+                // The extra renderer is added between them only while the confirmed flag is false.
+                if (((String)selectedFlow.getValue()) != null) {
+                    StateRenderer dialogRenderer = new StateRenderer(dialogFlow, 18);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(dialogRenderer, true, 1066250238), 3);
+                    if (!(Boolean)confirmedFlow.getValue()) {
+                        StateRenderer extraRenderer = new StateRenderer(extraFlow, 19);
+                        RecordListBuilder.addItem(builder, null, new ComposableAction(extraRenderer, true, -988962237), 3);
+                    }
+                    BottomSectionLambda bottomSection = new BottomSectionLambda(scope, callback, companionApi, entry, extraFlow, draft, confirmedFlow, selectedFlow, detailFlow);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(bottomSection, true, -43479833), 3);
+                }
+
+                return tj6.a;
+            }
+            case 2: {
+                Locale locale = (Locale)this.captured1;
+                ScrollableSource source = (ScrollableSource)this.captured6;
+                ChatUser user = (ChatUser)this.captured2;
+                FoodNutritionRepository nutritionRepository = (FoodNutritionRepository)this.captured3;
+                mo2 callback = (mo2)this.captured4;
+                mo2 secondCallback = (mo2)this.captured5;
+                RecordListBuilder builder = (RecordListBuilder)argument;
+
+                // State 2 always starts with the fixed header. The five forms, the nutrition
+                // content and both effects are added whether or not a goal is set.
+                RecordListBuilder.addItem(builder, null, ScaffoldKt.headerItem, 3);
+
+                fx3 enabledState = this.enabledFlow;
+                fx3 draft = this.draftFlow;
+                fx3 formFlow = this.flowS;
+                fx3 goalFlow = this.flowT;
+                // This counter is used only by the habit loop further down, and starts at 0 there.
+                int habitIndex = 0;
+                PlanFormLambda firstForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 7);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(firstForm, true, 1045148725), 3);
+                PlanFormLambda secondForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 1);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(secondForm, true, 2061368852), 3);
+                fx3 nutritionFlow = this.flowU;
+                NutritionContentLambda nutritionContent = new NutritionContentLambda(enabledState, locale, nutritionFlow);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(nutritionContent, true, -1217378317), 3);
+                RecordListBuilder.addItem(builder, null, ScaffoldKt.firstBreakItem, 3);
+                PlanFormLambda thirdForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 2);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(thirdForm, true, 815061937), 3);
+                PlanFormLambda fourthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 3);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(fourthForm, true, 1831282064), 3);
+                // Unlike the other form blocks, this one receives goalFlow before draft.
+                PlanFormLambda fifthForm = new PlanFormLambda(enabledState, goalFlow, draft, formFlow, 4);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(fifthForm, true, -1447465105), 3);
+                CoroutineScope3 scope = this.repository;
+                fx3 savingFlow = this.flowV;
+                NutritionGoalEffect firstEffect = new NutritionGoalEffect(0, scope, source, callback, nutritionFlow, draft, formFlow, enabledState, savingFlow, goalFlow, user, nutritionRepository);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(firstEffect, true, -431244978), 3);
+                RecordListBuilder.addItem(builder, null, ScaffoldKt.secondBreakItem, 3);
+                PlanFormLambda sixthForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 5);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(sixthForm, true, 666299059), 3);
+                PlanFormLambda seventhForm = new PlanFormLambda(enabledState, draft, formFlow, goalFlow, 6);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(seventhForm, true, 1682519186), 3);
+                NutritionGoalEffect secondEffect = new NutritionGoalEffect(1, scope, source, callback, nutritionFlow, enabledState, draft, formFlow, savingFlow, goalFlow, user, nutritionRepository);
+                RecordListBuilder.addItem(builder, null, new ComposableAction(secondEffect, true, -1596227983), 3);
+                // The goal is read once per call. The preview, adjustments, habits, save blocks,
+                // content and trailing item all appear only when it is non-null.
+                WeightGoalRequest goal = (WeightGoalRequest)goalFlow.getValue();
+                if (goal != null) {
+                    GoalPreviewLambda preview = new GoalPreviewLambda(locale, goal);
+                    // This item and the adjustment and habit rows get explicit keys and pass 2,
+                    // while the other items pass a null key and 3.
+                    RecordListBuilder.addItem(builder, "goal-preview", new ComposableAction(preview, true, 792292948), 2);
+
+                    int adjustmentIndex = 0;
+                    for (Object adjustment : goal.adjustmentPlan.adjustments) {
+                        int nextIndex = adjustmentIndex + 1;
+                        // The index can only go negative after int overflow. The helper throws in
+                        // that case, and the following throw null is never reached.
+                        if (adjustmentIndex < 0) {
+                            CollectionUtils2.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String)adjustment;
+                        // Keys are built from the item's index with a prefix of their own.
+                        // Adjustment and habit keys therefore stay apart even when their indices
+                        // match.
+                        String key = StringBuilders.indexedKey(adjustmentIndex, "goal-adjustment-");
+                        LabelledBlock labelBlock = new LabelledBlock(15, label);
+                        RecordListBuilder.addItem(builder, key, new ComposableAction(labelBlock, true, 1490663150), 2);
+                        adjustmentIndex = nextIndex;
+                    }
+
+                    GoalSaveLambda firstSave = new GoalSaveLambda(goal, 0);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(firstSave, true, 1455123901), 3);
+                    GoalPreviewLambda secondPreview = new GoalPreviewLambda(goal, locale);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(secondPreview, true, -498780132), 3);
+
+                    // The habits are counted separately from the adjustments, so habit keys start
+                    // again from index 0.
+                    for (Object habit : goal.habitPlan.habits) {
+                        int nextIndex = habitIndex + 1;
+                        if (habitIndex < 0) {
+                            CollectionUtils2.throwIndexOverflow();
+                            throw null;
+                        }
+                        String label = (String)habit;
+                        String key = StringBuilders.indexedKey(habitIndex, "goal-habit-");
+                        LabelledBlock labelBlock = new LabelledBlock(16, label);
+                        RecordListBuilder.addItem(builder, key, new ComposableAction(labelBlock, true, -1720977449), 2);
+                        habitIndex = nextIndex;
+                    }
+
+                    GoalSaveLambda secondSave = new GoalSaveLambda(goal, 1);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(secondSave, true, 1842283131), 3);
+
+                    fx3 resultFlow = this.flowW;
+                    ContentLambda4 content = new ContentLambda4(scope, secondCallback, nutritionFlow, draft, enabledState, resultFlow, savingFlow, user, goal, nutritionRepository);
+                    RecordListBuilder.addItem(builder, null, new ComposableAction(content, true, -111620902), 3);
+                    RecordListBuilder.addItem(builder, null, ScaffoldKt.trailingItem, 3);
+                }
+
+                return tj6.a;
+            }
+            default: {
+                List list = (List)this.captured1;
+                CoverRecipe recipe = (CoverRecipe)this.captured2;
+                Context context = (Context)this.captured5;
+                fx3 extraFlow = (fx3)this.captured6;
+                fx3 secondExtraFlow = (fx3)this.captured3;
+                fx3 thirdExtraFlow = (fx3)this.captured4;
+                // In this state the argument is a Boolean permission result, not a list builder.
+                boolean granted = (Boolean)argument;
+                fx3 draft = this.draftFlow;
+                // When permission is granted, every captured flow is handed to saveToAlbum with a
+                // final flag of true.
+                if (granted) {
+                    StoryEditorKt.saveToAlbum(list, this.repository, this.enabledFlow, draft, this.flowS, this.flowT, this.flowU, this.flowV, recipe, context, this.flowW, extraFlow, secondExtraFlow, thirdExtraFlow, true);
+                } else {
+                    // When permission is denied, nothing is saved. A fixed message goes into the
+                    // draft flow, saying that album permission is needed and the canvas is kept in
+                    // the draft.
+                    draft.setValue("需要相册保存权限；画布仍保留在草稿中");
+                }
+                return tj6.a;
+            }
+        }
+    }
+
+    /**
+     * State 2 is the nutrition plan list. It keeps the locale in captured1 and the scrollable
+     * source in captured6.
+     */
+    public StateActionBlock(fx3 enabledFlow, fx3 draftFlow, fx3 flowS,
+            fx3 flowT, Locale locale, fx3 flowU, ScrollableSource source, CoroutineScope3 repository,
+            ChatUser user, FoodNutritionRepository nutritionRepository, mo2 callback, fx3 flowV,
+            mo2 secondCallback, fx3 flowW) {
+        this.stateIndex = 2;
+        this.enabledFlow = enabledFlow;
+        this.draftFlow = draftFlow;
+        this.flowS = flowS;
+        this.flowT = flowT;
+        this.captured1 = locale;
+        this.flowU = flowU;
+        this.captured6 = source;
+        this.repository = repository;
+        this.captured2 = user;
+        this.captured3 = nutritionRepository;
+        this.captured4 = callback;
+        this.flowV = flowV;
+        this.captured5 = secondCallback;
+        this.flowW = flowW;
+    }
+
+    /**
+     * State 3 handles the album-save permission result. Its second and third extra flows go into
+     * captured3 and captured4.
+     */
+    public StateActionBlock(List list, CoroutineScope3 repository, fx3 enabledFlow, fx3 draftFlow,
+            fx3 flowS, fx3 flowT, fx3 flowU, fx3 flowV, CoverRecipe recipe,
+            Context context, fx3 flowW, fx3 extraFlow, fx3 secondExtraFlow, fx3 thirdExtraFlow) {
+        this.stateIndex = 3;
+        this.captured1 = list;
+        this.repository = repository;
+        this.enabledFlow = enabledFlow;
+        this.draftFlow = draftFlow;
+        this.flowS = flowS;
+        this.flowT = flowT;
+        this.flowU = flowU;
+        this.flowV = flowV;
+        this.captured2 = recipe;
+        this.captured5 = context;
+        this.flowW = flowW;
+        this.captured6 = extraFlow;
+        this.captured3 = secondExtraFlow;
+        this.captured4 = thirdExtraFlow;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * index decides which type value must have. A mismatch throws ClassCastException when invoked, not
+ * at construction.
+ */
+public final class StateAssigner implements Callback2 {
+    public final int index;
+    public final StateBox target;
+    public final Object value;
+
+    public StateAssigner(Object value, StateBox target, int index) {
+        this.index = index;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.target.setValue((FavoriteLocationData) this.value);
+                return UnitValue.INSTANCE;
+            case 1: {
+                BlockedUserItem blockedUserItem = (BlockedUserItem) this.value;
+                EmailPattern emailPattern = SettingsScreens.emailPattern;
+                this.target.setValue(blockedUserItem);
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                // Stores only the group's id, not the group itself.
+                this.target.setValue(((StickerGroup) this.value).id);
+                return UnitValue.INSTANCE;
+            case 3:
+                this.target.setValue((StickerData) this.value);
+                return UnitValue.INSTANCE;
+            case 4:
+                this.target.setValue((ChatInfo) this.value);
+                return UnitValue.INSTANCE;
+            default:
+                // Any index above 4 treats value as a FeedItem.
+                this.target.setValue((FeedItem) this.value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class StateHolderImpl implements StateTransitionScope {
+
+    public final SavedState state;
+    public final kd4 sizeFlow;
+    public final CompactHashMap cache;
+
+    public StateHolderImpl(SavedState savedState) {
+        this.state = savedState;
+        // Size state starts at LongSizes(0L).
+        this.sizeFlow = StateCreator.create(new LongSizes(0L));
+        long[] emptyMask = Constants.EMPTY_MASK;
+        this.cache = new CompactHashMap();
+    }
+
+    @Override
+    public final ContentSpec withDispatcher(ContentSpec spec,
+                                            SizeTransformSpec sizeTransformSpec) {
+        // Mutates and returns the same spec instance rather than a copy.
+        spec.sizeTransformSpec = sizeTransformSpec;
+        return spec;
+    }
+
+    @Override
+    public final Object initialState() {
+        // Read from the current segment on each call, so the result follows segment changes.
+        return this.state.currentSegment().initialState();
+    }
+
+    @Override
+    public final Object targetState() {
+        return this.state.currentSegment().targetState();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateLambda implements Callback2 {
+    public final int mode;
+    public final Composer composer;
+
+    public StateLambda(Composer composer, TrackedValue value) {
+        this.mode = 0;
+        this.composer = composer;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object call() {
+        int mode = this.mode;
+        Composer composer = this.composer;
+        switch (mode) {
+            case 0:
+                composer.G(null, null);
+                return UnitValue.INSTANCE;
+            case 1:
+                return composer.n();
+            default:
+                return composer.n();
+        }
+    }
+
+    public StateLambda(int mode, Composer composer) {
+        this.mode = mode;
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+internal suspend fun observeSession(u: AppComponents, state: ObservableState<AuthState>) {
+    val d = u.pushSettings
+    // Saves null whenever the state is not authenticated.
+    d.saveAccount((state.value as? AuthenticatedState)?.user?.userId)
+}
+
+internal suspend fun observeAccount(u: AppComponents, state: ObservableState<AuthState>) {
+    // Clears the session on sign-out or whenever a clear was requested.
+    if (state.value == UnauthenticatedState || u.sessionManager.clearRequested) {
+        u.sessionManager.clear()
+    }
+}
+
+internal suspend fun observeState(state: ReadableState<AuthState>, u: AppComponents) {
+    // Unauthenticated and pending states save nothing, so null is stored only for other
+    // non-authenticated states.
+    if (state.value != UnauthenticatedState && state.value != PendingState) {
+        val d = u.pushSettings
+        d.saveAccount((state.value as? AuthenticatedState)?.user?.userId)
+    }
+}

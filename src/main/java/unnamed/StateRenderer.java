@@ -1,0 +1,536 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Renders one of 28 fixed fragments selected by mode, all reading the same state holder. Each mode
+ * expects its own receiver type and value type, and a mismatch throws ClassCastException.
+ */
+public final class StateRenderer implements TripleArgCombiner {
+   public final int mode;
+   public final MutableState stateHolder;
+
+   public StateRenderer(MutableState state, int mode) {
+      this.mode = mode;
+      this.stateHolder = state;
+   }
+
+   /**
+    * Body for mode 27. It has the same shape as mode 1 but reads the saving flag through
+    * SaveStatus instead of FlowUtil, so editing one branch leaves the other unchanged.
+    */
+   private final Object renderSaving(Object receiver, Object composerObj, Object changedObj) {
+      ActionContext scope = (ActionContext) receiver;
+      Composer composer = (Composer) composerObj;
+      int changed = (Integer) changedObj;
+      // Dereferencing the receiver makes a null scope throw NullPointerException before anything
+      // is drawn.
+      scope.getClass();
+      // Only bits 0x11 of changed feed this check. When it is false, only W runs and no text is
+      // emitted. The same guard wraps every mode.
+      if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+         TextComposable.b(SaveStatus.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+      } else {
+         composer.W();
+      }
+      return UnitValue.INSTANCE;
+   }
+
+   /**
+    * Modes 0 to 27 each have a branch. Any other value, including a negative one, falls to default
+    * and draws the IconClickAction button. Unboxing a null changedObj throws NullPointerException.
+    */
+   @Override // unnamed.TripleArgCombiner
+   public final Object combine(Object receiver, Object composerObj, Object changedObj) {
+      switch (this.mode) {
+         case 0: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The action is created and passed to l0 only when Q returns ComposerEmpty.Default.
+               // Any other returned object is used as is, so the first action built keeps being
+               // reused.
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new StateClickAction(this.stateHolder, 0);
+                  composer.l0(remembered);
+               }
+               IconButtonHelper.d((Callback2) remembered, null, false, null, null, null, IconContentLambdas.icon, composer, 805306374, 510);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(FlowUtil.isSaving(this.stateHolder) ? "保存中…" : "保存", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The value must be a non-null String. An empty string selects the no-conversations
+               // message, and any other text selects the no-match message.
+               TextComposable.b(((String) this.stateHolder.getValue()).length() == 0 ? "暂无可分享的会话，先与好友或群组开始聊天。" : "没有匹配的会话", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(SendStatus.isSending(this.stateHolder) ? "发送中…" : "发送", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // A null value renders as empty text instead of throwing.
+               String str = (String) this.stateHolder.getValue();
+               if (str == null) {
+                  str = "";
+               }
+               TextComposable.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The value must be a non-null Boolean. True selects the read-failed message, and
+               // false selects the loading message.
+               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "暂时无法读取使用记录，请刷新。" : "正在读取使用记录…", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "收起使用记录" : "查看加量积分使用记录", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "正在上传…" : "添加封面图片", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(StringHelpers.concat("日期  ", (String) this.stateHolder.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String str = (String) this.stateHolder.getValue();
+               if (str == null) {
+                  str = "";
+               }
+               TextComposable.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // True shows a progress indicator in place of the label. Each branch opens with its
+               // own c0 key and closes with q(false), so both stay balanced.
+               if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
+                  composer.c0(-1125424994);
+                  ProgressIndicator.a(SizeModifiers.o(ModifierCompanion.a, 20.0f), ColorKt.e, 2.0f, 0L, 0, 0.0f, composer, 438, 56);
+                  composer.q(false);
+               } else {
+                  composer.c0(-1125421481);
+                  TextComposable.b("完成", null, ColorKt.e, Dp2.e(17), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                  composer.q(false);
+               }
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // Only the alpha depends on the flag: 0.4f while true, 1.0f otherwise. The label
+               // text is fixed.
+               TextComposable.b("取消", null, ColorKt.c(((Boolean) this.stateHolder.getValue()).booleanValue() ? 0.4f : 1.0f, ColorKt.e), Dp2.e(17), null, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // A null SwitchTarget selects the plain label, and any non-null target selects the
+               // switch-and-discard label.
+               TextComposable.b((SwitchTarget) this.stateHolder.getValue() == null ? "放弃" : "切换并放弃", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "创建中…" : "创建群聊", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String value = (String) this.stateHolder.getValue();
+               // The value is read twice and must be a non-null String. The limit uses UTF-16
+               // length: 50 characters keeps the flag false, and 51 sets it.
+               boolean tooLong = ((String) this.stateHolder.getValue()).length() > 50;
+               Combinable modifier = SizeModifiers.e(ModifierCompanion.a, 1.0f);
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new ItemAction(this.stateHolder, 9);
+                  composer.l0(remembered);
+               }
+               SuspendFunction1 onValueChange = (SuspendFunction1) remembered;
+               ComposableLambda composableLambda = ViewTreeHelper.c(638852607, new StateContentLambda(this.stateHolder, 17), composer);
+               TextFieldCore.b(value, onValueChange, modifier, false, false, null, FieldLambdas.label, null, null, null, composableLambda, tooLong, null, null, null, false, 0, 0, null, null, composer, 1573296, 384, 8376248);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The count comes from the current Set size. The 49 in the text is fixed, and
+               // nothing here enforces it.
+               TextComposable.b(StringHelpers.wrapNumber(((Set) this.stateHolder.getValue()).size(), "选择朋友（已选 ", "，最多 49 人）"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new TextButtonClickAction(this.stateHolder, 29);
+                  composer.l0(remembered);
+               }
+               TextButtons.a((Callback2) remembered, null, false, null, null, TextButtonLambdas.content, composer, 1572870, 62);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String value = (String) this.stateHolder.getValue();
+               // Unlike modes 0, 14, 22 and 23, this rebuilds the action whenever g(stateHolder)
+               // returns true, not only on ComposerEmpty.Default.
+               boolean stateChanged = composer.g(this.stateHolder);
+               Object remembered = composer.Q();
+               if (stateChanged || remembered == ComposerEmpty.Default) {
+                  remembered = new ItemAction(this.stateHolder, 24);
+                  composer.l0(remembered);
+               }
+               TextFieldCore.b(value, (SuspendFunction1) remembered, SizeModifiers.e(ModifierCompanion.a, 1.0f), false, false, null, CompanionLambdas.fieldLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The text style comes from JoinState read through k(JoinStateKey.a). The other
+               // text modes pass null there.
+               TextComposable.b(StringHelpers.concat("关联至 ", (String) this.stateHolder.getValue()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) composer.k(JoinStateKey.a)).h, composer, 0, 0, 131070);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 19: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String value = (String) this.stateHolder.getValue();
+               Combinable modifier = SizeModifiers.e(ModifierCompanion.a, 1.0f);
+               // Counts code points, not UTF-16 units. An emoji stored as a surrogate pair counts
+               // once, so 200 of them stay within the limit although length() is 400.
+               boolean overLimit = ((String) this.stateHolder.getValue()).codePointCount(0, ((String) this.stateHolder.getValue()).length()) > 200;
+               boolean stateChanged = composer.g(this.stateHolder);
+               Object remembered = composer.Q();
+               if (stateChanged || remembered == ComposerEmpty.Default) {
+                  remembered = new ItemAction(this.stateHolder, 23);
+                  composer.l0(remembered);
+               }
+               TextFieldCore.b(value, (SuspendFunction1) remembered, modifier, false, false, null, CompanionLambdas.inputLabel, null, null, null, CompanionLambdas.inputSupporting, overLimit, null, null, null, false, 0, 0, null, null, composer, 1573248, 384, 8376248);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               TextComposable.b(((Boolean) this.stateHolder.getValue()).booleanValue() ? "读取失败，重试" : "加载更多", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String value = (String) this.stateHolder.getValue();
+               TextStyleHolder shape = PaddingSpec.b(24.0f);
+               Combinable modifier = TestTagModifier.a(SizeModifiers.e(ModifierCompanion.a, 1.0f), "companion-search");
+               long color = ColorKt.i;
+               // The same ColorKt.i value is passed for both colour slots, so both states share
+               // one colour.
+               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, 0L, 0L, 0L, color, color, composer, 2147477503);
+               boolean stateChanged = composer.g(this.stateHolder);
+               Object remembered = composer.Q();
+               if (stateChanged || remembered == ComposerEmpty.Default) {
+                  remembered = new ItemAction(this.stateHolder, 20);
+                  composer.l0(remembered);
+               }
+               SearchTextFields.a(value, (SuspendFunction1) remembered, modifier, false, null, CompanionLambdas.searchPlaceholder, null, null, null, null, null, true, 0, 0, shape, colors, composer, 12583296, 12582912, 1965944);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 22: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new CompanionCreateAction(this.stateHolder, 4);
+                  composer.l0(remembered);
+               }
+               IconButtonHelper.d((Callback2) remembered, TestTagModifier.a(SizeModifiers.e(ModifierCompanion.a, 1.0f), "companion-create"), false, null, null, null, CompanionLambdas.createContent, composer, 805306422, 508);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 23: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               String value = (String) this.stateHolder.getValue();
+               Combinable padded = PaddingModifiers.j(SizeModifiers.e(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
+               Combinable modifier = TestTagModifier.a(padded, "contacts-search");
+               TextStyleHolder shape = PaddingSpec.b(14.0f);
+               KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
+               long color = ColorKt.i;
+               // Both colour slots read p from the current AppColors, and ColorKt.i fills two
+               // further slots.
+               TextFieldColors colors = TextFieldColorsFactory.n(0L, 0L, ((AppColors) composer.k(LocalAppDimens.a)).p, ((AppColors) composer.k(LocalAppDimens.a)).p, 0L, color, color, composer, 2147477455);
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new ItemAction(this.stateHolder, 25);
+                  composer.l0(remembered);
+               }
+               SearchTextFields.a(value, (SuspendFunction1) remembered, modifier, false, null, ContactsSearchLambdas.placeholder, ContactsSearchLambdas.leadingIcon, null, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, 113246640, 12779520, 1932920);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 24: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The search text is placed between the quotation marks. The value is passed to
+               // wrap without a null check.
+               TextComposable.b(StringHelpers.wrap("没有找到“", (String) this.stateHolder.getValue(), "”"), PaddingModifiers.i(SizeModifiers.e(ModifierCompanion.a, 1.0f), 24.0f), ((AppColors) composer.k(LocalAppDimens.a)).s, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261112);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 25: {
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // The box is emitted whatever the flag holds. False leaves it without content.
+               Combinable boxModifier = SizeModifiers.g(SizeModifiers.e(ModifierCompanion.a, 1.0f), 44.0f);
+               AlignmentHelper measurePolicy = RememberFactory.c(Alignment2.U, false);
+               int hashCode = Long.hashCode(composer.T);
+               CompositionContext localMap = composer.m();
+               Combinable modifier = ComposeLayoutModifier.c(composer, boxModifier);
+               ThemeHolder.m.getClass();
+               // Emits a layout node, creating it when inserting or reusing the existing one
+               composer.f0();
+               if (composer.S) {
+                  composer.l(ComposeHostView.G0);
+               } else {
+                  composer.o0();
+               }
+               // These slot updates follow both the create and the reuse path, so they apply to
+               // new and existing nodes alike.
+               ComposeSlotHelper.d(CardRenderer.ALIGN_END, composer, measurePolicy);
+               ComposeSlotHelper.d(CardRenderer.ALIGN_CENTER, composer, localMap);
+               ComposeSlotHelper.d(CardRenderer.ALIGN_STRETCH, composer, Integer.valueOf(hashCode));
+               ComposeSlotHelper.c(composer, CardRenderer.FILL_MODE);
+               ComposeSlotHelper.d(CardRenderer.ALIGN_START, composer, modifier);
+               // The single q(false) below follows either c0 branch, so any added branch must also
+               // call c0 exactly once. q(true) comes after it and closes this block.
+               if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
+                  composer.c0(-260014648);
+                  DailyMomentUi.p(null, composer, 0);
+               } else {
+                  composer.c0(495710098);
+               }
+               composer.q(false);
+               composer.q(true);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 26: {
+            ActionContext scope = (ActionContext) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               // A null ReviewResult selects the generate label, and any result selects the
+               // regenerate label.
+               TextComposable.b((ReviewResult) this.stateHolder.getValue() == null ? "生成回顾" : "重新生成回顾", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+         case 27:
+            // Delegating keeps mode 27 under the same cast and guard sequence as the inline modes.
+            return renderSaving(receiver, composerObj, changedObj);
+         default: {
+            // The receiver must be a ColumnScope, so an out-of-range mode given an ActionContext
+            // throws ClassCastException.
+            ColumnScope scope = (ColumnScope) receiver;
+            Composer composer = (Composer) composerObj;
+            int changed = (Integer) changedObj;
+            scope.getClass();
+            if (composer.T(1 & (changed & 0x11), (changed & 0x11) != 16)) {
+               Object remembered = composer.Q();
+               if (remembered == ComposerEmpty.Default) {
+                  remembered = new IconClickAction(this.stateHolder, 3);
+                  composer.l0(remembered);
+               }
+               IconButtonHelper.d((Callback2) remembered, null, false, null, null, null, ActionIconLambdas.icon, composer, 805306374, 510);
+            } else {
+               composer.W();
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Switches the holder's delegate between an active one and a no-op one over its lifetime.
+ */
+public final class StateRunnable extends DisposableCallback {
+    public final ObservableValue started;
+    public final MultiTypeHolder state;
+
+    public StateRunnable(ObservableValue started, MultiTypeHolder state) {
+        this.started = started;
+        this.state = state;
+    }
+
+    @Override
+    public final void onDispose() {
+        this.state.delegate = NoOpDelegate.INSTANCE;
+    }
+
+    /**
+     * started is set before the active delegate is installed. onDispose swaps in the no-op
+     * delegate but never resets started.
+     */
+    @Override
+    public final void onStart() {
+        this.started.setValue(Boolean.TRUE);
+        ActiveDelegate activeDelegate = new ActiveDelegate(true);
+        this.state.delegate = activeDelegate;
+    }
+}

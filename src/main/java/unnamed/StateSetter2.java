@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateSetter2 implements Callback2 {
+    public final int variant;
+    public final LocalDraftComment source;
+    public final WritableState target;
+
+    public StateSetter2(LocalDraftComment source, WritableState target, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                target.setValue(source.id);
+                return UnitValue.INSTANCE;
+            default:
+                target.setValue(source.id);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StateUpdateAction implements Callback2 {
+    public final int $kind;
+    public final fx3 $nameVal;
+    public final fx3 $selectedField;
+    public final ReminderPlan $value$inlined;
+
+    public StateUpdateAction(ReminderPlan value, fx3 nameVal, fx3 selectedField, int kind) {
+        this.$kind = kind;
+        this.$value$inlined = value;
+        this.$nameVal = nameVal;
+        this.$selectedField = selectedField;
+    }
+
+    /**
+     * Every kind writes both states. Kind 0 puts the plan's note in $nameVal and TRUE in
+     * $selectedField. Kind 1 sets $nameVal to null and puts the plan in $selectedField. Any other
+     * kind does the reverse of kind 1.
+     */
+    @Override
+    public final Object a() {
+        ReminderPlan reminderPlan = this.$value$inlined;
+        fx3 nameState = this.$nameVal;
+        fx3 selectedState = this.$selectedField;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.$kind) {
+            case 0:
+                nameState.setValue(reminderPlan.note);
+                selectedState.setValue(Boolean.TRUE);
+                return unitValue;
+            case 1:
+                nameState.setValue(null);
+                selectedState.setValue(reminderPlan);
+                return unitValue;
+            default:
+                nameState.setValue(reminderPlan);
+                selectedState.setValue((Object) null);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * kind selects one of nine update routines, and what the three states hold depends on it. Every
+ * path returns tj6.a.
+ */
+public final class StateUpdateHandler implements mo2 {
+    public final int kind;
+    public final fx3 firstState;
+    public final fx3 secondState;
+    public final fx3 thirdState;
+
+    public StateUpdateHandler(fx3 firstState, fx3 secondState, fx3 thirdState, int kind) {
+        this.kind = kind;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        int kind = this.kind;
+        tj6 unit = tj6.a;
+        fx3 third = this.thirdState;
+        fx3 second = this.secondState;
+        fx3 first = this.firstState;
+        switch (kind) {
+            case 0:
+                {
+                    // Case 0 stores the post, clears the second state and sets the third to true.
+                    FeedPost feedPost = (FeedPost) o;
+                    first.setValue(feedPost);
+                    second.setValue(null);
+                    third.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            // Cases 1 and 2 behave the same. Nothing changes unless both placeId and coordinate
+            // are non-null.
+            case 1:
+                {
+                    StopItem stopItem = (StopItem) o;
+                    String placeId = stopItem.placeId;
+                    if (placeId != null) {
+                        PlaceCoordinate coordinate = stopItem.coordinate();
+                        if (coordinate != null) {
+                            first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
+                            second.setValue(stopItem.displayName());
+                            third.setValue(Boolean.FALSE);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    StopItem stopItem = (StopItem) o;
+                    String placeId = stopItem.placeId;
+                    if (placeId != null) {
+                        PlaceCoordinate coordinate = stopItem.coordinate();
+                        if (coordinate != null) {
+                            first.setValue(new SelectedStop(placeId, stopItem.displayName(), coordinate));
+                            second.setValue(stopItem.displayName());
+                            third.setValue(Boolean.FALSE);
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    String value = (String) o;
+                    // The value is stored only while first holds a VoiceRecorder and second is
+                    // false.
+                    if ((VoiceRecorder) first.getValue() != null && !(Boolean) second.getValue()) {
+                        third.setValue(value);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Unlike cases 1 and 2, this case stores placeId even when it is null.
+                    StopItem stopItem = (StopItem) o;
+                    first.setValue(stopItem.placeId);
+                    second.setValue(stopItem.summary());
+                    third.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 5:
+                {
+                    String value = (String) o;
+                    first.setValue(value);
+                    // An empty string also resets second to rz1.a and third to false. A non-empty
+                    // string updates only first.
+                    if (value.length() == 0) {
+                        second.setValue(rz1.a);
+                        third.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Cases 6 and 8 are identical. Case 7 writes null and false into first and
+                    // second in the opposite order.
+                    ReminderPlan reminderPlan = (ReminderPlan) o;
+                    first.setValue(Boolean.FALSE);
+                    second.setValue(null);
+                    third.setValue(reminderPlan);
+                    return unit;
+                }
+            case 7:
+                {
+                    ReminderPlan reminderPlan = (ReminderPlan) o;
+                    first.setValue(null);
+                    second.setValue(Boolean.FALSE);
+                    third.setValue(reminderPlan);
+                    return unit;
+                }
+            case 8:
+                {
+                    ReminderPlan reminderPlan = (ReminderPlan) o;
+                    first.setValue(Boolean.FALSE);
+                    second.setValue(null);
+                    third.setValue(reminderPlan);
+                    return unit;
+                }
+            default:
+                {
+                    String value = (String) o;
+                    AlignmentState alignmentState = (AlignmentState) first.getValue();
+                    // This runs only when the alignment name is "body" and a callback is present.
+                    if (c33.e(alignmentState != null ? alignmentState.name : null, "body")
+                            && (mo2) second.getValue() != null) {
+                        third.setValue(value);
+                        // The callback is read again and null-checked after third is stored.
+                        mo2 callback = (mo2) second.getValue();
+                        if (callback != null) {
+                            callback.h(value);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

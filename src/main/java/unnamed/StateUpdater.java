@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind selects the action: 0 queues a rebuilt text layout, 1 sets the text substitution, any other
+ * value stores a boolean on the current substitution.
+ */
+public final class StateUpdater implements mo2 {
+   public final ChatScreenState state;
+   public final int kind;
+
+   public StateUpdater(ChatScreenState state, int i) {
+      this.kind = i;
+      this.state = state;
+   }
+
+   @Override
+   public final Object h(Object obj) {
+      int kind = this.kind;
+      ChatScreenState state = this.state;
+
+       switch (kind) {
+               case 0: {
+                   List repaintQueue = (List) obj;
+                   gb6 oldResult = state.getState().layout;
+                   gb6 updatedResult;
+                   // Without a previous layout nothing is queued and false is returned.
+                   if (oldResult != null) {
+                       fb6 oldInput = oldResult.a;
+
+                       // Copies every input field except the second, which copyStyle rebuilds from
+                       // state.inputText.
+                       fb6 updatedInput = new fb6(
+                               oldInput.a,
+                               TextLayoutCalculator.copyStyle(
+                                       state.inputText,
+                                       c11.j,
+                                       0L,
+                                       null,
+                                       null,
+                                       null,
+                                       0L,
+                                       0,
+                                       0L,
+                                       16777214),
+                               oldInput.c,
+                               oldInput.d,
+                               oldInput.e,
+                               oldInput.f,
+                               oldInput.g,
+                               oldInput.h,
+                               oldInput.i,
+                               oldInput.j);
+                       updatedResult = new gb6(updatedInput, oldResult.b, oldResult.c);
+                       // The rebuilt result reaches the caller only through repaintQueue; state is
+                       // not updated here.
+                       repaintQueue.add(updatedResult);
+                   } else {
+                       updatedResult = null;
+                   }
+                   return updatedResult != null;
+               }
+               case 1: {
+                   TextSubstitution newSubstitution = (TextSubstitution) obj;
+
+                   e76 oldSubstitutionValue = state.textSubstitution;
+                   rz1 emptyList = rz1.a;
+
+                   e76 newSubstitutionValue;
+                   if (oldSubstitutionValue != null) {
+                       // An equal substitution leaves the value and cache untouched, but the node
+                       // is still invalidated below.
+                       if (!c33.e(newSubstitution, oldSubstitutionValue.b)) {
+                           oldSubstitutionValue.b = newSubstitution;
+
+                           ov3 existingCache = oldSubstitutionValue.d;
+                           if (existingCache != null) {
+                               existingCache.g(
+                                       newSubstitution,
+                                       state.inputText,
+                                       state.fontFamily,
+                                       state.fontSize,
+                                       state.fontWeight,
+                                       state.letterSpacing,
+                                       state.textDirection,
+                                       emptyList
+                               );
+                           }
+                       }
+                   } else {
+                       // 创建新的替换值对象
+                       newSubstitutionValue = new e76(state.originalText, newSubstitution);
+
+                       // 创建新的布局缓存并绑定到测量样式
+                       ov3 newCache = new ov3(
+                               newSubstitution,
+                               state.inputText,
+                               state.fontFamily,
+                               state.fontSize,
+                               state.fontWeight,
+                               state.letterSpacing,
+                               state.textDirection,
+                               emptyList
+                       );
+
+                       // Only a newly created cache gets the measure style; an existing cache is
+                       // refreshed through g without it.
+                       newCache.d(state.getState().measureStyle);
+                       newSubstitutionValue.d = newCache;
+
+                       // 设置为当前替换值
+                       state.textSubstitution = newSubstitutionValue;
+                   }
+
+                   // These run for both branches, so case 1 always reports TRUE.
+                   ModifierNodeHelper.invalidateNode(state);
+                   SurfaceTransactionBuilder.markDirty(state);
+                   LayoutHelpers.applyPendingChanges(state);
+                   return Boolean.TRUE;
+               }
+               default:
+                   boolean shouldShow = (Boolean) obj;
+                   e76 subValue = state.textSubstitution;
+                   boolean hasChanged = false;
+                   if (subValue != null) {
+                       mo2 resolver = state.onSubstitutionChanged;
+                       if (resolver != null) {
+                           // The callback runs before the flag is written, so it sees the old
+                           // value of c.
+                           resolver.h(subValue);
+                       }
+                       // Re-read after the callback, which may have replaced or cleared
+                       // state.textSubstitution.
+                       e76 updatedSubValue = state.textSubstitution;
+                       if (updatedSubValue != null) {
+                           updatedSubValue.c = shouldShow;
+                       }
+
+                       ModifierNodeHelper.invalidateNode(state);
+                       SurfaceTransactionBuilder.markDirty(state);
+                       LayoutHelpers.applyPendingChanges(state);
+
+                       hasChanged = true;
+                   }
+                   // False when no substitution exists; nothing is invalidated then.
+                   return hasChanged;
+           }
+   }
+}

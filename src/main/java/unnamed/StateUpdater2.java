@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StateUpdater2 implements CoroutineContextKey {
+    public final int kind;
+    public final MutableState stateHolder;
+
+    public StateUpdater2(MutableState mutableState, int i) {
+        this.kind = i;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        // Kind 0 counts emissions; every other kind stores the emitted text.
+        switch (this.kind) {
+            case 0:
+                UnitValue unitValue = (UnitValue) obj;
+                ArrayList tabs = TabsHolder.tabs;
+                // Adds one per emission; as an Integer it wraps past Integer.MAX_VALUE.
+                this.stateHolder.setValue(Integer.valueOf(((Number) this.stateHolder.getValue()).intValue() + 1));
+                return UnitValue.INSTANCE;
+            default:
+                String text = (String) obj;
+                List list = CommentUiKt.emojis;
+                this.stateHolder.setValue(text);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

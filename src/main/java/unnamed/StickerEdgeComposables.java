@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.UserManager;
+
+public abstract class StickerEdgeComposables {
+   /**
+    * Lists every BorderColor entry as a tappable swatch. The selected entry gets a 3-wide border
+    * in selectedColor and every other entry a 1-wide border in dimmedColor. Tapping a swatch
+    * passes that entry to onSelected.
+    */
+   public static final void MomentSelector(BorderColor selected, boolean enabled, boolean canSelectInvisible, Func1 onSelected, Composer composer, int changed) {
+      composer.startRestartGroup(-474056393);
+      // Each parameter has a 3-bit slot in dirty. The selected slot is 0xe, and within it 4 means
+      // changed and 2 means unchanged. The enabled slot is 0x70 and the onSelected slot is 0x1c00.
+      int dirty = (composer.changedInt(selected.ordinal()) ? 4 : 2) | changed;
+      // When the caller already reports this slot's state in changed, the composer is not asked
+      // again.
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(onSelected) ? 2048 : 1024;
+      }
+
+      // Skips the body when none of the tracked inputs changed.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         long selectedColor;
+         if (canSelectInvisible) {
+            // Both branches open a replace group with its own key, so toggling canSelectInvisible
+            // swaps groups instead of reading the other branch's slots. Each branch must close
+            // exactly one group.
+            composer.startReplaceGroup(-301653796);
+            composer.end(false);
+            selectedColor = ColorKt.white;
+         } else {
+            composer.startReplaceGroup(-301652608);
+            selectedColor = ((AppColors) composer.consume(LocalAppColors.instance)).contentColor;
+            composer.end(false);
+         }
+
+         long dimmedColor;
+         if (canSelectInvisible) {
+            composer.startReplaceGroup(-301650903);
+            composer.end(false);
+            // On the white scheme, unselected borders are white at 0.42 alpha.
+            dimmedColor = ColorKt.copyWithAlpha(0.42F, ColorKt.white);
+         } else {
+            composer.startReplaceGroup(-301649307);
+            dimmedColor = ((AppColors) composer.consume(LocalAppColors.instance)).outlineColor;
+            composer.end(false);
+         }
+
+         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
+         // Column children are spaced 10 apart. The column fills the width, padded by 20 and 12.
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(2)), Alignments.COLUMN_ALIGNMENT, composer, 6);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+         // The node is opened here, then created or reused, then given policy, locals, key hash
+         // and modifier in this order. endNodeGroups closes it together with the row and the
+         // replace group.
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+         if (inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         NodeUpdates.updateNode(setMeasurePolicy, composer, columnPolicy);
+         NodeSetter setLocalMap = NodeSetters.setLocalMap;
+         NodeUpdates.updateNode(setLocalMap, composer, localMap);
+         Integer keyHashValue = keyHash;
+         NodeSetter setKeyHash = NodeSetters.setKeyHash;
+         NodeUpdates.updateNode(setKeyHash, composer, keyHashValue);
+         NodeUpdater applyKeyHash = NodeSetters.applyKeyHash;
+         NodeUpdates.applyUpdater(composer, applyKeyHash);
+         NodeSetter setModifier = NodeSetters.setModifier;
+         NodeUpdates.updateNode(setModifier, composer, materialized);
+         TextComposable.text("\u8d34\u7eb8\u8fb9\u7f18", null, selectedColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               ((Typography) composer.consume(LocalTypography.instance)).captionStyle, composer, 6, 0, 131066);
+         // The row scrolls horizontally, so every option stays reachable when the row is wider
+         // than the screen.
+         Modifier rowModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState(composer), 14);
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(2)), Alignments.ROW_ALIGNMENT, composer, 6);
+         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdates.updateNode(setMeasurePolicy, composer, rowPolicy);
+         NodeUpdates.updateNode(setLocalMap, composer, rowLocalMap);
+         KeyHashHelper.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeUpdates.updateNode(setModifier, composer, rowMaterialized);
+         // This replace group wraps the loop and is closed by endNodeGroups. Its length follows
+         // BorderColor.entries.
+         composer.startReplaceGroup(767253121);
+         EnumEntriesList values = BorderColor.entries;
+         EntriesIterator iterator = new EntriesIterator(0, values);
+         while (iterator.hasNext()) {
+            BorderColor option = (BorderColor) iterator.next();
+            boolean notEnabled = !enabled;
+            CornerShape shape = Shapes.DEFAULT;
+            long optionColor = ColorConversions.fromArgb(option.argb);
+            BorderStroke border = Borders.stroke(selected == option ? 3.0F : 1.0F, selected == option ? selectedColor : dimmedColor);
+            Modifier itemModifier = SizeModifiers.size(modifier, 44.0F);
+            // The semantics block is rebuilt when this option's ordinal changed or the caller
+            // reported selected as changed. Otherwise it is rebuilt only when nothing was
+            // remembered yet.
+            boolean semanticsChanged = composer.changedInt(option.ordinal()) | (dirty & 0xe) == 4;
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (semanticsChanged || semanticsBlock == empty) {
+               semanticsBlock = new SemanticsBlock(25, option, selected);
+               composer.updateRememberedValue(semanticsBlock);
+            }
+
+            Modifier semanticsModifier = SemanticsModifiers.semantics(itemModifier, false, (Func1) semanticsBlock);
+            // The click lambda is rebuilt when onSelected is reported changed (2048 in its slot)
+            // or the option differs. This keeps the captured callback current.
+            boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(option.ordinal());
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == empty) {
+               onClick = new ClickLambda(8, onSelected, option);
+               composer.updateRememberedValue(onClick);
+            }
+
+            SurfaceKt.InteractiveSurfaceWithDefaults((Func0) onClick, semanticsModifier, notEnabled, shape, optionColor, 0L, 0.0F, 0.0F, border, null, SurfaceContent.INSTANCE, composer, 0, 736);
+         }
+
+         SharedHelpers.endNodeGroups(composer, false, true, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // A null scope means nothing here needs restarting. Otherwise the same arguments are stored
+      // so the scope can rerun this function.
+      ComposerScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new RestartLambda(selected, enabled, canSelectInvisible, onSelected, changed, 2);
+      }
+
+   }
+
+   /**
+    * Throws if no UserManager is returned, because the result is dereferenced directly.
+    */
+   public static boolean isUserUnlocked2(Context context) {
+      return context.getSystemService(UserManager.class).isUserUnlocked();
+   }
+}

@@ -1,0 +1,1333 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Composable screens for editing story text and layers: a hex color dialog, a friend mention
+ * picker, the text edit panel and its sheet wrapper, and a scale and rotation panel. Each function
+ * opens a restart group and packs per-parameter change flags into dirty. It skips its body when
+ * nothing changed and registers a block that reruns it with the same arguments.
+ */
+public abstract class StoryTextEditorKt {
+
+    public static final void hexColorPreview(int changedFlags, Function0 onDone, Function1 hexColorCard, Composer composer, String text) {
+        composer.startRestartGroup(714602367);
+        // Each tracked parameter gets a 3-bit slot in dirty. The value 4 (or 4 shifted left by 3
+        // per slot) means changed, and 2 means unchanged. Here text is slot 0, and hexColorCard is
+        // slot 2 (256 changed, 128 unchanged). onDone is never checked, so its slot comes only
+        // from changedFlags.
+        int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
+        // hexColorCard is compared only when the caller left slot 2 empty. Otherwise the caller's
+        // bits for it are kept.
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(hexColorCard) ? 256 : 128;
+        }
+        // The body is skipped only when bit 0 is clear and bits 1, 4 and 7 (the unchanged marks of
+        // slots 0 to 2) are all set. For example, changedFlags 48 with nothing changed gives 2 |
+        // 48 | 128 = 178. 178 & 0x93 = 146, so the body is skipped. A changed text gives 4 | 48 |
+        // 128 = 180. 180 & 0x93 = 144, so the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            boolean textChanged = (dirty & 0xe) == 4;
+            Object rememberedColor = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The parsed color follows text. Color.parseColor throws IllegalArgumentException for
+            // text it cannot read, so text must be a valid color string.
+            if (textChanged || rememberedColor == empty) {
+                rememberedColor = Color.parseColor(text);
+                composer.updateRememberedValue(rememberedColor);
+            }
+            int color = ((Number) rememberedColor).intValue();
+            Object rememberedRed = composer.rememberedValue();
+            // The three channel holders are seeded from the parsed color only on the first
+            // composition. A later text value changes color but does not reseed red, green or
+            // blue.
+            if (rememberedRed == empty) {
+                float channel = Color.red(color);
+                ConfigHolder holder = new ConfigHolder(channel);
+                composer.updateRememberedValue(holder);
+                rememberedRed = holder;
+            }
+            ConfigHolder red = (ConfigHolder) rememberedRed;
+            Object rememberedGreen = composer.rememberedValue();
+            if (rememberedGreen == empty) {
+                float channel = Color.green(color);
+                ConfigHolder holder = new ConfigHolder(channel);
+                composer.updateRememberedValue(holder);
+                rememberedGreen = holder;
+            }
+            ConfigHolder green = (ConfigHolder) rememberedGreen;
+            Object rememberedBlue = composer.rememberedValue();
+            if (rememberedBlue == empty) {
+                float channel = Color.blue(color);
+                rememberedBlue = new ConfigHolder(channel);
+                composer.updateRememberedValue(rememberedBlue);
+            }
+            // Builds "#RRGGBB" from the holders. Each float is truncated to int before formatting,
+            // and %02X pads to two upper-case digits. For example, red 255.0, green 127.9 and blue
+            // 5.0 give "#FF7F05". Alpha is never included.
+            Object[] channels = new Object[3];
+            ConfigHolder blue = (ConfigHolder) rememberedBlue;
+            Locale locale = Locale.ROOT;
+            channels[0] = (int) red.getFloatValue();
+            channels[1] = (int) green.getFloatValue();
+            channels[2] = (int) blue.getFloatValue();
+            String hexColor = String.format(locale, "#%02X%02X%02X", Arrays.copyOf(channels, 3));
+            // The confirm button is given the formatted hexColor from the channel holders, not the
+            // original text. The dialog text gets the same string and all three holders.
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(544252471, new ColorConfirmButton(10, hexColorCard, hexColor), composer);
+            ComposableLambda dismissButton = ComposableLambdas.composableLambda(-778926475, new ColorDismissButton(22, onDone), composer);
+            ComposableLambda dialogText = ComposableLambdas.composableLambda(1531272402, new IndexedLambda((Object) hexColor, (MutableState) red, (Object) green, (Object) blue, 10), composer);
+            // onDone is the dialog's dismiss request as well as the input to the dismiss button.
+            Dialogs.alertDialog(onDone, confirmButton, null, dismissButton, null, StoryTextEditorSingletons.COLOR_DIALOG_TITLE, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing read state inside this group. In that case no
+        // rerun block is needed.
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ColorDialogRestart(text, onDone, hexColorCard, changedFlags, 3);
+        }
+    }
+
+    /**
+     * excludeUserIds occupies slot 0 of dirty. It is only handed to the confirm action below.
+     */
+    public static final void mentionPicker(Function1 excludeUserIds, Composer composer, int changedFlags) {
+        composer.startRestartGroup(482289209);
+        int dirty = changedFlags | (composer.changedInstance(excludeUserIds) ? 4 : 2);
+        // The body runs unless bit 0 is clear and only the unchanged mark (2) is set in the low
+        // two bits.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            Object rememberedFriends = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // Initial picker state: an empty friend list, no selection, an empty query, loading
+            // set to true and no error. Because loading starts true, the empty-list message stays
+            // hidden until the first load ends.
+            if (rememberedFriends == empty) {
+                rememberedFriends = StateUtils.createState(EmptyList.INSTANCE);
+                composer.updateRememberedValue(rememberedFriends);
+            }
+            MutableState friends = (MutableState) rememberedFriends;
+            Object rememberedSelection = composer.rememberedValue();
+            if (rememberedSelection == empty) {
+                rememberedSelection = StateUtils.createState(EmptySet.INSTANCE);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState selectedIds = (MutableState) rememberedSelection;
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == empty) {
+                rememberedQuery = StateUtils.createState("");
+                composer.updateRememberedValue(rememberedQuery);
+            }
+            MutableState query = (MutableState) rememberedQuery;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == empty) {
+                rememberedLoading = StateUtils.createState(Boolean.TRUE);
+                composer.updateRememberedValue(rememberedLoading);
+            }
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedError = composer.rememberedValue();
+            if (rememberedError == empty) {
+                rememberedError = StateUtils.createState(null);
+                composer.updateRememberedValue(rememberedError);
+            }
+            MutableState error = (MutableState) rememberedError;
+            Object rememberedRetry = composer.rememberedValue();
+            // The retry counter's int value is used as the load effect's key. Raising it starts a
+            // new load, and this is how the retry button reloads.
+            Clock retryCounter = (Clock) (rememberedRetry == empty ? HashCombiner.rememberIntState(0, composer) : rememberedRetry);
+            Integer retryKey = retryCounter.getIntValue();
+            boolean contextChanged = composer.changedInstance(context);
+            Object loader = composer.rememberedValue();
+            // The loader is rebuilt when the Context instance changes. It receives the loading,
+            // error and friends states to write into.
+            if (contextChanged || loader == empty) {
+                loader = new CoroutineTaskRunner(context, loading, error, friends, null);
+                composer.updateRememberedValue(loader);
+            }
+            // Reloads the friend list whenever the retry counter changes
+            EffectRunner.launchedEffect((Function2) loader, composer, retryKey);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The card fills the full width and 73% of the available height.
+            Modifier cardModifier = PaddingKt.paddingDefaults(BackgroundModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.73F), Colors.WHITE, SheetShapes.DEFAULT), 16.0F, 0.0F, 2);
+            SpacedArrangement cardSpacing = new SpacedArrangement(16.0F, true, new SpacingAlignment(2));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
+            int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap cardLocalMap = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            // Reusable node pattern, repeated for every layout below. A node is created on first
+            // insertion and reused otherwise. Then the measure policy, composition locals, key
+            // hash and materialized modifier are set in that order.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, cardPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            NodeUpdater.set(setLocalMap, composer, cardLocalMap);
+            Integer cardKeyHashValue = cardKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, cardKeyHashValue);
+            NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+            NodeUpdater.update(composer, applyKeyHash);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, cardMaterialized);
+            String queryText = (String) query.getValue();
+            CornerShape fieldShape = RoundedShapes.rounded(28.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            long black = Colors.BLACK;
+            long focusedBorder = ColorFactory.fromLong(4294046196L);
+            long unfocusedBorder = ColorFactory.fromLong(4294046196L);
+            long transparent = Colors.TRANSPARENT;
+            TextFieldColors fieldColors = TextFieldStyles.colors(black, black, focusedBorder, unfocusedBorder, 0L, transparent, transparent, 0L, composer, 2147477452);
+            Object onQueryChange = composer.rememberedValue();
+            if (onQueryChange == empty) {
+                onQueryChange = new StateValueSetter(query, 7);
+                composer.updateRememberedValue(onQueryChange);
+            }
+            OutlinedInput.field(queryText, (Function1) onQueryChange, fieldModifier, false, false, null, null, StoryTextEditorSingletons.MENTION_QUERY_PLACEHOLDER, null, null, null, false, null, null, null, true, 0, 0,
+                    fieldShape, fieldColors, composer, 12583344, 12582912, 1965944);
+            long hintSize = TextUnits.sp(14);
+            long hintColor = Colors.DARK_GRAY;
+            TextLabel.text("\u9009\u62e9\u597d\u53cb\uff0c\u6dfb\u52a0\u540d\u5b57\u6807\u7b7e\u5230\u753b\u9762\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u3002",
+                    null, hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            Modifier listModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F).then(new WeightModifier(1.0F, true)), ScrollModifiers.rememberScrollState(composer), true, true);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), start, composer, 6);
+            int listKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap listLocalMap = composer.currentCompositionLocalMap();
+            Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
+            NodeUpdater.set(setLocalMap, composer, listLocalMap);
+            KeyHashUpdater.update(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, listMaterialized);
+            // Both branches open a replace group with different keys, and the shared end(false)
+            // closes whichever was opened. Switching between loading and not loading therefore
+            // replaces the spinner group instead of shifting slots.
+            if ((Boolean) loading.getValue()) {
+                composer.startReplaceGroup(-999940920);
+                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                composer.startReplaceGroup(-952217515);
+            }
+            composer.end(false);
+            // error is read twice. requireNonNull turns a value that became null between the reads
+            // into an immediate NullPointerException.
+            if ((String) error.getValue() != null) {
+                composer.startReplaceGroup(-933340964);
+                String errorText = (String) error.getValue();
+                Objects.requireNonNull(errorText);
+                TextLabel.text(errorText, null, hintColor, TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        24960, 0, 262122);
+                // The retry action is remembered once, and it only needs the retry counter.
+                Object onRetry = composer.rememberedValue();
+                if (onRetry == empty) {
+                    onRetry = new RetryTrigger(retryCounter, 8);
+                    composer.updateRememberedValue(onRetry);
+                }
+                Buttons.text((Function0) onRetry, null, false, null, null, null, StoryTextEditorSingletons.RETRY_LABEL, composer, 805306374, 510);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-952217515);
+                composer.end(false);
+            }
+            // The empty message shows only when loading has ended, there is no error and the
+            // friend list is empty. It does not show when friends exist but none match the query.
+            if (!(Boolean) loading.getValue() && (String) error.getValue() == null && ((List) friends.getValue()).isEmpty()) {
+                composer.startReplaceGroup(-933197403);
+                TextLabel.text("\u6682\u65e0\u53ef\u9009\u62e9\u7684\u597d\u53cb", null, hintColor, TextUnits.sp(14), null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            } else {
+                composer.startReplaceGroup(-952217515);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-999927121);
+            Iterable allFriends = (Iterable) (List) friends.getValue();
+            ArrayList matches = new ArrayList<>();
+            // Filter rule: an empty query keeps every friend. Otherwise a friend is kept if
+            // displayName contains the query, or if a non-null username contains it. A friend with
+            // a null username can match only through displayName.
+            for (Object candidate : allFriends) {
+                FriendItem friend = (FriendItem) candidate;
+                if (((String) query.getValue()).length() != 0 && !StringChecks.contains(friend.displayName(), (String) query.getValue(), true)) {
+                    String username = friend.user.username;
+                    if (username == null || !StringChecks.contains(username, (String) query.getValue(), true)) {
+                        continue;
+                    }
+                }
+                matches.add(candidate);
+            }
+            int matchCount = matches.size();
+            for (int index = 0; index < matchCount; index++) {
+                FriendItem friend = (FriendItem) matches.get(index);
+                // Remembered slots inside this loop are positional. If the match list changes or
+                // reorders, changed(friend) is true, and the toggle is rebuilt for the friend now
+                // at that position.
+                boolean friendChanged = composer.changed(friend);
+                Object onToggle = composer.rememberedValue();
+                if (friendChanged || onToggle == empty) {
+                    onToggle = new FriendSelectionToggle(8, friend, selectedIds);
+                    composer.updateRememberedValue(onToggle);
+                }
+                // Each friend row is at least 64 tall and fills the width with zero content
+                // insets.
+                Buttons.text((Function0) onToggle, SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 64.0F, 0.0F, 2), false, null, null,
+                        new Insets(0.0F, 0.0F, 0.0F, 0.0F), ComposableLambdas.composableLambda(-1583024369, new FriendRowContent(friend, context, selectedIds, 29), composer), composer,
+                        817889328, 380);
+            }
+            // Closes the loop's replace group. end(true) then closes the scrolling list node.
+            composer.end(false);
+            composer.end(true);
+            // Confirm is enabled only while at least one id is selected.
+            boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
+            Modifier confirmModifier = TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 48.0F), "story-mention-confirm");
+            CornerShape confirmShape = RoundedShapes.rounded(14.0F);
+            Insets contentPadding = ButtonStyles.CONTENT_PADDING;
+            ButtonColorSet confirmColors = ButtonStyles.colors(ColorFactory.fromLong(4283520767L), Colors.WHITE, 0L, 0L, composer, 12);
+            // Slot 0 of dirty tracks excludeUserIds. The confirm action is rebuilt when that
+            // function changes.
+            boolean callbackChanged = (dirty & 0xe) == 4;
+            Object onConfirm = composer.rememberedValue();
+            if (callbackChanged || onConfirm == empty) {
+                // The confirm action is given the friends and selectedIds state objects, not
+                // copies of their current values.
+                onConfirm = new MentionConfirmAction(1, excludeUserIds, friends, selectedIds);
+                composer.updateRememberedValue(onConfirm);
+            }
+            Buttons.filled((Function0) onConfirm, confirmModifier, hasSelection, confirmShape, confirmColors, null, null, null, StoryTextEditorSingletons.MENTION_CONFIRM_LABEL, composer, 805306416, 480);
+            LayoutHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0F));
+            // Closes the card node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IndexedRestart(changedFlags, 3, excludeUserIds);
+        }
+    }
+
+    public static final void textEditorPanel(CanvasElement element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-1016134512);
+        // Slots: element 0, allowBodyEdit 1 (32/16), paletteIndex 2 (256/128), backgroundPath 3
+        // (2048/1024), onElementChanged 4 (16384/8192), onMentionAdd 7 (8388608/4194304) and
+        // onColorParsed 8 (67108864/33554432). Slots 5 and 6, for onConfirm and onCancel, are not
+        // compared here and come only from changedFlags.
+        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedBoolean(allowBodyEdit) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
+                | (composer.changedInstance(onElementChanged) ? 16384 : 8192) | (composer.changedInstance(onMentionAdd) ? 8388608 : 4194304) | (composer.changedInstance(onColorParsed) ? 67108864 : 33554432);
+        // 0x2492493 keeps bit 0 and the unchanged mark of all nine slots. 38347922 is 0x2492492,
+        // every slot unchanged with bit 0 clear, and only that exact value skips the body.
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            // onMentionAdd is the sheet's first argument. dirty >> 21 & 0xe moves its slot 7 bits
+            // into slot 0 for that call, and 0x30 fills the second slot for the content lambda.
+            ModalSheet.show(onMentionAdd, ComposableLambdas.composableLambda(1833946536, new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed), composer), composer, dirty >> 21 & 0xe | 0x30);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The trailing 2 and 0 (at the end of storyTextEditPanel) select which variant of
+            // TextEditorPanelLambda runs. Here it reruns this wrapper.
+            restartScope.block = new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 2);
+        }
+    }
+
+    public static final void storyTextEditPanel(CanvasElement element, boolean allowBodyEdit, int paletteIndex, String backgroundPath, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Function0 onMentionAdd, Function1 onColorParsed, Composer composer,
+            int changedFlags) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-1597649145);
+        // Same slot layout as textEditorPanel, except onConfirm (slot 5, 131072/65536) and
+        // onCancel (slot 6, 1048576/524288) are also compared.
+        int dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedBoolean(allowBodyEdit) ? 32 : 16) | (composer.changedInt(paletteIndex) ? 256 : 128) | (composer.changed(backgroundPath) ? 2048 : 1024)
+                | (composer.changedInstance(onElementChanged) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onCancel) ? 1048576 : 524288)
+                | (composer.changedInstance(onMentionAdd) ? 8388608 : 4194304) | (composer.changedInstance(onColorParsed) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            String elementId = element.id;
+            String type = element.type;
+            boolean textKeyChanged = composer.changed(elementId);
+            Object rememberedText = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The text state is keyed by element id. A new id resets it to element.text with a
+            // collapsed cursor at the end. For example, "abc" gives the range (3, 3) in UTF-16
+            // units.
+            if (textKeyChanged || rememberedText == empty) {
+                String initialText;
+                int length;
+                rememberedText = StateUtils.createState(new RichText(4, TextRanges.range(length = (initialText = element.text).length(), length), initialText));
+                composer.updateRememberedValue(rememberedText);
+            }
+            MutableState textState = (MutableState) rememberedText;
+            boolean elementKeyChanged = composer.changed(elementId);
+            Object rememberedElement = composer.rememberedValue();
+            // elementState is keyed by id, not by the element. While the id stays the same, a new
+            // element argument does not replace the copy being edited.
+            if (elementKeyChanged || rememberedElement == empty) {
+                rememberedElement = StateUtils.createState(element);
+                composer.updateRememberedValue(rememberedElement);
+            }
+            MutableState elementState = (MutableState) rememberedElement;
+            Object rememberedDatePicker = composer.rememberedValue();
+            // The picker flags are not keyed by id, so an open picker stays open when a different
+            // element is shown.
+            if (rememberedDatePicker == empty) {
+                rememberedDatePicker = StateUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedDatePicker);
+            }
+            MutableState datePickerShown = (MutableState) rememberedDatePicker;
+            Object rememberedColorPicker = composer.rememberedValue();
+            if (rememberedColorPicker == empty) {
+                rememberedColorPicker = StateUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedColorPicker);
+            }
+            MutableState colorPickerShown = (MutableState) rememberedColorPicker;
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectRunner.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            FocusController focusController = (FocusController) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+            KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+            boolean focusKeyChanged = composer.changed(elementId);
+            Object rememberedFocus = composer.rememberedValue();
+            if (focusKeyChanged || rememberedFocus == empty) {
+                rememberedFocus = new FocusRequest();
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            FocusRequest focusRequest = (FocusRequest) rememberedFocus;
+            boolean windowFocused = ((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.LOCAL_WINDOW_INFO)).isWindowFocused();
+            Boolean windowFocusedKey = windowFocused;
+            // The focus effect is rebuilt when window focus, the focus requester or the keyboard
+            // controller changes.
+            boolean focusEffectKeysChanged = composer.changedBoolean(windowFocused) | composer.changed(focusRequest) | composer.changed(keyboard);
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffectKeysChanged || focusEffect == empty) {
+                focusEffect = new FocusEffect(windowFocused, focusRequest, keyboard, null, 5);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // The effect is keyed by elementId and window focus. It reruns when another element is
+            // edited or when the window regains or loses focus.
+            EffectRunner.launchedEffectTwoKeys(elementId, windowFocusedKey, (Function2) focusEffect, composer);
+            Context context = (Context) composer.consume(ContextLocal.LOCAL_CONTEXT);
+            // Content and warning colors switch on whether the chosen palette or background is
+            // light, so labels stay readable on either.
+            long contentColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4279703324L) : Colors.WHITE;
+            long warningColor = StoryPalettes.isLight(paletteIndex, backgroundPath) ? ColorFactory.fromLong(4288748843L) : ColorFactory.fromLong(4294957534L);
+            Integer paletteKey = paletteIndex;
+            // Bits 0x1c00 == 2048 mean backgroundPath changed, and bits 0x380 == 256 mean
+            // paletteIndex changed. Either change, or a new Context, rebuilds the loader.
+            boolean backgroundKeysChanged = composer.changedInstance(context) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
+            Object backgroundLoader = composer.rememberedValue();
+            if (backgroundKeysChanged || backgroundLoader == empty) {
+                backgroundLoader = new BackgroundLoader(paletteIndex, null, context, backgroundPath);
+                composer.updateRememberedValue(backgroundLoader);
+            }
+            Function2 loadBackground = (Function2) backgroundLoader;
+            // Shifting dirty right by 3 moves paletteIndex's bits from 0x380 to 0x70 and
+            // backgroundPath's bits from 0x1c00 to 0x380, matching the second and third arguments
+            // of produceMutable. The 6 fills slot 0.
+            int shiftedDirty = dirty >> 3;
+            MutableState backgroundState = ProducedState.produceMutable(paletteKey, backgroundPath, context, loadBackground, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6));
+            boolean contextChanged = composer.changedInstance(context);
+            Object fontLoader = composer.rememberedValue();
+            if (contextChanged || fontLoader == empty) {
+                fontLoader = new FontLoader(context, null, 11);
+                composer.updateRememberedValue(fontLoader);
+            }
+            Function2 loadFonts = (Function2) fontLoader;
+            // Fonts start as an empty map. Until loading finishes, every font lookup is null and
+            // the text uses Typeface.DEFAULT.
+            ReadableState fontsState = ProducedState.produce(EmptyMap.INSTANCE, context, loadFonts, composer, 6);
+            Map fonts = (Map) fontsState.getValue();
+            String fontKey = currentElement(elementState).fontKey;
+            boolean bold = currentElement(elementState).bold;
+            boolean italic = currentElement(elementState).italic;
+            boolean fontKeysChanged = composer.changed(fonts) | composer.changed(fontKey) | composer.changedBoolean(bold) | composer.changedBoolean(italic);
+            Object rememberedFamily = composer.rememberedValue();
+            if (fontKeysChanged || rememberedFamily == empty) {
+                // Maps the flags to Android typeface styles: bold and italic gives 3
+                // (BOLD_ITALIC), bold alone 1, italic alone 2, neither 0.
+                int typefaceStyle = currentElement(elementState).bold && currentElement(elementState).italic ? 3 : currentElement(elementState).bold ? 1 : currentElement(elementState).italic ? 2 : 0;
+                Typeface typeface = (Typeface) ((Map) fontsState.getValue()).get(currentElement(elementState).fontKey);
+                Typeface styledTypeface = Typeface.create(typeface == null ? Typeface.DEFAULT : typeface, typefaceStyle);
+                rememberedFamily = TypefaceFamilies.of(styledTypeface);
+                composer.updateRememberedValue(rememberedFamily);
+            }
+            TypefaceFamily fontFamily = (TypefaceFamily) rememberedFamily;
+            // The length limit counts code points, not UTF-16 units. An emoji stored as a
+            // surrogate pair counts as 1 toward the 2000.
+            int codePointCount = readTextValue(textState).getText().codePointCount(0, readTextValue(textState).getText().length());
+            boolean textEditable;
+            // "body" text is read-only unless allowBodyEdit is true. Every other type is always
+            // editable.
+            if (SharedFunctions.areEqual(type, "body") && !allowBodyEdit) {
+                textEditable = false;
+            } else {
+                textEditable = true;
+            }
+            boolean countdownValid;
+            // A countdown is valid only if the whole text parses with Instant.parse, which needs a
+            // full ISO-8601 instant such as date, 'T', time and 'Z'. A bare date fails and shows
+            // the fallback message below.
+            if (SharedFunctions.areEqual(type, "countdown")) {
+                Object parsed;
+                try {
+                    parsed = Instant.parse(readTextValue(textState).getText());
+                } catch (Throwable e) {
+                    parsed = Results.failure(e);
+                }
+                countdownValid = !(parsed instanceof Failure);
+            } else {
+                countdownValid = true;
+            }
+            boolean linkValid;
+            if (SharedFunctions.areEqual(type, "link")) {
+                Object checked;
+                try {
+                    URI uri = new URI(readTextValue(textState).getText());
+                    String host;
+                    boolean secureLink;
+                    if (SharedFunctions.areEqual(uri.getScheme(), "https") && (host = uri.getHost()) != null && !StringChecks.isBlank(host)
+                            && uri.getUserInfo() == null) {
+                        secureLink = true;
+                    } else {
+                        secureLink = false;
+                    }
+                    checked = secureLink;
+                } catch (Throwable e) {
+                    checked = Results.failure(e);
+                }
+                Boolean fallback = Boolean.FALSE;
+                linkValid = (Boolean) (checked instanceof Failure ? fallback : checked);
+            } else {
+                linkValid = true;
+            }
+            boolean canSave;
+            // Saving requires editable text that is not blank, at most 2000 code points, and a
+            // valid link and countdown for those types. For example, 2001 code points disables
+            // confirm and colors the counter with warningColor.
+            if (textEditable && !StringChecks.isBlank(readTextValue(textState).getText()) && codePointCount <= 2000 && linkValid && countdownValid) {
+                canSave = true;
+            } else {
+                canSave = false;
+            }
+            long transparent = Colors.TRANSPARENT;
+            long white = Colors.WHITE;
+            long black = Colors.BLACK;
+            ChipColors chipColors = ChipStyles.colors(transparent, white, white, black, composer);
+            boolean saveKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable);
+            // elementBits is slot 0 (element), colorCallbackBits is slot 8 (onColorParsed) and
+            // dismissBits is slot 7 (onMentionAdd). A value of 4, 67108864 or 8388608 means that
+            // argument changed.
+            int elementBits = dirty & 0xe;
+            int colorCallbackBits = dirty & 0xe000000;
+            // Every composer.changed call here must run on every composition, because each one
+            // reads and writes its own remembered slot. They are joined with the bitwise | so none
+            // is skipped; with || a short circuit would shift all later slots.
+            boolean saveAndElementChanged = colorCallbackBits == 67108864 | (saveKeysChanged | elementBits == 4) | composer.changed(elementState);
+            int dismissBits = dirty & 0x1c00000;
+            boolean backKeysChanged = saveAndElementChanged | dismissBits == 8388608;
+            Object backAction = composer.rememberedValue();
+            if (backKeysChanged || backAction == empty) {
+                // The back press and cancel button use the same action class. The trailing 0 or 1
+                // selects the behavior, and both are given onMentionAdd and onColorParsed.
+                backAction = new SaveTextAction(canSave, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 0);
+                composer.updateRememberedValue(backAction);
+            }
+            LayoutHelpers.backHandler(0, 1, (Function0) backAction, composer, false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier panelModifier = UiMisc.clip(TestTags.testTag(InsetsModifiers.imePadding(InsetsModifiers.statusBarsPadding(BackgroundModifiers.backgroundColor(black, SizeModifiers.fillMaxSize(modifierCompanion)))), "story-text-editor-panel"), RoundedShapes.roundedTop(28.0F, 28.0F));
+            // paletteIndex must be a valid index into StoryPalettes.GRADIENTS. The panel color is
+            // the first color string of that gradient.
+            Modifier boxModifier = BackgroundModifiers.backgroundColor(ColorFactory.fromArgb(Color.parseColor((String) Lists.first((List) StoryPalettes.GRADIENTS.get(paletteIndex)))), panelModifier);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            int boxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap boxLocalMap = composer.compositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.isInserting();
+            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocalMap);
+            KeyHashUpdater.update(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            // The background image is drawn only after it has loaded. A null result opens an empty
+            // group with its own key, so the later slots stay aligned.
+            BitmapImage background = backgroundBitmap(backgroundState);
+            if (background == null) {
+                composer.startReplaceGroup(1891053398);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1891053399);
+                SharedFunctions.image(background, null, TestTags.testTag(BoxScopeInstance.INSTANCE.fillParent(), "story-text-editor-background"), ContentScales.CROP, composer, 24624, 232);
+                composer.endReplaceGroup();
+            }
+            Modifier columnModifier = PaddingKt.paddingSymmetric(InsetsModifiers.navigationBarsPadding(SizeModifiers.fillMaxSize(modifierCompanion)), 12.0F, 4.0F);
+            SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(2));
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+            int columnKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap columnLocalMap = composer.compositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            KeyHashUpdater.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            Modifier headerModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
+            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            int headerKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap headerLocalMap = composer.compositionLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocalMap);
+            KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
+            boolean cancelKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+                    | composer.changed(elementState) | dismissBits == 8388608;
+            Object cancelAction = composer.rememberedValue();
+            if (cancelKeysChanged || cancelAction == empty) {
+                cancelAction = new SaveTextAction(canSave, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 1);
+                composer.updateRememberedValue(cancelAction);
+            }
+            Buttons.text((Function0) cancelAction, TestTags.testTag(modifierCompanion, "story-text-cancel"), false, null, null, null,
+                    ComposableLambdas.composableLambda(205470346, new ColoredLabel(20, contentColor), composer), composer, 805306416, 508);
+            Modifier confirmModifier = TestTags.testTag(modifierCompanion, "text-cover-body-confirm");
+            // Unlike cancel, the confirm action does not depend on canSave. It is gated by the
+            // button's enabled flag instead.
+            boolean confirmKeysChanged = composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864 | composer.changed(elementState);
+            Object confirmAction = composer.rememberedValue();
+            if (confirmKeysChanged || confirmAction == empty) {
+                confirmAction = new ConfirmTextAction(focusController, scope, textEditable, element, onColorParsed, textState, elementState);
+                composer.updateRememberedValue(confirmAction);
+            }
+            ComposableLambda confirmLabel = ComposableLambdas.composableLambda(-971053581, new ConfirmLabel(contentColor, canSave), composer);
+            Buttons.text((Function0) confirmAction, confirmModifier, canSave, null, null, null, confirmLabel, composer, 805306416, 504);
+            composer.endNode();
+            Modifier labelRowModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
+            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 6);
+            int labelRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap labelRowLocalMap = composer.compositionLocalMap();
+            Modifier labelRowMaterialized = ModifierMaterializer.materialize(composer, labelRowModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, labelRowLocalMap);
+            KeyHashUpdater.update(labelRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, labelRowMaterialized);
+            String typeLabel;
+            // element.type must not be null at this point. It is not "body", so it reaches the
+            // switch, and switching on a null String throws NullPointerException. Unknown types
+            // fall back to the default label.
+            if (SharedFunctions.areEqual(type, "body")) {
+                typeLabel = "\u6b63\u6587";
+            } else {
+                switch (type) {
+                    case "link":
+                        typeLabel = "HTTPS\u94fe\u63a5";
+                        break;
+                    case "hashtag":
+                        typeLabel = "\u8bdd\u9898";
+                        break;
+                    case "countdown":
+                        typeLabel = "\u5012\u8ba1\u65f6\u6807\u7b7e";
+                        break;
+                    case "location":
+                        typeLabel = "\u5730\u70b9\u540d\u79f0";
+                        break;
+                    default:
+                        typeLabel = "\u6587\u5b57";
+                        break;
+                }
+            }
+            long typeLabelSize = TextUnits.sp(13);
+            TextLabel.text(typeLabel, null, Colors.withAlpha(0.8F, contentColor), typeLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576,
+                    0, 262122);
+            // The counter shows "<count> / 2000". It switches to warningColor once the count
+            // passes 2000, which is the same limit canSave uses.
+            TextLabel.text(HashCombiner.joinIntAndText(codePointCount, " / 2000"), null, codePointCount <= 2000 ? Colors.withAlpha(0.8F, contentColor) : warningColor, TextUnits.sp(12),
+                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.endNode();
+            Modifier inputBoxModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion).then(new WeightModifier(1.0F, true));
+            MeasurePolicy inputBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int inputBoxKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap inputBoxLocalMap = composer.compositionLocalMap();
+            Modifier inputBoxMaterialized = ModifierMaterializer.materialize(composer, inputBoxModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, inputBoxPolicy);
+            NodeUpdater.set(setLocalMap, composer, inputBoxLocalMap);
+            KeyHashUpdater.update(inputBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, inputBoxMaterialized);
+            RichText textValue = readTextValue(textState);
+            boolean readOnly = !textEditable;
+            // The input width is the element's widthFraction of the row, and its height is held
+            // between 96 and 260.
+            Modifier inputModifier = TestTags.testTag(FocusModifiers.focusRequester(PaddingKt.paddingAll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, (float) currentElement(elementState).widthFraction), 96.0F, 260.0F), 8.0F), focusRequest),
+                    "text-cover-body-input");
+            long fontSize = TextUnits.spFromDouble(currentElement(elementState).fontSize);
+            // The line height is 1.15 times the font size. For example, font size 20 gives 23.
+            long lineHeight = TextUnits.spFromDouble(currentElement(elementState).fontSize * 1.15);
+            TextWeights weight = currentElement(elementState).bold ? TextWeights.BOLD : TextWeights.NORMAL;
+            int slant = currentElement(elementState).italic ? 1 : 0;
+            // textColor must be parseable by Color.parseColor. An empty backgroundColor means no
+            // background and is drawn transparent. Any other value must also parse.
+            long textColor = ColorFactory.fromArgb(Color.parseColor(currentElement(elementState).textColor));
+            long textBackground = currentElement(elementState).backgroundColor.length() == 0 ? transparent : ColorFactory.fromArgb(Color.parseColor(currentElement(elementState).backgroundColor));
+            String align = currentElement(elementState).align;
+            // "left" maps to 1, "right" to 2, and every other value, including unknown ones, to 3.
+            int textAlign = SharedFunctions.areEqual(align, "left") ? 1 : SharedFunctions.areEqual(align, "right") ? 2 : 3;
+            LineHeightSpec lineHeightSpec = new LineHeightSpec();
+            TextShadow shadow;
+            if (currentElement(elementState).shadow) {
+                // When textColor is "#17171C" (case ignored), the shadow is white. Otherwise it
+                // uses a fixed color.
+                shadow = new TextShadow(2, StringOps.equalsIgnoreCase(currentElement(elementState).textColor, "#17171C") ? white : ColorFactory.fromLong(4279703324L));
+            } else {
+                shadow = TextShadow.NONE;
+            }
+            TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, weight, FontSlant.of(slant), fontFamily, 0L, textBackground, shadow, textAlign, lineHeight, lineHeightSpec, 16078800);
+            SolidColorBrush cursorBrush = new SolidColorBrush(contentColor);
+            KeyboardSpec keyboardOptions = new KeyboardSpec(0, 0, 126);
+            // Bits 0xe000 == 16384 mean onElementChanged changed. The handler is also rebuilt when
+            // the text state object changes.
+            boolean textChangeKeysChanged = (dirty & 0xe000) == 16384 | composer.changed(textState);
+            Object onTextChange = composer.rememberedValue();
+            if (textChangeKeysChanged || onTextChange == empty) {
+                onTextChange = new TextChangeHandler(onElementChanged, textState, 9);
+                composer.updateRememberedValue(onTextChange);
+            }
+            BasicTextInput.field(textValue, (Function1) onTextChange, inputModifier, false, readOnly, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
+                    ComposableLambdas.composableLambda(-2082117656, new TextDecorationBox(contentColor, fontFamily, textState, elementState), composer), composer, 1572864, 196608, 16264);
+            composer.endNode();
+            TextLabel.text("\u957f\u6587\u53ef\u80fd\u8d85\u51fa\u753b\u5e03\uff0c\u5b8c\u6574\u914d\u6587\u4fdd\u7559", null,
+                    Colors.withAlpha(0.85F, contentColor), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582,
+                    0, 262122);
+            Modifier formatModifier = PaddingKt.paddingAll(TestTags.testTag(ScrollModifiers.verticalScrollDefault(BackgroundModifiers.background(SizeModifiers.heightInWithDefaults(SizeModifiers.fillMaxWidthFull(modifierCompanion), 0.0F, 148.0F, 1), Colors.withAlpha(0.55F, black), RoundedShapes.rounded(18.0F)),
+                    ScrollModifiers.rememberScrollState(composer)), "story-text-format-scroll"), 12.0F);
+            ColumnMeasurePolicy formatPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), start, composer, 6);
+            int formatKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap formatLocalMap = composer.compositionLocalMap();
+            Modifier formatMaterialized = ModifierMaterializer.materialize(composer, formatModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, formatPolicy);
+            NodeUpdater.set(setLocalMap, composer, formatLocalMap);
+            KeyHashUpdater.update(formatKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, formatMaterialized);
+            // Each message below opens a replace group in both branches and closes it with a
+            // single endReplaceGroup. The shared key 1524871149 marks the branch that shows
+            // nothing.
+            if (!textEditable) {
+                composer.startReplaceGroup(1296450705);
+                TextLabel.text("\u8bf7\u8fd4\u56de\u6b63\u6587\u7f16\u8f91\u9875\u4fee\u6539\u539f\u6587\u3002", null,
+                        ColorFactory.fromLong(4294957534L), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        24966, 0, 262122);
+            } else {
+                composer.startReplaceGroup(1524871149);
+            }
+            composer.endReplaceGroup();
+            if (!linkValid) {
+                composer.startReplaceGroup(1296453758);
+                TextLabel.text("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684 HTTPS \u94fe\u63a5\u3002\u94fe\u63a5\u4ee5\u753b\u9762\u6807\u7b7e\u4fdd\u5b58\u3002",
+                        null, ColorFactory.fromLong(4294957534L), TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 24966, 0, 262122);
+            } else {
+                composer.startReplaceGroup(1524871149);
+            }
+            composer.endReplaceGroup();
+            // These tag types get the same notice. Any other type, including a null one, gets
+            // nothing here.
+            if (ListFactory.listOf(new String[]{"mention", "location", "countdown", "hashtag"}).contains(type)) {
+                composer.startReplaceGroup(1296458948);
+                TextLabel.text("\u8fd9\u662f\u753b\u9762\u6807\u7b7e\uff0c\u4e0d\u4f1a\u53d1\u9001\u63d0\u53ca\u901a\u77e5\u6216\u521b\u5efa\u4e92\u52a8\u3002",
+                        null, Colors.withAlpha(0.85F, white), TextUnits.sp(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 24966, 0, 262122);
+            } else {
+                composer.startReplaceGroup(1524871149);
+            }
+            composer.endReplaceGroup();
+            if (SharedFunctions.areEqual(type, "countdown")) {
+                composer.startReplaceGroup(1535654561);
+                // The countdown preview comes from a copy of the current element whose text is the
+                // typed text. Invalid text shows the fallback string instead.
+                TextLabel.text(countdownValid
+                        ? CountdownFormat.label(CanvasElement.copy(currentElement(elementState), null, null, readTextValue(textState).getText(), 0.0, 0.0, 0.0, 0.0, 0.0, null, null, null, false,
+                        false, false, null, 0.0, 131067)) : "\u8bf7\u9009\u62e9\u6709\u6548\u65e5\u671f", null, white,
+                        TextUnits.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                Object openDatePicker = composer.rememberedValue();
+                if (openDatePicker == empty) {
+                    openDatePicker = new StateAction(datePickerShown, 16);
+                    composer.updateRememberedValue(openDatePicker);
+                }
+                Buttons.outlined((Function0) openDatePicker, null, false, null, null, null, null, StoryTextEditorSingletons.PICK_DATE_LABEL, composer, 805306374, 510);
+            } else {
+                composer.startReplaceGroup(1524871149);
+            }
+            composer.endReplaceGroup();
+            Modifier fontRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
+            RowMeasurePolicy fontRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            int fontRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap fontRowLocalMap = composer.compositionLocalMap();
+            Modifier fontRowMaterialized = ModifierMaterializer.materialize(composer, fontRowModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, fontRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, fontRowLocalMap);
+            KeyHashUpdater.update(fontRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, fontRowMaterialized);
+            composer.startReplaceGroup(-598364889);
+            // The font keys here must match the keys in the loaded fonts map. If fontKey is not
+            // one of them, no chip is selected and the default typeface is used.
+            for (ValuePair fontOption : (List<ValuePair>) ListFactory.listOf(new ValuePair[]{UiMisc.pair("sans", "\u7cfb\u7edf"), UiMisc.pair("serif", "\u5b8b\u4f53"),
+                    UiMisc.pair("hand", "\u624b\u5199"), UiMisc.pair("playful", "\u7ae5\u8da3")})) {
+                String optionKey = (String) fontOption.first;
+                String optionLabel = (String) fontOption.second;
+                boolean selected = SharedFunctions.areEqual(currentElement(elementState).fontKey, optionKey);
+                boolean optionKeysChanged = composer.changed(elementState) | composer.changed(optionKey);
+                Object onSelectFont = composer.rememberedValue();
+                if (optionKeysChanged || onSelectFont == empty) {
+                    onSelectFont = new StyleValueSelect(optionKey, elementState, 8);
+                    composer.updateRememberedValue(onSelectFont);
+                }
+                Chips.filterChip(selected, (Function0) onSelectFont, ComposableLambdas.composableLambda(467300971, new ChipLabel(13, optionLabel), composer), null, false, null, chipColors, null, null, composer, 384,
+                        3832);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier styleRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
+            RowMeasurePolicy styleRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            int styleRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap styleRowLocalMap = composer.compositionLocalMap();
+            Modifier styleRowMaterialized = ModifierMaterializer.materialize(composer, styleRowModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, styleRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, styleRowLocalMap);
+            KeyHashUpdater.update(styleRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, styleRowMaterialized);
+            boolean boldOn = currentElement(elementState).bold;
+            boolean boldKeyChanged = composer.changed(elementState);
+            Object toggleBold = composer.rememberedValue();
+            if (boldKeyChanged || toggleBold == empty) {
+                toggleBold = new StateAction(elementState, 8);
+                composer.updateRememberedValue(toggleBold);
+            }
+            Chips.filterChip(boldOn, (Function0) toggleBold, StoryTextEditorSingletons.BOLD_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            boolean italicOn = currentElement(elementState).italic;
+            boolean italicKeyChanged = composer.changed(elementState);
+            Object toggleItalic = composer.rememberedValue();
+            if (italicKeyChanged || toggleItalic == empty) {
+                toggleItalic = new StateAction(elementState, 9);
+                composer.updateRememberedValue(toggleItalic);
+            }
+            Chips.filterChip(italicOn, (Function0) toggleItalic, StoryTextEditorSingletons.ITALIC_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            boolean shadowOn = currentElement(elementState).shadow;
+            boolean shadowKeyChanged = composer.changed(elementState);
+            Object toggleShadow = composer.rememberedValue();
+            if (shadowKeyChanged || toggleShadow == empty) {
+                toggleShadow = new StateAction(elementState, 10);
+                composer.updateRememberedValue(toggleShadow);
+            }
+            Chips.filterChip(shadowOn, (Function0) toggleShadow, StoryTextEditorSingletons.SHADOW_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            // The background chip reads as on whenever backgroundColor is not empty.
+            boolean backgroundOn = currentElement(elementState).backgroundColor.length() > 0;
+            boolean backgroundKeyChanged = composer.changed(elementState);
+            Object toggleBackground = composer.rememberedValue();
+            if (backgroundKeyChanged || toggleBackground == empty) {
+                toggleBackground = new StateAction(elementState, 11);
+                composer.updateRememberedValue(toggleBackground);
+            }
+            Chips.filterChip(backgroundOn, (Function0) toggleBackground, StoryTextEditorSingletons.BACKGROUND_LABEL, null, false, null, chipColors, null, null, composer, 384, 3832);
+            boolean alignKeyChanged = composer.changed(elementState);
+            Object cycleAlign = composer.rememberedValue();
+            if (alignKeyChanged || cycleAlign == empty) {
+                cycleAlign = new StateAction(elementState, 12);
+                composer.updateRememberedValue(cycleAlign);
+            }
+            Buttons.text((Function0) cycleAlign, null, false, null, null, null, ComposableLambdas.composableLambda(-655571587, new AlignLabel(elementState, 28), composer), composer, 805306368, 510);
+            composer.endNode();
+            Modifier colorRowModifier = ScrollModifiers.horizontalScroll(SizeModifiers.fillMaxWidthFull(modifierCompanion), ScrollModifiers.rememberScrollState(composer), 14);
+            RowMeasurePolicy colorRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            int colorRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+            LocalMap colorRowLocalMap = composer.compositionLocalMap();
+            Modifier colorRowMaterialized = ModifierMaterializer.materialize(composer, colorRowModifier);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, colorRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, colorRowLocalMap);
+            KeyHashUpdater.update(colorRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, colorRowMaterialized);
+            Object openColorPicker = composer.rememberedValue();
+            if (openColorPicker == empty) {
+                openColorPicker = new StateAction(colorPickerShown, 13);
+                composer.updateRememberedValue(openColorPicker);
+            }
+            Buttons.text((Function0) openColorPicker, TestTags.testTag(modifierCompanion, "story-text-custom-color"), false, null, null, null, StoryTextEditorSingletons.CUSTOM_COLOR_LABEL, composer, 805306422, 508);
+            composer.startReplaceGroup(302205240);
+            // Each swatch is drawn by parsing its literal with Color.parseColor. A literal added
+            // here must be a format that call accepts.
+            for (String swatch : (List<String>) ListFactory.listOf(new String[]{"#FFFFFF", "#17171C", "#FFD447", "#FF3C64", "#29A8F0",
+                    "#55BD53", "#D52DAD", "#9E34D8"})) {
+                boolean swatchKeysChanged = composer.changed(elementState) | composer.changed(swatch);
+                Object onPickSwatch = composer.rememberedValue();
+                if (swatchKeysChanged || onPickSwatch == empty) {
+                    onPickSwatch = new StyleValueSelect(swatch, elementState, 7);
+                    composer.updateRememberedValue(onPickSwatch);
+                }
+                Buttons.text((Function0) onPickSwatch, BackgroundModifiers.background(SizeModifiers.size(modifierCompanion, 44.0F), ColorFactory.fromArgb(Color.parseColor(swatch)), RoundedShapes.CIRCLE), false, null, null,
+                        PaddingKt.paddingValuesAll(0.0F), ComposableLambdas.composableLambda(1363167654, new SwatchContent(2, swatch, elementState), composer), composer, 817889280, 380);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            // The size label and the slider share one value. The label truncates it, so 23.8 shows
+            // as 23.
+            String sizeLabel = TextFormats.prefixed((int) currentElement(elementState).fontSize, "\u5b57\u53f7 ");
+            long sizeLabelTextSize = TextUnits.sp(13);
+            long sliderColor = Colors.WHITE;
+            TextLabel.text(sizeLabel, TestTags.testTag(modifierCompanion, "story-text-size-label"), sliderColor, sizeLabelTextSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 25008, 0, 262120);
+            float fontSizeValue = (float) currentElement(elementState).fontSize;
+            // Font size slider range is 12 to 96. The width slider below uses 0.1 to 0.95, and its
+            // label shows the fraction times 100 truncated, so 0.555 shows as 55%.
+            FloatRange fontSizeRange = new FloatRange(12.0F, 96.0F);
+            Modifier sizeSliderModifier = TestTags.testTag(modifierCompanion, "story-text-size-slider");
+            SliderStyles sliderStyles = SliderStyles.INSTANCE;
+            SliderColors sizeSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
+            boolean sizeKeyChanged = composer.changed(elementState);
+            Object onSizeChange = composer.rememberedValue();
+            if (sizeKeyChanged || onSizeChange == empty) {
+                onSizeChange = new StateValueSetter(elementState, 5);
+                composer.updateRememberedValue(onSizeChange);
+            }
+            Sliders.slider(fontSizeValue, (Function1) onSizeChange, sizeSliderModifier, false, fontSizeRange, null, sizeSliderColors, null, composer, 384, 360);
+            TextLabel.text(TextFormats.wrapped((int) (currentElement(elementState).widthFraction * 100.0), "\u6587\u5b57\u5bbd\u5ea6 ", "%"), null, sliderColor, TextUnits.sp(13), null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+            float widthValue = (float) currentElement(elementState).widthFraction;
+            FloatRange widthRange = new FloatRange(0.1F, 0.95F);
+            Modifier widthSliderModifier = TestTags.testTag(modifierCompanion, "story-text-width-slider");
+            SliderColors widthSliderColors = SliderStyles.colors(sliderColor, sliderColor, Colors.withAlpha(0.25F, sliderColor), composer, 1012);
+            boolean widthKeyChanged = composer.changed(elementState);
+            Object onWidthChange = composer.rememberedValue();
+            if (widthKeyChanged || onWidthChange == empty) {
+                onWidthChange = new StateValueSetter(elementState, 6);
+                composer.updateRememberedValue(onWidthChange);
+            }
+            Sliders.slider(widthValue, (Function1) onWidthChange, widthSliderModifier, false, widthRange, null, widthSliderColors, null, composer, 384, 360);
+            composer.endNode();
+            // The tag row appears when either callback is non-null. The other button can then be
+            // given a null onConfirm or onCancel.
+            if (onConfirm == null && onCancel == null) {
+                composer.startReplaceGroup(232453079);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(700694566);
+                Modifier tagRowModifier = SizeModifiers.fillMaxWidthFull(modifierCompanion);
+                RowMeasurePolicy tagRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_AROUND, centerVertically, composer, 6);
+                int tagRowKeyHash = Long.hashCode(CompositeKeys.currentHash(composer));
+                LocalMap tagRowLocalMap = composer.compositionLocalMap();
+                Modifier tagRowMaterialized = ModifierMaterializer.materialize(composer, tagRowModifier);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, tagRowPolicy);
+                NodeUpdater.set(setLocalMap, composer, tagRowLocalMap);
+                KeyHashUpdater.update(tagRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, tagRowMaterialized);
+                // The mention action also depends on onConfirm's slot 5 (0x70000 == 131072). The
+                // location action below uses onCancel's slot 6 (0x380000 == 1048576).
+                boolean mentionKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+                        | composer.changed(elementState) | (dirty & 0x70000) == 131072 | dismissBits == 8388608;
+                Object mentionAction = composer.rememberedValue();
+                if (mentionKeysChanged || mentionAction == empty) {
+                    mentionAction = new TagButtonAction(canSave, onConfirm, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 0);
+                    composer.updateRememberedValue(mentionAction);
+                }
+                Buttons.text((Function0) mentionAction, TestTags.testTag(modifierCompanion, "story-text-mention"), false, null, null, null,
+                        ComposableLambdas.composableLambda(1828730639, new ColoredLabel(18, contentColor), composer), composer, 805306416, 508);
+                boolean locationKeysChanged = composer.changedBoolean(canSave) | composer.changedInstance(focusController) | composer.changedInstance(scope) | composer.changed(textState) | composer.changedBoolean(textEditable) | elementBits == 4 | colorCallbackBits == 67108864
+                        | composer.changed(elementState) | (dirty & 0x380000) == 1048576 | dismissBits == 8388608;
+                Object locationAction = composer.rememberedValue();
+                if (locationKeysChanged || locationAction == empty) {
+                    locationAction = new TagButtonAction(canSave, onCancel, onMentionAdd, focusController, scope, textEditable, element, onColorParsed, textState, elementState, 1);
+                    composer.updateRememberedValue(locationAction);
+                }
+                Buttons.text((Function0) locationAction, TestTags.testTag(modifierCompanion, "story-text-location"), false, null, null, null,
+                        ComposableLambdas.composableLambda(1901294392, new ColoredLabel(19, contentColor), composer), composer, 805306416, 508);
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            // Closes the settings column and then the outer box, in reverse order of opening.
+            composer.endNode();
+            composer.endNode();
+            if (isColorPickerShown(colorPickerShown)) {
+                composer.startReplaceGroup(-2037109132);
+                String currentColor = currentElement(elementState).textColor;
+                Object closeColorPicker = composer.rememberedValue();
+                if (closeColorPicker == empty) {
+                    closeColorPicker = new StateAction(colorPickerShown, 14);
+                    composer.updateRememberedValue(closeColorPicker);
+                }
+                Function0 onCloseColorPicker = (Function0) closeColorPicker;
+                boolean pickKeyChanged = composer.changed(elementState);
+                Object onColorPicked = composer.rememberedValue();
+                if (pickKeyChanged || onColorPicked == empty) {
+                    onColorPicked = new CustomColorPick(8, elementState, colorPickerShown);
+                    composer.updateRememberedValue(onColorPicked);
+                }
+                // The dialog is given the current textColor, so that value must parse as a color.
+                // Passing 48 marks onDone's slot as unchanged.
+                hexColorPreview(48, onCloseColorPicker, (Function1) onColorPicked, composer, currentColor);
+            } else {
+                composer.startReplaceGroup(1259378875);
+            }
+            composer.endReplaceGroup();
+            if (isDatePickerShown(datePickerShown)) {
+                composer.startReplaceGroup(1274267183);
+                // The date picker state exists only while the dialog is shown. Each opening starts
+                // from a fresh state.
+                DatePickerState dateState = DatePickers.rememberState(null, composer, 31);
+                Object closeDatePicker = composer.rememberedValue();
+                if (closeDatePicker == empty) {
+                    closeDatePicker = new StateAction(datePickerShown, 15);
+                    composer.updateRememberedValue(closeDatePicker);
+                }
+                DatePickerDialogs.show((Function0) closeDatePicker, ComposableLambdas.composableLambda(1600984355, new DateConfirmButton(dateState, textState, datePickerShown, 1), composer), null,
+                        ComposableLambdas.composableLambda(-105145247, new DateDismissButton(datePickerShown, 14), composer), null, null, null,
+                        ComposableLambdas.composableLambda(-1286997780, new DatePickerContent(dateState, 2), composer), composer, 100666422, 244);
+            } else {
+                composer.startReplaceGroup(1259378875);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // Reruns this panel with the same arguments. The trailing 0 selects this function's
+            // variant.
+            restartScope.updateBlock(new TextEditorPanelLambda(element, allowBodyEdit, paletteIndex, backgroundPath, onElementChanged, onConfirm, onCancel, onMentionAdd, onColorParsed, changedFlags, 0));
+        }
+    }
+
+    public static final CanvasElement currentElement(MutableState state) {
+        return (CanvasElement) state.getValue();
+    }
+
+    public static final boolean isDatePickerShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isColorPickerShown(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final BitmapImage backgroundBitmap(MutableState state) {
+        return (BitmapImage) state.getValue();
+    }
+
+    public static final RichText readTextValue(MutableState state) {
+        return (RichText) state.getValue();
+    }
+
+    /**
+     * Focus is cleared immediately. The commit itself runs later in a coroutine on scope, so
+     * onElementChanged and onDone are called after this method returns.
+     */
+    public static final void commitText(FocusController focusController, CoroutineScope scope, boolean textEditable, CanvasElement element, Function1 onElementChanged, MutableState textState, MutableState elementState, Function0 onDone) {
+        FocusController.clear(focusController);
+        Coroutines.launch(scope, null, null, new CommitTextTask(textEditable, element, onElementChanged, onDone, textState, elementState, null), 3);
+    }
+
+    public static final void layerAdjustPanel(CanvasElement element, Function1 onElementChanged, Function0 onConfirm, Function0 onCancel, Composer composer, int changedFlags) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeApplier applyKeyHash = NodeSetters.APPLY_KEY_HASH;
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        // element is read before the restart group opens, so element must not be null.
+        String elementId = element.id;
+        composer.startRestartGroup(1913559265);
+        int dirty;
+        // Slots: element 0, onElementChanged 1 (32/16), onConfirm 2 (256/128) and onCancel 3
+        // (2048/1024). 0x493 keeps bit 0 and their unchanged marks. Only 1170 (0x492) skips the
+        // body.
+        boolean hasChanges = ((dirty = changedFlags | (composer.changed(element) ? 4 : 2) | (composer.changedInstance(onElementChanged) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+                | (composer.changedInstance(onCancel) ? 2048 : 1024)) & 0x493) != 1170;
+        if (composer.shouldExecute(dirty & 1, hasChanges)) {
+            boolean scaleKeyChanged = composer.changed(elementId);
+            Object rememberedScale = composer.rememberedValue();
+            EmptyMarker empty = RememberMarkers.EMPTY;
+            // The scale and rotation holders are keyed by element id. Slider drags change only
+            // these holders, and onElementChanged is reached only through the commit and apply
+            // actions below.
+            if (scaleKeyChanged || rememberedScale == empty) {
+                float initialScale = (float) element.scale;
+                rememberedScale = new ConfigHolder(initialScale);
+                composer.updateRememberedValue(rememberedScale);
+            }
+            ConfigHolder scale = (ConfigHolder) rememberedScale;
+            boolean rotationKeyChanged = composer.changed(elementId);
+            Object rememberedRotation = composer.rememberedValue();
+            if (rotationKeyChanged || rememberedRotation == empty) {
+                float initialRotation = (float) element.rotation;
+                rememberedRotation = new ConfigHolder(initialRotation);
+                composer.updateRememberedValue(rememberedRotation);
+            }
+            ConfigHolder rotation = (ConfigHolder) rememberedRotation;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier panelModifier = PaddingKt.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 20.0F);
+            ColumnMeasurePolicy panelPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), Alignments.START, composer, 6);
+            int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap panelLocalMap = composer.currentCompositionLocalMap();
+            Modifier panelMaterialized = ModifierMaterializer.materialize(composer, panelModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = UiNodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, panelPolicy);
+            NodeUpdater.set(setLocalMap, composer, panelLocalMap);
+            KeyHashUpdater.update(panelKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, panelMaterialized);
+            TextLabel.text("\u56fe\u5c42\u8c03\u6574", null, 0L, TextUnits.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24582, 0, 262126);
+            // Frame choices appear only for "photo" elements. A choice is shown as selected when
+            // backgroundColor equals its color, and the empty string is the no-frame choice.
+            if (SharedFunctions.areEqual(element.type, "photo")) {
+                composer.startReplaceGroup(1136566596);
+                long hintSize = TextUnits.sp(13);
+                TextLabel.text("\u76f8\u6846\u4fdd\u7559\u539f\u7167\u7247\uff0c\u53ef\u968f\u65f6\u5207\u6362", null, Colors.GRAY, hintSize,
+                        null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                RowMeasurePolicy framePolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+                int frameKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap frameLocalMap = composer.currentCompositionLocalMap();
+                Modifier frameMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(setMeasurePolicy, composer, framePolicy);
+                NodeUpdater.set(setLocalMap, composer, frameLocalMap);
+                KeyHashUpdater.update(frameKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, frameMaterialized);
+                composer.startReplaceGroup(-755122670);
+                int frameIndex = 0;
+                for (Object frameOption : ListFactory.listOf(new ValuePair[]{new ValuePair("", "\u65e0\u6846"), new ValuePair("#FFFFFF", "\u6d45\u6846"),
+                        new ValuePair("#17171C", "\u6df1\u6846")})) {
+                    int nextIndex = frameIndex + 1;
+                    // frameIndex can be negative only after int overflow. A list of three items
+                    // never reaches that. throw null ends the loop if the overflow call returns.
+                    if (frameIndex < 0) {
+                        ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    ValuePair frame = (ValuePair) frameOption;
+                    String frameColor = (String) frame.first;
+                    String frameLabel = (String) frame.second;
+                    boolean selected = SharedFunctions.areEqual(element.backgroundColor, frameColor);
+                    // Bits 0x70 == 32 mean onElementChanged changed, and 0xe == 4 means element
+                    // changed. Either change rebuilds this frame's callback.
+                    boolean frameKeysChanged = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.changed(frameColor);
+                    Object onSelectFrame = composer.rememberedValue();
+                    if (frameKeysChanged || onSelectFrame == empty) {
+                        onSelectFrame = new FrameSelect(onElementChanged, element, frameColor, 9);
+                        composer.updateRememberedValue(onSelectFrame);
+                    }
+                    // Test tags are "story-photo-frame-0" to "story-photo-frame-2", in list order.
+                    Chips.filterChip(selected, (Function0) onSelectFrame, ComposableLambdas.composableLambda(-677476708, new ChipLabel(14, frameLabel), composer), TestTags.testTag(modifierCompanion, "story-photo-frame-" + frameIndex),
+                            false, null, null, null, null, composer, 384, 4080);
+                    frameIndex = nextIndex;
+                }
+                // Closes the loop group, the frame row node and the photo replace group.
+                HashCombiner.endGroups(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(1120637463);
+                composer.end(false);
+            }
+            // The scale label truncates: 1.257 shows as 125%. Rotation below truncates toward
+            // zero: -12.7 shows as -12.
+            TextLabel.text(TextFormats.wrapped((int) (scale.getFloatValue() * 100.0F), "\u7f29\u653e ", "%"), null, 0L, TextUnits.sp(13), null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            float scaleValue = scale.getFloatValue();
+            // Scale is limited to 0.2 to 4.0, and rotation to -180 to 180 degrees.
+            FloatRange scaleRange = new FloatRange(0.2F, 4.0F);
+            boolean scaleStateChanged = composer.changed(scale);
+            Object onScaleChange = composer.rememberedValue();
+            if (scaleStateChanged || onScaleChange == empty) {
+                onScaleChange = new FloatStateUpdate(scale, 10);
+                composer.updateRememberedValue(onScaleChange);
+            }
+            Function1 scaleSetter = (Function1) onScaleChange;
+            int callbackBits = dirty & 0x70;
+            int elementBits = dirty & 0xe;
+            boolean scaleCommitKeysChanged = callbackBits == 32 | elementBits == 4 | composer.changed(scale);
+            Object onScaleDone = composer.rememberedValue();
+            if (scaleCommitKeysChanged || onScaleDone == empty) {
+                onScaleDone = new LayerValueCommit(onElementChanged, element, scale, 0);
+                composer.updateRememberedValue(onScaleDone);
+            }
+            Sliders.slider(scaleValue, scaleSetter, null, false, scaleRange, (Function0) onScaleDone, null, null, composer, 0, 428);
+            TextLabel.text(TextFormats.wrapped((int) rotation.getFloatValue(), "\u65cb\u8f6c ", "\u00b0"), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+            float rotationValue = rotation.getFloatValue();
+            FloatRange rotationRange = new FloatRange(-180.0F, 180.0F);
+            boolean rotationStateChanged = composer.changed(rotation);
+            Object onRotationChange = composer.rememberedValue();
+            if (rotationStateChanged || onRotationChange == empty) {
+                onRotationChange = new FloatStateUpdate(rotation, 11);
+                composer.updateRememberedValue(onRotationChange);
+            }
+            Function1 rotationSetter = (Function1) onRotationChange;
+            boolean rotationCommitKeysChanged = elementBits == 4 | callbackBits == 32 | composer.changed(rotation);
+            Object onRotationDone = composer.rememberedValue();
+            if (rotationCommitKeysChanged || onRotationDone == empty) {
+                onRotationDone = new LayerValueCommit(onElementChanged, element, rotation, 1);
+                composer.updateRememberedValue(onRotationDone);
+            }
+            Sliders.slider(rotationValue, rotationSetter, null, false, rotationRange, (Function0) onRotationDone, null, null, composer, 0, 428);
+            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment(2)), centerVertically, composer, 6);
+            int buttonRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
+            Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonRowPolicy);
+            NodeUpdater.set(setLocalMap, composer, buttonRowLocalMap);
+            KeyHashUpdater.update(buttonRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(setModifier, composer, buttonRowMaterialized);
+            // dirty >> 6 & 0xe moves onConfirm's slot (bits 7-9) into slot 0 for the button. dirty
+            // >> 9 & 0xe does the same for onCancel's slot (bits 10-12).
+            Buttons.outlined(onConfirm, null, false, null, null, null, null, StoryTextEditorSingletons.LAYER_CONFIRM_LABEL, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            Buttons.outlined(onCancel, null, false, null, null, null, null, StoryTextEditorSingletons.LAYER_CANCEL_LABEL, composer, dirty >> 9 & 0xe | 0x30000000, 510);
+            boolean applyKeysChanged = composer.changed(scale) | composer.changed(rotation) | callbackBits == 32 | elementBits == 4;
+            Object applyAction = composer.rememberedValue();
+            if (applyKeysChanged || applyAction == empty) {
+                // Apply commits both the scale and the rotation holders to onElementChanged in one
+                // action.
+                LayerApplyAction action = new LayerApplyAction(onElementChanged, element, scale, rotation, 1);
+                composer.updateRememberedValue(action);
+                applyAction = action;
+            }
+            Buttons.text((Function0) applyAction, null, false, null, null, null, StoryTextEditorSingletons.LAYER_APPLY_LABEL, composer, 805306368, 510);
+            // Closes the button row, then the panel column.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new IndexedLambda(changedFlags, 11, element, onElementChanged, onConfirm, onCancel);
+        }
+    }
+
+    /**
+     * URLEncoder form-encodes with UTF-8 and turns spaces into "+". A literal "+" in the input is
+     * already "%2B", so only spaces become "%20". For example, "a b+c" gives "a+b%2Bc" and then
+     * "a%20b%2Bc".
+     */
+    public static final String encodeQueryParam(String value) {
+        try {
+            String encoded = URLEncoder.encode(value, Charsets.UTF_8.name());
+            return StringOps.replace(encoded, "+", "%20");
+        } catch (Throwable error) {
+            // Any failure is rethrown as the original throwable, without wrapping.
+            throw sneakyRethrow(error);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so the original throwable propagates unchanged. The
+        // method never returns, and its return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

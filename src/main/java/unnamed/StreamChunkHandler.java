@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Collects streamed chunks. "content" text is appended and "diary_sources" replaces the sources.
+ * Chunks of any other type change nothing.
+ */
+public final class StreamChunkHandler implements CoroutineContextKey {
+    public final ObjectRef contentBuffer;
+    public final String sourceId;
+    public final Flag contentAppended;
+    public final DraftSaveViewModel repository;
+    public final String requestKey;
+    public final ObjectRef sourcesBuffer;
+    public final String requestTag;
+
+    public StreamChunkHandler(ObjectRef contentBuffer, String sourceId, Flag contentAppended, DraftSaveViewModel repository, String requestKey, ObjectRef sourcesBuffer, String requestTag) {
+        this.contentBuffer = contentBuffer;
+        this.sourceId = sourceId;
+        this.contentAppended = contentAppended;
+        this.repository = repository;
+        this.requestKey = requestKey;
+        this.sourcesBuffer = sourcesBuffer;
+        this.requestTag = requestTag;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        StreamChunk chunk = (StreamChunk)obj;
+        ApiClient client = this.repository.client;
+        String type = chunk.type;
+        String text = chunk.text;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        if (Intrinsics.areEqual(type, "content")) {
+            // A null or empty text chunk is ignored.
+            if (text != null && text.length() != 0) {
+                // If the accumulated text plus this chunk would exceed 30000 chars, the chunk is
+                // reported and dropped, and null is returned. Text already received stays. For
+                // example, 29990 + 20 is rejected, while exactly 30000 is accepted.
+                if (((String)this.contentBuffer.value).length() + text.length() > 30000) {
+                    CoroutineErrors.report("正文超过 30000 字，已收到的内容已保留");
+                    return null;
+                }
+                // With a sourceId the text is kept locally and the appended flag is set. Without
+                // one, the chunk is forwarded through the client under requestKey.
+                if (this.sourceId != null) {
+                    ObjectRef ref = this.contentBuffer;
+                    ref.value = ref.value + text;
+                    this.contentAppended.value = true;
+                    return unitValue;
+                }
+                Object result = client.stream(this.requestKey, new DispatchedAction(this.contentAppended, this.contentBuffer, this.requestTag, chunk, 8), continuation);
+                // The suspension marker is passed upward so the collector resumes later.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        } else if (Intrinsics.areEqual(chunk.type, "diary_sources")) {
+            if (this.sourceId != null) {
+                // The sources from the newest chunk replace any earlier ones rather than being
+                // merged.
+                this.sourcesBuffer.value = chunk.sources;
+                return unitValue;
+            }
+            Object result = client.stream(this.requestKey, new SourceLambda(chunk, 1), continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StreamContinuation extends CoroutineHolder {
+    public int state;
+    public Object result;
+    public final StreamOwner owner;
+
+    public StreamContinuation(StreamOwner owner, CoroutineHolder holderVar) {
+        super(holderVar);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumption before control returns to the owner.
+        this.state |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+}

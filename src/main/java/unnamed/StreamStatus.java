@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StreamStatus {
+    public final FlagState activeFlag;
+    public long endNanos;
+    public long firstOffset;
+    public final FlagState inactiveFlag;
+    public long lastOffset;
+    public final LabelHolder sourceLabel;
+    public final DensityScope volume;
+    public final MutableLongStateImpl position;
+    public final DensityScope scale;
+    public long startNanos;
+    public final LabelHolder targetLabel;
+
+    public StreamStatus(String label) {
+        this.activeFlag = StateCreator.create(Boolean.TRUE);
+        this.inactiveFlag = StateCreator.create(Boolean.FALSE);
+        this.volume = new DensityScope(0.0f);
+        this.position = new MutableLongStateImpl(0L);
+        this.scale = new DensityScope(1.0f);
+        this.sourceLabel = new LabelHolder(label.concat(" source"));
+        this.targetLabel = new LabelHolder(label.concat(" target"));
+        this.startNanos = -1L;
+        this.endNanos = -1L;
+        this.firstOffset = -1L;
+        this.lastOffset = -1L;
+    }
+}

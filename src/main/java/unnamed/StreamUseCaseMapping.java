@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public abstract class StreamUseCaseMapping {
+    public static final MetadataKey streamUseCaseKey;
+    public static final HashMap useCaseSets;
+    public static final HashMap sharedUseCaseSets;
+
+    static {
+        Long three = 3L;
+        Long four = 4L;
+        streamUseCaseKey = new MetadataKey("camera2.streamSpec.streamUseCase", Long.TYPE, null);
+        useCaseSets = new HashMap();
+        sharedUseCaseSets = new HashMap();
+        // The maps are filled only on API 33 and later. Below that they stay empty and
+        // isStreamUseCaseSupported returns false first.
+        if (Build.VERSION.SDK_INT >= 33) {
+            HashSet set = new HashSet();
+            UseCaseType livePreview = UseCaseType.PREVIEW;
+            set.add(livePreview);
+            UseCaseType videoRecorder = UseCaseType.METERING_REPEATING;
+            set.add(videoRecorder);
+            useCaseSets.put(four, set);
+            HashSet set1 = new HashSet();
+            set1.add(livePreview);
+            set1.add(videoRecorder);
+            set1.add(UseCaseType.IMAGE_ANALYSIS);
+            useCaseSets.put(1L, set1);
+            HashSet set2 = new HashSet();
+            UseCaseType imageCapture = UseCaseType.IMAGE_CAPTURE;
+            set2.add(imageCapture);
+            useCaseSets.put(2L, set2);
+            HashSet set3 = new HashSet();
+            UseCaseType videoCapture = UseCaseType.VIDEO_CAPTURE;
+            set3.add(videoCapture);
+            useCaseSets.put(three, set3);
+            HashSet set4 = new HashSet();
+            set4.add(livePreview);
+            set4.add(imageCapture);
+            set4.add(videoCapture);
+            sharedUseCaseSets.put(four, set4);
+            HashSet set5 = new HashSet();
+            set5.add(livePreview);
+            set5.add(videoCapture);
+            sharedUseCaseSets.put(three, set5);
+        }
+    }
+
+    /**
+     * This is true only when the skip flag is false or absent, the stream use case option equals
+     * 2, and the use case is the enum's first constant.
+     */
+    public static boolean isPreviewUseCaseAllowed(MutableOptions options, UseCaseType videoRecorder) {
+        boolean currentCameraTypeIsFront = (Boolean) options.getOrDefault(OptionKeys.skipStreamUseCase, Boolean.FALSE);
+        if (!currentCameraTypeIsFront) {
+            MetadataKey videoKey = CaptureKeys.streamUseCase;
+            if (options.contains(videoKey)) {
+                int useCase = (Integer) options.get(videoKey);
+                if (videoRecorder.ordinal() == 0 && useCase == 2) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+
+    public static ConfigChange withStreamUseCase(MutableOptions options, long streamUseCase) {
+        MetadataKey key = streamUseCaseKey;
+        // Null means the value is already set to streamUseCase, so no change is needed.
+        if (options.contains(key) && ((Long) options.get(key)) == streamUseCase) {
+            return null;
+        }
+        OptionsBuilder builder = OptionsBuilder.from(options);
+        builder.insertOption(key, streamUseCase);
+        return new ConfigChange(8, builder);
+    }
+
+    public static boolean isStreamUseCaseSupported(UseCaseType useCase, long streamUseCase, List useCases) {
+        if (Build.VERSION.SDK_INT < 33) {
+            return false;
+        }
+        if (useCase == UseCaseType.STREAM_SHARING) {
+            Long key = streamUseCase;
+            HashMap setMap = sharedUseCaseSets;
+            if (!setMap.containsKey(key)) {
+                return false;
+            }
+            Set set = (Set) setMap.get(streamUseCase);
+            // Stream sharing needs a list of exactly the set's size whose every entry is in the
+            // set. A long key with no entry is rejected.
+            if (useCases.size() != set.size()) {
+                return false;
+            }
+            Iterator iterator = useCases.iterator();
+            do {
+                if (!iterator.hasNext()) {
+                    return true;
+                }
+            } while (set.contains((UseCaseType) iterator.next()));
+            return false;
+        }
+        Long key = streamUseCase;
+        HashMap setMap = useCaseSets;
+        // Other use cases need only membership in the set for that stream use case.
+        return setMap.containsKey(key) && ((Set) setMap.get(streamUseCase)).contains(useCase);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class StringFieldSupplier implements Callback2 {
+   public final int kind;
+   public final CompanionPerson person;
+
+   public StringFieldSupplier(CompanionPerson person, int kind) {
+      this.kind = kind;
+      this.person = person;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      String text = "";
+      CompanionPerson person = this.person;
+      switch (kind) {
+      case 0:
+         if (person != null) {
+            String name = person.name;
+            if (name != null) {
+               text = name;
+            }
+         }
+         return ValueTypeKt.wrap(text);
+      case 1:
+         if (person != null) {
+            String phone = person.phone;
+            if (phone != null) {
+               text = phone;
+            }
+         }
+         return ValueTypeKt.wrap(text);
+      default:
+         return ValueTypeKt.wrap(person != null ? person.avatar : null);
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class StringSetterTask implements Callback2 {
+    public final int kind;
+    public final ChatViewModel2 target;
+    public final UserInfo data;
+
+    public StringSetterTask(ChatViewModel2 target, UserInfo data, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.data = data;
+    }
+
+    /**
+     * Fixes kind 1, the only path that tolerates null data.
+     */
+    public StringSetterTask(UserInfo data, ChatViewModel2 target) {
+        this.kind = 1;
+        this.data = data;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        UserInfo data = this.data;
+        ChatViewModel2 owner = this.target;
+        String userId;
+        switch (kind) {
+            case 0:
+                // Kind 0 needs non-null data and passes its userId through even when it is null.
+                owner.setUserId(data.userId);
+                return unit;
+            case 1:
+                // Kind 1 leaves the owner unchanged when data or its userId is null.
+                if (data != null) {
+                    userId = data.userId;
+                    if (userId != null) {
+                        owner.setUserId(userId);
+                    }
+                }
+                return unit;
+            // Any other kind builds a FriendItem from the whole data object.
+            default:
+                FriendItem.Companion.getClass();
+                owner.setItem(FriendItemFactory.from(data));
+                return unit;
+        }
+    }
+}

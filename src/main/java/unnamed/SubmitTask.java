@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SubmitTask implements ko2 {
+    public final SubmitRepository repository;
+    public final fx3 pendingState;
+    public final boolean isLoading;
+    public final boolean isSaving;
+    public final ImageProcessor request;
+    public final CoroutineScope3 scope;
+    public final fx3 resultState;
+    public final fx3 errorState;
+
+    public SubmitTask(ImageProcessor request, SubmitRepository repository, CoroutineScope3 scope, fx3 pendingState, fx3 resultState, fx3 errorState, boolean isLoading, boolean isSaving) {
+        this.repository = repository;
+        this.pendingState = pendingState;
+        this.isLoading = isLoading;
+        this.isSaving = isSaving;
+        this.request = request;
+        this.scope = scope;
+        this.resultState = resultState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        this.pendingState.setValue(null);
+        if (!this.isLoading && !this.isSaving) {
+            ImageProcessor req = this.request;
+            if (req != null) {
+                CoroutineTaskRunner task = new CoroutineTaskRunner(this.repository, req, this.resultState, this.errorState, null, 7, false);
+                CoroutineLauncher.d(this.scope, null, null, task, 3);
+            }
+        }
+        return tj6.a;
+    }
+}

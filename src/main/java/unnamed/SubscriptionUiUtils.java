@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+public abstract class SubscriptionUiUtils {
+    public static final void SubscriptionPaywall(final WalletApi walletApi, final Callback2 onDismiss, Composer composer, final int flags) {
+        // Throws NullPointerException at once if either argument is null.
+        walletApi.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-838046082);
+        // Bits 4 or 2 record whether walletApi changed, and bits 32 or 16 whether onDismiss
+        // changed. With flags 0 and both unchanged, this gives 18, and 18 & 19 == 18 lets the body
+        // be skipped.
+        int changed = flags | (composer.changedInstance(walletApi) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            Activity activity = (Activity) composer.consume(ActivityLocals.LOCAL_ACTIVITY);
+            // Remembered slots are read in a fixed order. Adding, removing or reordering one
+            // shifts every later read.
+            Object scopeValue = composer.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerDefaults.Empty;
+            if (scopeValue == composerEmpty) {
+                scopeValue = EffectRunner.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Object clockValue = composer.rememberedValue();
+            Clock clock = (Clock) (clockValue == composerEmpty ? HashCombiner.rememberCounter(0, composer) : clockValue);
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == composerEmpty) {
+                // Starts as true, and unlike the states below it is not recreated when walletApi
+                // changes.
+                loadingValue = StateCreator.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableState loadingState = (MutableState) loadingValue;
+            boolean detailChanged = composer.changed(walletApi);
+            Object detailValue = composer.rememberedValue();
+            // This state and every one down to resultState is recreated when walletApi changes,
+            // which drops its previous value.
+            if (detailChanged || detailValue == composerEmpty) {
+                detailValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(detailValue);
+            }
+            MutableState detailState = (MutableState) detailValue;
+            boolean itemsChanged = composer.changed(walletApi);
+            Object itemsValue = composer.rememberedValue();
+            if (itemsChanged || itemsValue == composerEmpty) {
+                itemsValue = StateCreator.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(itemsValue);
+            }
+            MutableState itemsState = (MutableState) itemsValue;
+            boolean errorChanged = composer.changed(walletApi);
+            Object errorValue = composer.rememberedValue();
+            if (errorChanged || errorValue == composerEmpty) {
+                errorValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableState errorState = (MutableState) errorValue;
+            boolean busyChanged = composer.changed(walletApi);
+            Object busyValue = composer.rememberedValue();
+            if (busyChanged || busyValue == composerEmpty) {
+                busyValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyValue);
+            }
+            MutableState busyState = (MutableState) busyValue;
+            boolean refreshChanged = composer.changed(walletApi);
+            Object refreshValue = composer.rememberedValue();
+            if (refreshChanged || refreshValue == composerEmpty) {
+                refreshValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(refreshValue);
+            }
+            MutableState refreshState = (MutableState) refreshValue;
+            boolean selectionChanged = composer.changed(walletApi);
+            Object selectionValue = composer.rememberedValue();
+            if (selectionChanged || selectionValue == composerEmpty) {
+                selectionValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(selectionValue);
+            }
+            MutableState selectionState = (MutableState) selectionValue;
+            boolean balanceChanged = composer.changed(walletApi);
+            Object balanceValue = composer.rememberedValue();
+            if (balanceChanged || balanceValue == composerEmpty) {
+                balanceValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(balanceValue);
+            }
+            MutableState balanceState = (MutableState) balanceValue;
+            boolean orderChanged = composer.changed(walletApi);
+            Object orderValue = composer.rememberedValue();
+            if (orderChanged || orderValue == composerEmpty) {
+                orderValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(orderValue);
+            }
+            MutableState pendingOrder = (MutableState) orderValue;
+            boolean processingChanged = composer.changed(walletApi);
+            Object processingValue = composer.rememberedValue();
+            if (processingChanged || processingValue == composerEmpty) {
+                processingValue = StateCreator.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(processingValue);
+            }
+            MutableState processingState = (MutableState) processingValue;
+            boolean messageChanged = composer.changed(walletApi);
+            Object messageValue = composer.rememberedValue();
+            if (messageChanged || messageValue == composerEmpty) {
+                messageValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState messageState = (MutableState) messageValue;
+            boolean resultChanged = composer.changed(walletApi);
+            Object resultValue = composer.rememberedValue();
+            if (resultChanged || resultValue == composerEmpty) {
+                resultValue = StateCreator.mutableStateOf(null);
+                composer.updateRememberedValue(resultValue);
+            }
+            MutableState resultState = (MutableState) resultValue;
+            Boolean refresh = (Boolean) refreshState.getValue();
+            // Throws NullPointerException if refreshState holds null.
+            refresh.getClass();
+            // walletApi, refresh and this tick are passed as the keys of the start effect.
+            Integer tick = clock.tick();
+            // The effect object is rebuilt when walletApi or any state it captures changes, so it
+            // never refers to replaced state objects.
+            boolean startKeysChanged = composer.changed(refreshState) | composer.changed(errorState) | composer.changed(busyState) | composer.changedInstance(walletApi);
+            Object startEffect = composer.rememberedValue();
+            if (startKeysChanged || startEffect == composerEmpty) {
+                startEffect = new PaywallStartEffect(walletApi, refreshState, errorState, busyState, null);
+                composer.updateRememberedValue(startEffect);
+            }
+            EffectRunner.launchedEffectThreeKeys(walletApi, refresh, tick, (SuspendFunction2) startEffect, composer);
+            // A separate tick is read for the refresh effect, which is keyed on walletApi and this
+            // tick.
+            Integer refreshTick = clock.tick();
+            boolean refreshKeysChanged = composer.changed(selectionState) | composer.changedInstance(walletApi) | composer.changed(detailState) | composer.changed(balanceState) | composer.changed(messageState) | composer.changed(itemsState);
+            Object refreshEffect = composer.rememberedValue();
+            if (refreshKeysChanged || refreshEffect == composerEmpty) {
+                refreshEffect = new PaywallRefreshEffect(walletApi, selectionState, loadingState, detailState, balanceState, messageState, itemsState, null);
+                composer.updateRememberedValue(refreshEffect);
+            }
+            EffectRunner.launchedEffectTwoKeys(walletApi, refreshTick, (SuspendFunction2) refreshEffect, composer);
+            OrderRequest orderRequest = (OrderRequest) pendingOrder.getValue();
+            // The two branches use different group keys, so showing or hiding the dialog keeps
+            // their slots apart. Each branch must close its group with end.
+            if (orderRequest == null) {
+                composer.startReplaceGroup(416295376);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(416295377);
+                boolean pendingChanged = composer.changed(pendingOrder);
+                Object clearCallback = composer.rememberedValue();
+                if (pendingChanged || clearCallback == composerEmpty) {
+                    // The dismiss callback is recreated whenever pendingOrder changes.
+                    clearCallback = new ClearStateCallback(pendingOrder, 0);
+                    composer.updateRememberedValue(clearCallback);
+                }
+                // The dialog exists only while pendingOrder holds an OrderRequest. Its texts are
+                // built from that same request.
+                ComposeButton.alertDialog((Callback2) clearCallback, ViewTreeHelper.rememberLambda(1517114854, new OrderConfirmContent(activity, pendingOrder, processingState, resultState, coroutineScope, walletApi, orderRequest, messageState, loadingState, clock), composer), null, ViewTreeHelper.rememberLambda(381170408, new IndexedStateContent(pendingOrder, 9), composer), null, ViewTreeHelper.rememberLambda(-754774038, new OrderTextContent(orderRequest, 0), composer), ViewTreeHelper.rememberLambda(-1322746261, new OrderTextContent(orderRequest, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
+            }
+            ScaffoldContent.scaffold(null, ViewTreeHelper.rememberLambda(-545525702, new PaywallTopBar(onDismiss, loadingState, processingState, clock, 0), composer), null, null, null, 0, 0L, 0L, null, ViewTreeHelper.rememberLambda(-1682735793, new PaywallBody(walletApi, coroutineScope, detailState, refreshState, errorState, busyState, balanceState, processingState, pendingOrder, messageState, resultState, selectionState, itemsState, loadingState, clock), composer), composer, 805306416, 509);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means no restart is needed. Otherwise the lambda reruns this function with
+        // the same arguments and flags.
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda3(walletApi, onDismiss, flags, 11);
+        }
+    }
+
+    public static final void setBooleanState(MutableState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean getBooleanState(MutableState mutableState) {
+        // Throws NullPointerException if the state holds null, and ClassCastException if the value
+        // is not a Boolean.
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
+    public static final String formatDate(long millis) {
+        // Uses the device's default time zone, so one instant can give different dates. Example: 0
+        // gives "1970-01-01" in UTC and "1969-12-31" at UTC-5.
+        String format = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
+        format.getClass();
+        return format;
+    }
+
+    public static final String planDisplayName(String str) {
+        if (str != null) {
+            // The hashCode switch only narrows the candidates; equals confirms the match. Null and
+            // unknown plans fall through to the last label.
+            int hashCode = str.hashCode();
+            if (hashCode != -1412959777) {
+                if (hashCode != 110546608) {
+                    if (hashCode == 1236635661 && str.equals("monthly")) {
+                        return "月度订阅";
+                    }
+                } else if (str.equals("topup")) {
+                    return "加量积分";
+                }
+            } else if (str.equals("annual")) {
+                return "年度订阅";
+            }
+        }
+        return "体验资格";
+    }
+
+    public static final Combinable withEmptyTransform(Combinable modifier) {
+        return ModifierUtils.modifierWithFlag(modifier, false, new ModifierBlock(20));
+    }
+
+    public static final String formatYen(long amount) {
+        // The amount is in hundredths. Example: 12345 gives "¥123.45", and -5 gives "¥-0.05".
+        return TextUtil.concat("\u00a5", BigDecimal.valueOf(amount, 2).toPlainString());
+    }
+}

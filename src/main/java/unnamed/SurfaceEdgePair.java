@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Value holder that compares all three fields. Both edges are required to be non-null.
+ */
+public final class SurfaceEdgePair {
+    public final m36 primarySurfaceEdge;
+    public final m36 secondarySurfaceEdge;
+    public final ArrayList outConfigs;
+
+    public SurfaceEdgePair(m36 primarySurfaceEdge, m36 secondarySurfaceEdge, ArrayList outConfigs) {
+        super();
+        if (primarySurfaceEdge == null) {
+            TaskHelper.throwNullPointer("Null primarySurfaceEdge");
+            // Stops construction even if the helper returns, because throwing null raises a
+            // NullPointerException.
+            throw null;
+        }
+        this.primarySurfaceEdge = primarySurfaceEdge;
+        if (secondarySurfaceEdge == null) {
+            TaskHelper.throwNullPointer("Null secondarySurfaceEdge");
+            throw null;
+        }
+        this.secondarySurfaceEdge = secondarySurfaceEdge;
+        // Stored without a null check, but equals and hashCode call methods on it, so callers must
+        // pass a non-null list.
+        this.outConfigs = outConfigs;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other != this) {
+            if (other instanceof SurfaceEdgePair) {
+                SurfaceEdgePair pair = (SurfaceEdgePair) other;
+                if (primarySurfaceEdge.equals(pair.primarySurfaceEdge) && secondarySurfaceEdge.equals(pair.secondarySurfaceEdge) && outConfigs.equals(
+                        pair.outConfigs
+                    )
+                ) {
+                    return true;
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in order with the multiplier 1000003. Swapping the two edges changes
+        // the hash, which fits equals being order-sensitive.
+        return ((primarySurfaceEdge.hashCode() ^ 1000003) * 1000003 ^ secondarySurfaceEdge.hashCode()) * 1000003 ^ outConfigs.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "In{primarySurfaceEdge=" + this.primarySurfaceEdge + ", secondarySurfaceEdge=" + this.secondarySurfaceEdge + ", outConfigs=" + this.outConfigs + "}";
+    }
+}

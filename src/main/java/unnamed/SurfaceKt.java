@@ -1,0 +1,166 @@
+package unnamed;
+
+public abstract class SurfaceKt {
+
+    /**
+     * Holds the elevation passed down from enclosing surfaces. Each surface provides its own total
+     * to its content.
+     */
+    public static final Logger4 LocalTonalElevation;
+
+    static {
+        ProviderFactory factory = new ProviderFactory(5);
+        LocalTonalElevation = new Logger4(0, factory);
+    }
+
+    /**
+     * Bits of i2 mark parameters left at their defaults: 0x40 content colour, 0x100 f, 0x400 the
+     * emitter.
+     */
+    public static final void InteractiveSurface(boolean z, Callback2 onClick, Combinable modifier, boolean z2, FlowFactory2 shape, long j, long j2, float f, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+        long b;
+        float f2;
+
+        b = (i2 & 0x40) != 0 ? LocalAppDimens.contentColorFor(j, composer) : j2;
+        float f3 = (i2 & 0x100) != 0 ? (float) 0 : f;
+
+        EventEmitter eventEmitter2 = eventEmitter;
+        if (((i2 & 0x400) != 0) ? true : false) {
+            eventEmitter2 = null;
+        }
+        if (eventEmitter2 == null) {
+            // With no emitter supplied, one is remembered in the composition so the same one is
+            // reused on recomposition.
+            composer.c0(1528143336);
+            Object harmonizationComplete = composer.Q();
+            if (harmonizationComplete == DefaultTokens.Default) {
+                harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
+            }
+            eventEmitter2 = (EventEmitter) harmonizationComplete;
+        } else {
+            composer.c0(-227800369);
+        }
+        composer.q(false);
+        // Unlike the other variants, f is not added here. The provided elevation is the value read
+        // from LocalTonalElevation, and f goes to the lambda separately.
+        f2 = 0.0f + ((du1) composer.k(LocalTonalElevation)).a;
+
+        ScreenLambda layoutLambda = new ScreenLambda(modifier, shape, j, f2, border, z, eventEmitter2, z2, onClick, f3, indication);
+        fx4[] providedValues = new fx4[2];
+
+        float elevation = f2;
+        providedValues[0] = StringConcat.provideColor(b, ContentColorHolder.local);
+        providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
+
+        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(1508735219, layoutLambda, composer), composer, 56);
+    }
+
+    /**
+     * Bits of i2 mark omitted parameters. For example, 16 substitutes the theme surface colour for
+     * j, and 32 derives the content colour from whichever colour was chosen.
+     */
+    public static final void InteractiveSurfaceWithDefaults(Callback2 onClick, Combinable modifier, boolean z, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, EventEmitter eventEmitter, Approximator indication, gq2 composer, int i, int i2) {
+        boolean enabled;
+        FlowFactory2 shape2;
+        long colorPrimary;
+        long contentColor;
+        float tonalElevation;
+        float shadowElevation;
+        Border border2;
+
+        Combinable modifier2 = (i2 & 2) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        enabled = (i2 & 4) != 0 ? true : z;
+        shape2 = (i2 & 8) != 0 ? yx7.a : shape;
+        colorPrimary = (i2 & 16) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
+        // This must follow colorPrimary so the content colour matches the resolved surface colour.
+        contentColor = (i2 & 32) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
+        tonalElevation = (i2 & 64) != 0 ? 0.0f : f;
+        shadowElevation = (i2 & 128) != 0 ? 0.0f : f2;
+        border2 = (i2 & 256) != 0 ? null : border;
+
+        EventEmitter eventEmitter2 = null;
+        if ((i2 & 512) == 0) {
+            eventEmitter2 = eventEmitter;
+        }
+        if (eventEmitter2 == null) {
+            composer.c0(-1701037204);
+            Object harmonizationComplete = composer.Q();
+            if (harmonizationComplete == DefaultTokens.Default) {
+                harmonizationComplete = ComposeLayoutHelper.rememberEventEmitter(composer);
+            }
+            eventEmitter2 = (EventEmitter) harmonizationComplete;
+        } else {
+            composer.c0(2023337163);
+        }
+        composer.q(false);
+
+        // Elevation stacks: a surface at 2 inside one that provides 3 passes 5 to its children.
+        float elevation = tonalElevation + ((du1) composer.k(LocalTonalElevation)).a;
+
+        InteractiveLambda layoutLambda = new InteractiveLambda(modifier2, shape2, colorPrimary, elevation, border2, eventEmitter2, enabled, onClick, shadowElevation, indication);
+        fx4[] providedValues = new fx4[2];
+
+        providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
+        providedValues[1] = LocalTonalElevation.provides(new du1(elevation));
+        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(849208527, layoutLambda, composer), composer, 56);
+    }
+
+    public static final void Surface(Combinable modifier, FlowFactory2 shape, long j, long j2, float f, float f2, Border border, ap2 content, gq2 composer, int i, int i2) {
+
+        modifier = (i2 & 1) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        shape = (i2 & 2) != 0 ? yx7.a : shape;
+        long colorPrimary = (i2 & 4) != 0 ? ((AppColors) composer.k(LocalAppDimens.colors)).surfaceColor : j;
+        long contentColor = (i2 & 8) != 0 ? LocalAppDimens.contentColorFor(colorPrimary, composer) : j2;
+        float elevation = (i2 & 16) != 0 ? 0.0f : f;
+        float shadowElevation = (i2 & 32) != 0 ? 0.0f : f2;
+        Border border2 = (i2 & 64) != 0 ? null : border;
+
+        float elevation2 = elevation + ((du1) composer.k(LocalTonalElevation)).a;
+
+        ComposedPointerContent layoutLambda = new ComposedPointerContent(modifier, shape, colorPrimary, elevation2, border2, shadowElevation, content);
+
+        fx4[] providedValues = new fx4[2];
+        providedValues[0] = StringConcat.provideColor(contentColor, ContentColorHolder.local);
+        providedValues[1] = LocalTonalElevation.provides(new du1(elevation2));
+
+        CompositionLocals.provide(providedValues, ViewTreeHelper.wrap(421772006, layoutLambda, composer), composer, 56);
+    }
+
+    /**
+     * Applies shadow, then border, then background, then clip, all with the same shape. The shadow
+     * is added only when f is positive.
+     */
+    public static final Combinable applySurfaceStyle(Combinable modifier, FlowFactory2 shape, long j, Border border, float f) {
+        Combinable chain = ModifierCompanion.INSTANCE;
+        Combinable shadowTierModifier = modifier.andThen(f > 0.0f ? ModifierFactory.shadow(chain, 0.0f, 0.0f, 0.0f, f, shape, 124895) : chain);
+        Combinable borderModifier;
+        if (border != null) {
+            borderModifier = new BorderModifier(border.width, border.brush, shape);
+        } else {
+            borderModifier = chain;
+        }
+        return SizeSpec.clip(BrushModifiers.background(shadowTierModifier.andThen(borderModifier), j, shape), shape);
+    }
+
+    /**
+     * Only a background equal to the surface colour is tinted, and only when tonalEnabled is true;
+     * other colours are returned unchanged. Zero elevation gives the plain surface colour.
+     */
+    public static final long applyTonalElevation(long backgroundColor, float tonalElevation, gq2 composer) {
+        AppColors appearance = (AppColors) composer.k(LocalAppDimens.colors);
+        boolean isDarkTheme = ((Boolean) composer.k(LocalAppDimens.tonalEnabled)).booleanValue();
+        // Read only so that the colour class is initialised.
+        int colorConstant = c11.k;
+
+        if (!ColorOps.matches(backgroundColor, appearance.surfaceColor) || !isDarkTheme) {
+            return backgroundColor;
+        }
+        if (du1.c(tonalElevation, (float) 0)) {
+            return appearance.surfaceColor;
+        }
+        // Tint alpha grows logarithmically. Elevation 1 gives (ln 2 × 4.5 + 2)/100, about 0.051;
+        // elevation 6 gives about 0.108.
+        float tonalAlpha = ((float) Math.log( (double)(tonalElevation + 1.0f) ) * 4.5f + 2.0f) / 100.0f;
+        return ColorMath.composite(c11.c(tonalAlpha, appearance.tint), appearance.surfaceColor);
+    }
+}

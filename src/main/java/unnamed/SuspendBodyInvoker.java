@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SuspendBodyInvoker extends ChannelFlowOperator {
+    /**
+     * Builds a new operator over the same flow with the given context, int and block. The flow is
+     * shared, not re-created.
+     */
+    @Override // unnamed.ChannelFlowOperator, unnamed.ChannelFlowOperator
+    public final BlockNode create(CoroutineContext coroutineContext, int i, SuspendBlock suspendBlock) {
+        return new SuspendBodyInvoker(this.flow, coroutineContext, i, suspendBlock);
+    }
+
+    @Override // unnamed.ChannelFlowOperator, unnamed.ChannelFlowOperator
+    public final Flow getDelegate() {
+        return this.flow;
+    }
+
+    @Override // unnamed.ChannelFlowOperator, unnamed.ChannelFlowOperator
+    public final Object collectTo(CoroutineContextKey coroutineContextKey, Continuation continuation) {
+        Object collect = this.flow.collect(coroutineContextKey, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends. Any completed
+        // result collapses to Unit.
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+    }
+
+    public SuspendBodyInvoker(Flow flow, CoroutineContext coroutineContext, int i, SuspendBlock suspendBlock) {
+        super(flow, coroutineContext, i, suspendBlock);
+    }
+}

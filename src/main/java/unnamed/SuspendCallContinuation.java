@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends CoroutineHolder {
+    public int resumeLabel;
+    public Object result;
+    public final EventsRepository owner;
+
+    public SuspendCallContinuation(EventsRepository eventsRepository, CoroutineHolder coroutineHolder) {
+        super(coroutineHolder);
+        this.owner = eventsRepository;
+    }
+
+    @Override // unnamed.CoroutineHolder
+    public final Object resumeWithResult(Object obj) {
+        this.result = obj;
+        // The sign bit on resumeLabel marks this as a resume. owner.call is then re-entered with
+        // this continuation.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.owner.call(null, this);
+    }
+}

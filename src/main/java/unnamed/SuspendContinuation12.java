@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Holds the locals of a suspended call across its suspension points.
+ */
+public final class SuspendContinuation12
+extends CoroutineHolder {
+    public Object temp1;
+    public Object temp2;
+    public UnaryCallback collector;
+    public Object temp3;
+    public Object temp4;
+    public Object temp5;
+    public Object temp6;
+    public Object temp7;
+    public Object result;
+    public int stateFlags;
+    public Object capturedArg;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The result is stored before resuming, so that the resumed state machine can read it from
+        // this object.
+        this.result = result;
+        // flag the continuation as being resumed
+        this.stateFlags |= 0x80000000;
+        return SuspendFunctions.resume(null, null, null, null, null, null, null, this);
+    }
+
+    public SuspendContinuation12(CoroutineContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends CoroutineHolder {
+   public String tag;
+   public Object result;
+   public int resultLabel;
+   public final ImageUrlResolver owner;
+   public String pendingId;
+   public KeyedMutex pendingStore;
+   public String pendingKey;
+   public long pendingTimestamp;
+
+   public SuspendContinuation2(ImageUrlResolver owner, CoroutineHolder completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells resolveUrl this is a resumed call, so it continues from the
+      // fields saved here.
+      this.resultLabel |= Integer.MIN_VALUE;
+      return this.owner.resolveUrl(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/* Continuation state of ChatRepository.syncMessages. */
+public final class SuspendContinuation3 extends CoroutineHolder {
+    public int state;
+    public Object result;
+    public FriendItem context;
+    public List items;
+    public MessageMerger target;
+    public long offset;
+    public ChatRepository source;
+    public String key;
+    public final ChatRepository owner;
+
+    public SuspendContinuation3(ChatRepository owner, CoroutineHolder completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.syncMessages(null, this);
+    }
+}

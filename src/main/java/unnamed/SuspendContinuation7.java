@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public String label;
+    public Object result;
+    public int state;
+    public PlanStore flowHolder;
+
+    public SuspendContinuation7(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so awaitResult continues from
+        // the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return SyncHelpers.awaitResult(null, null, this);
+    }
+}

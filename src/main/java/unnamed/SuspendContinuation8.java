@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Continuation handed to fetchLocation. Each resume stores the incoming result and calls
+ * fetchLocation again with this same frame.
+ */
+public final class SuspendContinuation8 extends CoroutineHolder {
+    public final LocationProvider block;
+
+    public int flags;
+
+    public Object savedValue;
+
+    public long savedLong;
+
+    public Context context;
+
+    public SuspendContinuation8(LocationProvider block, CoroutineHolder continuation) {
+        super(continuation);
+        this.block = block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedValue = result;
+        // Mark the continuation as resumed before re-entering the suspending call
+        this.flags |= 0x80000000;
+        return block.fetchLocation(null, 0L, this);
+    }
+}

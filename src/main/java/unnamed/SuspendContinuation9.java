@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends hc1 {
+    public int label;
+    public Object result;
+    public final SuspendingTask this$0;
+
+    public SuspendContinuation9(final SuspendingTask owner, final hc1 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so run can tell it from a first
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.run(this);
+    }
+}

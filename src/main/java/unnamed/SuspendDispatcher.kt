@@ -1,0 +1,21 @@
+package unnamed
+
+class SuspendDispatcher(private val owner: RequestOwner, private val flow: PressEvent) {
+
+    suspend fun emitFirst() {
+        // Nothing is emitted when eventEmitter is null.
+        owner.eventEmitter?.emit(RequestWrapper(flow))
+    }
+
+    suspend fun emitSecond() {
+        owner.eventEmitter?.emit(RequestWrapper(flow))
+    }
+
+    suspend fun emitFlow() {
+        owner.eventEmitter?.emit(flow)
+    }
+
+    suspend fun emitAlternate() {
+        owner.eventEmitter?.emit(RequestWrapperAlt(flow))
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+internal suspend fun deleteDefinitionShares(
+    repo: ActivityProgramApi,
+    definition: SheetItem2,
+) {
+    repo.client.sendVoidRequest(
+        "/api/activity-programs/definitions/${definition.id}/shares",
+        HttpMethod.DELETE,
+    )
+}
+
+internal suspend fun runSessionBlock(
+    session: SessionWrapper,
+    listener: SessionListener,
+) {
+    collectUpdates(BlockLambda(session, 2), ListenerBlock(listener, session, null, 5))
+}
+
+internal suspend fun withHandlerBlock(
+    host: RequestOwner,
+    request: PendingItem2,
+) {
+    val tracker = host.selectionTracker
+    val view = host.view
+    val session = ActionModeSession()
+    var callbacks = ActionModeCallbacks(
+        session,
+        ActionItemHandler(host, request, 0),
+        ActionItemHandler(host, request, 1),
+        view,
+    )
+    // A configured transform may replace the callbacks before the mode is shown.
+    host.callbackTransform?.invoke(callbacks)?.let { callbacks = it }
+    // The action mode has to be started on the view's own thread.
+    if (Looper.myLooper() != view.handler?.looper) {
+        val task = host.showActionModeTask
+            ?: ShowActionModeRunnable(host, callbacks, session, 0).also { host.showActionModeTask = it }
+        view.post(task)
+    } else {
+        // If the view returns no action mode, the function returns here and never waits on
+        // completion.
+        host.actionMode = view.startActionMode(ActionModeCallbackAdapter(callbacks), ActionMode.TYPE_FLOATING)
+            ?: return
+    }
+    // Cleanup runs in finally, so the tracker is cleared and the mode dismissed even if the wait
+    // is cancelled or throws.
+    try {
+        session.completion.await()
+    } finally {
+        tracker.clear()
+        // Finishing, like starting, must happen on the view's thread, so off-thread callers post
+        // the dismissal instead.
+        if (Looper.myLooper() != view.handler?.looper) {
+            val task = host.finishActionModeTask
+                ?: DismissActionModeRunnable(3, host).also { host.finishActionModeTask = it }
+            view.post(task)
+        } else {
+            host.actionMode?.finish()
+        }
+        // Cancels a show that was posted but has not run yet, so a late task cannot open a mode
+        // after cleanup.
+        host.showActionModeTask?.let(view::removeCallbacks)
+        host.actionMode = null
+    }
+}
+
+internal suspend fun runWithActiveItem(
+    holder: ActiveItemHolder,
+    item: PendingAction,
+) {
+    val active = holder.activeItem
+    // The finally block resets the active item even when the action fails or is cancelled.
+    try {
+        active.value = item
+        item.action()
+    } finally {
+        active.value = null
+    }
+}
+
+internal suspend fun loadMemory(model: AiMemoryViewModel) {
+    val state = model.uiState
+    val memory = model.service.loadMemory()
+    state.value = LoadedState(memory)
+}
+
+internal suspend fun scrollToTopAndNotify(
+    listState: ListState,
+    repo: ChatRepository,
+) {
+    listState.scrollToItem(0)
+    repo.onScrolledToTop()
+}
+
+internal suspend fun prefetchAttachment(
+    row: MessageRow,
+    repo: ChatRepository,
+) {
+    // A message without an attachment URL downloads nothing.
+    val url = row.message.attachmentUrl ?: return
+    repo.api.downloader.download(url)
+}
+
+internal suspend fun loadActiveSessions(repo: ChatRepository) {
+    val sessions = repo.sessions
+    val all = repo.api.fetchSessions()
+    // Only sessions whose status is exactly "active" are kept.
+    sessions.value = all.filter { it.status == "active" }
+    // If the fetch throws, this line is skipped and the loading flag stays set.
+    repo.isLoading.value = false
+}
+
+internal suspend fun uploadChatImage(
+    repo: ChatRepository,
+    bytes: ByteArray,
+): ChatContent {
+    val url = repo.api.uploadImage(bytes)
+    return ChatContent(imageUrl = url)
+}
+
+internal suspend fun loadChatVideo(
+    repo: ChatRepository,
+    file: File,
+): ChatContent {
+    val client = repo.api.client
+    val length = file.length()
+    // Accepts 1 byte up to 209,715,200 bytes (200 × 1024 × 1024); an empty or larger file throws
+    // IllegalArgumentException before any upload.
+    require(length in 1L..209_715_200L) { "视频请控制在 200 MB 以内" }
+    val formData = MultipartBody.Builder()
+        .setType(MultipartBody.FORM)
+        .addFormDataPart("file", "chat_video.mp4", file.asRequestBody("video/mp4".toMediaType()))
+        .build()
+    val s = client.execute(
+        VideoUploadResult.serializer(),
+        client.newRequest("/api/chat/videos/upload", formData),
+    )
+    return ChatContent(
+        videoUrl = s.url,
+        videoThumbnail = s.thumbnailUrl,
+        videoDuration = s.duration,
+    )
+}
+
+internal suspend fun scrollConversationToTop(
+    listState: ListState,
+    conversation: ConversationViewModel,
+) {
+    listState.scrollToItem(0)
+    conversation.onScrolledToTop()
+}
+
+internal suspend fun scrollAndMoveFocus(
+    listState: ListState,
+    focusTarget: FocusTarget,
+) {
+    listState.scrollToItem(0)
+    moveFocus(focusTarget, 1)
+}
+
+internal suspend fun sendMessage(
+    conversation: ConversationViewModel,
+    text: String,
+) {
+    conversation.sender.send(text)
+}
+
+internal suspend fun deleteFriend(
+    repo: ChatRepository,
+    account: UserInfo,
+) {
+    // The id is encoded so characters such as '/' stay inside one path segment.
+    repo.api.client.sendVoidRequest("/api/friends/" + encodePathSegment(account.id), HttpMethod.DELETE)
+}
+
+internal suspend fun runQuery(
+    service: QueryService,
+    text: String,
+): Any? {
+    return service.query(text)
+}
+
+internal suspend fun loadAvatar(
+    loader: AvatarLoader,
+    account: UserInfo,
+): Any? {
+    return loader.cache.get(account.avatarUrl)
+}
+
+internal suspend fun loadAvatarRequest(
+    loader: AvatarLoader,
+    request: AvatarRequest,
+): Any? {
+    return loader.cache.load(request.url, request.size, false)
+}
+
+internal suspend fun writeToStoreInBackground(
+    store: LocalStore,
+    record: StoredRecord,
+) {
+    // The write runs on the IO dispatcher; the caller suspends until it finishes.
+    withContext(Dispatchers.IO, StoreWriteBlock(store, record, null, 2))
+}
+
+internal suspend fun fetchCurrentAccount(
+    client: AuthClient,
+    avatar: ByteArray,
+): UserInfo {
+    // The avatar upload finishes first, so the account is fetched only after it.
+    client.session.uploadAvatar(avatar)
+    return (client.session.apiClient as ApiClient).request(
+        UserInfo.serializer(),
+        "/api/auth/me",
+    )
+}
+
+internal suspend fun updateAccountRemote(
+    client: AuthClient,
+    account: ProfileUpdate,
+): UserInfo {
+    val avatarUrl = account.avatarUrl
+    val api = client.session.apiClient as ApiClient
+    val update = ProfileUpdate(
+        account.name,
+        account.bio,
+        account.gender,
+        account.birthday,
+        account.location,
+        avatarUrl,
+    )
+    val body = api.toJson(ProfileUpdate.serializer(), update)
+    return api.request(
+        UserInfo.serializer(),
+        "/api/users/me",
+        HttpMethod.PUT,
+        body = body,
+    )
+}
+
+internal suspend fun saveMemoryDirective(
+    client: ApiService,
+    text: String,
+): MemoryDirectiveResult {
+    return client.apiClient.request(
+        MemoryDirectiveResult.serializer(),
+        "/api/ai/memory/directive",
+        HttpMethod.POST,
+        body = client.apiClient.toJson(MemoryDirectiveRequest.serializer(), MemoryDirectiveRequest(text)),
+    )
+}

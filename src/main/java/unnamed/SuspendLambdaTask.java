@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Cases 0 and 1 behave the same. create keeps the case index, so every copy runs the same branch.
+ */
+public final class SuspendLambdaTask extends SuspendBlock implements Action2 {
+    public final int $caseIndex;
+    public final RecordDirectory scope;
+    public final ContentSource state;
+
+    public SuspendLambdaTask(RecordDirectory recordDirectory, ContentSource contentSource, ContinuationFrame continuation, int i) {
+        this.$caseIndex = i;
+        this.scope = recordDirectory;
+        this.state = contentSource;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ContinuationFrame create(ContinuationFrame continuation, Object obj) {
+        int i = this.$caseIndex;
+        ContentSource contentSource = this.state;
+        RecordDirectory recordDirectory = this.scope;
+        switch (i) {
+            case 0:
+                return new SuspendLambdaTask(recordDirectory, contentSource, continuation, 0);
+            case 1:
+                return new SuspendLambdaTask(recordDirectory, contentSource, continuation, 1);
+            default:
+                return new SuspendLambdaTask(recordDirectory, contentSource, continuation, 2);
+        }
+    }
+
+    /**
+     * Each call builds a fresh copy bound to the given frame and runs it at once. Its result is
+     * dropped and unit returned; create ignores the scope argument.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$caseIndex;
+        UnitResult unit = UnitResult.INSTANCE;
+        TaskScope taskScope = (TaskScope) obj;
+        ContinuationFrame frame = (ContinuationFrame) obj2;
+        switch (i) {
+            case 0:
+                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                return unit;
+            case 1:
+                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((SuspendLambdaTask) create(frame, taskScope)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$caseIndex;
+        UnitResult result = null;
+        UnitResult unit = UnitResult.INSTANCE;
+        ContentSource contentSource = this.state;
+        RecordDirectory recordDirectory = this.scope;
+        switch (i) {
+            case 0:
+                // A failed resume value is thrown before any work starts.
+                ResultChecks.throwIfFailure(obj);
+                // Cases 0 and 1 require a record directory and raise otherwise; the default case
+                // passes it on even when null.
+                if (recordDirectory != null) {
+                    SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                    result = unit;
+                } else {
+                    Failures.raise("Required value was null.");
+                }
+                return result;
+            case 1:
+                ResultChecks.throwIfFailure(obj);
+                if (recordDirectory != null) {
+                    SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                    result = unit;
+                } else {
+                    Failures.raise("Required value was null.");
+                }
+                return result;
+            default:
+                ResultChecks.throwIfFailure(obj);
+                SyncHelpers.shortDelayPolicy(recordDirectory, ItemLists.copy(contentSource.snapshot.entries));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class SuspendResultContinuation extends Continuation2 {
+    public PostRepository repository;
+    public String key;
+    public Iterator iterator;
+    public PostDraft draft;
+    public String text;
+    public List items;
+    public List list;
+    public Map map;
+    public Map map2;
+    public Iterator iterator2;
+    public LocalDraftComment comment;
+    public RecordDirectory directory;
+    public int index;
+    public int count;
+    public Object result;
+    public int flags;
+    public final PageRendererFactory renderer;
+
+    public SuspendResultContinuation(PageRendererFactory pageRendererFactory, Continuation2 continuation2) {
+        this.renderer = pageRendererFactory;
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.renderer.render(null, null, null, this);
+    }
+}

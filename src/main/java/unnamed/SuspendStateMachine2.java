@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends CoroutineHolder {
+    public int label;
+    public final ChatRepository owner;
+    public Object result;
+    public String path;
+
+    public SuspendStateMachine2(ChatRepository chatRepository, CoroutineHolder holderVar) {
+        super(holderVar);
+        this.owner = chatRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells resolveFile it is resuming this continuation rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveFile(null, this);
+    }
+}

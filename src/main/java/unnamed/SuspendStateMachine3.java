@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine3 extends CoroutineHolder {
+    public ReminderStore L$0;
+    public int label;
+    public Object result;
+
+    public SuspendStateMachine3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.CoroutineHolder
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label and stores result, then re-enters Reminders.d with this
+        // object as its state.
+        this.label |= Integer.MIN_VALUE;
+        return Reminders.d(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendStateMachine4 extends CoroutineHolder {
+    public Object result;
+    public int label;
+    public FloatHolder state;
+
+    public SuspendStateMachine4(final fc1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object u(final Object result) {
+        this.result = result;
+        // The sign bit of label marks this call as a resumption when s68.e is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return s68.e(null, 0.0f, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation3(fc1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumed call, and runCatchingSuspend receives this
+        // continuation to continue from.
+        this.label |= Integer.MIN_VALUE;
+        Object runCatchingSuspend = DailyMomentUi.runCatchingSuspend(null, this);
+        if (runCatchingSuspend == pd1.COROUTINE_SUSPENDED) {
+            return runCatchingSuspend;
+        }
+        // The suspension marker passes through unwrapped. Any other result is wrapped in Result2.
+        return new Result2(runCatchingSuspend);
+    }
+}

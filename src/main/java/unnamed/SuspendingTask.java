@@ -1,0 +1,280 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import java.io.File;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Coroutine body whose caseIndex selects one of seven jobs on payload. The meaning of flag depends
+ * on the case. r() makes a fresh copy carrying caseIndex, payload and flag, and g() runs that
+ * copy.
+ */
+public final class SuspendingTask extends f46 implements ap2 {
+    public final int caseIndex;
+    public boolean flag;
+    public final Object payload;
+
+    public SuspendingTask(CloudPhotoSync sync, boolean forceReload, fc1 completion) {
+        super(2, completion);
+        this.caseIndex = 3;
+        this.payload = sync;
+        this.flag = forceReload;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        tj6 unitV = tj6.a;
+        switch (i) {
+            case 0: {
+                Boolean boolV = (Boolean) obj;
+                // In cases 0 and 6 the Boolean argument becomes the new task's flag through r().
+                // The other cases keep this task's flag.
+                boolV.booleanValue();
+                ((SuspendingTask) r((fc1) obj2, boolV)).u(unitV);
+                return unitV;
+            }
+            case 1: {
+                od1 scopeV = (od1) obj;
+                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                return unitV;
+            }
+            case 2: {
+                od1 scopeV = (od1) obj;
+                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                return unitV;
+            }
+            case 3: {
+                od1 scopeV = (od1) obj;
+                // Only case 3 returns u()'s result, a LocalLoadResult. Every other case returns
+                // unit.
+                return ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+            }
+            case 4: {
+                od1 scopeV = (od1) obj;
+                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                return unitV;
+            }
+            case 5: {
+                od1 scopeV = (od1) obj;
+                ((SuspendingTask) r((fc1) obj2, scopeV)).u(unitV);
+                return unitV;
+            }
+            default: {
+                Boolean boolV = (Boolean) obj;
+                boolV.booleanValue();
+                ((SuspendingTask) r((fc1) obj2, boolV)).u(unitV);
+                return unitV;
+            }
+        }
+    }
+
+    @Override
+    public final fc1 r(fc1 completion, Object obj) {
+        int i = this.caseIndex;
+        Object target = this.payload;
+        switch (i) {
+            case 0: {
+                SuspendingTask task = new SuspendingTask((InputLock) target, completion, 0);
+                task.flag = (Boolean) obj;
+                return task;
+            }
+            case 1:
+                return new SuspendingTask(1, completion, (ItemCursor) target, this.flag);
+            case 2:
+                return new SuspendingTask(2, completion, (ProfileViewModel) target, this.flag);
+            case 3:
+                return new SuspendingTask((CloudPhotoSync) target, this.flag, completion);
+            case 4:
+                return new SuspendingTask(4, completion, (ImeStateHolder) target, this.flag);
+            case 5:
+                return new SuspendingTask(5, completion, (ScrollableSource) target, this.flag);
+            default: {
+                // The three-argument constructor leaves flag false until it is set from obj here.
+                SuspendingTask task = new SuspendingTask((Context) target, completion, 6);
+                task.flag = ((Boolean) obj).booleanValue();
+                return task;
+            }
+        }
+    }
+
+    @Override
+    public final Object u(Object attachedViewport) {
+        int i = this.caseIndex;
+        boolean z = this.flag;
+        Object target = this.payload;
+        switch (i) {
+            case 0:
+                z38.b(attachedViewport);
+                if (!z) {
+                    ((InputLock) target).release();
+                }
+                return tj6.a;
+            case 1:
+                z38.b(attachedViewport);
+                if (!z) {
+                    ((ItemCursor) target).reset();
+                }
+                return tj6.a;
+            case 2: {
+                z38.b(attachedViewport);
+                ProfileViewModel viewModel = (ProfileViewModel) target;
+                if (z) {
+                    viewModel.reloadLikedPosts();
+                } else {
+                    ProfileUiState uiState = (ProfileUiState) viewModel.uiState.getValue();
+                    h43 loadMoreJob = viewModel.loadMoreJob;
+                    // A page load starts only when no loadMoreJob is active, more liked posts
+                    // exist, and neither load flag is set, so this path never starts a second load
+                    // beside a running one.
+                    if (!(loadMoreJob != null && loadMoreJob.c()) && uiState.hasMoreLikedPosts && !uiState.loadingLikedPosts && !uiState.loadingMoreLikedPosts) {
+                        e16.d(to6.a(viewModel), null, null, new ProfileLoadTask(viewModel, null, 1), 3);
+                    }
+                }
+                return tj6.a;
+            }
+            case 3: {
+                z38.b(attachedViewport);
+                CloudPhotoSync loader = (CloudPhotoSync) target;
+                LocalMediaCache store = loader.lock;
+                DraftStore storage = loader.cloudStore;
+                boolean flag = z;
+                LocalLoadResult localLoadResult;
+                // Reading drafts and updating the cache happen under the store lock, so concurrent
+                // loads cannot interleave cache writes.
+                synchronized (store) {
+                    storage.getClass();
+                    // A forced reload drops the whole result cache and the per-entry cache before
+                    // reading.
+                    if (flag) {
+                        store.cachedStamp = null;
+                        store.cachedResult = null;
+                        store.cachedEntries = sz1.a;
+                    }
+                    File file = storage.draftDir;
+                    File indexFile = new File(file, "index.json");
+                    // A null stamp never matches the cache, so every entry is loaded again.
+                    Object stamp = ((mo2) store.stampReader).h(indexFile);
+                    // Reuse the cached result while the index file is unchanged
+                    if (!flag && stamp != null && stamp.equals(store.cachedStamp)) {
+                        localLoadResult = (LocalLoadResult) store.cachedResult;
+                        if (localLoadResult != null) {
+                            // Returning here leaves the synchronized block and releases the lock.
+                            return localLoadResult;
+                        }
+                    }
+                    Map photoVideoPairs = new LinkedHashMap<>();
+                    Iterable drafts = (Iterable) storage.readIndex(false);
+                    ArrayList localDrafts = new ArrayList<>();
+                    for (Object draft : drafts) {
+                        if (((PostDraft) draft).hasLocalMedia()) {
+                            localDrafts.add(draft);
+                        }
+                    }
+                    ArrayList collection = new ArrayList<>();
+                    int size = localDrafts.size();
+                    String failureMessage = null;
+                    for (int index = 0; index < size; index++) {
+                        PostDraft entry = (PostDraft) localDrafts.get(index);
+                        ContentSource lazyCostumer;
+                        try {
+                            // Entries are keyed by revision, swapped and captureMode joined with
+                            // ':'. A change to any of them misses the per-entry cache.
+                            String cacheKey = entry.revision + ":" + entry.swapped + ":" + entry.captureMode;
+                            // localCapturedAt is preferred; updatedAt in epoch millis is used when
+                            // it is null.
+                            Instant instant = Instant.ofEpochMilli(entry.localCapturedAt != null ? entry.localCapturedAt : entry.updatedAt);
+                            ContentSource comparisonValue = (ContentSource) ((Map) store.cachedEntries).get(cacheKey);
+                            ContentSource cached = flag ? null : comparisonValue;
+                            // A cached entry reuses its files and validity results, skipping file
+                            // checks, but is rebuilt with the current draft and instant.
+                            if (cached != null) {
+                                File primaryFile = cached.primaryFile;
+                                File pairedFile = cached.pairedFile;
+                                Boolean bool = cached.primaryValid;
+                                Boolean bool1 = cached.pairedValid;
+                                primaryFile.getClass();
+                                lazyCostumer = new ContentSource(entry, primaryFile, instant, pairedFile, bool, bool1);
+                            } else {
+                                RecordData mediaPair = MomentsComposables.buildMediaPair(entry, storage.listMediaFiles(entry));
+                                if (mediaPair == null) {
+                                    // A draft without a media pair throws, and the catch below
+                                    // turns that into a partial failure.
+                                    throw new IllegalStateException("\u672c\u673a\u5a92\u4f53\u7f3a\u5931");
+                                }
+                                File file1 = mediaPair.mainFile;
+                                File file2 = mediaPair.pairedFile;
+                                Boolean value2 = (Boolean) ((mo2) store.fileValidator).h(mediaPair.mainFile);
+                                Boolean value;
+                                // The paired file is validated only when present; otherwise its
+                                // validity stays null.
+                                if (file2 != null) {
+                                    value = (Boolean) ((mo2) store.fileValidator).h(file2);
+                                } else {
+                                    value = null;
+                                }
+                                lazyCostumer = new ContentSource(entry, file1, instant, file2, value2, value);
+                            }
+                            photoVideoPairs.put(cacheKey, lazyCostumer);
+                        } catch (Exception e) {
+                            failureMessage = "\u90e8\u5206\u672c\u673a\u5185\u5bb9\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u6570\u636e\u5df2\u4fdd\u7559\u3002";
+                            lazyCostumer = null;
+                        }
+                        if (lazyCostumer != null) {
+                            collection.add(lazyCostumer);
+                        }
+                    }
+                    localLoadResult = new LocalLoadResult(failureMessage, collection);
+                    // Cache only a complete result whose index did not change while loading
+                    if (failureMessage == null && c33.e(stamp, ((mo2) store.stampReader).h(indexFile))) {
+                        store.cachedStamp = stamp;
+                        store.cachedResult = localLoadResult;
+                        store.cachedEntries = photoVideoPairs;
+                    } else {
+                        // cachedEntries is left in place here, so later loads can still reuse
+                        // per-entry results.
+                        store.cachedStamp = null;
+                        store.cachedResult = null;
+                    }
+                }
+                return localLoadResult;
+            }
+            case 4:
+                z38.b(attachedViewport);
+                if (z) {
+                    ImeStateHolder.sync((ImeStateHolder) target);
+                }
+                return tj6.a;
+            case 5:
+                z38.b(attachedViewport);
+                if (!z) {
+                    ScrollableSource.applyDefaults((ScrollableSource) target);
+                }
+                return tj6.a;
+            default:
+                z38.b(attachedViewport);
+                // Passes this task's flag with the RescheduleReceiver class.
+                gb4.a((Context) target, RescheduleReceiver.class, this.flag);
+                return tj6.a;
+        }
+    }
+
+    public SuspendingTask(int i, fc1 completion, Object obj, boolean z) {
+        super(2, completion);
+        this.caseIndex = i;
+        this.flag = z;
+        this.payload = obj;
+    }
+
+    public SuspendingTask(Object obj, fc1 completion, int i) {
+        super(2, completion);
+        this.caseIndex = i;
+        this.payload = obj;
+    }
+}

@@ -1,0 +1,575 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Each instance runs exactly one branch of invoke, chosen by $switch. field1, field2 and the input
+ * must have the types that branch casts them to, or invoke throws ClassCastException.
+ */
+public final class SwitchLambda implements Callback {
+    public final int $switch;
+    public final Object field1;
+    public final Object field2;
+
+    public SwitchLambda(int switchKind, Object field1, Object field2) {
+        this.$switch = switchKind;
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+
+    /**
+     * This constructor stores its arguments crosswise: the layout goes into field2 and the measure
+     * into field1. Case 26 reads them back the same way, so any change has to be made in both
+     * places.
+     */
+    public SwitchLambda(MeasurableLayout layout, BoxMeasure measure) {
+        this.$switch = 26;
+        this.field2 = layout;
+        this.field1 = measure;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch ($switch) {
+            case 0: {
+                OffsetModifier box = (OffsetModifier) field1;
+                MeasurableLayout measurable = (MeasurableLayout) field2;
+                Input scope = (Input) input;
+                boolean relative = box.relative;
+                float x = box.x;
+
+                // Relative placement goes through placeRelative. Otherwise the offsets are used as
+                // given. In both cases x and y are rounded to whole pixels first.
+                if (relative) {
+                    Input.placeRelative(scope, measurable, scope.roundToPx(x), scope.roundToPx(box.y));
+                } else {
+                    scope.place(measurable, scope.roundToPx(x), scope.roundToPx(box.y), 0.0f);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                BiCallback callback = (BiCallback) field1;
+                ServiceHub serviceHub = (ServiceHub) field2;
+                EventData event = (EventData) input;
+                callback.invoke(event.payload, serviceHub.current().value);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                ListScrollState mutableState = (MutableHolder) field1;
+                ArrayList items = (ArrayList) field2;
+                Input scope = (Input) input;
+                scope.perform(new ListAction(3, items));
+
+                mutableState.getValue();
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                Context context = (Context) this.field1;
+                SyncDescriptor navargs = (SyncDescriptor) this.field2;
+                LatLng2 result = (LatLng2) input;
+                result.getClass();
+                ContextActions.handle(context, navargs.target(), result);
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                PlaceDetail place = (PlaceDetail) field1;
+                PlaceSearchService onFetch = (PlaceSearchService) field2;
+                RecordListBuilder builder = (RecordListBuilder) input;
+                builder.getClass();
+
+                List photos = place.items;
+                int n = photos.size();
+
+                ListIndexLambda data = new ListIndexLambda(27, photos, false);
+                ItemContentLambda items = new ItemContentLambda(photos, onFetch, 1);
+                builder.addItems(n, null, data, new ComposableBlock(items, true, 802480018));
+
+                return VoidResult.INSTANCE;
+            }
+            case 5: {
+                Context context = (Context) this.field1;
+                PlaceDetail place = (PlaceDetail) this.field2;
+                LatLng2 result = (LatLng2) input;
+                result.getClass();
+                ContextActions.handle(context, place.target(), result);
+                return VoidResult.INSTANCE;
+            }
+            case 6: {
+                ConnectionPool pool = (ConnectionPool) field1;
+                HandlerHolder alias = (HandlerHolder) field2;
+                MotionEvent event = (MotionEvent) input;
+
+                // The value 0 is MotionEvent.ACTION_DOWN. Only the handler's answer to the down
+                // event decides dispatchMode for the gesture. For every later event the handler
+                // still runs, but its result is ignored.
+                if (event.getActionMasked() == 0) {
+                    pool.dispatchMode = ((Boolean) ((MotionHandler) alias.get())
+                        .invoke(event)).booleanValue()
+                            ? DispatchMode.Dispatching
+                            : DispatchMode.NotDispatching;
+                } else {
+                    ((MotionHandler) alias.get()).invoke(event);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 7: {
+                LifecycleOwnerImpl lifecycleOwner = (LifecycleOwnerImpl) this.field1;
+                ComponentOwner component = (ComponentOwner) this.field2;
+                ((Message2) input).getClass();
+
+                ObserverLambda handler = new ObserverLambda(component, 1);
+                // The handler registered here is the same instance handed to the returned
+                // disposable.
+                lifecycleOwner.register(handler);
+
+                int n = 7;
+                return new DisposableLambda(lifecycleOwner, handler, component, n);
+            }
+            case 8: {
+                LongKeyResolver resolver = (LongKeyResolver) this.field1;
+                PreferenceEntry pref = (PreferenceEntry) this.field2;
+                EventScope event = (EventScope) input;
+                event.getClass();
+                resolver.dispatcher.dispatch(event, pref);
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                ListScrollState left = (ListScrollState) field1;
+                ListScrollState right = (ListScrollState) field2;
+                PaintScope scope = (PaintScope) input;
+                float size = scope.toPx(2.0f);
+                long offsetLeft = ((Dimens) left.getValue()).value;
+                float leftY = scope.toPx((LayoutSizes.height / 2.0f)) - (size / 2.0f);
+                PaintScope.drawShape(scope, offsetLeft, leftY, 0L, new StrokeSpec(size, 0.0f, 0, 0, 30), 108);
+
+                if (Distance.compare(((Distance) right.getValue()).value, 0.0f) > 0) {
+                    float mm = scope.toPx(((Distance) right.getValue()).value);
+                    PaintScope.drawShape(scope, ((Dimens) left.getValue()).value, mm - (size / 2.0f), 0L, DefaultStyle.INSTANCE, 108);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                ValueSink parent = (ValueSink) this.field1;
+                ValueListener blocking = (ValueListener) this.field2;
+                parent.accept(input);
+                // The second listener is optional. parent always receives the value first.
+                if (blocking != null) blocking.onValue(input);
+
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                SerialWorker serial = (SerialWorker) this.field1;
+                Throwable producer = (Throwable) this.field2;
+                Throwable consumer = (Throwable) input;
+
+                // The failure and the ShutDown transition are written together under serial.lock,
+                // so a thread holding the lock sees either neither or both.
+                synchronized (serial.lock) {
+                    if (producer != null && consumer != null) {
+                        // A cancellation from the consumer is never attached as suppressed. Any
+                        // other consumer error is attached to the producer's failure, and only
+                        // when both errors are non-null.
+                        if (consumer instanceof CancellationException) {
+                            consumer = null;
+                        }
+                        if (consumer != null) {
+                            ExceptionUtils.addSuppressed(producer, consumer);
+                        }
+                    }
+
+                    // This runs even when producer is null, so the stored failure is cleared. In
+                    // that case a consumer error is not recorded anywhere.
+                    serial.failure = producer;
+                    serial.state.update(null, RunState.ShutDown);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                Callback callback = (Callback) field1;
+                PendingItem item = (PendingItem) field2;
+                int minute = ((Integer) input).intValue();
+                callback.invoke(DynamicItem.copy(item.dynamicItem,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    0,
+                    minute,
+                    null,
+                    false,
+                    null,
+                    4128767));
+
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                ActivityItem item = (ActivityItem) field1;
+                String url = (String) field2;
+                TextWriter redundant = (TextWriter) input;
+
+                redundant.getClass();
+
+                WriterUtils.write(redundant, ObjectUtils.areEqual(item.imageUrl, url)
+                    ? "修改活动图片"
+                    : "活动图片");
+
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                AppContext2 context = (AppContext2) field1;
+                MutableHolder state = (MutableHolder) field2;
+                ((Message2) input).getClass();
+
+                StateObserverLambda handler = new StateObserverLambda(state, 1);
+                context.registry().register(handler);
+
+                return new ResultSuccess(15, context, handler);
+            }
+            case 15: {
+                Callback callback = (Callback) field1;
+                ActivityItem item = (ActivityItem) field2;
+                Boolean num = (Boolean) input;
+                boolean num2 = num.booleanValue();
+
+                String title = item.title;
+                String subtitle = item.scheduleType;
+                String tracking = item.scheduleUnit;
+                // Switching off keeps "hourly" and "interval" from surviving. Both become "daily",
+                // and interval and offset drop to 0. Switching on keeps the item's own values.
+                if (!num2 && ObjectUtils.areEqual(tracking, "hourly")) {
+                    tracking = "daily";
+                }
+
+                String type = !num2 && ObjectUtils.areEqual(subtitle, "interval")
+                    ? "daily"
+                    : subtitle;
+                int n = num2
+                    ? item.interval
+                    : 0;
+                int n2 = num2
+                    ? item.offset
+                    : 0;
+
+                ActivityItem edit = ActivityItem.copy(item,
+                    null,
+                    null,
+                    null,
+                    type,
+                    title,
+                    num,
+                    tracking,
+                    n,
+                    n2,
+                    0,
+                    0,
+                    null,
+                    0,
+                    0,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    0,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    -2017,
+                    511);
+
+                // The callback always receives the normalized copy, never the raw one.
+                callback.invoke(edit.normalized());
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                String id = (String) field1;
+                SharedPreferences prefs = (SharedPreferences) field2;
+                ActivityItem result = (ActivityItem) input;
+                result.getClass();
+                String key = CalendarUtils.preferenceKey(result, id);
+
+                // A stored choice wins even when it is false. The computed default is used only
+                // when the key has never been written.
+                return prefs.contains(key)
+                    ? prefs.getBoolean(key, false)
+                    : Boolean.valueOf(CalendarUtils.defaultEnabled(result));
+            }
+            case 17: {
+                AppContext2 context = (AppContext2) field1;
+                AccountRef account = (AccountRef) field2;
+                ((Message2) input).getClass();
+
+                AccountObserverLambda handler = new AccountObserverLambda(5, account, context);
+                context.registry().register(handler);
+
+                return new DisposableLambda(context, handler, account, 8);
+            }
+            case 18: {
+                OpenCounter map = (OpenCounter) field1;
+                String key = (String) field2;
+                ((Message2) input).getClass();
+
+                map.opened.put(key, VoidResult.INSTANCE);
+
+                // increment the open count for this key
+                CountMap counter = map.counts;
+                Object old = counter.get(key);
+                // A key not yet counted starts from 0, so its first open stores 1 and its third
+                // stores 3.
+                counter.put(key, ((Number) (old == null ? Integer.valueOf(0) : old))
+                    .intValue() + 1);
+
+                return new ResultSuccess(17, map, key);
+            }
+            case 19: {
+                FavoriteLocationData data = (FavoriteLocationData) this.field1;
+                PlaceSearchService placeSearch = (PlaceSearchService) this.field2;
+                ((FactoryContext) input).getClass();
+
+                SyncDescriptor descriptor = new SyncDescriptor(65009, data.title, data.subtitle, data.subtitle, data.extra);
+                return new PlaceDetailViewModel(descriptor, placeSearch);
+            }
+            case 20: {
+                LayerHolder holder = (LayerHolder) field1;
+                MeasureItem measurable = (MeasureItem) field2;
+                MeasureItem overlay = (MeasureItem) input;
+                MeasurePair layer = new MeasurePair(measurable, overlay);
+
+                holder.current.setValue(layer);
+                return VoidResult.INSTANCE;
+            }
+            case 21: {
+                ScrollController controller = (ScrollController) field1;
+                GestureConfig gesture = (GestureConfig) field2;
+                FlingVelocity velocity = (FlingVelocity) input;
+                float v = (velocity).reverse
+                    ? -1.0f
+                    : 1.0f;
+                long vel = (velocity).packed;
+
+                controller.dispatch(1, PackedOffset.times(v, gesture.orientation == Axis.Horizontal
+                    ? PackedOffset.copy(0.0f, vel, 1)
+                    : PackedOffset.copy(0.0f, vel, 2)));
+                return VoidResult.INSTANCE;
+            }
+            case 22: {
+                CoroutineScope3 scope = (CoroutineScope3) field1;
+                ClipboardAccess clipboard = (ClipboardAccess) field2;
+                AnnotatedText text = (AnnotatedText) input;
+                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, new CoroutineTask(clipboard, text, null, 9), 1);
+
+                return VoidResult.INSTANCE;
+            }
+            case 23: {
+                SelectionController manager = (SelectionController) field1;
+                Callback handler = (Callback) field2;
+                Selection2 selection = (Selection2) input;
+                manager.onSelect(selection);
+                handler.invoke(selection);
+
+                return VoidResult.INSTANCE;
+            }
+            case 24: {
+                SelectionController manager = (SelectionController) field1;
+                Context context = (Context) field2;
+                ChannelPair vector = (ChannelPair) input;
+
+                vector.refresh();
+                MenuItemList vector2 = vector.items;
+                MenuKind type = MenuKind.Autofill;
+                boolean hasSelection = manager.canCopy();
+
+                // 'Copy' command
+                ManagerAction command = new ManagerAction(manager, 7);
+                Resources resources = context.getResources();
+                MenuAction menuData = new MenuAction(command, null, 0);
+
+                // The Copy entry is added only when the manager reports something to copy.
+                if (hasSelection) {
+                    Object key = RefreshIconHolder.COPY;
+                    String text = resources.getString(android.R.string.copy);
+                    vector2.add(new ContextMenuEntry(key, text, android.R.attr.actionModeCopyDrawable, menuData));
+                }
+
+                type = MenuKind.Autofill;
+                SelectionRegistry selection = manager.state;
+                List keys = selection.entries(manager.current());
+                // 'Select all' is offered only when some non-empty entry is not fully selected
+                int n = 1;
+
+                if (!keys.isEmpty()) {
+                    int i = 0;
+                    int length = keys.size();
+
+                    while (true) {
+                        if (i >= length) {
+                            break;
+                        } else {
+                            SelectableEntry entries = (SelectableEntry) keys.get(i);
+                            AnnotatedText length2 = entries.text();
+
+                            // Entries with empty text are skipped, so they can never trigger
+                            // 'Select all'.
+                            if (length2.text.length() != 0) {
+                                Selection2 segment = (Selection2) selection.selections().get((Object) entries.key);
+                                // An entry counts as fully selected only when it has a selection
+                                // whose span length equals its text length. The span may run in
+                                // either direction, so start 12 and end 0 still covers text of
+                                // length 12.
+                                if (segment == null || Math.abs(segment.start.offset - segment.end.offset) != length2.text.length()) {
+                                    n = 0;
+                                    break;
+                                }
+                            }
+
+                            i += 1;
+                        }
+                    }
+                }
+
+                ManagerAction callback = new ManagerAction(manager, 8);
+                command = new ManagerAction(manager, 9);
+                resources = context.getResources();
+                menuData = new MenuAction(command, callback, 0);
+
+                if (n == 0) {
+                    Object key = RefreshIconHolder.SELECT_ALL;
+                    String text = resources.getString(android.R.string.selectAll);
+                    vector2.add(new ContextMenuEntry(key, text, android.R.attr.actionModeSelectAllDrawable, menuData));
+                }
+
+                vector.refresh();
+                return VoidResult.INSTANCE;
+            }
+            case 25: {
+                Account2 account = (Account2) this.field1;
+                MutableHolder state = (MutableHolder) this.field2;
+                Boolean newValue = (Boolean) input;
+                boolean bool = newValue.booleanValue();
+
+                NativeTelemetry telemetry = NativeTelemetry.INSTANCE;
+                String key = account.id;
+                boolean valid;
+
+                // The validity check and every consent write happen under the telemetry lock. The
+                // state update further down stays outside the lock.
+                synchronized (telemetry) {
+                    key.getClass();
+                    valid = NativeTelemetry.isValidAccount(key);
+                    if (valid) {
+                        String preference = "consent.account.v1.".concat(NativeTelemetry.keyFor(key));
+                        ToggleState toggleState = new ToggleState(bool);
+
+                        NativeTelemetry.consents.put(preference, toggleState);
+                        NativeTelemetry.version.incrementAndGet();
+                        NativeTelemetry.lastConsent = bool;
+
+                        UploadCall uploroot = NativeTelemetry.uploader;
+                        if (uploroot != null) {
+                            uploroot.schedule();
+                        }
+
+                        ConsentUpdate callback = new ConsentUpdate(preference, toggleState, bool, key);
+                        // If the queue refuses the update, it is sent from a coroutine instead.
+                        if (NativeTelemetry.queue.offer(callback) instanceof SendFailure) {
+                            CoroutineLauncher.launch(NativeTelemetry.scope, null, null, new AsyncBlock(callback, null, 26), 3);
+                        }
+                    }
+                }
+
+                // An invalid account id leaves both the stored consent and the UI state untouched,
+                // so the switch does not move.
+                if (valid) {
+                    state.setValue(newValue);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 26: {
+                MeasurableLayout layout = (MeasurableLayout) field2;
+                BoxMeasure measure = (BoxMeasure) field1;
+                Input scope = (Input) input;
+
+                Input.placeWithLayer(scope, layout, 0, 0, (measure).layerBlock, 4);
+                return VoidResult.INSTANCE;
+            }
+            case 27: {
+                MutableHolder list = (MutableHolder) field1;
+                MatchedEntry entry = (MatchedEntry) field2;
+                int delta = ((Integer) input).intValue();
+                Iterator iterator = ((List) list.getValue()).iterator();
+                int id = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        id = -1;
+                        break;
+                    }
+                    MatchedEntry el = (MatchedEntry) iterator.next();
+                    // Entries are matched by item key, not by identity. id ends as -1 when no
+                    // entry matches, and the list is then left as it is.
+                    if (ObjectUtils.areEqual(el.item.key, entry.item.key)) break;
+                    id++;
+                }
+
+                if (id >= 0) {
+                    MatchedEntry old = (MatchedEntry) ((List) list.getValue()).get(id);
+                    // The change is made on a copy and then set back, so setValue always receives
+                    // a new list instance.
+                    ArrayList match = CollectionUtils.toArrayList((Collection) (List) list.getValue());
+                    DynamicItem dynamicItem = old.item;
+                    // The amount is clamped at zero. For example, an amount of 2 with a delta of
+                    // -5 stores 0, not -3.
+                    int amount = (dynamicItem).amount + delta;
+                    match.set(id, MatchedEntry.copy(old, DynamicItem.copy(dynamicItem, null, null, null, null, null, null, 0, amount < 0 ? 0 : amount, null, false, null, 4128767)));
+
+                    list.setValue(match);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 28: {
+                ToggleGroup switcher = (ToggleGroup) field1;
+                ToggleControl control = (ToggleControl) field2;
+                EventScope event = (EventScope) input;
+                event.getClass();
+                switcher.dispatcher.dispatch(event, control);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                CoverRecipe recipe = (CoverRecipe) field1;
+                Callback callback = (Callback) field2;
+                String account = (String) input;
+                account.getClass();
+
+                // The callback runs only when recipe is non-null. A null account still fails
+                // earlier, at getClass().
+                if (recipe != null)
+                    callback.invoke(account);
+
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

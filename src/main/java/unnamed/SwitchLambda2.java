@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+public final class SwitchLambda2 implements Callback2 {
+    public final int switching_field;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object second;
+
+    public SwitchLambda2(LaunchScope scope, MutableValue query, ReadableValue results, ChatViewModel2 viewModel, MutableValue searching) {
+        switching_field = 7;
+        this.first = scope;
+        this.third = query;
+        this.second = results;
+        fifth = viewModel;
+        fourth = searching;
+    }
+
+    // The switch index chosen by the constructor selects which action runs.
+    @Override
+    public final Object invoke() {
+        // Each case reads its arguments by slot, so a case only works with the constructor whose
+        // slot order it was built against.
+        switch (this.switching_field) {
+            case 0: {
+                LaunchScope scope = (LaunchScope) this.first;
+                DataSource source = (DataSource) this.second;
+                MutableValue firstState = (MutableValue) this.third;
+                MutableValue secondState = (MutableValue) this.fourth;
+                MutableValue thirdState = (MutableValue) this.fifth;
+                // The task is handed all three states, so loading results can be written back into
+                // them.
+                CoroutineLauncher.launch(scope, null, null, new LoadTask(source, firstState, secondState, thirdState, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 1:
+                ((ActionHandler) this.first).handle((Callback2) this.second, (ActionTarget) this.third, (String) this.fourth, (ActionOptions) this.fifth);
+                return UnitValue.INSTANCE;
+            case 2: {
+                LaunchScope scope = (LaunchScope) this.first;
+                ItemActions actions = (ItemActions) this.second;
+                Callback2 callback = (Callback2) this.fifth;
+                MutableValue firstState = (MutableValue) this.third;
+                MutableValue secondState = (MutableValue) this.fourth;
+                CoroutineLauncher.launch(scope, null, null, new ContinuationTask(actions, callback, firstState, secondState, null, 4), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Map map = (Map) this.first;
+                CameraPostScheduler cameraPostScheduler = (CameraPostScheduler) this.second;
+                ItemCursor cursor = (ItemCursor) this.fourth;
+                StateList items = (StateList) this.fifth;
+                ReadableValue selectedId = (MutableValue) this.third;
+                // Removing the entry before cancelling means a second delete of the same item
+                // finds no job and does not cancel it again.
+                RunningTask job = (RunningTask) map.remove(cameraPostScheduler.id);
+                if (job != null) {
+                    job.cancel(null);
+                }
+                // The cursor is reset only when the removed item is the selected one, so other
+                // selections survive the delete.
+                if (Checks.areEqual((String) selectedId.getValue(), cameraPostScheduler.id)) {
+                    cursor.reset();
+                }
+                // The item leaves the list before its file is deleted, so the list never shows an
+                // entry whose file is gone.
+                items.remove(cameraPostScheduler);
+                cameraPostScheduler.file.delete();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ItemCursor cursor = (ItemCursor) this.first;
+                StateList items = (StateList) this.second;
+                Callback1 onLoaded = (Callback1) this.fourth;
+                Callback2 onEmpty = (Callback2) this.fifth;
+                ReadableValue loadedState = (MutableValue) this.third;
+                // The cursor is released before the files are deleted, so it is no longer in use
+                // when its data disappears.
+                cursor.release();
+                ListIterator iterator = items.listIterator();
+                while (true) {
+                    StateListIterator it = (StateListIterator) iterator;
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    ((CameraPostScheduler) it.next()).file.delete();
+                }
+                // The list is cleared only after every item's file has been deleted, because the
+                // loop walks this same list.
+                items.clear();
+                LoadedValue loadedValue = (LoadedValue) loadedState.getValue();
+                // A loaded value takes priority; the empty callback runs only when nothing was
+                // loaded.
+                if (loadedValue != null) {
+                    onLoaded.invoke(loadedValue);
+                } else {
+                    onEmpty.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Callback2 onVideo = (Callback2) this.first;
+                Callback2 onOther = (Callback2) this.second;
+                ReadableValue busy = (MutableValue) this.third;
+                MutableValue loadingState = (MutableValue) this.fourth;
+                ReadableValue mediaType = (MutableValue) this.fifth;
+                // Taps are ignored while busy or still loading, so no action starts twice.
+                if (!(Boolean) busy.getValue() && !CameraPostScreenKt.isLoading(loadingState)) {
+                    if ((MediaType) mediaType.getValue() == MediaType.VIDEO) {
+                        onVideo.invoke();
+                    } else {
+                        onOther.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                PostSaver saver = (PostSaver) this.first;
+                Callback2 onSaved = (Callback2) this.second;
+                Callback2 onClose = (Callback2) this.fifth;
+                MutableValue savingState = (MutableValue) this.third;
+                ReadableValue draftState = (MutableValue) this.fourth;
+                // The saving flag is cleared first, before the draft is read and the callbacks
+                // run.
+                CameraPostScreenKt.setFlag2(savingState, false);
+                String draftId = ((PostDraft) draftState.getValue()).draftId;
+                // The id is only reported when the draft's files include "main.jpg"; otherwise it
+                // is null.
+                String savedId = !((PostDraft) draftState.getValue()).files.contains("main.jpg") ? null : draftId;
+                EventFlow events = (EventFlow) saver.events;
+                Submission submission = new Submission("\u5df2\u4fdd\u5b58\u5230\u672c\u673a", savedId);
+                // With null as the expected value, the submission is stored only if no event is
+                // currently held.
+                events.compareAndSet(null, submission);
+                onSaved.invoke();
+                // The saved callback always runs before the close callback.
+                onClose.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 7:
+                ImageContent.runSearchIfReady((LaunchScope) this.first, (MutableValue) this.third, (ReadableValue) this.second, (ChatViewModel2) this.fifth, (MutableValue) this.fourth);
+                return UnitValue.INSTANCE;
+            case 8: {
+                LaunchScope scope = (LaunchScope) this.first;
+                Context ctx = (Context) this.second;
+                String url = (String) this.third;
+                ChatViewModel2 viewModel = (ChatViewModel2) this.fourth;
+                ChatMessage message = (ChatMessage) this.fifth;
+                Object result;
+                try {
+                    // Any Throwable from starting the view intent is kept as a failure rather than
+                    // thrown, for example when no app can handle the URL.
+                    ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    result = UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    result = new ResultFailure(th);
+                }
+                if (ResultBox.exceptionOrNull(result) != null) {
+                    viewModel.showError("\u65e0\u6cd5\u6253\u5f00\u94fe\u63a5");
+                }
+                // The message task is launched whether or not the link opened.
+                CoroutineLauncher.launch(scope, null, null, new MessageTask(message, viewModel, null, 1), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ChatViewModel2 viewModel = (ChatViewModel2) this.first;
+                Callback2 onBack = (Callback2) this.second;
+                ReadableValue groupInfo = (ReadableValue) this.third;
+                ReadableValue userInfoSheet = (ReadableValue) this.fourth;
+                ReadableValue currentTab = (ReadableValue) this.fifth;
+                // Back closes the innermost layer first: group info, then the user sheet, then a
+                // non-conversation tab, and only then leaves the screen.
+                if ((GroupInfo) groupInfo.getValue() != null) {
+                    viewModel.openProfile();
+                } else if ((FriendItem) userInfoSheet.getValue() != null) {
+                    viewModel.dismissFriendItem();
+                } else if ((ChatTab) currentTab.getValue() != ChatTab.CONVERSATIONS) {
+                    viewModel.showConversations();
+                } else {
+                    onBack.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                TextFormatter formatter = (TextFormatter) this.first;
+                Preset recordType = (Preset) this.second;
+                FormatPreset preset = (FormatPreset) this.fourth;
+                Locale locale = (Locale) this.fifth;
+                ReadableValue input = (MutableValue) this.third;
+                // Empty input yields an empty string without calling the parser.
+                return TextWrapper.wrap(((TextInput) input.getValue()).value.text.length() > 0
+                        ? formatter.format(recordType.parse(((TextInput) input.getValue()).value.text, preset.config, locale), locale) : "");
+            }
+            case 11:
+                return new DateRangeLabel((Long) this.first, (Long) this.second, (DateRange) this.third, 0, (DayFormat) this.fourth, (Locale) this.fifth);
+            case 12: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MutableValue player = (MutableValue) this.third;
+                MediaLoader loader = (MediaLoader) this.second;
+                String item = (String) this.fourth;
+                Callback1 onUpdate = (Callback1) this.fifth;
+                // This acts as a toggle: an existing player is released and cleared, otherwise a
+                // new one is loaded.
+                if ((MediaPlayer) player.getValue() != null) {
+                    MediaPlayer mediaPlayer = (MediaPlayer) player.getValue();
+                    // The value is read a second time here, so it is checked for null again before
+                    // release.
+                    if (mediaPlayer != null) {
+                        mediaPlayer.release();
+                    }
+                    player.setValue(null);
+                } else {
+                    CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(loader, item, player, onUpdate, null), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                AccountManager repository = (AccountManager) this.first;
+                MutableValue loggedIn = (MutableValue) this.third;
+                MutableValue email = (MutableValue) this.fourth;
+                MutableValue errorId = (MutableValue) this.fifth;
+                MutableValue loading = (MutableValue) this.second;
+                // The local fields are reset before the session sign-out, and loading is cleared
+                // only after it.
+                loggedIn.setValue("");
+                email.setValue("");
+                Boolean off = Boolean.FALSE;
+                errorId.setValue(off);
+                repository.session.signOut(null);
+                loading.setValue(off);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                LaunchScope scope = (LaunchScope) this.first;
+                Uploader uploader = (Uploader) this.second;
+                UploadState state = (UploadState) this.fifth;
+                MutableValue items = (MutableValue) this.third;
+                MutableValue errorMsg = (MutableValue) this.fourth;
+                CoroutineLauncher.launch(scope, null, null, new CoroutineTaskRunner(uploader, state, items, errorMsg, null, 6, false), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                LaunchScope scope = (LaunchScope) this.first;
+                MutableValue busy = (MutableValue) this.third;
+                Callback1 onPick = (Callback1) this.second;
+                MutableValue firstState = (MutableValue) this.fourth;
+                MutableValue secondState = (MutableValue) this.fifth;
+                // Busy is set before the launch and the same state is passed to the task.
+                busy.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(scope, null, null, new TownReplyContinuation(onPick, firstState, secondState, busy, null, 2), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                LaunchScope scope = (LaunchScope) this.first;
+                Context ctx = (Context) this.second;
+                String text = (String) this.fourth;
+                VisitState visitState = (VisitState) this.fifth;
+                MutableValue historyState = (MutableValue) this.third;
+                CoroutineLauncher.launch(scope, null, null, new TownReplyContinuation(ctx, text, visitState, historyState, null, 3), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                MeasuredScope layout = (MeasuredScope) this.first;
+                DensityScope progress = (DensityScope) this.second;
+                MutableValue progressState = (MutableValue) this.third;
+                MutableValue targetApp = (MutableValue) this.fourth;
+                MutableValue absurdity = (MutableValue) this.fifth;
+                // Past 30% of the layout width the swipe completes, otherwise it snaps back.
+                if (progress.getSize() > (int) (((ConstraintsBox) layout).packedSize >> 32) * 0.3F) {
+                    // For example, with a layout width of 400 the drag must exceed 120 to dismiss.
+                    ProfileUiKt.onSwipeDismiss(progressState, targetApp, absurdity, null);
+                } else {
+                    progress.setSize(0.0F);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 18: {
+                ItemCursor cursor = (ItemCursor) this.first;
+                Callback2 onClose = (Callback2) this.second;
+                ReadableValue isLoading = (MutableValue) this.third;
+                ReadableValue input = (MutableValue) this.fourth;
+                MutableValue confirmDiscard = (MutableValue) this.fifth;
+                if (!(Boolean) isLoading.getValue()) {
+                    // Unsent text or a current item asks for a discard confirmation instead of
+                    // closing.
+                    if (((String) input.getValue()).length() > 0 || cursor.getCurrent() != null) {
+                        confirmDiscard.setValue(Boolean.TRUE);
+                    } else {
+                        onClose.invoke();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 19: {
+                Context ctx = (Context) this.first;
+                PermissionRequester cameraLauncher = (PermissionRequester) this.second;
+                Uri uri = (Uri) this.fourth;
+                PermissionRequester permissionLauncher = (PermissionRequester) this.fifth;
+                ((MutableValue) this.third).setValue(null);
+                // 0 is the granted result; without the grant the permission request runs instead
+                // of the camera.
+                if (PermissionCompat.checkPermission(ctx, "android.permission.CAMERA") == 0) {
+                    cameraLauncher.launch(uri);
+                } else {
+                    permissionLauncher.launch("android.permission.CAMERA");
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 20: {
+                TripleArgCombiner saveSticker = (TripleArgCombiner) this.first;
+                ReadableValue imageBytes = (MutableValue) this.third;
+                ReadableValue target = (MutableValue) this.fourth;
+                ReadableValue name = (MutableValue) this.fifth;
+                MutableValue errorMsg = (MutableValue) this.second;
+                byte[] bytes = (byte[]) imageBytes.getValue();
+                // Nothing is saved when there are no bytes, and the error shows only when the save
+                // returns false.
+                if (bytes != null
+                        && !(Boolean) saveSticker.apply((StickerTarget) target.getValue(), StringHelpers.trim((String) name.getValue()).toString(), bytes)) {
+                    errorMsg.setValue("\u8d34\u7eb8\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Callback1 onResult = (Callback1) this.first;
+                ReminderPlan plan = (ReminderPlan) this.second;
+                String title = (String) this.fourth;
+                LocalDate date = (LocalDate) this.fifth;
+                MutableValue showDialog = (MutableValue) this.third;
+                onResult.invoke(plan.build(title, date));
+                // The result is delivered before the dialog is hidden.
+                showDialog.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Slots here: scope goes to first, state to third, then second, fourth and fifth.
+     */
+    public SwitchLambda2(LaunchScope scope, MutableValue state, Object obj, Object obj2, Object obj3, int i) {
+        switching_field = i;
+        first = scope;
+        third = state;
+        second = obj;
+        fourth = obj2;
+        fifth = obj3;
+    }
+
+    /**
+     * Slots here: the four states fill third, fourth, fifth and then second.
+     */
+    public SwitchLambda2(Object obj, MutableValue state, MutableValue state2, MutableValue state3, MutableValue state4, int i) {
+        switching_field = i;
+        first = obj;
+        third = state;
+        fourth = state2;
+        fifth = state3;
+        second = state4;
+    }
+
+    /**
+     * Slots here: state goes to third and the remaining objects to second, fourth and fifth.
+     */
+    public SwitchLambda2(Object obj, MutableValue state, Object obj2, Object obj3, Object obj4, int i) {
+        switching_field = i;
+        first = obj;
+        second = obj2;
+        fourth = obj3;
+        fifth = obj4;
+        third = state;
+    }
+
+    /**
+     * Slots here: the third argument goes to fifth, and the two states go to third and fourth.
+     */
+    public SwitchLambda2(Object obj, Object obj2, Object obj3, MutableValue state, MutableValue state2, int i) {
+        switching_field = i;
+        first = obj;
+        second = obj2;
+        fifth = obj3;
+        third = state;
+        fourth = state2;
+    }
+
+    /**
+     * Slots here: the arguments map to the five slots in order.
+     */
+    public SwitchLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        switching_field = i;
+        first = obj;
+        second = obj2;
+        third = obj3;
+        fourth = obj4;
+        fifth = obj5;
+    }
+}

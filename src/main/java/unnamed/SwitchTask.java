@@ -1,0 +1,352 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type covering many unrelated actions. kind picks the branch and fixes the runtime
+ * types that primary and secondary must have. A mismatched pair fails with ClassCastException only
+ * when invoke runs, not at construction.
+ */
+public final class SwitchTask implements Callback2 {
+
+    public final int kind;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    /**
+     * Stores the arguments in order: obj becomes primary and obj2 becomes secondary.
+     */
+    public SwitchTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch returns UnitValue.INSTANCE. Any kind outside 0 to 28 falls to the default
+        // branch.
+        switch (this.kind) {
+            case 0:
+                ((StateHolder) this.secondary).setValue((SheetItem) this.primary);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((StateHolder) this.secondary).setValue((SheetItem2) this.primary);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((StateHolder) this.secondary).setValue((FriendItem) this.primary);
+                return UnitValue.INSTANCE;
+            // Retries a pending message. Items not marked pending are left alone. A text item is
+            // removed and re-added as a new user message. An audio item is resent from its
+            // recorded file, falling back to its transcript or text.
+            case 3: {
+                ChatViewModel3 chatViewModel3 = (ChatViewModel3) this.primary;
+                PendingItem pendingItem = (PendingItem) this.secondary;
+                MutableState2 mutableState2 = chatViewModel3.uiState;
+                pendingItem.getClass();
+                String audioPath = pendingItem.audioPath;
+                String text = pendingItem.text;
+                String transcript = pendingItem.transcript;
+                String id = pendingItem.id;
+                if (pendingItem.isPending) {
+                    if (!pendingItem.isAudio) {
+                        Object value;
+                        AiUiState aiUiState;
+                        ArrayList arrayList;
+                        // Optimistic update: each try rebuilds the list from the latest state and
+                        // writes only if no other writer changed the state meanwhile, so no
+                        // concurrent update is lost. Mask 4091 clears only bit 2, so copy keeps
+                        // every field except messages, the third argument.
+                        do {
+                            value = mutableState2.getValue();
+                            aiUiState = (AiUiState) value;
+                            List messages = aiUiState.messages;
+                            arrayList = new ArrayList();
+                            for (Object obj : messages) {
+                                if (!Intrinsics.areEqual(((PendingItem) obj).id, id)) {
+                                    arrayList.add(obj);
+                                }
+                            }
+                        } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
+                        // The transcript wins over the raw text when both exist.
+                        String content = transcript == null ? text : transcript;
+                        List images = pendingItem.images;
+                        byte[] audioBytes = null;
+                        if (audioPath != null) {
+                            Object result;
+                            // Any failure reading the file, errors included, is caught. The
+                            // message is then added without audio bytes rather than dropped.
+                            try {
+                                result = CreateIntent.readBytes(new File(audioPath));
+                            } catch (Throwable th) {
+                                result = new Failure(th);
+                            }
+                            if (!(result instanceof Failure)) {
+                                audioBytes = (byte[]) result;
+                            }
+                        }
+                        chatViewModel3.addUserMessage(content, images, audioBytes, pendingItem.audioPath, pendingItem.duration);
+                    } else {
+                        SenderType userSender = SenderType.USER;
+                        if (audioPath != null) {
+                            Object result;
+                            try {
+                                result = CreateIntent.readBytes(new File(audioPath));
+                            } catch (Throwable th) {
+                                result = new Failure(th);
+                            }
+                            // A missing or unreadable file yields null, and control moves to the
+                            // transcript fallback below.
+                            byte[] audioBytes = (byte[]) (result instanceof Failure ? null : result);
+                            if (audioBytes != null) {
+                                Object value;
+                                AiUiState aiUiState;
+                                ArrayList arrayList;
+                                do {
+                                    value = mutableState2.getValue();
+                                    aiUiState = (AiUiState) value;
+                                    List messages = aiUiState.messages;
+                                    arrayList = new ArrayList();
+                                    for (Object obj : messages) {
+                                        PendingItem item = (PendingItem) obj;
+                                        // drops this item and earlier failed copies of the same recording
+                                        if (!Intrinsics.areEqual(item.id, id) && (item.sender != userSender || !item.isFailed || !Intrinsics.areEqual(item.audioPath, audioPath))) {
+                                            arrayList.add(obj);
+                                        }
+                                    }
+                                } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
+                                // Audio is resent with empty text and no images, and the text
+                                // fallback below is skipped.
+                                ChatViewModel3.sendMessage$default(chatViewModel3, "", EmptyList.INSTANCE, audioBytes, audioPath, pendingItem.duration, pendingItem.label, 64);
+                                return UnitValue.INSTANCE;
+                            }
+                        }
+                        // Only user items may fall back to their raw text. If nothing is left to
+                        // send, the item stays in the list unchanged.
+                        if (transcript == null) {
+                            if (pendingItem.sender == userSender) {
+                                transcript = text;
+                            }
+                            if (transcript == null) {
+                                return UnitValue.INSTANCE;
+                            }
+                        }
+                        Object value;
+                        AiUiState aiUiState;
+                        ArrayList arrayList;
+                        do {
+                            value = mutableState2.getValue();
+                            aiUiState = (AiUiState) value;
+                            List messages = aiUiState.messages;
+                            arrayList = new ArrayList();
+                            for (Object obj : messages) {
+                                PendingItem item = (PendingItem) obj;
+                                // drops this item and earlier failed copies of the same text
+                                if (!Intrinsics.areEqual(item.id, id) && (item.sender != userSender || !item.isFailed || !Intrinsics.areEqual(item.text, transcript))) {
+                                    arrayList.add(obj);
+                                }
+                            }
+                        } while (!mutableState2.compareAndSet(value, AiUiState.copy$default(aiUiState, null, null, arrayList, false, false, false, false, false, false, false, null, false, 4091)));
+                        List images = pendingItem.images;
+                        String label = pendingItem.label;
+                        ChatViewModel3.sendMessage$default(chatViewModel3, transcript, images, null, null, null, label == null ? TextUtil.defaultLabel() : label, 92);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4:
+                ((StateHolder) this.secondary).setValue((OrderRequest) this.primary);
+                return UnitValue.INSTANCE;
+            case 5: {
+                StatusUiState statusUiState = (StatusUiState) this.primary;
+                BookmarkData bookmarkData = (BookmarkData) this.secondary;
+                // getClass() acts as a null check here: a null argument throws before anything is
+                // launched.
+                statusUiState.getClass();
+                bookmarkData.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(statusUiState), null, null, new TimelineFragment1(statusUiState, bookmarkData, null, 11), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 6:
+                ((ChatViewModel2) this.primary).setQuery(((InputHolder) this.secondary).text);
+                return UnitValue.INSTANCE;
+            case 7: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                InputHolder inputHolder = (InputHolder) this.primary;
+                LocalValue localValue = InputLocals.current;
+                stateHolder.setValue(inputHolder);
+                return UnitValue.INSTANCE;
+            }
+            case 8:
+                ((ChatViewModel2) this.primary).select((FriendItem) this.secondary);
+                return UnitValue.INSTANCE;
+            case 9:
+                ((StateHolder) this.secondary).setValue(((MoodOption) this.primary).value);
+                return UnitValue.INSTANCE;
+            case 10:
+                ((StateHolder) this.secondary).setValue((CompanionPerson) this.primary);
+                return UnitValue.INSTANCE;
+            case 11:
+                ((StateHolder) this.secondary).setValue(((AudioResult) this.primary).value);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((StateHolder) this.secondary).setValue((FamilySpace) this.primary);
+                return UnitValue.INSTANCE;
+            case 13:
+                ((ListActionInvoker) this.primary).invoke((String) this.secondary);
+                return UnitValue.INSTANCE;
+            case 14:
+                ((DispatchFunction2) this.primary).dispatch((StickerData) this.secondary);
+                return UnitValue.INSTANCE;
+            case 15: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                List defaults = DraftLocals.defaults;
+                // Drafts are matched by id, so every draft with that id is removed. The list is
+                // replaced before the file is deleted, so the draft leaves state whatever delete
+                // returns.
+                List drafts = (List) stateHolder.getValue();
+                DraftMessage draftMessage = (DraftMessage) this.primary;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : drafts) {
+                    if (!Intrinsics.areEqual(((DraftMessage) obj).id, draftMessage.id)) {
+                        arrayList.add(obj);
+                    }
+                }
+                stateHolder.setValue(arrayList);
+                File file = draftMessage.file;
+                if (file != null) {
+                    file.delete();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                VisualAuditViewModel visualAuditViewModel = (VisualAuditViewModel) this.primary;
+                FeedPost feedPost = (FeedPost) this.secondary;
+                visualAuditViewModel.getClass();
+                feedPost.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(visualAuditViewModel), null, null, new VisualAuditTask(visualAuditViewModel, feedPost, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            case 17:
+                ((SuspendFunction1) this.primary).invoke((FeedPost) this.secondary);
+                return UnitValue.INSTANCE;
+            case 18: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                FeedUserSearchResult searchResult = (FeedUserSearchResult) this.primary;
+                LocalValue localValue = SearchLocals.current;
+                stateHolder.setValue(searchResult);
+                return UnitValue.INSTANCE;
+            }
+            case 19:
+                ((SuspendFunction1) this.primary).invoke((FriendItem2) this.secondary);
+                return UnitValue.INSTANCE;
+            case 20: {
+                String query = ((LoadRequest) this.primary).query;
+                // A null query leaves the current query untouched.
+                if (query != null) {
+                    ((ChatViewModel2) this.secondary).setQuery(query);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                Set selected = (Set) stateHolder.getValue();
+                FriendInfo friend = ((FriendItem2) this.primary).friend;
+                // toggles the friend's id in the selection
+                stateHolder.setValue(selected.contains(friend.id) ? SetUtils.minus((Set) stateHolder.getValue(), friend.id)
+                        : SetUtils.plus((Set) stateHolder.getValue(), friend.id));
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Connection connection = (Connection) this.secondary;
+                FrameReader frameReader = (FrameReader) this.primary;
+                // Both codes start as INTERNAL_ERROR, which is what reaches close when a non-IO
+                // exception escapes. That exception still propagates after finally.
+                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
+                IOException failure = null;
+                try {
+                    // The first frame must be the SETTINGS preface. A false result means the
+                    // stream ended first, which is reported as a protocol error.
+                    if (!frameReader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads frames until nextFrame returns false, passing this object as the
+                    // handler.
+                    do {
+                    } while (frameReader.nextFrame(false, this));
+                    // Clean end of input: the connection closes with NO_ERROR and open streams are
+                    // cancelled.
+                    connectionErrorCode = ErrorCode.NO_ERROR;
+                    streamErrorCode = ErrorCode.CANCEL;
+                } catch (IOException e) {
+                    failure = e;
+                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
+                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
+                } finally {
+                    // Runs on every path, so the connection and the reader are always closed once
+                    // reading stops.
+                    connection.close(connectionErrorCode, streamErrorCode, failure);
+                    Util.closeQuietly(frameReader);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 23:
+                ((StateHolder) this.secondary).setValue((FoodItem) this.primary);
+                return UnitValue.INSTANCE;
+            case 24: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                NutritionDraft nutritionDraft = (NutritionDraft) stateHolder.getValue();
+                List foods = ((NutritionDraft) stateHolder.getValue()).foods;
+                NumberParser numberParser = (NumberParser) this.primary;
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : foods) {
+                    // Removes every food whose id matches the given one. All other draft fields
+                    // are kept.
+                    if (!Intrinsics.areEqual(((NumberParser) obj2).id, numberParser.id)) {
+                        arrayList2.add(obj2);
+                    }
+                }
+                stateHolder.setValue(NutritionDraft.copy$default(nutritionDraft, null, null, null, arrayList2, null, 1919));
+                return UnitValue.INSTANCE;
+            }
+            case 25:
+                ((SuspendFunction1) this.primary).invoke((LocalFile) this.secondary);
+                return UnitValue.INSTANCE;
+            case 26: {
+                CachedFamilyColors cachedFamilyColors = (CachedFamilyColors) this.primary;
+                String key = cachedFamilyColors.key;
+                // Nothing is reported when the entry has no key.
+                if (key != null) {
+                    ((SuspendFunction2) this.secondary).invoke(key, cachedFamilyColors.getValueOrNull());
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 27:
+                ((StateHolder) this.secondary).setValue((ProfileBookmark) this.primary);
+                return UnitValue.INSTANCE;
+            case 28:
+                ((StateHolder) this.secondary).setValue((HistoryItem) this.primary);
+                return UnitValue.INSTANCE;
+            default: {
+                StateHolder stateHolder = (StateHolder) this.secondary;
+                String taskId = ((FamilyTask) this.primary).id;
+                LocalEntry localEntry = TaskLocals.current;
+                stateHolder.setValue(taskId);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public SwitchTask(Object obj, Object obj2, boolean z, int i) {
+        this.kind = i;
+        this.secondary = obj;
+        this.primary = obj2;
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * When invoked, this launches one of two coroutines, chosen by kind. Both receive the same
+ * captured states, routes, files and context, which are gathered here so the work can start later.
+ */
+public final class SyncCoroutineTask implements Callback2 {
+    public final int kind;
+    public final od1 scope;
+    public final fx3 loadingState;
+    public final File firstFile;
+    public final fx3 firstState;
+    public final fx3 secondState;
+    public final fx3 thirdState;
+    public final DraftStore draftStore;
+    public final boolean enabled;
+    public final Context context;
+    public final CaptureTimingHolder captureTimingHolder;
+    public final ChatRoute firstRoute;
+    public final ChatRoute secondRoute;
+    public final FeedPost feedPost;
+    public final File secondFile;
+    public final File thirdFile;
+    public final fx3 fourthState;
+    public final fx3 fifthState;
+    public final fx3 sixthState;
+    public final fx3 seventhState;
+    public final fx3 eighthState;
+    public final fx3 ninthState;
+    public final fx3 tenthState;
+    public final fx3 eleventhState;
+    public final fx3 twelfthState;
+    public final fx3 thirteenthState;
+    public final fx3 fourteenthState;
+    public final fx3 fifteenthState;
+    public final ChatRoute thirdRoute;
+    public final fx3 sixteenthState;
+    public final fx3 seventeenthState;
+    public final fx3 eighteenthState;
+    public final fx3 nineteenthState;
+    public final fx3 twentiethState;
+    public final fx3 twentyFirstState;
+    public final fx3 twentySecondState;
+    public final fx3 twentyThirdState;
+    public final fx3 twentyFourthState;
+    public final fx3 twentyFifthState;
+    public final File fourthFile;
+    public final File fifthFile;
+    public final File sixthFile;
+    public final fx3 twentySixthState;
+    public final fx3 twentySeventhState;
+    public final File seventhFile;
+    // a state holder for kind 0, a callback for kind 1
+    public final Object payload;
+
+    /**
+     * Kind 0 constructor: payload is the state handed to the cleanup coroutine as its trigger. Its
+     * parameter order differs from the other constructor, so arguments must follow this list
+     * rather than the field order.
+     */
+    public SyncCoroutineTask(od1 scope, FeedPost feedPost, fx3 loadingState, fx3 firstState, fx3 secondState,
+            fx3 thirdState, fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState,
+            fx3 ninthState, fx3 tenthState, fx3 eleventhState, fx3 twelfthState, fx3 thirteenthState,
+            fx3 fourteenthState, fx3 fifteenthState, fx3 sixteenthState, fx3 seventeenthState, fx3 eighteenthState,
+            fx3 nineteenthState, fx3 twentiethState, fx3 twentyFirstState, fx3 twentySecondState,
+            fx3 twentyThirdState, fx3 twentyFourthState, fx3 twentyFifthState, fx3 twentySixthState,
+            fx3 twentySeventhState, fx3 payload, DraftStore draftStore, ChatRoute firstRoute, ChatRoute secondRoute,
+            ChatRoute thirdRoute, CaptureTimingHolder captureTimingHolder, Context context, File firstFile,
+            File secondFile, File thirdFile, File fourthFile, File fifthFile, File sixthFile, File seventhFile,
+            boolean enabled) {
+        // invokeWork casts payload according to this value, so kind and payload type must stay
+        // paired exactly as the two constructors set them.
+        this.kind = 0;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.firstFile = firstFile;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.draftStore = draftStore;
+        this.enabled = enabled;
+        this.context = context;
+        this.captureTimingHolder = captureTimingHolder;
+        this.firstRoute = firstRoute;
+        this.secondRoute = secondRoute;
+        this.feedPost = feedPost;
+        this.secondFile = secondFile;
+        this.thirdFile = thirdFile;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.fifteenthState = fifteenthState;
+        this.thirdRoute = thirdRoute;
+        this.sixteenthState = sixteenthState;
+        this.seventeenthState = seventeenthState;
+        this.eighteenthState = eighteenthState;
+        this.nineteenthState = nineteenthState;
+        this.twentiethState = twentiethState;
+        this.twentyFirstState = twentyFirstState;
+        this.twentySecondState = twentySecondState;
+        this.twentyThirdState = twentyThirdState;
+        this.twentyFourthState = twentyFourthState;
+        this.twentyFifthState = twentyFifthState;
+        this.fourthFile = fourthFile;
+        this.fifthFile = fifthFile;
+        this.sixthFile = sixthFile;
+        this.twentySixthState = twentySixthState;
+        this.twentySeventhState = twentySeventhState;
+        this.seventhFile = seventhFile;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 1 constructor: payload is the callback handed to the reset runner. Most fx3 and File
+     * parameters sit in different positions than in the kind 0 constructor, and a swapped argument
+     * of the same type compiles without any error.
+     */
+    public SyncCoroutineTask(od1 scope, Callback2 callback, fx3 loadingState, DraftStore draftStore, boolean enabled,
+            Context context, CaptureTimingHolder captureTimingHolder, ChatRoute firstRoute, ChatRoute secondRoute,
+            FeedPost feedPost, File firstFile, File secondFile, fx3 firstState, fx3 secondState, fx3 thirdState,
+            fx3 fourthState, fx3 fifthState, fx3 sixthState, fx3 seventhState, fx3 eighthState, fx3 ninthState,
+            fx3 tenthState, fx3 eleventhState, fx3 twelfthState, fx3 thirteenthState, fx3 fourteenthState,
+            ChatRoute thirdRoute, fx3 fifteenthState, fx3 sixteenthState, fx3 seventeenthState,
+            fx3 eighteenthState, fx3 nineteenthState, fx3 twentiethState, fx3 twentyFirstState,
+            fx3 twentySecondState, fx3 twentyThirdState, fx3 twentyFourthState, File thirdFile, File fourthFile,
+            File fifthFile, File sixthFile, fx3 twentyFifthState, fx3 twentySixthState, File seventhFile,
+            fx3 twentySeventhState) {
+        // Kind 1 is the only non-zero kind that is ever set, so the default branch of invokeWork
+        // serves it.
+        this.kind = 1;
+        this.scope = scope;
+        this.payload = callback;
+        this.loadingState = loadingState;
+        this.draftStore = draftStore;
+        this.enabled = enabled;
+        this.context = context;
+        this.captureTimingHolder = captureTimingHolder;
+        this.firstRoute = firstRoute;
+        this.secondRoute = secondRoute;
+        this.feedPost = feedPost;
+        this.firstFile = firstFile;
+        this.secondFile = secondFile;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+        this.twelfthState = twelfthState;
+        this.thirteenthState = thirteenthState;
+        this.fourteenthState = fourteenthState;
+        this.thirdRoute = thirdRoute;
+        this.fifteenthState = fifteenthState;
+        this.sixteenthState = sixteenthState;
+        this.seventeenthState = seventeenthState;
+        this.eighteenthState = eighteenthState;
+        this.nineteenthState = nineteenthState;
+        this.twentiethState = twentiethState;
+        this.twentyFirstState = twentyFirstState;
+        this.twentySecondState = twentySecondState;
+        this.twentyThirdState = twentyThirdState;
+        this.twentyFourthState = twentyFourthState;
+        this.thirdFile = thirdFile;
+        this.fourthFile = fourthFile;
+        this.fifthFile = fifthFile;
+        this.sixthFile = sixthFile;
+        this.twentyFifthState = twentyFifthState;
+        this.twentySixthState = twentySixthState;
+        this.seventhFile = seventhFile;
+        this.twentySeventhState = twentySeventhState;
+    }
+
+    @Override
+    public final Object invokeWork() {
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        od1 scope = this.scope;
+        switch (kind) {
+            case 0: {
+                // A payload of the wrong type would fail here with ClassCastException.
+                fx3 triggerState = (fx3) payload;
+                fx3 isLoading = this.loadingState;
+                // The loading flag is raised before the launch, so it already reads true while the
+                // cleanup coroutine starts. The same state is then passed on to that coroutine.
+                CameraPostScreenKt.setFlag(isLoading, true);
+                // The argument order here differs from both constructors, so each state must be
+                // matched to the parameter DraftCleanupCoroutine expects at that position.
+                CoroutineLauncher.launch(scope, null, null,
+                        new DraftCleanupCoroutine(firstFile, firstState, secondState, thirdState, draftStore, enabled,
+                        context, captureTimingHolder, firstRoute, secondRoute, feedPost, secondFile, thirdFile,
+                        fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState,
+                        eleventhState, twelfthState, thirteenthState, fourteenthState, fifteenthState, thirdRoute,
+                        sixteenthState, seventeenthState, eighteenthState, nineteenthState, twentiethState,
+                        twentyFirstState, twentySecondState, twentyThirdState, twentyFourthState, twentyFifthState,
+                        fourthFile, fifthFile, sixthFile, twentySixthState, twentySeventhState, seventhFile,
+                        triggerState, isLoading, null), 3);
+                return unitValue;
+            }
+            default: {
+                // This branch sets no loading flag itself; loadingState is only handed to the
+                // runner.
+                Callback2 callback = (Callback2) payload;
+                // The runner takes its arguments in the kind 1 constructor's order, which keeps
+                // this call aligned with that constructor.
+                CoroutineLauncher.launch(scope, null, null,
+                        new DataResetRunner(callback, this.loadingState, draftStore, enabled, context,
+                        captureTimingHolder, firstRoute, secondRoute, feedPost, firstFile, secondFile, firstState,
+                        secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState,
+                        ninthState, tenthState, eleventhState, twelfthState, thirteenthState, fourteenthState,
+                        thirdRoute, fifteenthState, sixteenthState, seventeenthState, eighteenthState,
+                        nineteenthState, twentiethState, twentyFirstState, twentySecondState, twentyThirdState,
+                        twentyFourthState, thirdFile, fourthFile, fifthFile, sixthFile, twentyFifthState,
+                        twentySixthState, seventhFile, twentySeventhState, null), 3);
+                return unitValue;
+            }
+        }
+    }
+}

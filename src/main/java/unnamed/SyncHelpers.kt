@@ -1,0 +1,75 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+val firstAction = ComposableAction (ActionDispatcher3(22), false, -1037907612)
+val secondAction = ComposableAction (ActionDispatcher3(23), false, -507937436)
+val thirdAction = ComposableAction (ActionDispatcher3(24), false, -986231691)
+val fourthAction = ComposableAction (ActionDispatcher3(25), false, 455653739)
+
+val fifthAction = ComposableAction (ActionDispatcher3(26), false, -265265683)
+
+val sixthAction = ComposableAction (ScreenActionsLambda(16), false, -998832718)
+
+suspend fun syncThread (store: NoteStore, id: String): List<*> {
+    // The first result is what callers get; failures of the follow-up step are swallowed so they
+    // never discard it.
+    val threads = withContext(Dispatchers.IO, TrashAction(store, id, null, 0)) as List<*>
+    try { withContext(Dispatchers.IO, TrashAction(store, id, null, 1)) }catch (_: Throwable) {}
+    return threads
+}
+/**
+ * Marks the index under the lock first, keeping any existing deletedAt, then purges files outside
+ * the lock; a failed purge skips only that draft.
+ */
+fun markDraftsDeleted (directory: RecordDirectory, set: Set<String>) { //制作彻底删除记录
+    synchronized(directory.lock) {
+        var j = directory.readIndex (true)
+        var list = j.map {
+            (if (set.contains(it.draftId) && it.deletedAt == null) it.copy (deletedAt = System.currentTimeMillis()) else it) }
+        directory.writeIndex(list)
+    }
+    for (draftId in set) {
+        try { directory.purgeDraft(draftId = draftId) } catch (_: Throwable) {}
+    }
+}
+suspend fun applyFileMutations (cache: ReminderCache, id: String) {
+    cache.withIoContext(finalBlock = FileMutationTask(cache, id, 1))
+    try {
+        cache.withIoContext(FileMutationTask(cache, id, 2))
+    } catch (_: Throwable) {}
+}
+fun deleteRecord (archive: DailyRecordArchive, recordId: String): AtomicInt {
+    val reconciled = synchronized (archive.lock) {
+        val state = archive.readRecords()
+        // Only records authored under archive.scope can be deleted here.
+        val localRecord = state.entries.firstOrNull { it.id == recordId && it.authorId == archive.scope } ?: throw IllegalStateException("\u672c\u673a\u8bb0\u5f55\u4e0d\u5b58\u5728")
+        val existing = state.mutations.firstOrNull { it.id == recordId } ?: LocalPostMutationRecord(recordId)
+        // Already deleted: nothing is written, and the stored state is only reconciled.
+        if (existing.deletedAt != null) {
+            archive.reconcile(state)
+        } else {
+            val new = existing.copy (
+                changeRecord = UUID.randomUUID().toString(),
+                deletedAt = System.currentTimeMillis(),
+                pending = true,
+                privatePending = false,
+                history = existing.history + localRecord,
+                privateChangeBatchId = 0,
+                lastError = null,
+                nextRetryAt = null,
+            )
+            // Drops any earlier mutation for this id so at most one remains, with the new one
+            // last.
+            val updatePayload = state.copy(mutations = state.mutations.filterNot { it.id == recordId } + new)
+            archive.write(updatePayload)
+            archive.reconcile(updatePayload)
+        }
+    }
+
+    val removal = runCatching { archive.removeRecord(recordId) }
+    // Falls back to the reconcile result when file removal fails.
+    return if (removal.isSuccess) archive.snapshot() else reconciled
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TabsContent implements mo2 {
+
+    public final String title;
+
+    public final boolean scrollable;
+
+    public final long seed;
+
+    public final mo2 content;
+
+    public TabsContent(String title, boolean scrollable, long seed, mo2 content) {
+        this.title = title;
+        this.scrollable = scrollable;
+        this.seed = seed;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        ob3 builder = (ob3) obj;
+
+        // Category tab labels.
+        List tabs = w01.k(new String[]{"\u5168\u90e8", "\u5065\u5eb7", "\u966a\u4f34", "\u6210\u957f", "\u63a2\u7d22", "\u751f\u6d3b"});
+        // The item count is tabs.size(). The same tabs list goes to each callback, so an index
+        // means the same label everywhere.
+        builder.f(tabs.size(), new ListIndexLambda(new ColorSpec(24), tabs), new ListIndexLambda(6, tabs, false), new m51(new TabItemContent(tabs, this.title, this.scrollable, this.seed, this.content), true, 802480018));
+        return tj6.a;
+    }
+}

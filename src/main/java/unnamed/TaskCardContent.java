@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
+
+/**
+ * Renders one reminder plan as a card. The card has a title, then either a summary line or an
+ * owner/time line, an optional status chip, and, for invited plans, a message. The invited user
+ * also gets accept and decline buttons. Nothing here changes the plan itself.
+ */
+public final class TaskCardContent implements ap2 {
+
+    public final ReminderPlan item;
+    public final od1 onAction;
+    public final ReminderRepository actionHandler;
+    public final fx3 acceptedState;
+    public final ActionRepository dialogState;
+    public final fx3 inviteState;
+    public final fx3 declineState;
+    public final fx3 completeState;
+    public final Context context;
+    public final boolean isPlanned;
+    public final AuthSessionClient clickHandler;
+    public final String currentUser;
+    public final long todayMillis;
+    public final fx3 expandedState;
+    public final fx3 reminderState;
+    public final ActivityRecommendationCache colors;
+    public final Urgency lateInfo;
+    public final fx3 pickerState;
+    public final fx3 toggleState;
+    public final fx3 noteState;
+    public final fx3 mentionState;
+    public final fx3 selectedState;
+    public final fx3 menuState;
+    public final AuthSessionClient navigator;
+    public final ReminderCache sheetState;
+
+    /**
+     * Parameters are not in field order, so callers must match them by position. For example, the
+     * first state argument becomes expandedState, not acceptedState.
+     */
+    public TaskCardContent(ReminderPlan reminderPlan, Urgency urgency, String str, fx3 mutableState, fx3 mutableState2, od1 coroutineScope, ReminderRepository reminderRepository, fx3 mutableState3, fx3 mutableState4, fx3 mutableState5, ActionRepository actionRepository, AuthSessionClient authSessionClient, ActivityRecommendationCache activityRecommendationCache, boolean z, fx3 mutableState6, ReminderCache reminderCache, fx3 mutableState7, fx3 mutableState8, fx3 mutableState9, Context context, AuthSessionClient authSessionClient2, fx3 mutableState10, fx3 mutableState11, long j, fx3 mutableState12, fx3 mutableState13) {
+        this.item = reminderPlan;
+        this.lateInfo = urgency;
+        this.currentUser = str;
+        this.expandedState = mutableState;
+        this.acceptedState = mutableState2;
+        this.onAction = coroutineScope;
+        this.actionHandler = reminderRepository;
+        this.inviteState = mutableState3;
+        this.declineState = mutableState4;
+        this.completeState = mutableState5;
+        this.dialogState = actionRepository;
+        this.navigator = authSessionClient;
+        this.colors = activityRecommendationCache;
+        this.isPlanned = z;
+        this.selectedState = mutableState6;
+        this.sheetState = reminderCache;
+        this.menuState = mutableState7;
+        this.pickerState = mutableState8;
+        this.toggleState = mutableState9;
+        this.context = context;
+        this.clickHandler = authSessionClient2;
+        this.reminderState = mutableState10;
+        this.mentionState = mutableState11;
+        this.todayMillis = j;
+        this.noteState = mutableState12;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        gq2 composer = (gq2) obj;
+        int intValue = ((Number) obj2).intValue();
+        ReminderPlan reminderPlan = this.item;
+        String assigneeId = reminderPlan.assigneeId;
+        String status = reminderPlan.status;
+        // The low two bits of the flag argument decide whether the body is emitted. When T returns
+        // false, the else branch calls W and nothing below runs.
+        if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+            Logger3 logger3 = ActivityCalendarKt.activityStateFlow;
+            ux5 mutableState = this.expandedState;
+            boolean expanded = (Boolean) mutableState.getValue();
+            Urgency lateInfo = this.lateInfo;
+            // 1 when the plan has something due today: active on today's date or overdue
+            int i;
+            // An invited plan on a collapsed card never counts as due. An expanded card skips the
+            // date check, but it still shows the full summary through i3.
+            if (!expanded && !c33.e(status, "invited")) {
+                // Today is taken in the plan's own timezone, not the device's. ZoneId.of throws if
+                // the stored id is not a valid zone id.
+                LocalDate now = LocalDate.now(ZoneId.of(reminderPlan.timezone));
+                now.getClass();
+                if (reminderPlan.isActiveOn(now) || lateInfo != null) {
+                    i = 1;
+                } else {
+                    i = 0;
+                }
+            } else {
+                i = 0;
+            }
+            // The value is 1 when the plan is due or the card is expanded. It picks the repeat
+            // summary line over the plainer owner and time line.
+            int i3 = i == 0 && !((Boolean) mutableState.getValue()).booleanValue() ? 0 : 1;
+            String str = this.currentUser;
+            // This is true only when the signed-in user is the assignee. Several branches below
+            // switch wording and buttons on it.
+            boolean areEqual = c33.e(assigneeId, str);
+            if (reminderPlan.completionCount() >= Math.max(1, reminderPlan.timeSlots().size())) {}
+            if (i != 0 && areEqual && !ActivityCalendarKt.isBusy(this.acceptedState) && reminderPlan.completionCount() != 0) {
+                reminderPlan.timeSlots().size();
+            }
+            ur3 companion = ur3.a;
+            xr3 padding = su7.i(ot5.e(companion, 1.0F), 18.0F);
+            c spacingAlignment = new c(2);
+            ov spacing = new ov(12.0F, true, spacingAlignment);
+            b50 start = ur2.c0;
+            s11 columnPolicy = q11.a(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 modifier = kf8.c(composer, padding);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 constructor = d83.G0;
+            // S is true while inserting, so a new node is built with constructor. Otherwise the
+            // existing node is reused. In both cases the setters that follow refresh its policy,
+            // locals, hash and modifier.
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            k71 setMeasurePolicy = hj8.U;
+            ee8.d(setMeasurePolicy, composer, columnPolicy);
+            k71 setLocalMap = hj8.T;
+            ee8.d(setLocalMap, composer, localMap);
+            Integer hashKey = hashCode;
+            k71 setHash = hj8.V;
+            ee8.d(setHash, composer, hashKey);
+            q01 setCompositeHash = hj8.W;
+            ee8.c(composer, setCompositeHash);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, modifier);
+            c50 centerVertically = ur2.a0;
+            c rowAlignment = new c(2);
+            xe5 rowPolicy = we5.a(new ov(12.0F, true, rowAlignment), centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.T);
+            df4 rowLocalMap = composer.m();
+            xr3 rowModifier = kf8.c(composer, companion);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, rowPolicy);
+            ee8.d(setLocalMap, composer, rowLocalMap);
+            ip0.q(rowHash, composer, setHash, composer, setCompositeHash);
+            ee8.d(setModifier, composer, rowModifier);
+            composer.c0(-383001838);
+            composer.q(false);
+            // A weight of 1 lets the text column take all width the row has left, which pushes the
+            // status chip to the row's end.
+            s83 weight = new s83(1.0F, true);
+            c textAlignment = new c(2);
+            s11 textColumnPolicy = q11.a(new ov(6.0F, true, textAlignment), start, composer, 6);
+            int textColumnHash = Long.hashCode(composer.T);
+            df4 textColumnLocalMap = composer.m();
+            xr3 textColumnModifier = kf8.c(composer, weight);
+            composer.f0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, textColumnPolicy);
+            ee8.d(setLocalMap, composer, textColumnLocalMap);
+            ip0.q(textColumnHash, composer, setHash, composer, setCompositeHash);
+            ee8.d(setModifier, composer, textColumnModifier);
+            String title = reminderPlan.title;
+            int minute = reminderPlan.minute;
+            int hour = reminderPlan.hour;
+            String assigneeName = reminderPlan.assigneeName;
+            db6.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).h, composer, 0, 0, 131070);
+            // Each branch opens and closes its own keyed group with a distinct key. This keeps the
+            // branches from sharing composition slots when the card flips between states.
+            if (i3 != 0) {
+                composer.c0(-766926425);
+                // A repeating plan shows HH:MM only when scheduleTimeEnabled equals TRUE, and "全天"
+                // otherwise. A one-off plan with several slots lists them joined by "、". Hour 7
+                // and minute 5 give "07:05".
+                String timeDisplay = reminderPlan.repeatRule != null
+                        ? c33.e(reminderPlan.scheduleTimeEnabled, Boolean.TRUE)
+                        ? String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)) : "全天"
+                        : reminderPlan.timeSlots().size() > 1 ? v01.I((Iterable) reminderPlan.timeSlots(), "、", null, null, null, 62)
+                        : String.format("%02d:%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2));
+                // Parts are joined with " · ". The third part is null for the user's own plan. For
+                // someone else's plan it is "和 " plus the assignee name, or "朋友" when no name is
+                // set.
+                String summary = v01.I(ew.t(new String[]{reminderPlan.repeatLabel(), timeDisplay,
+                        areEqual ? null : "和 ".concat(assigneeName == null ? "朋友" : assigneeName)}), " · ", null, null, null,
+                        62);
+                xb6 captionStyle = yh8.l(composer).k;
+                db6.b(summary, null, yh8.j(composer).s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576,
+                        114682);
+                composer.c0(-813329860);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                // The owner label is "自己" for the user's own plan. Otherwise it is the assignee
+                // name, falling back to "朋友".
+                String owner = "自己";
+                if (lateInfo == null) {
+                    composer.c0(-765857855);
+                    if (!c33.e(assigneeId, str)) {
+                        if (assigneeName == null) {
+                            owner = "朋友";
+                        } else {
+                            owner = assigneeName;
+                        }
+                    }
+                    db6.b(tb0.k(owner, " · ", reminderPlan.timeText()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, yh8.l(composer).l, composer, 0, 0, 131070);
+                    composer.q(false);
+                } else {
+                    composer.c0(-765612335);
+                    tq builder = new tq();
+                    if (!c33.e(assigneeId, str)) {
+                        if (assigneeName == null) {
+                            owner = "朋友";
+                        } else {
+                            owner = assigneeName;
+                        }
+                    }
+                    String timeText = reminderPlan.timeText();
+                    // "（原定）" follows the scheduled time so the late suffix that comes next reads
+                    // against the original time.
+                    builder.c(new StringBuilder(owner).append(" · ").append(timeText).append("（原定）")
+                            .toString());
+                    dj2 fontWeight = dj2.V;
+                    // The todayMillis value is used as highlightColor for the span opened by g.
+                    // That span covers only the suffix appended before d closes it.
+                    long highlightColor = this.todayMillis;
+                    builder.g(new zw5(highlightColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    long missedDays = lateInfo.missedDays;
+                    // When missedDays is zero, the suffix asks for completion tonight. With 3
+                    // missed days it reads " · 已错过 3 天".
+                    builder.c(missedDays == 0L ? " · 今晚完成" : " · 已错过 " + missedDays + " 天");
+                    builder.d();
+                    vq annotatedText = builder.h();
+                    xb6 secondaryStyle = yh8.l(composer).l;
+                    db6.c(annotatedText, null, yh8.j(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composer, 0, 0, 262138);
+                    composer.q(false);
+                }
+            }
+            composer.q(true);
+            // The status chip appears only on an expanded card. A collapsed card still closes an
+            // empty group so the group structure stays the same.
+            if ((Boolean) mutableState.getValue()) {
+                composer.c0(-334286423);
+                String participationStatus = ActivityScheduleKt.participationStatus(reminderPlan);
+                int statusHash = participationStatus.hashCode();
+                long chipColor;
+                // This is a string switch: the hash code is matched first and equals then confirms
+                // it. A colliding hash that fails equals gets the default color s. "已加入计划" uses a,
+                // "时间待定" and "等待接受邀请" use j, and anything else uses s.
+                if (statusHash != -783695067) {
+                    if (statusHash != 815277043) {
+                        if (statusHash == 1387136264 && participationStatus.equals("已加入计划")) {
+                            composer.c0(-2088987433);
+                            chipColor = yh8.j(composer).a;
+                            composer.q(false);
+                        } else {
+                            composer.c0(-2088982016);
+                            chipColor = yh8.j(composer).s;
+                            composer.q(false);
+                        }
+                    } else if (participationStatus.equals("时间待定")) {
+                        composer.c0(-2088984552);
+                        chipColor = yh8.j(composer).j;
+                        composer.q(false);
+                    } else {
+                        composer.c0(-2088982016);
+                        chipColor = yh8.j(composer).s;
+                        composer.q(false);
+                    }
+                } else if (participationStatus.equals("等待接受邀请")) {
+                    composer.c0(-2088984552);
+                    chipColor = yh8.j(composer).j;
+                    composer.q(false);
+                } else {
+                    composer.c0(-2088982016);
+                    chipColor = yh8.j(composer).s;
+                    composer.q(false);
+                }
+                String participationStatus2 = ActivityScheduleKt.participationStatus(reminderPlan);
+                // The chip background is built from chipColor and 0.12, with 10 by 5 padding.
+                xr3 chipModifier = su7.j(ws6.c(companion, c11.c(0.12F, chipColor), pe5.a(100)), 10.0F, 5.0F);
+                xb6 chipStyle = yh8.l(composer).n;
+                db6.b(participationStatus2, chipModifier, chipColor, 0L, null, dj2.V, null, 0L, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 1572864, 24576,
+                        114616);
+                composer.q(false);
+            } else {
+                composer.c0(-383001838);
+                composer.q(false);
+            }
+            composer.q(true);
+            // An expanded card shows nothing in this area. An invited plan shows a message. A plan
+            // that is due and owned by the user shows nothing. Any other plan shows a status line.
+            if ((Boolean) mutableState.getValue()) {
+                composer.c0(-669960326);
+                composer.q(false);
+            } else if (c33.e(status, "invited")) {
+                composer.c0(-669850958);
+                String message;
+                // The invitee reads the creator's invitation, with "朋友" when no creator name is
+                // set. Anyone else sees the waiting text.
+                if (c33.e(assigneeId, str)) {
+                    String creatorName = reminderPlan.creatorName;
+                    message = (creatorName == null ? "朋友" : creatorName)
+                            .concat("邀请你参与任务，接受后分享打卡进度。");
+                } else {
+                    message = "等待对方接受";
+                }
+                db6.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 0, 0,
+                        131070);
+                if (c33.e(assigneeId, str)) {
+                    composer.c0(-575790258);
+                    xe5 buttonRowPolicy = we5.a(rv.a, ur2.Z, composer, 0);
+                    int buttonRowHash = Long.hashCode(composer.T);
+                    df4 buttonRowLocalMap = composer.m();
+                    xr3 buttonRowModifier = kf8.c(composer, companion);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, buttonRowPolicy);
+                    ee8.d(setLocalMap, composer, buttonRowLocalMap);
+                    ip0.q(buttonRowHash, composer, setHash, composer, setCompositeHash);
+                    ee8.d(setModifier, composer, buttonRowModifier);
+                    od1 onAction = this.onAction;
+                    ReminderRepository actionHandler = this.actionHandler;
+                    fx3 inviteState = this.inviteState;
+                    fx3 declineState = this.declineState;
+                    fx3 completeState = this.completeState;
+                    ActionRepository dialogState = this.dialogState;
+                    AuthSessionClient navigator = this.navigator;
+                    ActivityRecommendationCache colors = this.colors;
+                    boolean isPlanned = this.isPlanned;
+                    fx3 selectedState = this.selectedState;
+                    ReminderCache sheetState = this.sheetState;
+                    fx3 menuState = this.menuState;
+                    fx3 pickerState = this.pickerState;
+                    fx3 toggleState = this.toggleState;
+                    Context context = this.context;
+                    AuthSessionClient clickHandler = this.clickHandler;
+                    fx3 reminderState = this.reminderState;
+                    fx3 mentionState = this.mentionState;
+                    // Non-short-circuit | makes every check call run on every pass, which keeps
+                    // the slots those calls use aligned. Any change among these inputs rebuilds
+                    // the action.
+                    boolean changed = composer.i(onAction) | composer.i(actionHandler) | composer.g(inviteState) | composer.g(declineState) | composer.g(completeState) | composer.i(dialogState) | composer.h(false) | composer.i(navigator) | composer.i(colors) | composer.h(isPlanned) | composer.g(selectedState) | composer.i(sheetState) | composer.g(menuState) | composer.g(pickerState) | composer.g(toggleState) | composer.i(context) | composer.i(clickHandler) | composer.g(reminderState) | composer.g(mentionState) | composer.i(reminderPlan);
+                    Object rememberedValue = composer.Q();
+                    nt2 empty = g81.a;
+                    fx3 acceptedState = this.acceptedState;
+                    fx3 noteState = this.noteState;
+                    // The empty sentinel means nothing has been remembered yet, so the action is
+                    // built on first composition even when no input changed.
+                    if (changed || rememberedValue == empty) {
+                        // The final argument selects the behavior: 1 for the primary button, 2 for
+                        // the secondary.
+                        rememberedValue = new TaskCardAction(reminderPlan, onAction, acceptedState, actionHandler, inviteState, declineState, completeState, dialogState, noteState, navigator, sheetState, context, clickHandler, colors, isPlanned, selectedState, menuState, pickerState, toggleState,
+                                reminderState, mentionState, 1);
+                        composer.l0(rememberedValue);
+                    }
+                    // The primary button is enabled while acceptedState is not busy. The secondary
+                    // button instead checks acceptedState's raw value.
+                    ActionButtons.primaryButton((ko2) rememberedValue, null, !ActivityCalendarKt.isBusy(acceptedState), null, null, null, null, null, TaskCardSingletons.primaryAction, composer, 805306368, 506);
+                    boolean changed2 = composer.i(onAction) | composer.i(actionHandler) | composer.g(inviteState) | composer.g(declineState) | composer.g(completeState) | composer.i(dialogState) | composer.h(false)
+                            | composer.i(navigator) | composer.i(colors) | composer.h(isPlanned) | composer.g(selectedState) | composer.i(sheetState) | composer.g(menuState) | composer.g(pickerState) | composer.g(toggleState)
+                            | composer.i(context) | composer.i(clickHandler) | composer.g(reminderState) | composer.g(mentionState) | composer.i(reminderPlan);
+                    Object rememberedValue2 = composer.Q();
+                    if (changed2 || rememberedValue2 == empty) {
+                        TaskCardAction declineAction = new TaskCardAction(reminderPlan, onAction, acceptedState, actionHandler, inviteState, declineState, completeState, dialogState, noteState, navigator, sheetState, context, clickHandler, colors, isPlanned, selectedState, menuState, pickerState, toggleState,
+                                reminderState, mentionState, 2);
+                        composer.l0(declineAction);
+                        rememberedValue2 = declineAction;
+                    }
+                    ActionButtons.secondaryButton((ko2) rememberedValue2, null, !(Boolean) acceptedState.getValue(), null, null, null, TaskCardSingletons.secondaryAction, composer, 805306368, 506);
+                    composer.q(true);
+                } else {
+                    composer.c0(-720533354);
+                }
+                composer.q(false);
+                composer.q(false);
+            } else if (i != 0 && areEqual) {
+                composer.c0(-669323462);
+                composer.q(false);
+            } else {
+                composer.c0(-575755403);
+                // Priority order: an expanded card shows the participation status, then a declined
+                // plan, then a disabled plan, then the no-tasks text.
+                db6.b(((Boolean) mutableState.getValue()).booleanValue() ? ActivityScheduleKt.participationStatus(reminderPlan)
+                        : c33.e(status, "declined") ? "已婉拒"
+                        : !reminderPlan.enabled ? "已暂停" : "今天没有待办任务", null, 0L,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, yh8.l(composer).l, composer, 0, 0, 131070);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        return tj6.a;
+    }
+}

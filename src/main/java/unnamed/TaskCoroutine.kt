@@ -1,0 +1,171 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import java.time.YearMonth
+import java.time.ZoneId
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+
+/**
+ * Runs one of several unrelated tasks picked by label. arg1 to arg3 are cast to that task's types,
+ * so a wrong argument order fails with ClassCastException.
+ */
+class TaskCoroutine(
+    val arg1: Any?,
+    val arg2: Any?,
+    val arg3: Any?,
+    val label: Int,
+) : suspend () -> Any? {
+
+    /**
+     * Builds the photo-refresh task (label 5), with arg1 unused.
+     */
+    constructor(sync: CloudPhotoSync, pagerState: PhotoPagerState) : this(null, sync, pagerState, 5)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        return when (label) {
+            0 -> {
+                val host = arg1 as ValueHost
+                host.update(arg2)
+                val reader = ValueHostReader(host, 3)
+                val taskCoroutine2 = TaskCoroutine2(arg3 as QuadFunction, host, null, 6)
+                FlowUtils.runSuspendSafely(reader, taskCoroutine2)
+                Unit
+            }
+            1 -> withContext(
+                Dispatchers.IO,
+                ListReplaceTask(arg1 as ListRepository, arg2 as List<*>, arg3 as List<*>, null, 6),
+            )
+            2 -> {
+                val draftService = (arg1 as DraftSaveViewModel).apiClient
+                draftService.submit(arg2 as String, arg3 as Function1<*, *>)
+                Unit
+            }
+            3 -> {
+                val context = arg1 as Context
+                val displayName = arg3 as MutableState<String>
+                val uri: Uri = withContext(Dispatchers.IO, CardImageExporter(arg2 as UserInfo, context, null, 22))
+                val str2 = "想和" + displayName.value + "一起，把日常的小事放在心上。保存这张名片，在 Momentt「添加朋友」中从相册识别，就能找到我。"
+                // Flag 1 lets the receiving app read the image URI. Text and chooser title both
+                // use the current display name.
+                context.startActivity(Intent.createChooser(Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.TEXT", str2).putExtra("android.intent.extra.STREAM", uri).addFlags(1), "邀请" + displayName.value))
+                Unit
+            }
+            4 -> {
+                val post = arg2 as Post
+                (arg1 as PostRepository).deletePost(post.id)
+                (arg3 as Function1<String, *>).invoke(post.id)
+                Unit
+            }
+            5 -> {
+                val sync = arg2 as CloudPhotoSync
+                val pagerState = arg3 as PhotoPagerState
+                val firstId = sync.items.firstOrNull()?.id
+                if (firstId != null) {
+                    // Moves to the first page before waiting for the sync, while the list still
+                    // shows the old items.
+                    pagerState.scrollToPage(0)
+                }
+                // Suspends until the sync-state predicate holds; only then is refresh() called.
+                snapshotFlow(SyncStateReader(sync, 2)).first(SyncStatePredicate(2, null))
+                sync.refresh()
+                val newFirstId = sync.items.firstOrNull()?.id
+                // Only jump back when the page being viewed still shows the former first item.
+                var showsFormerFirst = true
+                if (pagerState.currentPage() != 0) {
+                    val current = sync.items.getOrNull(pagerState.currentPage())
+                    if (current?.id != firstId) {
+                        showsFormerFirst = false
+                    }
+                }
+                // Jumps back only when a new item now leads the list and the user is still on the
+                // item that used to be first.
+                if (newFirstId != null && newFirstId != firstId && showsFormerFirst) {
+                    if (pagerState.animation.isRunning()) {
+                        // A pager animation that is still running is handled on the host's scope,
+                        // so it does not run against the jump below.
+                        pagerState.host.value.coroutineScope.launch(block = PagerResetTask(pagerState, null, 4))
+                    }
+                    pagerState.setPage(0, false)
+                }
+                Unit
+            }
+            6 -> {
+                val calendarSource = arg1 as CalendarSource
+                CalendarLoader.loadMonth(calendarSource, (arg3 as MutableState<YearMonth>).value, arg2 as ZoneId)
+            }
+            7 -> {
+                val str3 = arg2 as String
+                val apiClient2 = (arg1 as AuthClient).network.client as ApiClient
+                val contactType = arg3 as ContactType
+                // Exactly one of phone or email is filled in, chosen by contactType; the other is
+                // sent as null.
+                val sendCodeRequestData = SendCodeRequestData(
+                    if (contactType == ContactType.PHONE) str3 else null,
+                    if (contactType == ContactType.EMAIL) str3 else null,
+                    Locale.getDefault().toLanguageTag(),
+                )
+                val responseSerializer = SendCodeResponse.serializer()
+                val string = apiClient2.encode(SendCodeRequestData.serializer(), sendCodeRequestData)
+                val response = apiClient2.request(
+                    responseSerializer,
+                    "/api/auth/send-code",
+                    HttpMethod.POST,
+                    body = string,
+                    requiresAuth = false,
+                )
+                if (!response.success) {
+                    // A reply with success=false is raised as a 400 ApiException, even when the
+                    // HTTP call itself succeeded.
+                    throw ApiException(400, response.message)
+                }
+                response
+            }
+            8 -> {
+                val apiService = arg1 as ApiService
+                val section = arg2 as String
+                val content = arg3 as String?
+                val body = buildJsonObject {
+                    // A null content is sent as an explicit JSON null for that section; the key is
+                    // not left out.
+                    put(section, content?.let { JsonPrimitive(it) } ?: JsonNull)
+                }.toString()
+                apiService.client.request(
+                    MemorySections.serializer(),
+                    "/api/ai/memory/sections",
+                    HttpMethod.PATCH,
+                    body = body,
+                )
+            }
+            else -> {
+                val priority = arg3 as MutatePriority
+                val apiCallContinuation = arg2 as ApiCallContinuation
+                val inputLock = arg1 as InputLock
+                try {
+                    // Waits at most 1500 ms and yields null on timeout.
+                    withTimeoutOrNull(1500L, TimedWaitTask(apiCallContinuation, null, 0))
+                } finally {
+                    // The finally block also runs on timeout or cancellation. With
+                    // PreventUserInput the lock is not released here.
+                    if (priority != MutatePriority.PreventUserInput) {
+                        inputLock.release()
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

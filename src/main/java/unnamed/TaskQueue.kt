@@ -1,0 +1,14 @@
+package unnamed
+
+class TaskQueue {
+    val tasks = TaskList(arrayOfNulls<Task>(16))
+
+    /**
+     * Tasks run one after another in list order, all given the same bounds.
+     */
+    suspend fun runAll(bounds: FloatRect) {
+        tasks.forEach { task ->
+            task.execute { bounds }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+abstract class TaskRunner2(
+    @JvmField val intervalTask: TaskQueue,
+    @JvmField val initialDelayTask: BinaryFunction,
+    @JvmField var initialDelayMs: TaskContext
+) {
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    val task: Logger5 = Logger5(17)
+
+    /** Runs the block in its own scope; [started] is true while it runs. */
+    fun runInScope(block: BinaryFunction, completion: ResumableFrame): Any? {
+        // A frame with the high bit set is being resumed and is reused.
+        val frame: TaskRunnerFrame =
+            if (completion is TaskRunnerFrame && (completion.label and Int.MIN_VALUE) != 0) {
+                // Clearing the high bit turns the label back into the plain step number.
+                completion.label -= Int.MIN_VALUE
+                completion
+            } else {
+                TaskRunnerFrame(this, completion)
+            }
+        val result = frame.result
+        val step = frame.label
+        if (step != 0) {
+            if (step != 1) {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            this.started = true
+            val scoped = ScopedBlock(this, block, null, 21)
+            // The label is set before the start so that a resume goes straight on to reset the
+            // flag.
+            frame.label = 1
+            val coroutine = ScopedCoroutine(frame, frame.context())
+            val outcome = CoroutineStarts.startUndispatched(coroutine, true, coroutine, scoped)
+            val suspended = SuspendState.COROUTINE_SUSPENDED
+            // Any result other than the suspension marker means the block has already finished, so
+            // the flag is reset at once.
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        this.started = false
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun invalidateAll(list: SnapshotList) {
+            val items = list.items
+            val size = items.size
+            for (i in 0 until size) {
+                (items[i] as ItemRange).invalidate()
+            }
+        }
+    }
+}

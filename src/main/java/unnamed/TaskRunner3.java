@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Trace;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import com.brarinix.momentt.nativeapp.MomenttApplication;
+
+import java.io.Closeable;
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * The kind selects the action. The target must be the type that case casts to, or a
+ * ClassCastException follows. An unknown kind returns the target unchanged.
+ */
+public final class TaskRunner3 implements Callback2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                Object systemService = ((View) ((ServiceHub) this.target).primary).getContext().getSystemService("input_method");
+                // getClass() forces a NullPointerException if the input-method service is missing.
+                systemService.getClass();
+                return (InputMethodManager) systemService;
+            case 1:
+                Object systemService2 = ((View) ((Logger5) this.target).view).getContext().getSystemService("input_method");
+                systemService2.getClass();
+                return (InputMethodManager) systemService2;
+            case 2:
+                RequestExecutor requestExecutor = ((RequestExecutorHolder) this.target).executor;
+                // This is false only when requests are waiting and the executor has not started.
+                if (!requestExecutor.hasPendingRequests() || requestExecutor.isStarted()) {
+                    return true;
+                }
+                return false;
+            case 3:
+                LayoutPassState passState = ((ComposeHostView) this.target).layoutPassState;
+                // Both the measure handler and, if present, the lookahead node are marked dirty.
+                passState.measureHandler.dirty = true;
+                LayoutNode layoutNode = passState.lookaheadNode;
+                if (layoutNode != null) {
+                    layoutNode.dirty = true;
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                PendingCall call = (PendingCall) this.target;
+                // The source is stopped only when the callback value is false.
+                if (!((Boolean) call.callback.getValue()).booleanValue()) {
+                    PendingSource source = call.source;
+                    if (source != null) {
+                        source.stop();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                return ((FlowState) ((FlowHolder) this.target).state.getValue()).current;
+            case 6:
+                PendingChanges pendingChanges = ((LayoutNodeHolder) this.target).pendingChanges;
+                if (pendingChanges != null) {
+                    LayoutHelpers.applyPendingChanges(pendingChanges);
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                return new BaseInputConnection(((SaveCallback) this.target).view, false);
+            case 8:
+                ObjectSetTracker tracker = (ObjectSetTracker) ((StateHolder) this.target).owner.tracker;
+                if (!tracker.isStarted) {
+                    if (tracker.isDirty) {
+                        // A second entry without a start is reported, but the tracker is still
+                        // cleared and marked dirty.
+                        Diagnostics.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    tracker.clearAll();
+                    tracker.isDirty = true;
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                ((DisposableHolder) this.target).handle.dispose();
+                return UnitValue.INSTANCE;
+            case 10:
+                ObserverRegistry registry = (ObserverRegistry) this.target;
+                // The flag is cleared before processing.
+                registry.scheduled = false;
+                HashSet set = new HashSet();
+                IndexedSet pendingHosts = registry.pendingHosts;
+                if (pendingHosts != null) {
+                    Object[] items = pendingHosts.items;
+                    int size = pendingHosts.size;
+                    for (int i = 0; i < size; i++) {
+                        ComposeHostView host = (ComposeHostView) items[i];
+                        IndexedSet hostRecords = registry.hostRecords;
+                        if (hostRecords == null) {
+                            hostRecords = new IndexedSet();
+                            registry.hostRecords = hostRecords;
+                        }
+                        // Records are matched to pending hosts by position. Only attached heads
+                        // are registered. Both lists are cleared afterwards, so detached entries
+                        // are dropped.
+                        RecordEntry record = (RecordEntry) hostRecords.get(i);
+                        NodeWrapper head = host.nodes.head;
+                        if (head.isAttached) {
+                            ObserverRegistry.register(head, record);
+                        }
+                    }
+                    pendingHosts.clear();
+                    IndexedSet hostRecords = registry.hostRecords;
+                    if (hostRecords != null) {
+                        hostRecords.clear();
+                    }
+                }
+                IndexedSet pendingNodes = registry.pendingNodes;
+                if (pendingNodes != null) {
+                    Object[] items = pendingNodes.items;
+                    int size2 = pendingNodes.size;
+                    for (int i = 0; i < size2; i++) {
+                        NodeWrapper node = (ObservedNode) items[i];
+                        IndexedSet nodeRecords = registry.nodeRecords;
+                        if (nodeRecords == null) {
+                            nodeRecords = new IndexedSet();
+                            registry.nodeRecords = nodeRecords;
+                        }
+                        // Records pair with pending nodes by the same index. Unattached nodes are
+                        // skipped and cleared with the rest.
+                        RecordEntry record = (RecordEntry) nodeRecords.get(i);
+                        if (node.isAttached) {
+                            ObserverRegistry.register(node, record);
+                        }
+                    }
+                    pendingNodes.clear();
+                    IndexedSet nodeRecords = registry.nodeRecords;
+                    if (nodeRecords != null) {
+                        nodeRecords.clear();
+                    }
+                }
+                for (ObservedNode h : (HashSet<ObservedNode>) set) {
+                    h.refresh();
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                MomenttApplication application = (MomenttApplication) this.target;
+                int flags = MomenttApplication.NO_FLAGS;
+                return new AppComponents(application);
+            case 12:
+                return ((SettingsHolder) this.target).value;
+            case 13:
+                return ((DragInteraction) this.target).getState();
+            case 14:
+                BackPressHandler backPressHandler = (BackPressHandler) this.target;
+                return new StateObserver(backPressHandler);
+            case 15:
+                return WindowHost.resolve((WindowHost) this.target);
+            case 16:
+                String caption = ((FeedPost) this.target).caption;
+                // A null caption becomes an empty string.
+                return StateCreator.create(caption == null ? "" : caption);
+            case 17:
+                ((Dispatcher) this.target).flush();
+                return UnitValue.INSTANCE;
+            case 18:
+                // The result is full at 1.0 or above, otherwise 0.3.
+                return Float.valueOf(((FloatSource) this.target).getValue() >= 1.0f ? 1.0f : 0.3f);
+            case 19:
+                ResourceUtils.closeQuietly((Releasable) this.target);
+                return UnitValue.INSTANCE;
+            case 20:
+                ResourceUtils.closeQuietly((Closeable) ((Holder) this.target).value);
+                return UnitValue.INSTANCE;
+            case 21:
+                UploadCall call2 = ((ServiceHolder) this.target).repository;
+                // getClass() makes a null repository fail here rather than inside cancel.
+                call2.getClass();
+                call2.cancel();
+                return UnitValue.INSTANCE;
+            case 22:
+                PositionedDispatcher dispatcher = (PositionedDispatcher) this.target;
+                // pending is cleared before dispatch. endSection runs on both paths, so trace
+                // sections stay balanced even when dispatch throws.
+                dispatcher.pending = null;
+                Trace.beginSection("OnPositionedDispatch");
+                try {
+                    dispatcher.dispatch();
+                    Trace.endSection();
+                    return UnitValue.INSTANCE;
+                } catch (Throwable th) {
+                    Trace.endSection();
+                    throw th;
+                }
+            case 23:
+                return StateCreator.create((ReminderPlan) this.target);
+            case 24:
+                return StateCreator.create((Boolean) this.target);
+            case 25:
+                CoroutineScopeRef scopeRef = (CoroutineScopeRef) this.target;
+                Processor processor = scopeRef.processor;
+                Object value = scopeRef.value;
+                // The value must be set before this runs. Otherwise fail is called.
+                if (value != null) {
+                    return processor.dispatch(scopeRef, value);
+                }
+                CoroutineErrors.fail("Value should be initialized");
+                return null;
+            case 26:
+                Object obj = null;
+                RegisterRequest registerRequest = ((SavedStateOwner) this.target).savedStateController;
+                if (registerRequest != null) {
+                    Bundle bundle = BundleHelpers.toBundle(Arrays.copyOf(new EncodedImage[0], 0));
+                    registerRequest.writeTo(bundle);
+                    // An empty bundle yields null, so nothing is saved when the controller writes
+                    // nothing.
+                    if (!bundle.isEmpty()) {
+                        obj = bundle;
+                    }
+                }
+                return obj;
+            case 27:
+                Settings2 settings2 = (SettingsHolder2) this.target;
+                settings2.getStore().post(new SettingsChange(0, settings2));
+                return UnitValue.INSTANCE;
+            case 28:
+                Session session = (Session) this.target;
+                Snapshot snapshot = (Snapshot) Lookup.find(session, Keys.snapshot);
+                SnapshotResult result = null;
+                // Both fields are overwritten every time. The result becomes null when no snapshot
+                // is found.
+                session.lastSnapshot = snapshot;
+                if (snapshot != null) {
+                    result = new SnapshotResult(snapshot.left, snapshot.top, snapshot.right, snapshot.bottom);
+                }
+                session.lastResult = result;
+                return UnitValue.INSTANCE;
+            default:
+                return this.target;
+        }
+    }
+
+    public TaskRunner3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Starts one background sync per calendar id and plan input. It does nothing while loadingState
+ * reports busy.
+ */
+public final class TaskSyncHandler implements Action2 {
+
+    public final ReminderPlan task;
+
+    public final StateCell loadingState;
+
+    public final StateCell timeRangeState;
+
+    public final StateCell dateRangeState;
+
+    public final StateCell filterState;
+
+    public final StateCell sortState;
+
+    public final StateCell draftState;
+
+    public final StateCell errorState;
+
+    public final StateCell retryState;
+
+    public final StateCell pendingState;
+
+    public final StateCell selectionState;
+
+    public final StateCell resultState;
+
+    public final TaskScope scope;
+
+    public final ReminderRepository repository;
+
+    public final ActionRepository navigator;
+
+    public final ApiClient cache;
+
+    public final ReminderCache config;
+
+    public final Context context;
+
+    public final ApiClient actions;
+
+    public final ActivityRecommendationCache logger;
+
+    public final boolean enabled;
+
+    public TaskSyncHandler(ReminderPlan task, TaskScope scope, StateCell loadingState, ReminderRepository repository, StateCell timeRangeState, StateCell dateRangeState, StateCell filterState, ActionRepository navigator, StateCell sortState, ApiClient cache, ReminderCache config, Context context, ApiClient actions, ActivityRecommendationCache logger, boolean enabled, StateCell draftState, StateCell errorState, StateCell retryState, StateCell pendingState, StateCell selectionState, StateCell resultState) {
+        this.task = task;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.timeRangeState = timeRangeState;
+        this.dateRangeState = dateRangeState;
+        this.filterState = filterState;
+        this.navigator = navigator;
+        this.sortState = sortState;
+        this.cache = cache;
+        this.config = config;
+        this.context = context;
+        this.actions = actions;
+        this.logger = logger;
+        this.enabled = enabled;
+        this.draftState = draftState;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.pendingState = pendingState;
+        this.selectionState = selectionState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object calendarEvent, Object event) {
+        String calId = (String) calendarEvent;
+        PlanInput planInput = (PlanInput) event;
+        // Throws NullPointerException on a null calendar id before any state is touched.
+        calId.getClass();
+        // Sets loadingState to true before launching. The job also receives loadingState along
+        // with every other state cell.
+        if (!ActivityCalendarKt.isBusy(this.loadingState)) {
+            this.loadingState.setValue(Boolean.TRUE);
+            CoroutineLauncher.launch(this.scope,
+                    null, null, new TaskSyncJob(this.repository, this.task, calId, planInput, this.timeRangeState,
+                            this.dateRangeState, this.filterState, this.navigator, this.sortState, this.cache,
+                            this.config, this.context, this.actions, this.logger, this.enabled, this.draftState,
+                            this.errorState, this.retryState, this.pendingState, this.selectionState, this.resultState,
+                            this.loadingState, null), 3);
+        }
+
+        // Returns the unit value whether or not a job was started.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Draws the text of one item. Variant 0 shows a duration label and every other variant shows
+ * displayText.
+ */
+public final class TextContentLambda implements ap2 {
+    public final int variant;
+    public final ItemWithKey detail;
+    public final MediaSizeInfo palette;
+
+    public TextContentLambda(final ItemWithKey detail, final MediaSizeInfo palette, final int variant) {
+        this.variant = variant;
+        this.detail = detail;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o2) {
+        switch (variant) {
+            default: {
+                final gq2 composer = (gq2) o;
+                final int intValue = (Integer) o2;
+                // Content is emitted only when composer.T allows it. Otherwise composer.W() runs
+                // and nothing is drawn.
+                if (composer.T(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final ItemWithKey mxDetail = this.detail;
+                    final boolean isMine = mxDetail.isMine;
+                    // The 14 and 20 padding values swap places depending on isMine. Own items use
+                    // c11.e instead of the palette text color.
+                    db6.b(mxDetail.content.displayText(), su7.l(ur3.a, isMine ? 14.0f : 20.0f, 10.0f, isMine ? 20.0f : 14.0f, 10.0f), isMine ? c11.e : this.palette.textColor, zc8.e(16), null, null, null, 0L, null, zc8.e(22), 0, false, 0, 0, null, null, composer, 24576, 48, 260072);
+                }
+                else {
+                    composer.W();
+                }
+                return tj6.a;
+            }
+            case 0: {
+                final gq2 composer2 = (gq2) o;
+                final int intValue2 = (Integer) o2;
+                if (composer2.T(0x1 & intValue2, (intValue2 & 0x3) != 0x2)) {
+                    final ItemWithKey mxDetail2 = this.detail;
+                    final Double duration = mxDetail2.content.duration;
+                    // A null duration shows 0. The double is truncated toward zero, so 3.8 shows
+                    // as 3.
+                    final String text = StringBuilders.wrap((duration != null) ? ((int)(double)duration) : 0, "\u303d \u8bed\u97f3 ", "\"");
+                    final boolean isMine2 = mxDetail2.isMine;
+                    db6.b(text, su7.l(ur3.a, isMine2 ? 14.0f : 20.0f, 10.0f, isMine2 ? 20.0f : 14.0f, 10.0f), isMine2 ? c11.e : this.palette.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262136);
+                }
+                else {
+                    composer2.W();
+                }
+                return tj6.a;
+            }
+        }
+    }
+}

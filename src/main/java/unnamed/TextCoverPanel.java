@@ -1,0 +1,591 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * Body of the text cover panel: preview, tool column, layout mode switch, page
+ * strip and the confirm button.
+ */
+public final class TextCoverPanel implements TwoArgFunction {
+    public final boolean enabled;
+    public final ValueState optionsState;
+    public final SingleArgFunction onOptionsChange;
+    public final String bodyText;
+    public final List pages;
+    public final boolean unsupported;
+    public final NoArgFunction onBack;
+    public final ObservableList images;
+    public final ValueState busyState;
+    public final IndexState pageIndexState;
+    public final ValueState previewBitmapState;
+    public final SingleArgFunction onEditBody;
+    public final boolean useEnglish;
+    public final ValueState editorVisibleState;
+    public final ValueState editorTextState;
+    public final ValueState fontMenuExpandedState;
+    public final ValueState activeSheetState;
+    public final ValueState pageListState;
+    public final ValueState errorMessageState;
+    public final String renderKey;
+    public final TaskScope scope;
+    public final Context context;
+    public final ConfirmAction onConfirm;
+    public final ValueState renderedKeyState;
+
+    public TextCoverPanel(boolean enabled, ValueState optionsState, SingleArgFunction onOptionsChange, String bodyText,
+            List pages, boolean unsupported, NoArgFunction onBack, ObservableList images, ValueState busyState,
+            IndexState pageIndexState, ValueState previewBitmapState, SingleArgFunction onEditBody, boolean useEnglish,
+            ValueState editorVisibleState, ValueState editorTextState, ValueState fontMenuExpandedState,
+            ValueState activeSheetState, ValueState pageListState, ValueState errorMessageState, String renderKey,
+            TaskScope scope, Context context, ConfirmAction onConfirm, ValueState renderedKeyState) {
+        this.enabled = enabled;
+        this.optionsState = optionsState;
+        this.onOptionsChange = onOptionsChange;
+        this.bodyText = bodyText;
+        this.pages = pages;
+        this.unsupported = unsupported;
+        this.onBack = onBack;
+        this.images = images;
+        this.busyState = busyState;
+        this.pageIndexState = pageIndexState;
+        this.previewBitmapState = previewBitmapState;
+        this.onEditBody = onEditBody;
+        this.useEnglish = useEnglish;
+        this.editorVisibleState = editorVisibleState;
+        this.editorTextState = editorTextState;
+        this.fontMenuExpandedState = fontMenuExpandedState;
+        this.activeSheetState = activeSheetState;
+        this.pageListState = pageListState;
+        this.errorMessageState = errorMessageState;
+        this.renderKey = renderKey;
+        this.scope = scope;
+        this.context = context;
+        this.onConfirm = onConfirm;
+        this.renderedKeyState = renderedKeyState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // These setters are fetched once and reused for every layout node below; each node applies
+        // them in the same order: measure policy, locals, key hash, modifier.
+        NodeSetter setModifier = NodeSetters.setModifier;
+        KeyHashUpdate keyHashUpdate = NodeSetters.keyHashUpdate;
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // When the low bits of changed equal 2, no input changed and the composer may skip; the
+        // whole body is then skipped by skipGroup at the end, and both paths return the same unit
+        // result.
+        boolean shouldRender = composer.shouldCompose(changed & 1, (changed & 3) != 2);
+        UnitResult unit = UnitResult.INSTANCE;
+        if (shouldRender) {
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            UiModifier rootModifier = InsetModifiers.applyPadding(InsetModifiers.withInsets(fillMaxSize));
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            // Root column: children are spaced 10 apart and centred horizontally; the modifier
+            // fills the screen inside the window insets.
+            ColumnPolicy rootPolicy = RowMeasure.columnPolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            // Each layout node is emitted by hand: create or reuse it, then set policy, locals, key hash and modifier.
+            int rootHash = Long.hashCode(composer.keyHash);
+            LocalMap rootLocals = composer.currentLocals();
+            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory layoutNode = NodeFactories.layoutNode;
+            // On first composition the node is created; on later passes the existing node is
+            // reused, so the setters below only update it.
+            if (inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, rootPolicy);
+            NodeApplier.set(setLocals, composer, rootLocals);
+            KeyHashApplier.apply(rootHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, rootMaterialized);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier topBarModifier = PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F,
+                    0.0F, 2);
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy topBarPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            int topBarHash = Long.hashCode(composer.keyHash);
+            LocalMap topBarLocals = composer.currentLocals();
+            UiModifier topBarMaterialized = ModifierMaterializer.materialize(composer, topBarModifier);
+            // Top bar row; this node stays open until the endGroup(true) after the apply button.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, topBarPolicy);
+            NodeApplier.set(setLocals, composer, topBarLocals);
+            KeyHashApplier.apply(topBarHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, topBarMaterialized);
+            ValueState busy = busyState;
+            // Back is disabled while a job is busy, so leaving cannot interrupt it.
+            boolean backEnabled = !(Boolean) busy.getValue();
+            UiModifier backModifier = TestTagModifier.testTag(modifier, "text-cover-back");
+            IconButtonHelper.iconButton(onBack, backModifier, backEnabled, null, null, null, PanelIcons.back, composer,
+                    805306416, 504);
+            Spacers.add(composer, new SemanticsEntry(1.0F, true));
+            TextComposable.text("\u9009\u62e9\u914d\u56fe", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).title, composer, 6, 0, 131070);
+            Spacers.add(composer, new SemanticsEntry(1.0F, true));
+            ValueState options = optionsState;
+            boolean optionsChanged = composer.changed(options);
+            SingleArgFunction onChange = onOptionsChange;
+            boolean applyChanged = optionsChanged | composer.changed(onChange);
+            // rememberedValue takes no key, so each slot is matched by call order; adding,
+            // removing or reordering remember calls in this method shifts every slot after it.
+            Object applyAction = composer.rememberedValue();
+            ObservableList images = this.images;
+            IndexState pageIndex = pageIndexState;
+            EmptyMarker empty = Remembered.EMPTY;
+            // The apply action is rebuilt when the options holder or the change callback differs,
+            // and on first composition when the slot still holds the EMPTY marker.
+            if (applyChanged || applyAction == empty) {
+                applyAction = new ApplySelectionAction(images, onChange, options, pageIndex);
+                composer.updateRememberedValue(applyAction);
+            }
+            NoArgFunction onApply = (NoArgFunction) applyAction;
+            boolean noImages = images.isEmpty();
+            boolean enabled = this.enabled;
+            boolean applyEnabled;
+            // Apply needs at least one image and the panel enabled; an empty image list always
+            // disables it.
+            if (!noImages && enabled) {
+                applyEnabled = true;
+            } else {
+                applyEnabled = false;
+            }
+            IconButtonHelper.iconButton(onApply, null, applyEnabled, null, null, null, PanelIcons.apply, composer,
+                    805306368, 506);
+            // Closes the top bar row node; every startNode below is closed by an endGroup(true),
+            // and every startGroup by an endGroup(false).
+            composer.endGroup(true);
+            UiModifier previewAreaModifier = PaddingModifiers.symmetric(
+                    SizeModifiers.fillMaxWidth(new SemanticsEntry(1.0F, true), 1.0F), 20.0F, 0.0F, 2);
+            BoxAlignment center = Alignments.center;
+            BoxPolicy previewAreaPolicy = BoxPolicies.boxPolicy(center, false);
+            int previewAreaHash = Long.hashCode(composer.keyHash);
+            LocalMap previewAreaLocals = composer.currentLocals();
+            UiModifier previewAreaMaterialized = ModifierMaterializer.materialize(composer, previewAreaModifier);
+            // Preview area box; it holds both the image box and the tool column, and is closed by
+            // the second of the two endGroup(true) calls after the backdrop button.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, previewAreaPolicy);
+            NodeApplier.set(setLocals, composer, previewAreaLocals);
+            KeyHashApplier.apply(previewAreaHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, previewAreaMaterialized);
+            UiModifier imageBoxModifier = PaddingModifiers.sides(fillMaxSize, 0.0F, 0.0F, 64.0F, 0.0F, 11);
+            BoxPolicy imageBoxPolicy = BoxPolicies.boxPolicy(center, false);
+            int imageBoxHash = Long.hashCode(composer.keyHash);
+            LocalMap imageBoxLocals = composer.currentLocals();
+            UiModifier imageBoxMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, imageBoxPolicy);
+            NodeApplier.set(setLocals, composer, imageBoxLocals);
+            KeyHashApplier.apply(imageBoxHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, imageBoxMaterialized);
+            ValueState previewBitmap = previewBitmapState;
+            Bitmap bitmap = (Bitmap) previewBitmap.getValue();
+            Object matchedFont = null;
+            UnitResult shown;
+            // The two branches use different group keys, so switching between "no bitmap" and
+            // "bitmap" replaces the group instead of reusing its slots.
+            if (bitmap == null) {
+                composer.startGroup(417517592);
+                composer.endGroup(false);
+                shown = null;
+            } else {
+                composer.startGroup(417517593);
+                ComposeHelpers.image(new BitmapHolder(bitmap), "\u6587\u5b57\u5c01\u9762\u9884\u89c8",
+                        TestTagModifier.testTag(fillMaxSize, "text-cover-preview"), ImageTint.defaultTint, composer,
+                        25008, 232);
+                composer.endGroup(false);
+                shown = unit;
+            }
+            // Placeholder while no preview bitmap is available.
+            if (shown == null) {
+                composer.startGroup(-402169814);
+                EmptyPlaceholder.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            } else {
+                composer.startGroup(-402173906);
+            }
+            composer.endGroup(false);
+            // Closes the image box; the tool column that follows is a sibling inside the preview
+            // area.
+            composer.endGroup(true);
+            BoxAlignment centerEnd = Alignments.centerEnd;
+            // Tool column: fixed width 52, full height, aligned to the centre-end of the preview
+            // area, and scrollable when the buttons do not fit.
+            UiModifier toolsModifier = TestTagModifier.testTag(ModifierUtils.verticalScroll(
+                    SizeModifiers.fillMaxHeight(SizeModifiers.width(BoxAligner.INSTANCE.align(modifier, centerEnd),
+                            52.0F), 1.0F), ModifierUtils.rememberScroll(composer), true, true),
+                    "text-cover-tools");
+            ColumnPolicy toolsPolicy = RowMeasure.columnPolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(2)), centerHorizontally, composer, 54);
+            int toolsHash = Long.hashCode(composer.keyHash);
+            LocalMap toolsLocals = composer.currentLocals();
+            UiModifier toolsMaterialized = ModifierMaterializer.materialize(composer, toolsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, toolsPolicy);
+            NodeApplier.set(setLocals, composer, toolsLocals);
+            KeyHashApplier.apply(toolsHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, toolsMaterialized);
+            String bodyText = this.bodyText;
+            SingleArgFunction onEditBody = this.onEditBody;
+            boolean useEnglish = this.useEnglish;
+            // The edit-body button appears only when an edit callback is given; the empty branch
+            // keeps a group of its own so the slots after it line up.
+            if (onEditBody != null) {
+                composer.startGroup(201428861);
+                String textLabel = useEnglish ? "Text" : "\u6587\u5b57";
+                IconSet icons = IconFactory.ICONS;
+                IconImage editIcon = IconFactory.editIcon();
+                boolean bodyChanged = composer.changed(bodyText);
+                Object editAction = composer.rememberedValue();
+                // The edit action is rebuilt when the body text changes, so opening the editor
+                // always starts from the current text.
+                if (bodyChanged || editAction == empty) {
+                    editAction = new ThreeValueAction(bodyText, editorVisibleState, editorTextState, 12);
+                    composer.updateRememberedValue(editAction);
+                }
+                ReminderUi.toolButton(textLabel, editIcon, false, enabled, "text-cover-edit-body", null, null,
+                        (NoArgFunction) editAction, composer, 24960, 96);
+            } else {
+                composer.startGroup(1942295171);
+            }
+            composer.endGroup(false);
+            // Font box: wraps the font button and its dropdown so the menu anchors to the button;
+            // closed by the endGroup(true) after the dropdown.
+            BoxPolicy fontBoxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            int fontBoxHash = Long.hashCode(composer.keyHash);
+            LocalMap fontBoxLocals = composer.currentLocals();
+            UiModifier fontBoxMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, fontBoxPolicy);
+            NodeApplier.set(setLocals, composer, fontBoxLocals);
+            KeyHashApplier.apply(fontBoxHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, fontBoxMaterialized);
+            String fontId = ((MainUiState) options.getValue()).fontId;
+            String fontLabel = "\u5b57\u4f53";
+            // Label rule: with a font id set, start from the default label, replace it with the
+            // label of the first font whose id matches, then pass it through fontLabel; with no
+            // font id, English mode shows "Font" and otherwise the default stays.
+            if (fontId != null) {
+                String currentFontId = ((MainUiState) options.getValue()).fontId;
+                for (Object font : CoverGenerator.fonts) {
+                    if (ComposeHelpers.isEqual(((EmbeddedFontFace) font).id,
+                            ((MainUiState) options.getValue()).fontId)) {
+                        matchedFont = font;
+                        break;
+                    }
+                }
+                // If no font id matched, matchedFont is still null and the default label is kept.
+                EmbeddedFontFace face = (EmbeddedFontFace) matchedFont;
+                if (face != null) {
+                    String label = (String) face.label;
+                    if (label != null) {
+                        fontLabel = label;
+                    }
+                }
+                fontLabel = ReminderUi.fontLabel(currentFontId, fontLabel, useEnglish);
+            } else if (useEnglish) {
+                fontLabel = "Font";
+            }
+            IconSet fontIcons = IconFactory.ICONS;
+            IconImage fontIcon = (IconImage) IconFactory.fontIcon.getValue();
+            // The font button shows as selected whenever any font id is set, even one no listed
+            // font matches.
+            boolean fontSelected = ((MainUiState) options.getValue()).fontId != null;
+            // Semantics are rebuilt when the language flag or the options holder changes.
+            boolean semanticsChanged = composer.changedFlag(useEnglish) | composer.changed(options);
+            Object fontSemantics = composer.rememberedValue();
+            if (semanticsChanged || fontSemantics == empty) {
+                fontSemantics = new FontSemantics(2, options, useEnglish);
+                composer.updateRememberedValue(fontSemantics);
+            }
+            UiModifier fontModifier = SemanticsModifiers.semantics(modifier, false, (SingleArgFunction) fontSemantics);
+            Object openFontMenu = composer.rememberedValue();
+            ValueState fontMenuExpanded = fontMenuExpandedState;
+            // The menu open and close toggles are created once and never rebuilt, so they keep the
+            // first expanded-state holder they captured.
+            if (openFontMenu == empty) {
+                openFontMenu = new StateToggle(fontMenuExpanded, 21);
+                composer.updateRememberedValue(openFontMenu);
+            }
+            ReminderUi.toolButton(fontLabel, fontIcon, fontSelected, enabled, "text-cover-font", fontModifier, "Aa",
+                    (NoArgFunction) openFontMenu, composer, 14180352, 0);
+            boolean menuExpanded = (Boolean) fontMenuExpanded.getValue();
+            Object closeFontMenu = composer.rememberedValue();
+            if (closeFontMenu == empty) {
+                closeFontMenu = new StateToggle(fontMenuExpanded, 22);
+                composer.updateRememberedValue(closeFontMenu);
+            }
+            // The menu content captures enabled, options, the callback, images and page index, so
+            // a choice there goes through the same change path as the other tools.
+            ErrorCallback.dropdownMenu(menuExpanded, (NoArgFunction) closeFontMenu, null, 0L, null, null, null, 0L,
+                    0.0F, LambdaFactory.create(858257066, new FontMenuContent(enabled, options, onChange, useEnglish,
+                            images, pageIndex, fontMenuExpanded), composer), composer, 48, 2044);
+            composer.endGroup(true);
+            String personLabel = useEnglish ? "Person" : "\u4eba\u7269";
+            IconImage personIcon = IconFactory.personIcon();
+            boolean showCharacter = ((MainUiState) options.getValue()).showCharacter;
+            Object toggleCharacter = composer.rememberedValue();
+            // Person, emoji and backdrop buttons all toggle the one activeSheet holder; each
+            // button's selected look comes from its own option flag, not from the sheet.
+            ValueState activeSheet = activeSheetState;
+            if (toggleCharacter == empty) {
+                toggleCharacter = new StateToggle(activeSheet, 23);
+                composer.updateRememberedValue(toggleCharacter);
+            }
+            ReminderUi.toolButton(personLabel, personIcon, showCharacter, enabled, "text-cover-character", null, null,
+                    (NoArgFunction) toggleCharacter, composer, 12607488, 96);
+            String emojiLabel = useEnglish ? "Emoji" : "\u8868\u60c5";
+            IconImage emojiIcon = IconFactory.emojiIcon();
+            boolean showEmoji = ((MainUiState) options.getValue()).showEmoji;
+            Object toggleEmoji = composer.rememberedValue();
+            if (toggleEmoji == empty) {
+                toggleEmoji = new StateToggle(activeSheet, 24);
+                composer.updateRememberedValue(toggleEmoji);
+            }
+            ReminderUi.toolButton(emojiLabel, emojiIcon, showEmoji, enabled, "text-cover-emoji", null, null,
+                    (NoArgFunction) toggleEmoji, composer, 12607488, 96);
+            String backdropLabel = useEnglish ? "Backdrop" : "\u80cc\u666f";
+            IconImage backdropIcon = IconFactory.backgroundIcon();
+            boolean showBackground = ((MainUiState) options.getValue()).showBackground;
+            Object toggleBackground = composer.rememberedValue();
+            if (toggleBackground == empty) {
+                toggleBackground = new StateToggle(activeSheet, 25);
+                composer.updateRememberedValue(toggleBackground);
+            }
+            ReminderUi.toolButton(backdropLabel, backdropIcon, showBackground, enabled, "text-cover-background", null,
+                    null, (NoArgFunction) toggleBackground, composer, 12607488, 96);
+            // The first endGroup(true) closes the tool column, the second the preview area.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            UiModifier modeRowModifier = PaddingModifiers.symmetric(modifier, 20.0F, 0.0F, 2);
+            RowPolicy modeRowPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            int modeRowHash = Long.hashCode(composer.keyHash);
+            LocalMap modeRowLocals = composer.currentLocals();
+            UiModifier modeRowMaterialized = ModifierMaterializer.materialize(composer, modeRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, modeRowPolicy);
+            NodeApplier.set(setLocals, composer, modeRowLocals);
+            KeyHashApplier.apply(modeRowHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, modeRowMaterialized);
+            boolean coverMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "cover");
+            // Each mode chip's action is rebuilt when enabled, the options holder or the callback
+            // changes; only the final argument differs between the two chips.
+            boolean coverChanged = composer.changedFlag(enabled) | composer.changed(options)
+                    | composer.changed(onChange);
+            Object selectCover = composer.rememberedValue();
+            if (coverChanged || selectCover == empty) {
+                selectCover = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 1);
+                composer.updateRememberedValue(selectCover);
+            }
+            ChatRoute.modeChip(coverMode, (NoArgFunction) selectCover, PanelIcons.coverTab, null, enabled, null, null,
+                    null, null, composer, 384, 4072);
+            Spacers.add(composer, SizeModifiers.width(modifier, 8.0F));
+            // Selection compares layoutMode with the literal strings "cover" and "pages"; any
+            // other value leaves both chips unselected.
+            boolean pagesMode = ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages");
+            boolean pagesChanged = composer.changedFlag(enabled) | composer.changed(options)
+                    | composer.changed(onChange);
+            Object selectPages = composer.rememberedValue();
+            if (pagesChanged || selectPages == empty) {
+                selectPages = new ModeSelectAction(options, enabled, images, onChange, pageIndex, 0);
+                composer.updateRememberedValue(selectPages);
+            }
+            ChatRoute.modeChip(pagesMode, (NoArgFunction) selectPages, PanelIcons.pagesTab, null, enabled, null, null,
+                    null, null, composer, 384, 4072);
+            Spacers.add(composer, new SemanticsEntry(1.0F, true));
+            List pages = this.pages;
+            // Page navigation appears only when there are two or more pages; with one page or
+            // none, an empty group keeps the slots aligned.
+            if (pages.size() > 1) {
+                composer.startGroup(666342097);
+                Object previousAction = composer.rememberedValue();
+                if (previousAction == empty) {
+                    previousAction = new CountryHolder(pageIndex, 9);
+                    composer.updateRememberedValue(previousAction);
+                }
+                NoArgFunction onPrevious = (NoArgFunction) previousAction;
+                boolean previousEnabled;
+                // Previous needs a page before the current one, so index 0 disables it.
+                if (pageIndex.get() > 0 && enabled) {
+                    previousEnabled = true;
+                } else {
+                    previousEnabled = false;
+                }
+                IconButtonHelper.iconButton(onPrevious, null, previousEnabled, null, null, null, PanelIcons.previous,
+                        composer, 805306374, 506);
+                // The int addition runs before the string join: index 0 of 3 pages shows "1/3",
+                // not "01/3".
+                TextComposable.text(pageIndex.get() + 1 + "/" + pages.size(), null, 0L, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Object nextAction = composer.rememberedValue();
+                if (nextAction == empty) {
+                    nextAction = new CountryHolder(pageIndex, 10);
+                    composer.updateRememberedValue(nextAction);
+                }
+                // Next needs a later page: with 3 pages it turns off at index 2.
+                IconButtonHelper.iconButton((NoArgFunction) nextAction, null,
+                        pageIndex.get() < pages.size() - 1 && enabled, null, null, null, PanelIcons.next, composer,
+                        805306374, 506);
+            } else {
+                composer.startGroup(657288516);
+            }
+            composer.endGroup(false);
+            // Closes the mode row; the page strip below is a direct child of the root column.
+            composer.endGroup(true);
+            UiModifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ContentPadding listPadding = PaddingModifiers.values(20.0F, 0.0F, 2);
+            SpacedArrangement listArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
+            // The page items are rebuilt when enabled, options, the callback or the body text
+            // changes; the list state, page index and images are passed as holders and are not
+            // compared.
+            boolean itemsChanged = composer.changedFlag(enabled) | composer.changed(options)
+                    | composer.changed(onChange) | composer.changed(bodyText);
+            Object itemsContent = composer.rememberedValue();
+            if (itemsChanged || itemsContent == empty) {
+                PageItems items = new PageItems(onChange, options, pageListState, pageIndex, images, bodyText, enabled);
+                composer.updateRememberedValue(items);
+                itemsContent = items;
+            }
+            LazyRowHelper.lazyRow(listModifier, null, listPadding, listArrangement, null, null, false, null,
+                    (SingleArgFunction) itemsContent, composer, 24966, 490);
+            // More than 9 pages shows this warning, and the confirm button below also turns off,
+            // so 10 pages block confirming.
+            if (pages.size() > 9) {
+                composer.startGroup(560300337);
+                TextComposable.text(
+                        "\u5168\u6587\u5206\u56fe\u8d85\u8fc7 9 \u5f20\uff0c\u8bf7\u9009\u62e9\u5c01\u9762\u6458\u8981\u6216\u7f29\u77ed\u6587\u5b57",
+                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null,
+                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
+            } else {
+                composer.startGroup(178751039);
+            }
+            composer.endGroup(false);
+            boolean unsupported = this.unsupported;
+            // Unsupported layouts show their own notice and also disable confirm.
+            if (unsupported) {
+                composer.startGroup(560304747);
+                TextComposable.text(
+                        "\u6b64\u914d\u56fe\u914d\u7f6e\u6682\u4e0d\u652f\u6301\uff0c\u8bf7\u8fd4\u56de\u4fdd\u7559\u539f\u56fe",
+                        null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null,
+                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 6, 0, 131066);
+            } else {
+                composer.startGroup(178751039);
+            }
+            composer.endGroup(false);
+            ValueState errorMessage = errorMessageState;
+            String message = (String) errorMessage.getValue();
+            // The error line is shown only for a non-null message; each branch has its own group
+            // key.
+            if (message == null) {
+                composer.startGroup(189700610);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(189700611);
+                TextComposable.text(message, null, ((ColorPalette) composer.consume(ColorPaletteLocal.CURRENT)).error,
+                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            // Footer row: full width, 20 side padding and 12 extra at the bottom.
+            UiModifier footerModifier = PaddingModifiers.sides(
+                    PaddingModifiers.symmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F,
+                    0.0F, 0.0F, 12.0F, 7);
+            RowPolicy footerPolicy = LayoutMeasurer.rowPolicy(start, centerVertically, composer, 48);
+            int footerHash = Long.hashCode(composer.keyHash);
+            LocalMap footerLocals = composer.currentLocals();
+            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(layoutNode);
+            } else {
+                composer.useNode();
+            }
+            NodeApplier.set(setMeasurePolicy, composer, footerPolicy);
+            NodeApplier.set(setLocals, composer, footerLocals);
+            KeyHashApplier.apply(footerHash, composer, setKeyHash, composer, keyHashUpdate);
+            NodeApplier.set(setModifier, composer, footerMaterialized);
+            // In pages mode the footer includes the page count; in any other mode a fixed text is
+            // shown.
+            TextComposable.text(ComposeHelpers.isEqual(((MainUiState) options.getValue()).layoutMode, "pages")
+                    ? StringConcat.surround(pages.size(), "\u5168\u6587\u5206\u4e3a ",
+                    " \u5f20\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559")
+                    : "\u914d\u56fe\u4ec5\u5c55\u793a\u6458\u8981\uff0c\u6b63\u6587\u5b8c\u6574\u4fdd\u7559",
+                    new SemanticsEntry(1.0F, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((TextStyles) composer.consume(TextStylesLocal.CURRENT)).caption, composer, 0, 0, 131068);
+            // The confirm action is rebuilt when any value it captures changes: enabled, render
+            // key, options, scope, body text, context or the confirm callback. The preview,
+            // rendered-key, busy and error holders are passed without a changed check.
+            boolean enabledChanged = composer.changedFlag(enabled);
+            String renderKey = this.renderKey;
+            boolean keyChanged = enabledChanged | composer.changed(renderKey) | composer.changed(options);
+            TaskScope scope = this.scope;
+            boolean scopeChanged = keyChanged | composer.changedInstance(scope) | composer.changed(bodyText);
+            Context context = this.context;
+            boolean contextChanged = scopeChanged | composer.changedInstance(context);
+            ConfirmAction onConfirm = this.onConfirm;
+            boolean confirmChanged = contextChanged | composer.changedInstance(onConfirm);
+            Object confirmAction = composer.rememberedValue();
+            ValueState renderedKey = renderedKeyState;
+            if (confirmChanged || confirmAction == empty) {
+                confirmAction = new ConfirmShareAction(enabled, renderKey, scope, previewBitmap, renderedKey, busy,
+                        errorMessage, options, onConfirm, bodyText, context);
+                composer.updateRememberedValue(confirmAction);
+            }
+            // Confirm only when the preview matches the current render and the layout is supported.
+            IconButtonHelper.button((NoArgFunction) confirmAction, null,
+                    enabled && (Bitmap) previewBitmap.getValue() != null
+                    && ComposeHelpers.isEqual((String) renderedKey.getValue(), renderKey) && !unsupported
+                    && pages.size() <= 9, null, null, null, null, null,
+                    LambdaFactory.create(917001679, new ButtonLabel(busy, 29), composer), composer, 805306368, 506);
+            // The first endGroup(true) closes the footer row, the second the root column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            return unit;
+        }
+        composer.skipGroup();
+        return unit;
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextEditor {
+    public final StateCell state = StateFactory.of(null);
+    public AnnotatedText text;
+    public final FileList cache;
+
+    public TextEditor(AnnotatedText initialAnnotatedString) {
+        super();
+        SpanLambda prefix = new SpanLambda(9);
+
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder(initialAnnotatedString);
+
+        final ArrayList spans = builder.ranges;
+        final ArrayList output = new ArrayList(spans.size());
+        final int size = spans.size();
+
+            for (int i = 0; i < size; i++) {
+                final MutableRange el = (MutableRange) spans.get(i);
+                // Each original span is replaced by the zero or more spans that prefix returns for
+                // it, kept in their original order.
+                final List replaced = (List) prefix.invoke(el.toRange(Integer.MIN_VALUE));
+                final ArrayList element = new ArrayList(replaced.size());
+                final int replacedSize = replaced.size();
+
+                for (int j = 0; j < replacedSize; j++) {
+                    final SpanItem spot = (SpanItem) replaced.get(j);
+                    element.add(new MutableRange(
+                                        spot.start,
+                                        spot.end,
+                                        spot.item,
+                                        spot.tag));
+                }
+
+                ListUtils.addAll(output, element);
+            }
+
+            // The span list is rewritten in place before build(), so the built text carries only
+            // the transformed spans.
+            spans.clear();
+            spans.addAll(output);
+
+        this.text = builder.build();
+
+        cache = new FileList();
+    }
+
+    public final void render(int fileNumber, ComposerHandle composer) {
+
+        composer.beginRestartGroup(1154651354);
+
+        // Bit 4 or 2 records whether this changed. With fileNumber 0 and no change, mask is 2, (2
+        // & 3) == 2, and so shouldRun receives false. A change gives mask 4, and 4 & 3 is 0, which
+        // is not 2.
+        final int mask = fileNumber | (composer.changed(this) ? 4 : 2);
+        if (composer.shouldRun(mask & 1, (mask & 3) != 2)) {
+
+            final UrlOpener handler = (UrlOpener) composer.read(CompositionLocals.urlOpener);
+            final AnnotatedText value = this.text;
+            final List items = value.annotationsUntil(value.text.length());
+
+            final int count$iv = items.size();
+            for (int i2 = 0; i2 < count$iv; i2++) {
+
+                SpanItem item = (SpanItem) items.get(i2);
+                int start = item.start;
+                Object annotation = item.item;
+
+                // Zero-length spans get nothing drawn. They still open and close their own keyed
+                // group, like the other branches.
+                if (start != item.end){
+                    composer.beginGroup(725478935);
+                    Object value3 = composer.nextSlot();
+                    EmptyTokenHolder token = DefaultTokens.EMPTY;
+                    // The first composition finds the empty token in the slot and has to create
+                    // the value. Later passes reuse the value held in the slot.
+                    if (value3 == token) {
+                        value3 = ComposeHashUtils.newEmitter(composer);
+                    }
+
+                    final EventEmitter manager = (EventEmitter) value3;
+                    final LinkLambda callback = new LinkLambda(5, this, item);
+                    UiModifier callback2 = ModifierCompanion.withBlock(EmptyModifier.INSTANCE, callback);
+
+                    Object item2 = composer.nextSlot();
+                    if (item2 == token) {
+
+                        item2 = new SpanLambda(10);
+                        composer.storeSlot(item2);
+                    }
+
+                    UiModifier modifier = RequestUtils.attach(
+                        ModifierUtils.apply(callback2, false, (Callback) item2)
+                            .then(new LayoutElement(new LinkBoundsLambda(18, this, item))),
+                                    manager);
+
+                    modifier = HoverUtils.withIcon(
+                        modifier,
+                            IconSet.POINTER);
+
+                    boolean z = composer.changed(this) | composer.changedItem(item) | composer.changed(handler);
+                    Object obj = composer.nextSlot();
+                    // The open-link action is rebuilt whenever this, the item or the URL handler
+                    // changes. Otherwise the cached one is reused.
+                    if (z || obj == token) {
+                        obj = new OpenLinkLambda(this, item, handler);
+                        composer.storeSlot(obj);
+                    }
+
+                    Action function0 = (Action) obj;
+                    ClickElement callback3 = new ClickElement(function0,
+                                                null,
+                                                null,
+                                                manager,
+                                                null,
+                                                false,
+                                                true);
+
+                    CalendarCell.draw(modifier.then(callback3), composer, 0);
+                    LinkItem cf3 = (LinkItem) annotation;
+                    LinkStyles styles = cf3.styles();
+
+                    // The interaction tracking and effect run only when the link has at least one
+                    // of its four styles set.
+                    if (styles != null && (styles.primary != null || styles.secondary != null
+                            || styles.tertiary != null || styles.quaternary != null)) {
+                        composer.beginGroup(726303039);
+                        Object value5 = composer.nextSlot();
+                        if (value5 == token) {
+                            value5 = new InteractionTracker(manager);
+                            composer.storeSlot(value5);
+                        }
+                        InteractionTracker tracker = (InteractionTracker) value5;
+
+                        Object value6 = composer.nextSlot();
+                        if (value6 == token) {
+                            value6 = new AsyncBlock(tracker, null, 28);
+                            composer.storeSlot(value6);
+                        }
+
+                        Effects.launched((BiCallback) value6, composer, VoidResult.INSTANCE);
+
+                        IntState p1 = tracker.flags;
+                        IntState b = tracker.flags;
+
+                        Boolean flagTwo = (p1.intValue() & 2) != 0;
+                        Boolean flagOne = (b.intValue() & 1) != 0;
+                        Boolean flagFour = (b.intValue() & 4) != 0;
+
+                        LinkStyles sq = cf3.styles();
+                        TextStyleSpec primaryStyle = (sq != null) ? sq.primary : null;
+                        LinkStyles sq2 = cf3.styles();
+                        TextStyleSpec secondaryStyle = (sq2 != null) ? sq2.secondary : null;
+                        LinkStyles sq3 = cf3.styles();
+                        TextStyleSpec tertiaryStyle = (sq3 != null) ? sq3.tertiary : null;
+                        LinkStyles sq4 = cf3.styles();
+                        TextStyleSpec quaternaryStyle = null;
+                        if (sq4 != null) {
+                            quaternaryStyle = sq4.quaternary;
+                        }
+                        // The three flag bits and the four styles become the effect's keys. A
+                        // change in any of them restarts the effect.
+                        Object[] url = new Object[]{
+                                flagTwo,
+                                flagOne,
+                                flagFour,
+                                primaryStyle,
+                                secondaryStyle,
+                                tertiaryStyle,
+                                quaternaryStyle
+                        };
+
+                        boolean z2 = composer.changed(this) | composer.changedItem(item);
+                        Object obj2 = composer.nextSlot();
+
+                        if (z2 || obj2 == token) {
+                            obj2 = new LinkLambda(this, item, tracker, 4);
+                            composer.storeSlot(obj2);
+                        }
+
+                        // This shifts this-changed bits 1 and 2 into 128 and 256, for example 4 <<
+                        // 6 = 256. Because of this, runEffect finds (i & 384) != 0 and does not
+                        // test changed(this) again.
+                        int n31 = mask << 6 & 896;
+
+                        this.runEffect(url, (Callback) obj2, composer, n31);
+
+                        composer.endGroup(false);
+                    } else {
+                        composer.beginGroup(728331710);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.beginGroup(728345598);
+                    composer.endGroup(false);
+                    continue;
+                }
+            }
+        } else {
+            composer.skipRest();
+        }
+        ComposerScope composerScope = composer.endRestartGroup();
+        if (composerScope == null) {
+            return;
+        }
+        composerScope.onRestart = new RestartLambda(this, fileNumber, 13);
+    }
+
+    public final void runEffect(Object[] array, Callback function1, ComposerHandle composer, int i) {
+        composer.beginRestartGroup(-2083052099);
+        int n2;
+        // function1's change bit is computed here only when the caller did not pass one in bits 16
+        // and 32.
+        if ((i & 48) == 0) {
+            n2 = (composer.changed(function1) ? 32 : 16) | i;
+        } else {
+            n2 = i;
+        }
+        int n4;
+        if ((i & 384) == 0) {
+            n4 = n2 | (composer.changed(this) ? 256 : 128);
+        } else {
+            n4 = n2;
+        }
+        composer.beginMovableGroup(-358306546, array.length);
+        boolean b2 = composer.changedSize(array.length);
+        int n6 = 0;
+        if (b2) {
+            n6 = 4;
+        }
+        n4 |= n6;
+        for (Object o5 : array) {
+            n4 |= composer.changed(o5) ? 4 : 0;
+        }
+        composer.endGroup(false);
+        // When no element and not the size changed, the array slot is marked 2, meaning unchanged.
+        if ((n4 & 14) == 0) {
+            n4 |= 2;
+        }
+        // 147 is 128 + 16 + 2 + 1. The body is skipped only when this, function1 and the array are
+        // all unchanged (146) and bit 1 is clear.
+        if (!composer.shouldRun(n4 & 1, (n4 & 147) != 146)) {
+            composer.skipRest();
+        }
+        else {
+            ArgumentList arguments = new ArgumentList(2);
+            final ArrayList a = arguments.items;
+            a.add(function1);
+            arguments.addSpread(array);
+            // The keys are function1 followed by every array element. A change to any of them
+            // disposes the effect and starts it again.
+            Object[] keys = a.toArray(new Object[a.size()]);
+            // (n4 & 112) == 32 means function1 changed, so the cached effect lambda is rebuilt for
+            // the new callback.
+            boolean b3 = composer.changed(this) | (n4 & 112) == 32;
+            Object o6 = composer.nextSlot();
+            if (b3 || o6 == DefaultTokens.EMPTY) {
+                o6 = new EffectLambda(this, function1, 1);
+                composer.storeSlot(o6);
+            }
+            Effects.disposable(keys, (Callback) o6, composer);
+        }
+        final ComposerScope composerScope = composer.endRestartGroup();
+        if (composerScope != null) {
+            composerScope.onRestart = new RestartEffectLambda(this, array, function1, i, 5);
+        }
+    }
+
+    // Clips the span to the end of the last laid-out line; null when it starts at or after that end.
+    public static SpanItem onUrlSpanUpdated(SpanItem span, LayoutResult layoutResult) {
+
+        LineMetrics lines = layoutResult.lines;
+        int lineEnd = lines.lineEnd(lines.lineCount - 1, false);
+
+        if (span.start < lineEnd) {
+
+            // With lineEnd 40, the span 35..50 becomes 35..40 and the span 40..45 returns null.
+            return SpanItem.copy(span, null, Math.min(span.end, lineEnd), 11);
+        }
+
+        return null;
+    }
+}

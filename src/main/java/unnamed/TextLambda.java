@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Kind 0 comes from the four-argument constructor and kind 1 from the five-argument one.
+ */
+public final class TextLambda implements ap2 {
+    public final int kind;
+    public final String text;
+    public final int number;
+    public final boolean flag;
+    public final ko2 callback;
+
+    /**
+     * The ignored int is not stored.
+     */
+    public TextLambda(int number, int ignored, ko2 callback, String text, boolean flag) {
+        kind = 1;
+        this.text = text;
+        this.number = number;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    public TextLambda(boolean flag, String text, ko2 callback, int number) {
+        kind = 0;
+        this.flag = flag;
+        this.text = text;
+        this.callback = callback;
+        this.number = number;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        int kind = this.kind;
+        tj6 unit = tj6.a;
+        switch (kind) {
+            case 0: {
+                gq2 $composer = (gq2) first;
+                // Bit 0 is forced on, so number 4 is passed as 5.
+                zb2.b(xz7.a(this.number | 1), callback, $composer, text, flag);
+                return unit;
+            }
+            default: {
+                gq2 $composer = (gq2) first;
+                // Kind 1 always passes 7 as the changed bits and hands number over as an ordinary
+                // argument.
+                int $dirty = xz7.a(7);
+                dw7.p(text, this.number, flag, callback, $composer, $dirty);
+                return unit;
+            }
+        }
+    }
+}

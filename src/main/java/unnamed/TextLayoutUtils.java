@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public abstract class TextLayoutUtils {
+    // Returns the line under the position, or -1 when the position lies outside the layout plus the slop.
+    public static final int lineAtPosition(ParagraphLayout layout, long j, ResultHolder ko) {
+        float slop = ko != null ? ko.getSlop() : 0.0f;
+        int line = layout.lineAtY(Float.intBitsToFloat((int) (j & 4294967295L)));
+        // The position packs x in the high 32 bits and y in the low 32 bits, as float bits.
+        // Example: with width 100 and slop 4, x from -4 to 104 is accepted.
+        if (Float.intBitsToFloat((int) (j & 4294967295L)) < layout.lineTop(line) - slop || Float.intBitsToFloat((int) (j & 4294967295L)) > layout.lineBottom(line) + slop || Float.intBitsToFloat((int) (j >> 32)) < (-slop) || Float.intBitsToFloat((int) (j >> 32)) > ((float) layout.width) + slop) {
+            return -1;
+        }
+        return line;
+    }
+
+    public static final int offsetAtPosition(TextLayoutState state, long j, ResultHolder ko) {
+        LayoutResultProxy proxy = state.getLayoutResult();
+        if (proxy == null) {
+            return -1;
+        }
+        ParagraphLayout layout = proxy.result.layout;
+        LayoutCoordinates coordinates = state.getCoordinates();
+        if (coordinates == null) {
+            return -1;
+        }
+        // The position is converted to layout-local coordinates. The method returns -1 when there
+        // is no layout, no coordinates or no line.
+        long local = coordinates.toLocal(j);
+        int line = lineAtPosition(layout, local, ko);
+        if (line == -1) {
+            return -1;
+        }
+        float top = layout.lineTop(line);
+        // y is snapped to the middle of the line so the offset lookup stays on that line, while x
+        // is kept.
+        return layout.offsetAt(OffsetValue.copy((layout.lineBottom(line) + top) / 2.0f, local, 1));
+    }
+
+    public static final long rangeInBounds(TextLayoutState state, NodeBounds nodeBounds, int i) {
+        Logger5 logger5 = SelectionStrategies.DEFAULT;
+        LayoutResultProxy proxy = state.getLayoutResult();
+        ParagraphLayout layout = null;
+        if (proxy != null) {
+            layout = proxy.result.layout;
+        }
+        LayoutCoordinates coordinates = state.getCoordinates();
+        // The bounds are shifted by the local position of the origin. Without a layout or
+        // coordinates the range is empty.
+        return (layout == null || coordinates == null) ? SelectionRange.EMPTY : layout.rangeIn(nodeBounds.translate(coordinates.toLocal(0L)), i, logger5);
+    }
+
+    public static final long rangeBetween(TextLayoutState state, NodeBounds nodeBounds, NodeBounds nodeBounds2, int i) {
+        long startRange = rangeInBounds(state, nodeBounds, i);
+        if (SelectionRange.isCollapsed(startRange)) {
+            return SelectionRange.EMPTY;
+        }
+        long endRange = rangeInBounds(state, nodeBounds2, i);
+        if (SelectionRange.isCollapsed(endRange)) {
+            return SelectionRange.EMPTY;
+        }
+        // The result starts at the first range's start and ends at the second range's end. A
+        // collapsed range on either side gives an empty result.
+        int i2 = (int) (startRange >> 32);
+        int iMin = Math.min(i2, i2);
+        int i3 = (int) (endRange & 4294967295L);
+        return ContinuationSupport.msbAligned(iMin, Math.max(i3, i3));
+    }
+
+    public static final boolean isDirectionBoundary(TextLayoutResult result, int i) {
+        ParagraphLayout layout = result.layout;
+        int line = layout.lineOf(i);
+        // At a line start or end, the paragraph direction is compared with the run at i.
+        // Elsewhere, the runs at i and i - 1 are compared.
+        if (i != result.lineStart(line) && i != layout.lineEnd(line, false) ? result.runDirection(i) != result.runDirection(i - 1) : result.paragraphDirection(i) != result.runDirection(i)) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isPunctuation(int i) {
+        int type = Character.getType(i);
+        // Covers the seven Character punctuation categories: connector, dash, start, end, initial
+        // quote, final quote and other.
+        if (type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isWhitespace(int i) {
+        // Character.isWhitespace excludes the no-break space U+00A0, so it is added here.
+        if (Character.isWhitespace(i) || i == 160) {
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isInlineWhitespace(int i) {
+        if (isWhitespace(i)) {
+            int type = Character.getType(i);
+            // Line separators, paragraph separators and line feed are excluded.
+            if (type != 14 && type != 13 && i != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final long toPackedOffset(PointF pointF) {
+        float f = pointF.x;
+        float f2 = pointF.y;
+        // Example: (1.0, 2.0) packs to 0x3F80000040000000, with x in the high half.
+        return (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(f)) << 32);
+    }
+}

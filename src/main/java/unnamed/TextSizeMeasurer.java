@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Estimates text height from line count. It caches per-style metrics, with NaN meaning not yet
+ * measured.
+ */
+public final class TextSizeMeasurer {
+    public static TextSizeMeasurer instance;
+    public final LayoutDirection layoutDirection;
+    public final AnnotatedText style;
+    public final Density density;
+    public final FontResolver fontResolver;
+    public final AnnotatedText resolvedStyle;
+    public float lineHeightStep;
+    public float firstLineHeight;
+
+    public TextSizeMeasurer(LayoutDirection layoutDirection, AnnotatedText annotatedText, Density density, FontResolver fontResolver) {
+        this.layoutDirection = layoutDirection;
+        this.style = annotatedText;
+        this.density = density;
+        this.fontResolver = fontResolver;
+        this.resolvedStyle = StyleResolver.resolveDefaults(annotatedText, layoutDirection);
+        this.lineHeightStep = Float.NaN;
+        this.firstLineHeight = Float.NaN;
+    }
+
+    /**
+     * Here i is the number of lines and j is the incoming constraints. Widths and max height pass
+     * through unchanged, and only min height is replaced.
+     */
+    public final long measure(int i, long j) {
+        float firstLineHeight = this.firstLineHeight;
+        float lineHeightStep = this.lineHeightStep;
+        int expectedHeight = 0;
+        // Line heights are measured once from sample paragraphs of one and two lines.
+        if (Float.isNaN(firstLineHeight) || Float.isNaN(lineHeightStep)) {
+            String oneLineText = SampleTexts.SINGLE_LINE;
+            AnnotatedText resolvedStyle = this.resolvedStyle;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            ParagraphInput anon1 = new ParagraphInput(oneLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, false);
+            long defaultConstraints = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            ParagraphLayout ml1Top = new ParagraphLayout(anon1, 1, 1, defaultConstraints);
+            String twoLineText = SampleTexts.TWO_LINES;
+            ParagraphInput anon2 = new ParagraphInput(twoLineText, resolvedStyle, emptyList, emptyList, this.fontResolver, this.density, true);
+            long defaultConstraints2 = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
+            float twoLineHeight = new ParagraphLayout(anon2, 2, 1, defaultConstraints2).height;
+            firstLineHeight = ml1Top.height;
+            // The step is the extra height the second line adds. For example, 20 for one line and
+            // 38 for two gives a step of 18.
+            lineHeightStep = twoLineHeight - firstLineHeight;
+            this.firstLineHeight = firstLineHeight;
+            this.lineHeightStep = lineHeightStep;
+        }
+        // For one line the incoming min height is kept as is.
+        if (i != 1) {
+            // For example, a first line of 20, a step of 18 and 3 lines give a height of 56. A
+            // negative result stays 0.
+            int round = Math.round(lineHeightStep * (i - 1) + firstLineHeight);
+            if (round >= 0) {
+                expectedHeight = round;
+            }
+            int maxHeight = ConstraintsReader.maxHeight(j);
+            // The height is capped at max height so the constraints remain valid.
+            if (expectedHeight > maxHeight) {
+                expectedHeight = maxHeight;
+            }
+        } else {
+            expectedHeight = ConstraintsReader.minHeight(j);
+        }
+        int maxHeightBound = ConstraintsReader.maxHeight(j);
+        return ConstraintsFactory.create(ConstraintsReader.minWidth(j), ConstraintsReader.maxWidth(j), expectedHeight, maxHeightBound);
+    }
+}

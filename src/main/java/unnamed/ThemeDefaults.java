@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final long DEFAULT_COLOR;
+
+    static {
+        int stable = ColorKt.STABLE;
+        DEFAULT_COLOR = ColorKt.UNSPECIFIED;
+    }
+
+    /**
+     * The holder is created once per slot from the color source read at first composition. Later
+     * changes to COLOR_SOURCE do not rebuild it.
+     */
+    public static final AppColorScheme rememberColorScheme(Composer composer) {
+        ColorSchemeSource source = (ColorSchemeSource) composer.consume(ThemeLocals.COLOR_SOURCE);
+        Object remembered = composer.rememberedValue();
+        if (remembered == DefaultTokens.Default) {
+            remembered = new ColorSchemeHolder(source);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ColorSchemeHolder) remembered).scheme;
+    }
+}

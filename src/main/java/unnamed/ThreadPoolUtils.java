@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class ThreadPoolUtils {
+    public static final ExecutorService newFixedThreadPool(boolean daemon) {
+        NamedThreadFactory namedThreadFactory = new NamedThreadFactory(daemon);
+        // Pool size is processors minus one, clamped to 2..4. For example, 8 cores give 4 threads
+        // and 2 cores give 2.
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), namedThreadFactory);
+        return newFixedThreadPool;
+    }
+
+    public static ViewScope rememberViewScope(Composer composer) {
+        View view = (View) composer.consume(ConfigKeys.localView);
+        ViewScope orCreateViewScope = getOrCreateViewScope(view);
+        // Bitwise or rather than ||, so both changedInstance calls always run.
+        boolean changedInstance = composer.changedInstance(orCreateViewScope) | composer.changedInstance(view);
+        Object rememberedValue = composer.rememberedValue();
+        if (changedInstance || rememberedValue == EmptyMarker.Default) {
+            rememberedValue = new ViewScopeAction(14, orCreateViewScope, view);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        EffectRunner.runEffect(orCreateViewScope, (Function1) rememberedValue, composer);
+        return orCreateViewScope;
+    }
+
+    /**
+     * Lookup and insert run under the map's lock, so two callers for one view get the same scope.
+     * Keys are weakly held, so an entry goes once its view is unreachable.
+     */
+    public static ViewScope getOrCreateViewScope(View view) {
+        WeakHashMap weakHashMap;
+        weakHashMap = ViewScope.scopesByView;
+        ViewScope viewScope;
+        synchronized (weakHashMap) {
+            Object scope = weakHashMap.get(view);
+            if (scope == null) {
+                scope = new ViewScope(view);
+                weakHashMap.put(view, scope);
+            }
+            viewScope = (ViewScope) scope;
+        }
+        return viewScope;
+    }
+
+    public static RectHolder createPlaceholder(int type, String name) {
+        // Placeholder with zero bounds under the given name.
+        return new RectHolder(new Bounds(0, 0, 0, 0), name);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ThresholdAccumulator implements ScrollListener {
+    public float accumulated;
+    public final float threshold;
+    public final hd4 target;
+
+    public ThresholdAccumulator(float f, hd4 target) {
+        this.threshold = f;
+        this.target = target;
+    }
+
+    @Override
+    public final long onScroll(int source, long consumed, long available) {
+        if (source == 1) {
+            // the low 32 bits carry the vertical amount
+            float delta = Float.intBitsToFloat((int) (available & 4294967295L));
+            // Any non-positive delta clears the total, so only an unbroken run of positive amounts
+            // can pass the threshold.
+            float f = 0.0f;
+            if (delta > 0.0f) {
+                f = delta + this.accumulated;
+            }
+            this.accumulated = f;
+            // Crossing the threshold clears the total, so target.i(1) fires once per crossing.
+            if (f > this.threshold) {
+                this.accumulated = 0.0f;
+                this.target.i(1);
+            }
+        }
+        // Reports that nothing was consumed.
+        return 0L;
+    }
+
+    @Override
+    public final Object reset(long value, fc1 continuation) {
+        this.accumulated = 0.0f;
+        return new PackedValue(0L);
+    }
+}

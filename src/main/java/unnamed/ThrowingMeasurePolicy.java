@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * All four intrinsic queries are final and always throw IllegalStateException with message. A null
+ * message gives a NullPointerException instead.
+ */
+public abstract class ThrowingMeasurePolicy implements AlignmentHelper {
+    public final String message;
+
+    public ThrowingMeasurePolicy(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(LayoutDirectionProvider layoutDirectionProvider, List list, int size) {
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+object TimerUtils {
+    val emptyFlowSource = FlowSource()
+    val defaultScheduler = SchedulerConfig(1)
+    val ioDispatcher = DispatchConfig(1)
+
+    fun Flow(
+        state: PositionState,
+        clock: Clock,
+        scheduler: Boolean,
+        loopEnabled: Boolean,
+        processorFactory: EventEmitter
+    ): FlowElement {
+        return MergeFlow(state, clock, scheduler, loopEnabled, processorFactory)
+    }
+
+    suspend fun measureDelay(
+        target: CoroutineHolder,
+        amount: Long
+    ): PackedOffset {
+        val holder = FloatHolder()
+        // The task stores its outcome in the holder
+        target.invoke(Priority.Default, DelayTask(target, amount, holder, null, 5))
+
+        // The holder is read after invoke returns, and its value goes through target.elapsed
+        // before being packed.
+        return PackedOffset(target.elapsed(holder.value))
+    }
+}

@@ -1,0 +1,391 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+import java.util.List;
+
+/**
+ * Column body for the today panel. Every field is fixed at construction, but the fx3 fields are
+ * read with getValue on each call to f, so each pass uses their current values.
+ */
+public final class TodayActivityPanel implements bp2 {
+    public final boolean headerHidden;
+    public final ko2 onHeaderClick;
+    public final m51 activityHeader;
+    public final boolean loading;
+    public final List tasks;
+    public final List activities;
+    public final fx3 activityMode;
+    public final fx3 dayOnly;
+    public final fx3 activityCategory;
+    public final fx3 activityFilter;
+    public final fx3 message;
+    public final fx3 secondaryMessage;
+    public final fx3 familyTasks;
+    public final fx3 loaded;
+    public final fx3 loadError;
+    public final fx3 actionError;
+    public final fx3 quickAddState;
+    public final fx3 quickAddTarget;
+    public final hd4 now;
+
+    public TodayActivityPanel(boolean headerHidden, ko2 onHeaderClick, ApiClient apiClient, fx3 unusedState,
+            m51 activityHeader, boolean loading, List tasks, List activities, fx3 activityMode, fx3 dayOnly,
+            fx3 activityCategory, fx3 activityFilter, fx3 message, fx3 secondaryMessage, fx3 familyTasks,
+            fx3 loaded, fx3 unusedState2, fx3 unusedState3, fx3 loadError, fx3 actionError, fx3 quickAddState,
+            fx3 quickAddTarget, hd4 now) {
+        this.headerHidden = headerHidden;
+        this.onHeaderClick = onHeaderClick;
+        this.activityHeader = activityHeader;
+        this.loading = loading;
+        this.tasks = tasks;
+        this.activities = activities;
+        this.activityMode = activityMode;
+        this.dayOnly = dayOnly;
+        this.activityCategory = activityCategory;
+        this.activityFilter = activityFilter;
+        this.message = message;
+        this.secondaryMessage = secondaryMessage;
+        this.familyTasks = familyTasks;
+        this.loaded = loaded;
+        this.loadError = loadError;
+        this.actionError = actionError;
+        this.quickAddState = quickAddState;
+        this.quickAddTarget = quickAddTarget;
+        this.now = now;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        k71 setModifier = hj8.S;
+        q01 keyHashApply = hj8.W;
+        k71 setKeyHash = hj8.V;
+        k71 setLocals = hj8.T;
+        k71 setMeasurePolicy = hj8.U;
+        v93 columnScope = (v93) scopeArg;
+        gq2 composer = (gq2) composerArg;
+        int changed = (Integer) changedArg;
+        b50 startAlignment = ur2.c0;
+        columnScope.getClass();
+        // The second argument is false only when the masked bits equal exactly 16. For example,
+        // changed = 0x10 or 0x30 gives false, while 0x11 or 0x01 gives true. If T returns false,
+        // the else branch calls W and nothing below runs.
+        if (composer.T(changed & 1, (changed & 0x11) != 16)) {
+            s11 columnPolicy = q11.a(new ov(12.0F, true, new c(2)), startAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            df4 locals = composer.m();
+            ur3 modifier = ur3.a;
+            xr3 materialized = kf8.c(composer, modifier);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeFactory = d83.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, columnPolicy);
+            ee8.d(setLocals, composer, locals);
+            ip0.q(keyHash, composer, setKeyHash, composer, keyHashApply);
+            ee8.d(setModifier, composer, materialized);
+            boolean headerHidden = this.headerHidden;
+            ux5 activityMode = this.activityMode;
+            ko2 onHeaderClick;
+            // The header card needs all three conditions: the header is not hidden, a click
+            // handler is present, and activity mode is off. onHeaderClick is assigned inside the
+            // condition, so it is only read once headerHidden is false.
+            if (!headerHidden && (onHeaderClick = this.onHeaderClick) != null && !(Boolean) activityMode.getValue()) {
+                composer.c0(-58180854);
+                q36.a(null, pe5.b(18.0F), ((h11) composer.k(j11.a)).p, 0L, 0.0F, 0.0F, null,
+                        ff8.c(-453486166, new hz3(15, onHeaderClick), composer), composer, 12582912, 121);
+                composer.q(false);
+            } else {
+                composer.c0(-94359838);
+                composer.q(false);
+            }
+            composer.c0(-94359838);
+            composer.q(false);
+            boolean activityModeValue = (Boolean) activityMode.getValue();
+            boolean loading = this.loading;
+            fx3 dayOnly = this.dayOnly;
+            fx3 category = this.activityCategory;
+            nt2 emptySlot = g81.a;
+            // In activity mode, activityHeader is always drawn. The filter chips are drawn only
+            // when not loading.
+            if (activityModeValue) {
+                composer.c0(-55982613);
+                activityHeader.g(composer, 6);
+                if (!loading) {
+                    composer.c0(1937861736);
+                    // Horizontally scrollable row of filter chips.
+                    xr3 scrollModifier = ty7.b(modifier, ty7.c(composer), 14);
+                    xe5 rowPolicy = we5.a(new ov(8.0F, true, new c(2)), ur2.Z, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    df4 rowLocals = composer.m();
+                    xr3 rowModifier = kf8.c(composer, scrollModifier);
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, rowPolicy);
+                    ee8.d(setLocals, composer, rowLocals);
+                    ip0.q(rowKeyHash, composer, setKeyHash, composer, keyHashApply);
+                    ee8.d(setModifier, composer, rowModifier);
+                    composer.c0(-88913835);
+                    // Chips appear in the order of this array. The first and last labels have
+                    // special selection rules below.
+                    for (String label : (List<String>) w01.k(new String[]{"\u5f53\u5929", "\u5168\u90e8",
+                            "\u5f85\u5b89\u6392", "\u5df2\u5b89\u6392", "\u5df2\u7ed3\u675f", "\u6709\u8bb0\u5f55"})) {
+                        // At most one chip is ever selected. When dayOnly is true, only the first
+                        // label is selected, whatever the category or filter. Otherwise the last
+                        // label depends only on the category, and any other label needs both the
+                        // category match and filter equal to that label.
+                        boolean dayOnlyValue = (Boolean) dayOnly.getValue();
+                        fx3 filter = activityFilter;
+                        boolean selected;
+                        if (dayOnlyValue) {
+                            selected = c33.e(label, "\u5f53\u5929");
+                        } else if (c33.e(label, "\u6709\u8bb0\u5f55")) {
+                            selected = c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2");
+                        } else if (c33.e((String) category.getValue(), "\u5168\u90e8\u6d3b\u52a8")
+                                && c33.e((String) filter.getValue(), label)) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        // The bitwise | makes all four g calls run on every pass, whatever the
+                        // earlier results are. Using || would skip later calls once one returns
+                        // true.
+                        boolean keysChanged = composer.g(dayOnly) | composer.g(label) | composer.g(category)
+                                | composer.g(filter);
+                        Object onSelect = composer.Q();
+                        // The stored onSelect is reused unless one of the four keyed values
+                        // changed or the slot holds emptySlot. A new c85 is built and stored only
+                        // in those cases.
+                        if (keysChanged || onSelect == emptySlot) {
+                            onSelect = new c85(label, dayOnly, category, filter, 0);
+                            composer.l0(onSelect);
+                        }
+                        yx0.e(selected, (ko2) onSelect, ff8.c(-1819216335, new go4(5, label), composer), null, false,
+                                null, null, null, null, composer, 384, 4088);
+                    }
+                    bf4.s(composer, false, true, false);
+                } else {
+                    composer.c0(-94359838);
+                    composer.q(false);
+                }
+            } else {
+                composer.c0(-94359838);
+            }
+            composer.q(false);
+            String messageValue = (String) message.getValue();
+            // A null message draws nothing. Any non-null string, even an empty one, is drawn.
+            if (messageValue == null) {
+                composer.c0(-55063247);
+            } else {
+                composer.c0(-55063246);
+                xb6 style = ((ji6) composer.k(li6.a)).l;
+                db6.b(messageValue, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            String secondaryValue = (String) secondaryMessage.getValue();
+            if (secondaryValue == null) {
+                composer.c0(-54925359);
+            } else {
+                composer.c0(-54925358);
+                xb6 style = ((ji6) composer.k(li6.a)).l;
+                db6.b(secondaryValue, null, ((h11) composer.k(j11.a)).s, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, style, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            boolean activityModeNow = (Boolean) activityMode.getValue();
+            List tasks = this.tasks;
+            ux5 familyTasks = this.familyTasks;
+            // The heading row shows unless nothing is listed and no family task is active or invited.
+            boolean showHeading = activityModeNow || !tasks.isEmpty();
+            if (!showHeading) {
+                for (Object item : (List) familyTasks.getValue()) {
+                    if (w01.k(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
+                        showHeading = true;
+                        break;
+                    }
+                }
+            }
+            if (showHeading) {
+                composer.c0(-54693168);
+                c50 centerVertically = ur2.a0;
+                xe5 headingPolicy = we5.a(new ov(8.0F, true, new c(2)), centerVertically, composer, 54);
+                int headingKeyHash = Long.hashCode(composer.T);
+                df4 headingLocals = composer.m();
+                xr3 headingModifier = kf8.c(composer, modifier);
+                a81.m.getClass();
+                composer.f0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, headingPolicy);
+                ee8.d(setLocals, composer, headingLocals);
+                ip0.q(headingKeyHash, composer, setKeyHash, composer, keyHashApply);
+                ee8.d(setModifier, composer, headingModifier);
+                // In activity mode the row is still laid out, but no heading text is drawn into
+                // it.
+                if (!(Boolean) activityMode.getValue()) {
+                    composer.c0(-405368499);
+                    String heading = null;
+                    // Heading priority works over the whole list: any task with an activity wins
+                    // first, then any task with a date but no time, then the default. For example,
+                    // [dated-untimed, with-activity] gives the first heading, because the activity
+                    // scan runs over every task before the date scan starts.
+                    for (Object item : tasks) {
+                        if (TaskEntry.activityOf((TaskEntry) item) != null) {
+                            heading = "\u4eca\u65e5\u6d3b\u52a8";
+                            break;
+                        }
+                    }
+                    if (heading == null) {
+                        for (Object item : tasks) {
+                            TaskEntry entry = (TaskEntry) item;
+                            if (entry.date != null && entry.time == null) {
+                                heading = "\u4eca\u5929\u4e0e\u5f85\u5b89\u6392\u7684\u4efb\u52a1";
+                                break;
+                            }
+                        }
+                    }
+                    if (heading == null) {
+                        heading = "\u4eca\u5929\u7684\u4efb\u52a1";
+                    }
+                    xb6 headingStyle = ((ji6) composer.k(li6.a)).g;
+                    db6.b(heading, null, 0L, 0L, null, dj2.W, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            headingStyle, composer, 1572864, 0, 131006);
+                } else {
+                    composer.c0(-445183814);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.c0(-94359838);
+                composer.q(false);
+            }
+            // The empty state needs every one of these: not loading, no tasks, loaded is true, and
+            // no load or action error. So an error or an unfinished load never shows the empty
+            // prompt. The && chain reads the later states only when the earlier checks pass.
+            if (!loading && tasks.isEmpty() && (Boolean) loaded.getValue() && (String) loadError.getValue() == null
+                    && (String) actionError.getValue() == null) {
+                boolean empty;
+                // In activity mode, empty means no activities. Otherwise it means no family task
+                // is "active" or "invited", since tasks is already known to be empty here.
+                if ((Boolean) activityMode.getValue()) {
+                    empty = activities.isEmpty();
+                } else {
+                    empty = true;
+                    for (Object item : (List) familyTasks.getValue()) {
+                        if (w01.k(new String[]{"active", "invited"}).contains(((FamilyTask) item).status)) {
+                            empty = false;
+                            break;
+                        }
+                    }
+                }
+                if (empty) {
+                    composer.c0(-53810009);
+                    // With dayOnly set in activity mode, plain text is shown and the category is
+                    // ignored.
+                    if ((Boolean) activityMode.getValue() && (Boolean) dayOnly.getValue()) {
+                        composer.c0(-53814504);
+                        db6.b("\u5f53\u5929\u6ca1\u6709\u5b89\u6392", null, ((h11) composer.k(j11.a)).s, 0L, null,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        composer.q(false);
+                    } else if ((Boolean) activityMode.getValue()) {
+                        composer.c0(-53685699);
+                        // The title and body both switch on the same category comparison used for
+                        // the last chip's selection.
+                        EmptyStateView.a(R.drawable.momentt_empty_tasks,
+                                c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                                ? "\u8fd8\u6ca1\u6709\u6d3b\u52a8\u8bb0\u5f55"
+                                : "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u6d3b\u52a8",
+                                c33.e((String) category.getValue(), "\u6d3b\u52a8\u5386\u53f2")
+                                ? "\u53c2\u4e0e\u6d3b\u52a8\u540e\uff0c\u8bb0\u5f55\u4f1a\u7559\u5728\u8fd9\u91cc\u3002"
+                                : "\u5148\u8bb0\u4e0b\u4e00\u4ef6\u60f3\u505a\u7684\u4e8b\uff0c\u65f6\u95f4\u53ef\u4ee5\u4ee5\u540e\u518d\u5b9a\u3002",
+                                null, 96.0F, null, composer, 24576, 40);
+                        composer.q(false);
+                    } else {
+                        // Outside activity mode, the empty state becomes a prompt column with a
+                        // title, a greeting and a quick-add button.
+                        composer.c0(-53385681);
+                        xr3 promptModifier = su7.k(ot5.e(modifier, 1.0F), 0.0F, 12.0F, 1);
+                        s11 promptPolicy = q11.a(new ov(10.0F, true, new c(2)), startAlignment, composer, 6);
+                        int promptKeyHash = Long.hashCode(composer.T);
+                        df4 promptLocals = composer.m();
+                        xr3 promptMaterialized = kf8.c(composer, promptModifier);
+                        a81.m.getClass();
+                        composer.f0();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setMeasurePolicy, composer, promptPolicy);
+                        ee8.d(setLocals, composer, promptLocals);
+                        ip0.q(promptKeyHash, composer, setKeyHash, composer, keyHashApply);
+                        ee8.d(setModifier, composer, promptMaterialized);
+                        kx1 typography = li6.a;
+                        xb6 titleStyle = ((ji6) composer.k(typography)).h;
+                        db6.b("\u60f3\u5b89\u6392\u70b9\u4ec0\u4e48\uff1f", null, 0L, 0L, null, dj2.V, null, 0L, null,
+                                0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+                        // Hour bands are half-open: [5,11), [11,14), [14,18), [18,22). Any other
+                        // value falls to the last text. For example, hour 4 or 22 gives the last
+                        // text, and hour 11 gives the second.
+                        int hour = now.h();
+                        // Greeting depends on the time of day.
+                        String greeting = 5 <= hour && hour < 11
+                                ? "\u65e9\u4e0a\u597d\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u5b89\u6392\u4e00\u4ef6\u5f00\u542f\u4eca\u5929\u7684\u5c0f\u4e8b\u3002"
+                                : 11 <= hour && hour < 14
+                                ? "\u5230\u996d\u70b9\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u597d\u597d\u5403\u987f\u996d\u3002"
+                                : 14 <= hour && hour < 18
+                                ? "\u4e0b\u5348\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u559d\u676f\u6c34\u3001\u8d77\u6765\u8d70\u8d70\u3002"
+                                : 18 <= hour && hour < 22
+                                ? "\u665a\u4e0a\u4e86\uff0c\u7ed9\u81ea\u5df1\uff0c\u4e5f\u7ed9\u5728\u610f\u7684\u4eba\uff0c\u7559\u4e00\u70b9\u653e\u677e\u548c\u966a\u4f34\u7684\u65f6\u95f4\u3002"
+                                : "\u591c\u6df1\u4e86\uff0c\u63d0\u9192\u81ea\u5df1\uff0c\u4e5f\u63d0\u9192\u5728\u610f\u7684\u4eba\uff0c\u65e9\u70b9\u4f11\u606f\u3002";
+                        xb6 greetingStyle = ((ji6) composer.k(typography)).k;
+                        kx1 colors = j11.a;
+                        db6.b(greeting, null, ((h11) composer.k(colors)).s, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, greetingStyle, composer, 0, 0, 131066);
+                        fx3 quickAddState = this.quickAddState;
+                        boolean stateChanged = composer.g(quickAddState);
+                        fx3 quickAddTarget = this.quickAddTarget;
+                        // As with the chips, | keeps both g calls running. The StateResetAction2
+                        // is rebuilt only when quickAddState or quickAddTarget changed, or when
+                        // the slot holds emptySlot.
+                        boolean keysChanged = stateChanged | composer.g(quickAddTarget);
+                        Object onQuickAdd = composer.Q();
+                        if (keysChanged || onQuickAdd == emptySlot) {
+                            onQuickAdd = new StateResetAction2(0, quickAddState, quickAddTarget);
+                            composer.l0(onQuickAdd);
+                        }
+                        q36.c((ko2) onQuickAdd, su7.m(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, pe5.a,
+                                ((h11) composer.k(colors)).p, 0L, 0.0F, 2.0F, null, null, mn3.b, composer, 12582960,
+                                868);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.c0(-94359838);
+                }
+            } else {
+                composer.c0(-94359838);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.W();
+        }
+        // tj6.a is returned on both the drawn path and the W path.
+        return tj6.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 1 flip the boolean state, and other kinds force it true. The state must hold a
+ * non-null Boolean or unboxing throws.
+ */
+public final class ToggleAction implements Callback2 {
+   public final int kind;
+   public final fx3 state;
+
+   public ToggleAction(fx3 state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      fx3 state = this.state;
+      switch (kind) {
+         case 0:
+            state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);
+            break;
+         case 1:
+            state.setValue(((Boolean)state.getValue()).booleanValue() ^ true);
+            break;
+         default:
+            state.setValue(Boolean.TRUE);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ToggleSetAction implements Callback2 {
+
+    public final boolean selected;
+
+    public final PostDraft draft;
+
+    public final SuspendFunction1 onOpen;
+
+    public final MutableState selectionMode;
+
+    public final MutableState selectedIds;
+
+    public ToggleSetAction(boolean z, PostDraft editActivity, SuspendFunction1 function1, MutableState mutableState, MutableState mutableState2) {
+        this.selected = z;
+        this.draft = editActivity;
+        this.onOpen = function1;
+        this.selectionMode = mutableState;
+        this.selectedIds = mutableState2;
+    }
+
+    /**
+     * selected is fixed when the action is built: true always adds draftId, false always removes
+     * it. Outside selection mode the draft opens instead.
+     */
+    @Override
+    public final Object run() {
+        PostDraft editActivity = this.draft;
+        String str = editActivity.draftId;
+        if (((Boolean) this.selectionMode.getValue()).booleanValue()) {
+            boolean z = this.selected;
+            MutableState mutableState = this.selectedIds;
+            mutableState.setValue(z ? SetOperations.add((Set) mutableState.getValue(), str) : SetOperations.remove((Set) mutableState.getValue(), str));
+        } else {
+            this.onOpen.invoke(editActivity);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ToggleStateHandler implements SuspendFunction1 {
+    public final int mode;
+    public final od1 scope;
+    public final fx3 flagState;
+    public final fx3 busyState;
+    public final ApiService useCase;
+    public final fx3 pendingState;
+
+    public ToggleStateHandler(od1 coroutineScope, fx3 mutableState, fx3 mutableState2, ApiService apiService, fx3 mutableState3, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.flagState = mutableState;
+        this.busyState = mutableState2;
+        this.useCase = apiService;
+        this.pendingState = mutableState3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        od1 coroutineScope = this.scope;
+        switch (i) {
+            case 0:
+                // The flag is updated and busy is set before the save is launched; the runner gets
+                // both the new and the previous value.
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                fx3 mutableState = this.flagState;
+                boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
+                mutableState.setValue(Boolean.valueOf(booleanValue));
+                this.busyState.setValue(Boolean.TRUE);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SaveSettingsRunner(this.useCase, booleanValue, booleanValue2, mutableState, this.pendingState, this.busyState, null), 3);
+                return unitValue;
+            default:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                fx3 mutableState2 = this.flagState;
+                MemorySectionsRequest memorySectionsRequest = (MemorySectionsRequest) mutableState2.getValue();
+                // Does nothing until a request is loaded. Otherwise the stored request is replaced
+                // by withEnabled's result, and the original request is passed to the save.
+                if (memorySectionsRequest != null) {
+                    mutableState2.setValue(MemorySectionsRequest.withEnabled(memorySectionsRequest, booleanValue3));
+                    this.busyState.setValue(Boolean.TRUE);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AppActionContinuation(this.useCase, booleanValue3, memorySectionsRequest, mutableState2, this.pendingState, this.busyState, null), 3);
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TolerantExceptionHandler extends SupervisedCoroutine {
+   public TolerantExceptionHandler(CoroutineEnvironment environment, ResumeTarget resumeTarget) {
+      super(environment, resumeTarget);
+   }
+
+   @Override
+   public final boolean isExpected(Throwable cause) {
+      if (cause instanceof ExpectedCancellation) {
+         return true;
+      }
+      return cancelWith(cause);
+   }
+}

@@ -1,0 +1,1517 @@
+package unnamed
+
+import android.content.Context
+import android.location.Geocoder
+import android.os.Build
+import android.view.textclassifier.TextClassifier
+import java.io.Serializable
+import java.time.ZoneId
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+
+// 多个挂起块共用的状态机：kind 决定执行哪一段，label 记录恢复点。
+class TownReplyContinuation : CoroutineLambda, BinaryFunction {
+
+    /**
+     * Resume point. It is 0 on first entry, and each step sets it before a call that may suspend.
+     * Any value a branch does not expect raises an illegal-state error.
+     */
+    var label: Int = 0
+    val kind: Int
+    var held: Any? = null
+    val target: Any?
+    var subject: Any? = null
+    var partner: Any? = null
+
+    constructor(
+        closeAction: Action,
+        select: Action1,
+        visible: MutableValue,
+        pending: MutableValue,
+        completion: Resumable?,
+    ) : super(2, completion) {
+        kind = 11
+        partner = closeAction
+        subject = select
+        held = visible
+        target = pending
+    }
+
+    constructor(
+        first: MutableValue,
+        second: MutableValue,
+        third: MutableValue,
+        fourth: MutableValue,
+        completion: Resumable?,
+    ) : super(2, completion) {
+        kind = 14
+        held = first
+        target = second
+        subject = third
+        partner = fourth
+    }
+
+    constructor(
+        image: MutableValue,
+        repository: PlaceRepository,
+        key: String,
+        completion: Resumable?,
+    ) : super(2, completion) {
+        kind = 7
+        held = image
+        partner = repository
+        target = key
+    }
+
+    /**
+     * Kind 25 captures only the pump; the scope arrives through create.
+     */
+    constructor(pump: EventPump, completion: Resumable?) : super(2, completion) {
+        kind = 25
+        target = pump
+    }
+
+    /**
+     * Generic shapes shared by several kinds. Field placement must match what create and
+     * invokeSuspend read for that kind.
+     */
+    constructor(
+        source: Any?,
+        first: MutableValue,
+        second: MutableValue,
+        third: MutableValue,
+        completion: Resumable?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        subject = source
+        held = first
+        target = second
+        partner = third
+    }
+
+    constructor(
+        owner: Any?,
+        key: Serializable?,
+        extra: Any?,
+        completion: Resumable?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        partner = owner
+        held = key
+        target = extra
+    }
+
+    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        held = first
+        target = second
+    }
+
+    constructor(
+        source: Any?,
+        other: Any?,
+        extra: Any?,
+        state: MutableValue,
+        completion: Resumable?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        subject = source
+        partner = other
+        target = extra
+        held = state
+    }
+
+    constructor(
+        source: Any?,
+        other: Any?,
+        state: Any?,
+        extra: Any?,
+        completion: Resumable?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        subject = source
+        partner = other
+        held = state
+        target = extra
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val done = VoidResult.INSTANCE
+        return when (kind) {
+            // Kinds 10 and 26 end only by throwing or suspending, so their result is replaced by
+            // the suspended marker.
+            10, 26 -> {
+                (create(completion as Resumable, value) as TownReplyContinuation).invokeSuspend(done)
+                suspended
+            }
+            else -> (create(completion as Resumable, value) as TownReplyContinuation).invokeSuspend(done)
+        }
+    }
+
+    override fun create(completion: Resumable, value: Any?): Resumable {
+        // Each invocation gets a fresh instance at label 0 with the captured fields copied. The
+        // call's receiver value goes into subject, partner or held, depending on kind.
+        val captured = target
+        return when (kind) {
+            0 -> TownReplyContinuation(subject, partner, held, captured, completion, 0)
+            1 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 1)
+            2 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 2)
+            3 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 3)
+            4 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 4).also { it.subject = value }
+            5 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 5).also { it.subject = value }
+            6 -> TownReplyContinuation(held, captured, completion, 6).also { it.partner = value }
+            7 -> TownReplyContinuation(held as MutableValue, partner as PlaceRepository, captured as String, completion)
+                .also { it.subject = value }
+            8 -> TownReplyContinuation(held, captured, completion, 8)
+            9 -> TownReplyContinuation(subject, partner, held, captured, completion, 9)
+            10 -> TownReplyContinuation(held, captured, completion, 10)
+            11 -> TownReplyContinuation(partner as Action, subject as Action1, held as MutableValue, captured as MutableValue, completion)
+            12 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 12)
+            13 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 13)
+            14 -> TownReplyContinuation(
+                held as MutableValue,
+                captured as MutableValue,
+                subject as MutableValue,
+                partner as MutableValue,
+                completion,
+            )
+            15 -> TownReplyContinuation(subject, held as MutableValue, captured as MutableValue, partner as MutableValue, completion, 15)
+            16 -> TownReplyContinuation(held, captured, completion, 16)
+            17 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 17).also { it.subject = value }
+            18 -> TownReplyContinuation(subject, partner, held, captured, completion, 18)
+            19 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 19).also { it.subject = value }
+            20 -> TownReplyContinuation(subject, partner, held, captured, completion, 20)
+            21 -> TownReplyContinuation(held, captured, completion, 21).also { it.partner = value }
+            22 -> TownReplyContinuation(subject, partner, held, captured, completion, 22)
+            23 -> TownReplyContinuation(held, captured, completion, 23).also { it.partner = value }
+            24 -> TownReplyContinuation(subject, partner, captured, held as MutableValue, completion, 24)
+            25 -> TownReplyContinuation(captured as EventPump, completion).also { it.held = value }
+            26 -> TownReplyContinuation(partner, held as Serializable, captured, completion, 26).also { it.subject = value }
+            27 -> TownReplyContinuation(subject, partner, held, captured, completion, 27)
+            else -> TownReplyContinuation(subject, partner, held, captured, completion, 28)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val done = VoidResult.INSTANCE
+        val captured = target
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val draft = held as MutableValue
+                when (label) {
+                    // throwOnFailure rethrows a failure delivered as the resume value before any
+                    // work starts.
+                    0 -> ResultChecks.throwOnFailure(result)
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    if (label == 0) {
+                        // Only a draft without an id is saved; an existing draft closes straight
+                        // away.
+                        if ((draft.getValue() as DraftForm).draftId == null) {
+                            val store = subject as DraftStore
+                            val form = draft.getValue() as DraftForm
+                            label = 1
+                            if (store.save(form, this) === suspended) return suspended
+                        }
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    (partner as Action).invoke()
+                    return done
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so that it is not shown as a save error.
+                    throw e
+                } catch (e: Exception) {
+                    (captured as MutableValue).setValue(ErrorMessage("草稿保存失败，请重试"))
+                    return done
+                }
+            }
+            1 -> {
+                when (label) {
+                    0 -> ResultChecks.throwOnFailure(result)
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    val loaded: Any?
+                    if (label == 0) {
+                        val loader = subject as DraftLoader
+                        label = 1
+                        loaded = CoroutineCalls.withContext(IoDispatcher.shared, DraftLambda(loader, null, 1), this)
+                        if (loaded === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    }
+                    // A null draft keeps the current form, but the loaded flag is set either way.
+                    val draft = loaded as BodyDraft?
+                    if (draft != null) {
+                        (held as MutableValue).setValue(draft)
+                    }
+                    (captured as MutableValue).setValue(true)
+                    return done
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (partner as MutableValue).setValue(ErrorMessage("身体资料草稿暂时无法读取，请关闭后重试"))
+                    return done
+                }
+            }
+            2 -> {
+                val busy = partner as MutableValue
+                when (label) {
+                    0 -> ResultChecks.throwOnFailure(result)
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    try {
+                        if (label == 0) {
+                            val save = subject as Action1
+                            label = 1
+                            if (save.invoke(this) === suspended) return suspended
+                        } else {
+                            ResultChecks.throwOnFailure(result)
+                        }
+                        (held as MutableValue).setValue(true)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        (captured as MutableValue).setValue(true)
+                    }
+                } catch (e: Throwable) {
+                    // The outer catch clears busy even for cancellation, which the inner catch
+                    // rethrows.
+                    busy.setValue(false)
+                    throw e
+                }
+                busy.setValue(false)
+                return done
+            }
+            3 -> {
+                when (label) {
+                    0 -> ResultChecks.throwOnFailure(result)
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    if (label == 0) {
+                        val clear = ClearLambda(captured as ExportJob, null, 3)
+                        label = 1
+                        if (CoroutineCalls.withContext(IoDispatcher.shared, clear, this) === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    // Opens only after the export job has been cleared on the IO dispatcher.
+                    ContextLauncher.open(subject as Context, partner as String)
+                    return done
+                } catch (e: Exception) {
+                    (held as MutableValue).setValue(e.message)
+                    return done
+                }
+            }
+            4 -> {
+                val model = partner as PlaceDetailModel
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val state = model.uiState
+                        // The state is updated before the request and again after it, whether the
+                        // request succeeded or failed.
+                        state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, true, null, false, 103))
+                    }
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val outcome: Any? = try {
+                    val saved: Any?
+                    if (label == 0) {
+                        val key = held as String
+                        val coordinates = captured as Coordinates
+                        val place = model.place
+                        val placeKey = place.placeKey()
+                        // Coordinates go in longitude first, then latitude.
+                        val points = ListFactory.of(arrayOf(coordinates.longitude, coordinates.latitude))
+                        val placeName = place.name
+                        // Falls back to the default title when the name is null or blank after
+                        // trimming.
+                        var title = "景点"
+                        if (placeName != null) {
+                            val trimmed = Texts.trim(placeName).toString()
+                            if (trimmed.length > 0) {
+                                title = trimmed
+                            }
+                        }
+                        // Drops the receiver reference before suspending; it is not read after
+                        // this point.
+                        subject = null
+                        label = 1
+                        saved = model.repository.addFavorite(key, placeKey, points, title, this)
+                        if (saved === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        saved = result
+                    }
+                    saved as String?
+                } catch (e: Throwable) {
+                    FailedResult(e)
+                }
+                if (outcome !is FailedResult) {
+                    val favoriteId = outcome as String?
+                    val state = model.uiState
+                    state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, false, null, false, 55))
+                    // A null id still ends the pending state but skips storing the id and
+                    // refreshing.
+                    if (favoriteId != null) {
+                        model.favoriteId = favoriteId
+                        model.refresh()
+                    }
+                }
+                val error = Outcome.exceptionOf(outcome)
+                if (error != null) {
+                    // Cancellation is rethrown rather than shown as an error message.
+                    if (error is CancellationException) {
+                        throw error
+                    }
+                    val state = model.uiState
+                    val value = state.getValue() as PlaceUiState
+                    val message = error.message
+                    state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "收藏失败", false, 103))
+                }
+                return done
+            }
+            5 -> {
+                val detail = captured as PlaceDetail
+                val model = partner as PlaceDetailModel
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val state = model.uiState
+                        state.replace(null, PlaceUiState.copyWith(state.getValue() as PlaceUiState, null, false, null, true, null, false, 103))
+                    }
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val outcome: Any? = try {
+                    val changed: Any?
+                    if (label == 0) {
+                        val key = held as String
+                        val favoriteKey = detail.favoriteKey()
+                        // Requests the opposite of the current favorite flag.
+                        val favorited = !detail.favorite.favorited
+                        subject = null
+                        label = 1
+                        changed = model.repository.setFavorite(key, favoriteKey, favorited, this)
+                        if (changed === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        changed = result
+                    }
+                    changed as FavoriteState?
+                } catch (e: Throwable) {
+                    FailedResult(e)
+                }
+                if (outcome !is FailedResult) {
+                    val favorite = outcome as FavoriteState
+                    val state = model.uiState
+                    val value = state.getValue() as PlaceUiState
+                    // Rebuilds the detail with every field copied and only the favorite state
+                    // replaced.
+                    val updated = PlaceDetail(
+                        detail.id, detail.tags, detail.score, detail.reviewCount, detail.visitCount, detail.openNow,
+                        detail.categories, detail.name, detail.address, detail.phone, detail.website, detail.area,
+                        detail.city, detail.district, detail.summary, detail.openingHours, detail.ticketInfo,
+                        detail.coverUrl, detail.highlights, detail.source, detail.photos, detail.reviews,
+                        detail.nearby, detail.routes, favorite, detail.tips, detail.rank,
+                    )
+                    state.replace(null, PlaceUiState.copyWith(value, updated, false, null, false, null, false, 118))
+                }
+                val error = Outcome.exceptionOf(outcome)
+                if (error != null) {
+                    val state = model.uiState
+                    val value = state.getValue() as PlaceUiState
+                    val message = error.message
+                    state.replace(null, PlaceUiState.copyWith(value, null, false, null, false, message ?: "操作失败", false, 103))
+                }
+                return done
+            }
+            6 -> {
+                if (label != 0 && label != 1 && label != 2) {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val outcome: Any?
+                if (label == 0) {
+                    ResultChecks.throwOnFailure(result)
+                    // Without a geocoder backend, the lookup yields null at once.
+                    if (!Geocoder.isPresent()) {
+                        return null
+                    }
+                    val geocoder = Geocoder((held as Context).applicationContext, Locale.getDefault())
+                    val coordinates = captured as Coordinates
+                    outcome = try {
+                        // API 33 and up use the callback form through a cancellable waiter; older
+                        // versions run the blocking lookup on the IO dispatcher.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            partner = null
+                            subject = coordinates
+                            label = 1
+                            val waiter = CancellableWaiter(1, ContinuationUtil.intercepted(this))
+                            waiter.initCancellability()
+                            GeocoderCompat.getFromLocation(geocoder, coordinates.latitude, coordinates.longitude, AddressCallback(waiter))
+                            val address = waiter.getResult()
+                            if (address === suspended) return suspended
+                            address as String?
+                        } else {
+                            val lookup = BackgroundLambda(geocoder, coordinates, null, 1)
+                            partner = null
+                            subject = null
+                            label = 2
+                            val address = CoroutineCalls.withContext(IoDispatcher.shared, lookup, this)
+                            if (address === suspended) return suspended
+                            address as String?
+                        }
+                    } catch (e: Throwable) {
+                        FailedResult(e)
+                    }
+                } else {
+                    outcome = try {
+                        ResultChecks.throwOnFailure(result)
+                        result as String?
+                    } catch (e: Throwable) {
+                        FailedResult(e)
+                    }
+                }
+                // A failure on either path ends as null rather than as an exception.
+                val address = (if (outcome is FailedResult) null else outcome) as String?
+                if (address != null) {
+                    // A blank address is treated like no address.
+                    val trimmed = Texts.trim(address).toString()
+                    if (trimmed.length > 0) {
+                        return trimmed
+                    }
+                }
+                return null
+            }
+            7 -> {
+                val key = captured as String
+                val image = held as MutableValue
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // An image that is already present skips the load.
+                        if (image.getValue() != null) {
+                            return done
+                        }
+                        val repository = partner as PlaceRepository
+                        outcome = try {
+                            val load = PlaceLambda(repository, key, null, 0)
+                            subject = null
+                            label = 1
+                            val loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
+                            if (loaded === suspended) return suspended
+                            loaded as ImageData?
+                        } catch (e: Throwable) {
+                            FailedResult(e)
+                        }
+                    }
+                    1 -> {
+                        outcome = try {
+                            ResultChecks.throwOnFailure(result)
+                            result as ImageData?
+                        } catch (e: Throwable) {
+                            FailedResult(e)
+                        }
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // A failed load leaves the image unchanged. A null result clears it but is not
+                // cached.
+                if (outcome !is FailedResult) {
+                    val loaded = outcome as ImageData?
+                    image.setValue(loaded)
+                    if (loaded != null) {
+                        ImageCache.cache.put(key, loaded)
+                    }
+                }
+                return done
+            }
+            8 -> {
+                val unit = TimeUnitKind.MILLISECONDS
+                val lock: MutexLock
+                var classifier: TextClassifier?
+                if (label == 3) {
+                    ResultChecks.throwOnFailure(result)
+                    return result
+                } else if (label == 2) {
+                    lock = subject as MutexLock
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                        classifier = result as TextClassifier?
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else if (label == 0 || label == 1) {
+                    val holder: ClassifierHolder
+                    if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        holder = held as ClassifierHolder
+                        val mutex = holder.mutex
+                        lock = mutex
+                        subject = lock
+                        partner = holder
+                        label = 1
+                        // The mutex serializes classifier creation. It stays held across the
+                        // suspension, so every failure path below unlocks it.
+                        if (mutex.lock(this) === suspended) return suspended
+                    } else {
+                        holder = partner as ClassifierHolder
+                        lock = subject as MutexLock
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    try {
+                        classifier = holder.classifier
+                        // The cached classifier is rebuilt when it is missing or destroyed.
+                        // Creation gets at most 300 ms and yields null on timeout.
+                        if (classifier == null || classifier.isDestroyed) {
+                            val timeout = DurationMath.of(300L, unit)
+                            val build = ClassifierLambda(holder, null, 12)
+                            subject = lock
+                            partner = null
+                            label = 2
+                            val created = Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), build, this)
+                            if (created === suspended) return suspended
+                            classifier = created as TextClassifier?
+                        }
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                // The lock is released before classifying, so only creation is serialized and
+                // classification calls can overlap.
+                lock.unlock(null)
+                val timeout = DurationMath.of(200L, unit)
+                // The classifier can still be null here if creation timed out; it is passed on
+                // unchanged.
+                val classify = ClassifyLambda(classifier, captured as BinaryFunction, null, 25)
+                subject = null
+                partner = null
+                label = 3
+                // Classification gets 200 ms, and a timeout makes the result null. At label 3 the
+                // resumed value is returned as is.
+                return Timeouts.withTimeoutOrNull(Delays.toMillis(timeout), classify, this)
+            }
+            9 -> {
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val load = PairLambda(subject as PreviewSource, partner as PreviewRequest, null, 19)
+                        label = 1
+                        loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
+                        if (loaded === suspended) return suspended
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // A null pair clears both values.
+                val images = loaded as ValuePair?
+                (held as MutableValue).setValue(images?.first)
+                (captured as MutableValue).setValue(images?.second)
+                return done
+            }
+            10 -> {
+                val mutex: SimpleMutex
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val runner = held as ExclusiveRunner
+                        mutex = runner.mutex as SimpleMutex
+                        subject = mutex
+                        partner = runner
+                        label = 1
+                        if (mutex.lock(this) === suspended) return suspended
+                    }
+                    1 -> {
+                        mutex = subject as SimpleMutex
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    // This branch always throws the shared failure instance; finally releases the
+                    // mutex before it propagates.
+                    throw StaticFailure.INSTANCE
+                } finally {
+                    mutex.unlock(null)
+                }
+            }
+            11 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // Runs only while visible. After 220 ms the close action runs, then select
+                        // with the pending item when there is one.
+                        if (!((held as MutableValue).getValue() as Boolean)) {
+                            return done
+                        }
+                        label = 1
+                        if (Delays.delay(220L, this) === suspended) return suspended
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (partner as Action).invoke()
+                val pending = (captured as MutableValue).getValue() as PendingItem?
+                if (pending != null) {
+                    (subject as Action1).invoke(pending)
+                }
+                return done
+            }
+            12 -> {
+                val items = subject as List<*>
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val lifecycle = held as MutableValue
+                        // Loads more only when the lifecycle is at least RESUMED, the list is not
+                        // empty and the last visible index is within the last three items. With 20
+                        // items, that means index 17 or later.
+                        if ((lifecycle.getValue() as LifecycleState).compareTo(LifecycleState.RESUMED) >= 0 &&
+                            !items.isEmpty() &&
+                            (partner as ListScrollState).lastVisibleIndex() >= items.size - 3
+                        ) {
+                            val feed = captured as PagedFeed
+                            label = 1
+                            if (feed.loadMore(this) === suspended) return suspended
+                        }
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return done
+            }
+            13 -> {
+                val value: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val task = ImportLambda(subject as RecordSource, partner as String, captured as ZoneId, held as MutableValue, null, 8)
+                        label = 1
+                        value = ScopeRunner.run(task, this)
+                        if (value === suspended) return suspended
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        value = (result as Outcome).value
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The value is wrapped again, so the caller gets an Outcome on both the direct and
+                // the resumed path.
+                return Outcome(value)
+            }
+            14 -> {
+                val status = held as MutableValue
+                val saving = SaveStatus.Saving
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // An identity check: only a status still equal to Saving starts the 10 s
+                        // wait.
+                        if (status.getValue() !== saving) {
+                            return done
+                        }
+                        label = 1
+                        if (Delays.delay(10000L, this) === suspended) return suspended
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // 超时后仍在保存中，视为失败并复位
+                if (status.getValue() === saving) {
+                    status.setValue(null)
+                    (captured as MutableValue).setValue(null)
+                    (subject as MutableValue).setValue(false)
+                    (partner as MutableValue).setValue("完成没有记上，请检查网络后重试")
+                }
+                return done
+            }
+            15 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        // A count of zero or below skips the read, as does a missing reader.
+                        if (((held as MutableValue).getValue() as Number).toLong() <= 0L) {
+                            return done
+                        }
+                    }
+                    1 -> {}
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    val loaded: Any?
+                    if (label == 0) {
+                        val reader = subject as LocalActivityReader?
+                        if (reader == null) {
+                            return done
+                        }
+                        label = 1
+                        loaded = reader.read(this)
+                        if (loaded === suspended) return suspended
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    }
+                    // A null snapshot leaves the current items in place.
+                    val snapshot = loaded as ActivitySnapshot?
+                    if (snapshot != null) {
+                        (captured as MutableValue).setValue(snapshot.items)
+                    }
+                    return done
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (partner as MutableValue).setValue("本机活动读取失败，请重试")
+                    return done
+                }
+            }
+            16 -> {
+                val lock: MutexLock
+                if (label == 2) {
+                    lock = subject as MutexLock
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else if (label == 0 || label == 1) {
+                    val block: BinaryFunction
+                    if (label == 0) {
+                        ResultChecks.throwOnFailure(result)
+                        val mutex = held as SimpleMutex
+                        block = captured as BinaryFunction
+                        subject = mutex
+                        partner = block
+                        label = 1
+                        // The mutex stays locked across the scoped block, and every exit path,
+                        // normal or failing, unlocks it.
+                        if (mutex.lock(this) === suspended) return suspended
+                        lock = mutex
+                    } else {
+                        block = partner as BinaryFunction
+                        lock = subject as MutexLock
+                        ResultChecks.throwOnFailure(result)
+                    }
+                    try {
+                        val scoped = TaskLambda(block, null, 5)
+                        subject = lock
+                        partner = null
+                        label = 2
+                        if (CoroutineHelpers.scoped(scoped, this) === suspended) return suspended
+                    } catch (e: Throwable) {
+                        lock.unlock(null)
+                        throw e
+                    }
+                } else {
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                lock.unlock(null)
+                return done
+            }
+            17 -> {
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val scope = subject as Scope
+                        // The observer runs on the immediate main dispatcher.
+                        val dispatcher = MainDispatchers.main.immediate
+                        val observe = LifecycleLambda(partner as LifecycleHost, held as LifecycleState, scope, captured as BinaryFunction, null)
+                        label = 1
+                        if (CoroutineCalls.withContext(dispatcher, observe, this) === suspended) return suspended
+                    }
+                    1 -> ResultChecks.throwOnFailure(result)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return done
+            }
+            18 -> return applySelection(result)
+            19 -> return runExclusive(result)
+            20 -> return deleteEmoji(result)
+            21 -> return loadOnIo(result)
+            22 -> return reportReply(result)
+            23 -> return loadIfNeeded(result)
+            24 -> return deletePost(result)
+            25 -> return drainQueue(result)
+            26 -> return observeTables(result)
+            27 -> return runSession(result)
+            else -> {
+                val workerName = (partner as WorkSpecData).workerClassName
+                val worker = subject as BackgroundWorker
+                val loaded: Any?
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(result)
+                        val future = worker.foregroundInfoAsync()
+                        label = 1
+                        loaded = WorkerFutures.awaitInfo(future, worker, this)
+                        if (loaded === suspended) return suspended
+                    }
+                    1 -> {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    }
+                    2 -> {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val info = loaded as ForegroundDetails?
+                if (info == null) {
+                    Errors.illegalState(TextJoin.concat("Worker was marked important (", workerName, ") but did not provide ForegroundInfo"))
+                    return null
+                }
+                LoggerSource.get().debug(ForegroundTags.TAG, "Updating notification for " + workerName)
+                val updater = held as ForegroundUpdater
+                val context = captured as Context
+                val workId = worker.params.id
+                // The notification update runs as a task on the updater's serial executor, and
+                // label 2 returns its awaited result.
+                val executor = updater.taskExecutor.serialExecutor as OrderedExecutor
+                val update = NotificationUpdate(updater, workId, info, context, 3)
+                val pending = FutureAdapter.future(ExecutorTask(8, executor, update))
+                label = 2
+                return FutureAwait.await(pending, this)
+            }
+        }
+    }
+
+    // 文本分类器给出的建议区间与当前选区不同时，换成新的选区
+    private fun applySelection(result: Any?): Any? {
+        val spanBox = held as ObjectHolder
+        val textBox = partner as ObjectHolder
+        val idBox = target as LongHolder
+        val controller = subject as SelectionController
+        val registry = controller.registry
+        val span: TextSpan?
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val selector = controller.smartSelector
+                if (selector == null) {
+                    span = null
+                } else {
+                    val text = textBox.element as CharSequence
+                    val range = (spanBox.element as TextSpan).packed
+                    // Label is set before the possible suspension so that a resume reads the
+                    // suggestion at label 1.
+                    label = 1
+                    val holder = selector as ClassifierHolder
+                    val suggested: Any?
+                    if (text.length == 0 || TextSpan.isCollapsed(range)) {
+                        suggested = null
+                    } else {
+                        val lookup = SelectionLambda(text, range, holder, null)
+                        // Runs the kind 8 steps on the holder's dispatcher: get or build the
+                        // classifier, then classify.
+                        suggested = CoroutineCalls.withContext(holder.dispatcher, TownReplyContinuation(holder, lookup, null, 8), this)
+                    }
+                    if (suggested === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                    span = suggested as TextSpan?
+                }
+            }
+            1 -> {
+                ResultChecks.throwOnFailure(result)
+                span = result as TextSpan?
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        if (span != null) {
+            val packed = span.packed
+            // When the suggestion equals the current span, nothing changes.
+            if (!TextSpan.sameAs(packed, spanBox.element)) {
+                val entry = registry.entries.get(idBox.element) as SelectableEntry?
+                if (entry != null && entry.currentText() === textBox.element) {
+                    val layout = entry.layoutProvider.invoke() as LayoutResultData?
+                    if (layout != null) {
+                        // Start sits in the high 32 bits and end in the low 32 bits. A packed
+                        // value of (3 shl 32) or 8 gives start 3 and end 8.
+                        val start = (packed shr 32).toInt()
+                        val end = (packed and 0xffffffffL).toInt()
+                        val startAnchor = SelectionAnchor(LayoutUtil.directionAt(layout, start), start, idBox.element)
+                        val selectableId = idBox.element
+                        val selection = SelectionRange(
+                            startAnchor,
+                            SelectionAnchor(LayoutUtil.directionAt(layout, end), end, selectableId),
+                            false,
+                        )
+                        val map = LongKeyedMap()
+                        map.put(selectableId, selection)
+                        registry.subselections.setValue(map)
+                        controller.selectionListener.invoke(selection)
+                        controller.pendingSelection = null
+                    }
+                }
+            }
+        }
+        return VoidResult.INSTANCE
+    }
+
+    // 先取消并等待上一次运行，再执行当前的，结束后清掉自己的登记
+    @Suppress("UNCHECKED_CAST")
+    private fun runExclusive(result: Any?): Any? {
+        val reference = held as AtomicReference<Any?>
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val run: ActiveRun
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val scope = subject as Scope
+                run = ActiveRun(JobUtil.jobOf(scope.scopeContext()), (partner as Action1).invoke(scope))
+                // The new run is published before the old one is cancelled, so a later caller
+                // cancels this run rather than the old one.
+                val previous = reference.getAndSet(run) as ActiveRun?
+                if (previous != null) {
+                    val job = previous.job
+                    subject = run
+                    label = 1
+                    // Cancels and then joins, so the previous run has fully finished before this
+                    // block starts.
+                    job.cancel(null)
+                    if (job.join(this) === suspended) return suspended
+                }
+            }
+            1 -> {
+                run = subject as ActiveRun
+                ResultChecks.throwOnFailure(result)
+            }
+            2 -> {
+                run = subject as ActiveRun
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    // Clears the slot only while it still holds this run. If a newer run has
+                    // replaced it, the loop stops because the slot no longer equals this run.
+                    while (!reference.compareAndSet(run, null) && reference.get() === run) {
+                    }
+                    throw e
+                }
+                while (!reference.compareAndSet(run, null) && reference.get() === run) {
+                }
+                return result
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        val outcome = try {
+            val block = target as BinaryFunction
+            val value = run.value
+            subject = run
+            label = 2
+            block.invoke(value, this)
+        } catch (e: Throwable) {
+            while (!reference.compareAndSet(run, null) && reference.get() === run) {
+            }
+            throw e
+        }
+        // The slot is kept while the block is suspended; it is cleared at label 2 when the block
+        // resumes.
+        if (outcome === suspended) return suspended
+        while (!reference.compareAndSet(run, null) && reference.get() === run) {
+        }
+        return outcome
+    }
+
+    private fun deleteEmoji(result: Any?): Any? {
+        val message = target as MutableValue
+        val busy = held as MutableValue
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                // Busy is set and the old message cleared before the request; busy is cleared on
+                // every exit below.
+                StateFlags.set(busy, true)
+                message.setValue(null)
+            }
+            1 -> {}
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            try {
+                if (label == 0) {
+                    val store = subject as EmojiStore
+                    val id = (partner as CustomEmoji).id
+                    label = 1
+                    if (store.deleteEmoji(id, this) === SuspendState.COROUTINE_SUSPENDED) {
+                        return SuspendState.COROUTINE_SUSPENDED
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+            } catch (e: CancellationException) {
+                // Cancellation skips the error message, but the outer catch still clears busy.
+                throw e
+            } catch (e: Exception) {
+                message.setValue("删除失败，请长按表情重试")
+            }
+        } catch (e: Throwable) {
+            StateFlags.set(busy, false)
+            throw e
+        }
+        StateFlags.set(busy, false)
+        return VoidResult.INSTANCE
+    }
+
+    private fun loadOnIo(result: Any?): Any? {
+        val producer: StateProducer
+        val loaded: Any?
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                producer = partner as StateProducer
+                val load = BackgroundLambda(held as Context, target as LoadRequest, null, 19)
+                partner = null
+                // The producer moves from partner to subject so that it survives the suspension.
+                subject = producer
+                label = 1
+                loaded = CoroutineCalls.withContext(IoDispatcher.shared, load, this)
+                if (loaded === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            }
+            1 -> {
+                producer = subject as StateProducer
+                ResultChecks.throwOnFailure(result)
+                loaded = result
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        producer.setValue(loaded)
+        return VoidResult.INSTANCE
+    }
+
+    private fun reportReply(result: Any?): Any? {
+        val id = (partner as FeedEntry).id
+        when (label) {
+            0 -> ResultChecks.throwOnFailure(result)
+            1 -> {}
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            if (label == 0) {
+                val client = subject as ApiClient
+                val responseSerializer = EmptyResponse.serializer()
+                // The report is sent as a PUT with a fixed reason body.
+                val path = "/api/town/replies/$id/report"
+                val json = client.json
+                val payload = ReplyReportBody("report", "inappropriate")
+                val body = json.encode(ReplyReportBody.serializer(), payload)
+                label = 1
+                val response = ApiClient.requestWithDefaults(
+                    client, responseSerializer, path, HttpVerb.PUT, null, body, null, false, null, this, 232,
+                )
+                if (response === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            } else {
+                ResultChecks.throwOnFailure(result)
+            }
+            // 成功后从本地列表移除，不等拉取
+            val replies = held as MutableValue
+            val remaining = ArrayList<Any?>()
+            for (item in replies.getValue() as List<*>) {
+                // Every entry with the reported id is dropped.
+                if ((item as FeedEntry).id != id) {
+                    remaining.add(item)
+                }
+            }
+            replies.setValue(remaining)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (target as MutableValue).setValue(ErrorMessage("举报未提交，请稍后重试"))
+        }
+        return VoidResult.INSTANCE
+    }
+
+    private fun loadIfNeeded(result: Any?): Any? {
+        val profile = held as TownProfile
+        val producer = partner as StateProducer
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                // A blank city skips the fetch and leaves the producer untouched.
+                if (Texts.isBlank(profile.city)) {
+                    return VoidResult.INSTANCE
+                }
+            }
+            1 -> {}
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            val destination: StateProducer
+            val loaded: Any?
+            if (label == 0) {
+                val fetch = TaskLambda(target as ApiClient, profile, null, 18)
+                partner = producer
+                subject = producer
+                label = 1
+                loaded = CoroutineCalls.withContext(IoDispatcher.shared, fetch, this)
+                if (loaded === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+                destination = producer
+            } else {
+                destination = subject as StateProducer
+                ResultChecks.throwOnFailure(result)
+                loaded = result
+            }
+            destination.setValue(loaded)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Any failure other than cancellation sets the producer to null.
+            producer.setValue(null)
+        }
+        return VoidResult.INSTANCE
+    }
+
+    private fun deletePost(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> ResultChecks.throwOnFailure(result)
+            1, 2 -> {}
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            if (label == 2) {
+                ResultChecks.throwOnFailure(result)
+            } else {
+                if (label == 0) {
+                    val client = subject as ApiClient
+                    val path = "/api/town/posts/" + (partner as FeedItem).id
+                    label = 1
+                    val response = ApiClient.requestWithDefaults(
+                        client, EmptyResponse.serializer(), path, HttpVerb.DELETE, null, null, null, false, null, this, 248,
+                    )
+                    if (response === suspended) return suspended
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                }
+                // After the delete, the feed is reloaded; a reload failure shows the same error
+                // message.
+                val feed = target as TownFeed
+                label = 2
+                if (feed.reload(this) === suspended) return suspended
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            (held as MutableValue).setValue(ErrorMessage("撤回失败，请稍后重试"))
+        }
+        return VoidResult.INSTANCE
+    }
+
+    // 作用域仍活跃时循环取出事件并逐个分发，退出时清掉正在运行的标记
+    private fun drainQueue(result: Any?): Any? {
+        val pump = target as EventPump
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val scope: Scope
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                scope = held as Scope
+            }
+            1 -> {
+                val sink = partner as EventSink
+                val owner = subject as EventPump
+                scope = held as Scope
+                try {
+                    ResultChecks.throwOnFailure(result)
+                    val event = result as QueuedEvent
+                    held = scope
+                    subject = null
+                    partner = null
+                    label = 2
+                    // Resuming after receive dispatches that event, then falls through into the
+                    // loop.
+                    if (owner.dispatch(sink, event, this) === suspended) return suspended
+                } catch (e: Throwable) {
+                    pump.activeJob = null
+                    throw e
+                }
+            }
+            2 -> {
+                scope = held as Scope
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    pump.activeJob = null
+                    throw e
+                }
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        try {
+            // Runs until the scope is cancelled, and sink and channel are read again on every
+            // pass.
+            while (JobUtil.isActive(scope.scopeContext())) {
+                val sink = pump.sink
+                val channel = pump.channel
+                held = scope
+                subject = pump
+                partner = sink
+                label = 1
+                val received = channel.receive(this)
+                if (received === suspended) return suspended
+                val event = received as QueuedEvent
+                held = scope
+                subject = null
+                partner = null
+                label = 2
+                if (pump.dispatch(sink, event, this) === suspended) return suspended
+            }
+        } catch (e: Throwable) {
+            pump.activeJob = null
+            throw e
+        }
+        // activeJob is cleared on every exit, normal or failing.
+        pump.activeJob = null
+        return VoidResult.INSTANCE
+    }
+
+    // 引用计数登记被观察的表，收集结束或失败时再减回去
+    @Suppress("UNCHECKED_CAST")
+    private fun observeTables(result: Any?): Any? {
+        val tableIds = held as IntArray
+        val hub = partner as TableObserverHub
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val failure: Throwable
+        if (label == 0 || label == 1 || label == 2) {
+            val sink: FlowSink
+            var refresh = false
+            var context: Any? = null
+            if (label == 0) {
+                ResultChecks.throwOnFailure(result)
+                sink = subject as FlowSink
+                val counter = hub.observedCounts
+                val lock = counter.lock as ReentrantLock
+                // Counts change only while the counter's lock is held, so registrations from
+                // several collectors cannot lose an update.
+                lock.lock()
+                var changed = false
+                try {
+                    for (tableId in tableIds) {
+                        val counts = counter.counts as LongArray
+                        // Post-increment means the test sees the old count. Only a table going
+                        // from 0 to 1 observer marks the counter for sync; a count going from 1 to
+                        // 2 changes nothing else.
+                        if (counts[tableId]++ == 0L) {
+                            counter.needsSync = true
+                            changed = true
+                        }
+                    }
+                } finally {
+                    lock.unlock()
+                }
+                // The transaction context is fetched and the refresh run only when at least one
+                // table had no observer before.
+                if (changed) {
+                    subject = sink
+                    label = 1
+                    context = DatabaseContexts.transactionContext(hub.database, this)
+                    if (context === suspended) return suspended
+                    refresh = true
+                }
+            } else if (label == 1) {
+                sink = subject as FlowSink
+                ResultChecks.throwOnFailure(result)
+                context = result
+                refresh = true
+            } else {
+                sink = subject as FlowSink
+                ResultChecks.throwOnFailure(result)
+            }
+            if (refresh) {
+                val sync = RefreshLambda(hub, null, 2)
+                subject = sink
+                label = 2
+                if (CoroutineCalls.withContext(context as CallContext, sync, this) === suspended) return suspended
+            }
+            failure = try {
+                val box = ObjectHolder()
+                val events = hub.refreshEvents
+                val collector = InvalidationCollector(box, sink, target as Array<String>, tableIds)
+                subject = null
+                label = 3
+                // Collecting never finishes by returning here. The method reports suspension, and
+                // the outcome arrives at label 3.
+                events.collect(collector, this)
+                return suspended
+            } catch (e: Throwable) {
+                e
+            }
+        } else if (label == 3) {
+            failure = try {
+                ResultChecks.throwOnFailure(result)
+                // A normal end of collection is turned into a throwable too, so both endings go
+                // through the same release below.
+                throw NothingValueError()
+            } catch (e: Throwable) {
+                e
+            }
+        } else {
+            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        // Undoes the increments made at label 0. This runs for every ending once the tables were
+        // registered.
+        val counter = hub.observedCounts
+        val lock = counter.lock as ReentrantLock
+        lock.lock()
+        try {
+            for (tableId in tableIds) {
+                val counts = counter.counts as LongArray
+                // Post-decrement mirrors the registration above. Only the last observer leaving, a
+                // count going from 1 to 0, marks the counter for sync.
+                if (counts[tableId]-- == 1L) {
+                    counter.needsSync = true
+                }
+            }
+        } finally {
+            lock.unlock()
+        }
+        // This function never returns a value: after the counts are released, the failure is
+        // always rethrown.
+        throw failure
+    }
+
+    private fun runSession(result: Any?): Any? {
+        val registration = target as Registration
+        val owner = held as RegistryOwner
+        val session = partner as WorkSession
+        val done = VoidResult.INSTANCE
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val state = (subject as ObjectHolder).element as SessionState?
+                if (state != null) {
+                    // The state snapshot is captured before the work runs.
+                    state.snapshot = CoroutineHelpers.capture(session.stateSource)
+                }
+                val outcome = try {
+                    label = 1
+                    val work = WorkLambda(session, null)
+                    val parent = ContextLinks.parentOf(callContext)
+                    CoroutineCalls.withContext(session.dispatcher, ScopedLambda(session, work, parent, null, 13), this)
+                } catch (e: Throwable) {
+                    owner.registry().remove(registration)
+                    throw e
+                }
+                if (outcome === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            }
+            1 -> {
+                try {
+                    ResultChecks.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    owner.registry().remove(registration)
+                    throw e
+                }
+            }
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The registration is removed on every exit, including failures.
+        owner.registry().remove(registration)
+        return done
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * On invoke, writes a confirmation request for the member into result. caseIndex 0 asks to
+ * transfer, and any other value asks to remove.
+ */
+public final class TransferOrRemoveAction implements Callback2 {
+    public final int caseIndex;
+    public final FamilyMember member;
+    public final fx3 result;
+
+    public TransferOrRemoveAction(FamilyMember familyMember, fx3 mutableState, int i) {
+        this.caseIndex = i;
+        this.member = familyMember;
+        this.result = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        FamilyMember familyMember = this.member;
+        fx3 mutableState = this.result;
+        switch (this.caseIndex) {
+            case 0:
+                // The action tag, member, title built around the member's name and body text
+                // travel together in one FamilyAction.
+                mutableState.setValue(new FamilyAction("transfer", familyMember, StringHelper.concat("转让家庭给", familyMember.name, "？"), "对方将接管成员与邀请管理，你会成为普通成员。当前邀请码将失效。"));
+                break;
+            default:
+                mutableState.setValue(new FamilyAction("remove", familyMember, StringHelper.concat("移除", familyMember.name, "？"), "对方将无法访问家庭经验，当前邀请码将失效。对方已分享的经验会保留。"));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback body per mode, all sharing holder.value for the result.
+ */
+public final class TreeVisitor implements SuspendFunction1 {
+    public final int mode;
+    public final ObjectRef holder;
+
+    public TreeVisitor(ObjectRef objectRefG, int i10) {
+        this.mode = i10;
+        this.holder = objectRefG;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i10 = this.mode;
+        ObjectRef ref = holder;
+        switch (i10) {
+            // Always overwrites, so the last result visited is the one kept.
+            case 0: {
+                rh2 result = (rh2) obj;
+                ref.value = result;
+                return Boolean.TRUE;
+            }
+            case 1: {
+                TextSource rq = (TextSource) obj;
+                // The first source passing c33.e against "waiting" is kept and FALSE returned for
+                // it; all others give TRUE.
+                if (c33.e(rq.getText(), "waiting")) {
+                    ref.value = rq;
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            }
+            case 2: {
+                Session session = (Session) obj;
+                Object v = ref.value;
+                // Only the first eligible session is stored; once holder.value is set, later
+                // sessions leave it unchanged.
+                if (v == null && session.isEligible) {
+                    ref.value = session;
+                } else if (v != null) {
+                    session.getClass();
+                }
+                return Boolean.TRUE;
+            }
+            case 3: {
+                ResultHolder2 node = (ResultHolder2) obj;
+                // Keeps the first attached page and returns FALSE for it.
+                if (((ContentPage) node).node.isAttached) {
+                    ref.value = node;
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            }
+            default: {
+                ResultHolder2 node = (ResultHolder2) obj;
+                node.getClass();
+                LazyPrefetchHolder block = ((Element) node).child;
+                List<LazyPrefetchHolder> list = (List<LazyPrefetchHolder>) ref.value;
+                // The list is created on the first child and appended to afterwards; descendants
+                // of a collected node are skipped.
+                if (list != null) {
+                    list.add(block);
+                } else {
+                    list = ListFactory.mutableListOf(new LazyPrefetchHolder[]{block});
+                }
+                ref.value = list;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
+            }
+        }
+    }
+}

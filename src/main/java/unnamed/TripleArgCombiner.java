@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TripleArgCombiner extends Combiner {
+   /**
+    * Combines three values into one. Argument and result types are unchecked Objects.
+    */
+   Object combine(Object first, Object second, Object third);
+}

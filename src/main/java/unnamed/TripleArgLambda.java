@@ -1,0 +1,263 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brarinix.cike.R;
+
+/**
+ * One combine body shared by several call sites. kind selects the branch and fixes how captured
+ * and the three arguments are cast, so a kind that does not match the captured type fails with
+ * ClassCastException.
+ */
+public final class TripleArgLambda implements TripleArgCombiner {
+
+    public final int kind;
+
+    public final Object captured;
+
+    public final boolean flag;
+
+    public TripleArgLambda(Object captured, boolean flag, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    /**
+     * Always selects kind 0. label and callback are not stored, so only flag and suggestion reach
+     * combine.
+     */
+    public TripleArgLambda(boolean flag, DailyRecordEmptySuggestion suggestion, String label, SuggestionCallback callback) {
+        this.kind = 0;
+        this.flag = flag;
+        this.captured = suggestion;
+    }
+
+    public TripleArgLambda(boolean flag, Object captured, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object combine(Object arg1, Object arg2, Object arg3) {
+        boolean enabled = false;
+        boolean notSkipped = false;
+        switch (this.kind) {
+            case 0:
+                DailyRecordEmptySuggestion suggestion = (DailyRecordEmptySuggestion) this.captured;
+                ColumnScope emptySuggestionCard = (ColumnScope) arg1;
+                Composer $composer = (Composer) arg2;
+                int $changed = ((Integer) arg3).intValue();
+                // The body runs unless the low bit of $changed is clear and bit 16 is set (masked
+                // value exactly 16). Otherwise skipToGroupEnd keeps the previous output.
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    ModifierCompanion m = ModifierCompanion.INSTANCE;
+                    // Flagged cards get 0 as the first padding value and others get 12. The second
+                    // value is 20 either way.
+                    float f = this.flag ? 0.0f : 12.0f;
+                    Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(m, 1.0f), f, 20.0f);
+                    HorizontalAlignment horizontal = Alignment2.centerHorizontally;
+                    CompositionLocalDefaults nodeFactory = DefaultTokens.Default;
+                    RowMeasure arrangement = new RowMeasure(0.0f, true, new Logger2(2));
+                    RowColumnMeasurementHelper measurePolicy = RememberKt.columnMeasurePolicy(arrangement, horizontal, $composer, 54);
+                    int keyHash = Long.hashCode($composer.compoundKeyHash);
+                    CompositionContext localMap = $composer.currentLocalMap();
+                    Modifier materialized = ComposeLayoutModifier.materialize($composer, cardModifier);
+                    // The node steps must keep this order: start, create or reuse, then measure
+                    // policy, locals, key hash, init and modifier. The inner column repeats the
+                    // same order.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater setMeasurePolicy = CardRenderer.setMeasurePolicy;
+                    ComposeSlotHelper.set(setMeasurePolicy, $composer, measurePolicy);
+                    NodeUpdater setLocals = CardRenderer.setResolvedCompositionLocals;
+                    ComposeSlotHelper.set(setLocals, $composer, localMap);
+                    NodeUpdater setKeyHash = CardRenderer.setCompositeKeyHash;
+                    ComposeSlotHelper.set(setKeyHash, $composer, Integer.valueOf(keyHash));
+                    NodeInitializer initNode = CardRenderer.applyOnDeactivatedNodeAssertion;
+                    ComposeSlotHelper.init($composer, initNode);
+                    NodeUpdater setModifier = CardRenderer.setModifier;
+                    ComposeSlotHelper.set(setModifier, $composer, materialized);
+                    // Each branch opens its own replace group with a distinct key, so the two
+                    // layouts never share slots.
+                    if (this.flag) {
+                        $composer.startReplaceGroup(-849186577);
+                        Modifier modifier = SizeModifiers.fillMaxWidth(m, 1.0f);
+                        HorizontalAlignment horizontal2 = Alignment2.start;
+                        RowMeasure arrangement2 = new RowMeasure(0.0f, true, new Logger2(2));
+                        RowColumnMeasurementHelper measurePolicy2 = RememberKt.columnMeasurePolicy(arrangement2, horizontal2, $composer, 54);
+                        int keyHash2 = Long.hashCode($composer.compoundKeyHash);
+                        CompositionContext localMap2 = $composer.currentLocalMap();
+                        Modifier materialized2 = ComposeLayoutModifier.materialize($composer, modifier);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(nodeFactory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeSlotHelper.set(setMeasurePolicy, $composer, measurePolicy2);
+                        ComposeSlotHelper.set(setLocals, $composer, localMap2);
+                        ComposeLayoutHelper.updateCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer, initNode);
+                        ComposeSlotHelper.set(setModifier, $composer, materialized2);
+                        TextComposable.text(suggestion.title, null, 0L, 0L, null, FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).titleStyle, $composer, 1572864, 0, 131006);
+                        TextComposable.text(suggestion.description, PaddingModifiers.paddingDefault(m, 0.0f, 6.0f, 0.0f, 20.0f, 5), ((AppColors) $composer.consume(LocalAppDimens.local)).secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((JoinState) $composer.consume(LocalTextStyle.local)).bodyStyle, $composer, 48, 0, 131064);
+                        // This group stays empty so the slot layout is stable. The three endGroup
+                        // calls close it, then the inner node, then the replace group, in that
+                        // order.
+                        $composer.startReplaceGroup(-251728826);
+                        $composer.endGroup(false);
+                        $composer.endGroup(true);
+                        $composer.endGroup(false);
+                    } else {
+                        // Without the flag, a fixed illustration at size 132 and two fixed texts
+                        // replace the suggestion's title and description.
+                        $composer.startReplaceGroup(-848038058);
+                        PainterSource painter = PainterFactory.painterResource(R.drawable.momentt_empty_daily_record, 0, $composer);
+                        IconComposable.iconPainter(painter, null, SizeModifiers.size(m, 132.0f), ((AppColors) $composer.consume(LocalAppDimens.local)).tertiary, $composer, 440, 0);
+                        AnnotatedText emptyTitleStyle = ((JoinState) $composer.consume(LocalTextStyle.local)).emptyTitleStyle;
+                        TextComposable.text("这一天还没有动态", null, 0L, 0L, null, FontWeight.semiBold, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, emptyTitleStyle, $composer, 1572870, 0, 129982);
+                        TextComposable.text("拍张照片、写一句话或录下声音，都会按时间出现在这里。", PaddingModifiers.paddingDefault(m, 0.0f, 8.0f, 0.0f, 0.0f, 13), ((AppColors) $composer.consume(LocalAppDimens.local)).secondary, 0L, null, null, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, null, $composer, 54, 0, 261112);
+                        $composer.endGroup(false);
+                    }
+                    // Closes the outer column node started above. Both branches must end their own
+                    // groups before this.
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                RecordNote note = (RecordNote) this.captured;
+                RowScope audioActionRow = (RowScope) arg1;
+                Composer $composer2 = (Composer) arg2;
+                int $changed2 = ((Integer) arg3).intValue();
+                // When bits 1–2 are unset, the caller gave no change state for audioActionRow, so
+                // it is checked here: 4 marks it changed, 2 unchanged.
+                if (($changed2 & 6) == 0) {
+                    $changed2 |= $composer2.changed(audioActionRow) ? 4 : 2;
+                }
+                boolean hasLowBit = ($changed2 & 1) != 0;
+                // With mask 19, the body is skipped only when the row is unchanged (18) and the
+                // low bit is clear.
+                if (($changed2 & 19) != 18) {
+                    notSkipped = true;
+                }
+                if ($composer2.shouldExecute(hasLowBit ? 1 : 0, notSkipped)) {
+                    ModifierCompanion m2 = ModifierCompanion.INSTANCE;
+                    // The flag picks the pause icon over the play icon.
+                    IconComposable.iconVector(this.flag ? PauseIcon.get() : PlayIcon.get(), null, SizeModifiers.size(m2, 18.0f), 0L, $composer2, 432, 8);
+                    Spacer.show($composer2, SizeModifiers.width(m2, 12.0f));
+                    IconComposable.iconVector(AudioWaveIcon.get(), null, SizeModifiers.size(m2, 20.0f), ((AppColors) $composer2.consume(LocalAppDimens.local)).secondary, $composer2, 432, 0);
+                    // The weighted spacer takes the remaining width, which pushes the duration to
+                    // the row's end.
+                    Spacer.show($composer2, audioActionRow.weight(m2, true));
+                    Double duration = note.duration;
+                    // A null duration shows as 0. Other values round up, so 2.1 becomes "3″" and
+                    // 3.0 stays "3″".
+                    TextComposable.text(HashCombiner.concat((int) Math.ceil(duration != null ? duration.doubleValue() : 0.0), "″"), null, 0L, Dp2.sp(13), null, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer2, 1597440, 0, 262062);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 2:
+                PostActionHandler actions = (PostActionHandler) this.captured;
+                ColumnScope postDetailPage = (ColumnScope) arg1;
+                Composer $composer3 = (Composer) arg2;
+                int $changed3 = ((Integer) arg3).intValue();
+                if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    CompositionLocalDefaults nodeFactory2 = DefaultTokens.Default;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment2.centerVertically, $composer3, 0);
+                    int keyHash3 = Long.hashCode($composer3.compoundKeyHash);
+                    CompositionContext localMap3 = $composer3.currentLocalMap();
+                    Modifier materialized3 = ComposeLayoutModifier.materialize($composer3, modifier);
+                    $composer3.startReusableNode();
+                    if ($composer3.inserting) {
+                        $composer3.createNode(nodeFactory2);
+                    } else {
+                        $composer3.useNode();
+                    }
+                    ComposeSlotHelper.set(CardRenderer.setMeasurePolicy, $composer3, rowPolicy);
+                    ComposeSlotHelper.set(CardRenderer.setResolvedCompositionLocals, $composer3, localMap3);
+                    ComposeSlotHelper.set(CardRenderer.setCompositeKeyHash, $composer3, Integer.valueOf(keyHash3));
+                    ComposeSlotHelper.init($composer3, CardRenderer.applyOnDeactivatedNodeAssertion);
+                    ComposeSlotHelper.set(CardRenderer.setModifier, $composer3, materialized3);
+                    // Each callback is rebuilt only when actions changes or the slot is still
+                    // empty, so recompositions reuse the same instance.
+                    boolean firstChanged = $composer3.changed(actions);
+                    Object firstAction = $composer3.rememberedValue();
+                    if (firstChanged || firstAction == RememberDefaults.EMPTY) {
+                        firstAction = new PostActionLambda(2, actions);
+                        $composer3.updateRememberedValue(firstAction);
+                    }
+                    Callback2 firstCallback = (Callback2) firstAction;
+                    // enabled starts false and is only set here, so both buttons are disabled
+                    // whenever flag is true.
+                    if (!this.flag) {
+                        enabled = true;
+                    }
+                    IconButtonHelper.button(firstCallback, null, enabled, null, null, null, null, null, PostDetailSingletons.primaryContent, $composer3, 805306368, 506);
+                    boolean secondChanged = $composer3.changed(actions);
+                    Object secondAction = $composer3.rememberedValue();
+                    if (secondChanged || secondAction == RememberDefaults.EMPTY) {
+                        secondAction = new PostActionLambda(3, actions);
+                        $composer3.updateRememberedValue(secondAction);
+                    }
+                    Callback2 secondCallback = (Callback2) secondAction;
+                    if (!this.flag) {
+                        enabled = true;
+                    }
+                    IconButtonHelper.compactButton(secondCallback, null, enabled, null, null, null, PostDetailSingletons.secondaryContent, $composer3, 805306368, 506);
+                    $composer3.endGroup(true);
+                } else {
+                    $composer3.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+            case 3:
+                MutableState state = (MutableState) this.captured;
+                LayoutScope layoutScope = (LayoutScope) arg1;
+                MultiParentLayoutScope measurables = (MultiParentLayoutScope) arg2;
+                Constraints constraints = (Constraints) arg3;
+                // This branch is a layout step, not a composable. The child is measured once with
+                // the incoming constraints, and the layout takes exactly its size. Placement is
+                // deferred to PlacementBlock with state and flag.
+                MeasurableLayout measured = measurables.measure(constraints.value);
+                int width = measured.width;
+                int height = measured.height;
+                PlacementBlock placementBlock = new PlacementBlock(state, this.flag, measured, 5);
+                return layoutScope.layout(width, height, EmptyMapSource.INSTANCE, placementBlock);
+            default:
+                Context context = (Context) this.captured;
+                SettingsGroupScope settingsGroup = (SettingsGroupScope) arg1;
+                Composer $composer4 = (Composer) arg2;
+                int changed = ((Integer) arg3).intValue();
+                // Same change check as kind 1, applied to settingsGroup.
+                if ((changed & 6) == 0) {
+                    changed = changed | ($composer4.changed(settingsGroup) ? 4 : 2);
+                }
+                if (!$composer4.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    IconDefaults iconDefaults = IconFactory.defaults;
+                    ImageVector notificationIcon = IconFactory.notifications();
+                    // The status text follows flag. The list item itself is always shown.
+                    String status = this.flag ? "已开启" : "已关闭";
+                    // Bitwise | makes changedInstance run on every pass. (changed & 14) == 4 means
+                    // settingsGroup was reported changed.
+                    boolean contextChanged = $composer4.changedInstance(context) | (changed & 14) == 4;
+                    Object onClick = $composer4.rememberedValue();
+                    if (contextChanged || onClick == RememberDefaults.EMPTY) {
+                        onClick = new NotificationSettingsClick(context, settingsGroup);
+                        $composer4.updateRememberedValue(onClick);
+                    }
+                    SettingsScreens.showListItem(notificationIcon, "系统通知", status, 0L, false, false, (Callback2) onClick, $composer4, 48, 56);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1256 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * A two-argument callback that carries up to three captured values. kind selects which of the
+ * bodies invoke runs. Most bodies are composable content taking (Composer, change flags); kind 15
+ * takes (Attachment, String).
+ */
+public final class UiLambda implements Function2 {
+    public final int kind;
+    public final Object payload;
+    public final Object context;
+    public final Object extra;
+
+    /**
+     * Always selects kind 27. The field roles match what topBar reads.
+     */
+    public UiLambda(Function3 actions, String title, Function0 onBack) {
+        kind = 27;
+        this.payload = actions;
+        this.extra = title;
+        context = onBack;
+    }
+
+    /**
+     * kind alone decides how invoke casts payload, context and extra.
+     */
+    public UiLambda(int i, int kind, Object payload, Object context, Object extra) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    public UiLambda(Object payload, Object context, Object extra, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    /**
+     * Same fields in a different parameter order. The String argument is stored in extra, just as
+     * in the overloads below.
+     */
+    public UiLambda(Object payload, String extra, Object context, int i, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.extra = extra;
+        this.context = context;
+    }
+
+    public UiLambda(String extra, Object payload, Function0 context, int i, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    public UiLambda(String extra, Object payload, MutableState context, int kind) {
+        this.kind = kind;
+        this.extra = extra;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    /**
+     * Activity card. payload is the ActivityInfo, context is the palette, and extra is an optional
+     * view callback. Inside a column padded by 16 it draws a badge and heading row, then the
+     * title, then a reminder row or share note, then an optional description and an optional
+     * footer.
+     */
+    private final Object activityCard(Object arg1, Object arg2) {
+        ActivityInfo info = (ActivityInfo) this.payload;
+        CardPalette palette = (CardPalette) context;
+        Function0 onView = (Function0) this.extra;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        // Skip when nothing changed and the composer allows skipping
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier padded = PaddingKt.padding(base, 16.0F);
+            ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            // Folds the 64-bit compound key into an int, which is then stored on the node through
+            // the key-hash setter.
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNodes.COMPANION.getClass();
+            // Each startReusableNode is closed by an endGroup(true) and each startReplaceGroup by
+            // an endGroup(false). Adding, removing or reordering children must keep these pairs
+            // nested exactly as written.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
+            // A node is created only when this position is composed for the first time. Later
+            // passes reuse the existing node, and the setters below update it in place.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Updater.set(setMeasurePolicy, composer, column);
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            Updater.set(setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
+            Updater.apply(composer, applyKeyHash);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            Updater.set(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy headerRow = RowLayouts.rowPolicy(new SpacedArrangement(9.0F, true, new AlignLambda(2)),
+                    centerVertically, composer, 54);
+            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, headerRow);
+            Updater.set(setLocalMap, composer, headerLocals);
+            ComposeLayoutHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            Updater.set(setModifier, composer, headerModifier);
+            RoundedShape badgeShape = Shapes.rounded(9.0F);
+            long accent = palette.accent;
+            SurfaceKt.surface(ModifierFactory.size(base, 28.0F), badgeShape, accent, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.composableLambda(-1410032133, new ActivityLambda(palette, 1), composer), composer,
+                    12582918, 120);
+            String programId = info.programId;
+            // The heading depends only on whether programId is null. The footer label below
+            // follows the same rule.
+            String heading = programId == null ? "活动安排" : "活动玩法";
+            long headingSize = TextSizes.sp(13);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            Texts.text(heading, null, palette.muted, headingSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 1597440, 0, 262058);
+            // Closes the header row opened by the second startReusableNode. The outer column stays
+            // open until the end of the method.
+            composer.endGroup(true);
+            String title = info.title;
+            long titleSize = TextSizes.sp(20);
+            long titleLineHeight = TextSizes.sp(26);
+            FontWeights bold = FontWeights.BOLD;
+            long titleColor = palette.accent;
+            Texts.text(title, PaddingKt.paddingEdges(base, 0.0F, 13.0F, 0.0F, 0.0F, 13), titleColor, titleSize, null,
+                    bold, null, 0L, null, titleLineHeight, 2, false, 2, 0, null, null, composer, 1597488, 25008, 239528);
+            // A reminder line takes precedence over the share note. The share note appears only
+            // when there is no reminder line and programId is set. With neither, an empty group
+            // keeps the structure in place.
+            String label = info.findLine("提醒安排：");
+            if (label != null) {
+                composer.startReplaceGroup(-769780507);
+                Modifier reminderModifier = PaddingKt.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                VerticalAlignment top = Alignments.TOP;
+                RowMeasurePolicy reminderRow = RowLayouts.rowPolicy(new SpacedArrangement(7.0F, true, new AlignLambda(2)),
+                        top, composer, 54);
+                int reminderKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap reminderLocals = composer.currentCompositionLocalMap();
+                Modifier reminderMaterialized = ModifierMaterializer.materialize(composer, reminderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, reminderRow);
+                Updater.set(setLocalMap, composer, reminderLocals);
+                ComposeLayoutHelper.updateKeyHash(reminderKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, reminderMaterialized);
+                IconSet icons = AppIcons.INSTANCE;
+                IconKit.icon(AppIcons.reminderIcon(), null, ModifierFactory.size(base, 16.0F), palette.muted, composer, 432,
+                        0);
+                long labelSize = TextSizes.sp(13);
+                long labelLineHeight = TextSizes.sp(18);
+                FontWeights medium = FontWeights.MEDIUM;
+                Texts.text(label, null, palette.muted, labelSize, null, medium, null, 0L, null, labelLineHeight, 2, false,
+                        2, 0, null, null, composer, 1597440, 25008, 239530);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (programId != null) {
+                composer.startReplaceGroup(-769313461);
+                long shareSize = TextSizes.sp(13);
+                long muted = palette.muted;
+                Texts.text("来自 Momentt 的活动分享", PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted,
+                        shareSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262120);
+                composer.endGroup(false);
+            } else {
+                // This empty group is opened and closed so the branch still contributes a group
+                // when nothing is shown.
+                composer.startReplaceGroup(-832096056);
+                composer.endGroup(false);
+            }
+            // Both branches open a group, so the single endGroup after the if closes whichever one
+            // was opened.
+            String description = info.description();
+            if (description == null) {
+                composer.startReplaceGroup(-769124393);
+            } else {
+                composer.startReplaceGroup(-769124392);
+                long descriptionSize = TextSizes.sp(13);
+                long descriptionLineHeight = TextSizes.sp(18);
+                long muted = palette.muted;
+                Texts.text(description, PaddingKt.paddingEdges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), muted, descriptionSize,
+                        null, null, null, 0L, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 24624,
+                        25008, 239592);
+            }
+            composer.endGroup(false);
+            // The divider and footer row appear only when a view callback is supplied. With null,
+            // the card ends after the description.
+            if (onView != null) {
+                composer.startReplaceGroup(-768875989);
+                DividerKit.divider(PaddingKt.paddingEdges(base, 0.0F, 14.0F, 0.0F, 0.0F, 13), 0.0F, palette.divider,
+                        composer, 6, 2);
+                Modifier footerModifier = PaddingKt.paddingEdges(ModifierFactory.fillMaxWidth(base, 1.0F), 0.0F, 12.0F,
+                        0.0F, 0.0F, 13);
+                RowMeasurePolicy footerRow = RowLayouts.rowPolicy(ArrangementSpec.START, centerVertically, composer, 48);
+                int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap footerLocals = composer.currentCompositionLocalMap();
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(setMeasurePolicy, composer, footerRow);
+                Updater.set(setLocalMap, composer, footerLocals);
+                ComposeLayoutHelper.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                Updater.set(setModifier, composer, footerMaterialized);
+                String viewLabel = programId == null ? "查看活动详情" : "查看玩法";
+                long viewSize = TextSizes.sp(14);
+                long viewColor = palette.accent;
+                // A weight of 1 lets the label take the rest of the row, which pushes the forward
+                // icon to the end.
+                Texts.text(viewLabel, new WeightModifier(1.0F, true), viewColor, viewSize, null, semiBold, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262056);
+                IconSet icons = AppIcons.INSTANCE;
+                IconKit.icon(AppIcons.forwardIcon(), null, ModifierFactory.size(base, 18.0F), palette.accent, composer,
+                        432, 0);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceGroup(-832096056);
+            }
+            // Closes the footer's replace group, and the next line closes the outer column. Both
+            // run whether or not a footer was drawn.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object titleSection(Object arg1, Object arg2) {
+        String label = (String) this.extra;
+        PostRepository repository = (PostRepository) this.payload;
+        MutableState state = (MutableState) context;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String current = repository.titleState.current();
+            // A null current title is shown as the empty string.
+            String title = current == null ? "" : current;
+            Object remembered = composer.rememberedValue();
+            // The callback is built on first composition and reused afterwards, even if a
+            // different state is passed later.
+            if (remembered == EmptyMarker.Default) {
+                remembered = new FlagLambda(state, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            PostScreens.titleEditor(label, repository, title, (Function0) remembered, null, null, false, false, null,
+                    null, null, composer, 3072, 2032);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object panelSection(Object arg1, Object arg2) {
+        ChatPanelModel model = (ChatPanelModel) this.payload;
+        ChatViewModel viewModel = (ChatViewModel) context;
+        Function0 onClose = (Function0) this.extra;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        ChatPanels.panel(model, viewModel, onClose, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+
+    private final Object listSection(Object arg1, Object arg2) {
+        ArrayList items = (ArrayList) this.payload;
+        Modifier modifier = (Modifier) context;
+        Function1 onSelect = (Function1) this.extra;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        ChatPanels.attachments(items, modifier, onSelect, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+
+    private final Object itemSection(Object arg1, Object arg2) {
+        Modifier modifier = (Modifier) this.payload;
+        ItemStyle style = (ItemStyle) context;
+        ComposableContent content = (ComposableContent) this.extra;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        ItemKit.item(modifier, style, content, composer, ChangedFlags.update(385));
+        return Unit.INSTANCE;
+    }
+
+    private final Object chatComposerArea(Object arg1, Object arg2) {
+        CaptureStore store = (CaptureStore) this.payload;
+        ArrayList entries = (ArrayList) context;
+        ZoneId zone = (ZoneId) this.extra;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        DailyMomentUi.dayView(store, entries, zone, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+
+    private final Object optionButton(Object arg1, Object arg2) {
+        String option = (String) this.extra;
+        Function0 onSelect = (Function0) this.payload;
+        MutableState state = (MutableState) context;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // The handler is rebuilt when option or onSelect changes. The state object is not
+            // compared.
+            boolean invalid = composer.changed(option) | composer.changed(onSelect);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptyMarker.Default) {
+                remembered = new OptionLambda(option, onSelect, state, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Buttons.textButton((Function0) remembered, null, false, null, null, null, OptionButtonContents.LABEL,
+                    composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27, built by the three-argument constructor. payload is the actions, extra is the title
+     * and context is the back handler.
+     */
+    private final Object topBar(Object arg1, Object arg2) {
+        Function3 actions = (Function3) this.payload;
+        String title = (String) this.extra;
+        Function0 onBack = (Function0) context;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // Title and navigation icon are wrapped as composable lambdas. The actions are passed
+            // through unchanged.
+            TopBars.topBar(ComposableLambdas.composableLambda(-668576205, new TitleLambda(14, title), composer), null,
+                    ComposableLambdas.composableLambda(-1804520651, new PanelLambda(23, onBack), composer), actions, 0.0F,
+                    null, null, composer, 390, 242);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object accountSection(Object arg1, Object arg2) {
+        AccountSummary summary = (AccountSummary) this.payload;
+        AccountSettingsState state = (AccountSettingsState) context;
+        Function0 onEdit = (Function0) this.extra;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        AccountUi.section(summary, state, onEdit, composer, ChangedFlags.update(1));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        int kind = this.kind;
+        float opaque = 1.0F;
+        NodeFactory nodeFactory = ComposeNodeConstants.LAYOUT_NODE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        EmptyValue empty = EmptyMarker.Default;
+        boolean alwaysFalse = false;
+        Unit unit = Unit.INSTANCE;
+        Object extraValue = this.extra;
+        Object contextValue = context;
+        Object payloadValue = this.payload;
+        // Each kind casts payload, context and extra to different types. A UiLambda whose kind
+        // does not match what its fields hold fails with ClassCastException on the first invoke,
+        // not when it is constructed.
+        switch (kind) {
+            case 0:
+                {
+                    SenderType sender = (SenderType) payloadValue;
+                    ImageSource avatar = (ImageSource) contextValue;
+                    String name = (String) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // The second argument is false only when the low two bits of changed are
+                    // exactly 2. For example, changed = 6 gives 6 & 3 = 2, so it is false; changed
+                    // = 0, 1 or 3 gives true. Bit 0 is passed along separately.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        SenderType assistant = SenderType.ASSISTANT;
+                        ContentScaleMode crop = ContentScales.CROP;
+                        // The assistant always gets the bundled avatar, even if an avatar source
+                        // is set. Other senders use their avatar when one exists; otherwise the
+                        // first character of the name is centered in a box.
+                        if (sender == assistant) {
+                            composer.startReplaceGroup(1041449743);
+                            UiUtils.image(Painters.painterResource(R.drawable.ai_avatar_xiaowang, 0, composer),
+                                    "小王的头像", ModifierFactory.FILL_MAX_SIZE, null, crop, 0.0F, null, composer, 25016,
+                                    104);
+                            composer.endGroup(false);
+                        } else if (avatar != null) {
+                            composer.startReplaceGroup(1041458616);
+                            // The content description starts with name, so name must be non-null
+                            // on this path, or concat throws NullPointerException.
+                            UiUtils.asyncImage(avatar, name.concat("的头像"), ModifierFactory.FILL_MAX_SIZE, crop,
+                                    composer, 24960, 232);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1041466216);
+                            FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
+                            BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
+                            UiNodes.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
+                            Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                            Integer keyHashValue = keyHash;
+                            Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                            Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+                            Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                            Texts.text(StringUtils.take(1, name), null, 0L, TextSizes.sp(16), null, FontWeights.BOLD,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262062);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    // Builds a horizontally scrolling row of 84 by 112 photo tiles with 10 corner
+                    // rounding, followed by an add tile.
+                    PhotoList photos = (PhotoList) payloadValue;
+                    PickerLauncher picker = (PickerLauncher) contextValue;
+                    ImageLoader loader = (ImageLoader) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    BiasAlignment center = Alignments.CENTER;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier rowModifier = PaddingKt.padding(ScrollModifiers.horizontalScroll(
+                                ModifierFactory.fillMaxWidth(base, 1.0F), ScrollModifiers.rememberScrollState(composer), 14),
+                                12.0F);
+                        RowMeasurePolicy row = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(2)),
+                                Alignments.TOP, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, row);
+                        Updater.set(setLocalMap, composer, locals);
+                        ComposeLayoutHelper.updateKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        Updater.set(setModifier, composer, rowMaterialized);
+                        composer.startReplaceGroup(-2095797949);
+                        // The iterator is cast to StateListIterator, so photos must hand out that
+                        // iterator type or the loop throws ClassCastException.
+                        ListIterator iterator = photos.listIterator();
+                        int index = 0;
+                        ShapeSpec rectangle;
+                        while (true) {
+                            StateListIterator photoIterator = (StateListIterator) iterator;
+                            boolean hasNext = photoIterator.hasNext();
+                            // rectangle is assigned before the break, so it is definitely set
+                            // after the loop. The add tile needs it there, even when the photo
+                            // list is empty.
+                            rectangle = RectShapes.RECTANGLE;
+                            if (!hasNext) {
+                                break;
+                            }
+                            Object next = photoIterator.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only increases, so it can go negative only
+                            // after int overflow past Integer.MAX_VALUE items. That case throws
+                            // rather than marking a later tile as the cover.
+                            if (index < 0) {
+                                CollectionErrors.throwIndexOverflow();
+                                throw null;
+                            }
+                            PhotoItem photo = (PhotoItem) next;
+                            Modifier tileModifier = ClipModifiers.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                                    Shapes.rounded(10.0F));
+                            BoxMeasurePolicy tilePolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+                            int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap tileLocals = composer.currentCompositionLocalMap();
+                            Modifier tileMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+                            UiNodes.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, composer, tilePolicy);
+                            Updater.set(setLocalMap, composer, tileLocals);
+                            ComposeLayoutHelper.updateKeyHash(tileKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.set(setModifier, composer, tileMaterialized);
+                            // fill is assigned in both branches because the upload overlay below
+                            // builds its modifier from it.
+                            FillModifier fill;
+                            // A local image source takes priority. Otherwise the remote url is
+                            // loaded through the loader, even when that url is null too.
+                            if (photo.image != null) {
+                                composer.startReplaceGroup(1334764652);
+                                ImageSource image = photo.image;
+                                fill = ModifierFactory.FILL_MAX_SIZE;
+                                UiUtils.asyncImage(image, null, fill, ContentScales.CROP, composer, 25008, 232);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1334768677);
+                                String url = photo.url;
+                                fill = ModifierFactory.FILL_MAX_SIZE;
+                                RemoteImages.load(loader, url, fill, 400, null, composer, 3456, 16);
+                                composer.endGroup(false);
+                            }
+                            // A photo without a remote url is still uploading: dim it and show a spinner
+                            if (photo.url == null) {
+                                composer.startReplaceGroup(1334773293);
+                                Modifier overlayModifier = Backgrounds.background(fill, Colors.copyAlpha(0.35F, Colors.BLACK),
+                                        rectangle);
+                                BoxMeasurePolicy overlayPolicy = BoxLayouts.boxPolicy(center, false);
+                                int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                                LocalMap overlayLocals = composer.currentCompositionLocalMap();
+                                Modifier overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                Updater.set(setMeasurePolicy, composer, overlayPolicy);
+                                Updater.set(setLocalMap, composer, overlayLocals);
+                                ComposeLayoutHelper.updateKeyHash(overlayKeyHash, composer, setKeyHash, composer,
+                                        applyKeyHash);
+                                Updater.set(setModifier, composer, overlayMaterialized);
+                                Progress.circular(ModifierFactory.size(base, 24.0F), Colors.WHITE, 2.0F, 0L, 0, 0.0F,
+                                        composer, 438, 56);
+                                composer.endGroup(true);
+                            } else {
+                                composer.startReplaceGroup(-1596231702);
+                            }
+                            composer.endGroup(false);
+                            BiasAlignment topEnd = Alignments.TOP_END;
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                            Modifier removeSize = ModifierFactory.size(PaddingKt.padding(boxScope.align(base, topEnd), 4.0F),
+                                    20.0F);
+                            long black = Colors.BLACK;
+                            long removeBackground = Colors.copyAlpha(0.55F, black);
+                            RoundedShape circle = Shapes.CIRCLE;
+                            Modifier removeModifier = Backgrounds.background(removeSize, removeBackground, circle);
+                            // The remove callback is rebuilt only when this photo instance
+                            // changes. Otherwise the cached callback in the same slot is reused.
+                            boolean photoChanged = composer.changedInstance(photo);
+                            Object remembered = composer.rememberedValue();
+                            PhotoList listRef;
+                            if (!photoChanged && remembered != empty) {
+                                listRef = photos;
+                            } else {
+                                // listRef is set on both paths so that photos can be reassigned to
+                                // the same list at the end of each pass.
+                                remembered = new RemoveLambda(19, listRef = photos, photo);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Modifier clickable = Clickables.clickable(removeModifier, false, null, null,
+                                    (Function0) remembered, 15);
+                            BoxMeasurePolicy removePolicy = BoxLayouts.boxPolicy(center, false);
+                            int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap removeLocals = composer.currentCompositionLocalMap();
+                            Modifier removeMaterialized = ModifierMaterializer.materialize(composer, clickable);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, composer, removePolicy);
+                            Updater.set(setLocalMap, composer, removeLocals);
+                            ComposeLayoutHelper.updateKeyHash(removeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.set(setModifier, composer, removeMaterialized);
+                            VectorIcon closeIcon = CloseIcons.close();
+                            Modifier closeSize = ModifierFactory.size(base, 12.0F);
+                            long white = Colors.WHITE;
+                            IconKit.icon(closeIcon, "移除图片", closeSize, white, composer, 3504, 0);
+                            composer.endGroup(true);
+                            // The first photo is the cover
+                            if (index == 0) {
+                                composer.startReplaceGroup(-1570930773);
+                                long coverSize = TextSizes.sp(10);
+                                FontWeights semiBold = FontWeights.SEMI_BOLD;
+                                Texts.text("封面",
+                                        PaddingKt.paddingSymmetric(Backgrounds.background(
+                                                PaddingKt.padding(boxScope.align(base, Alignments.BOTTOM_START), 4.0F),
+                                                Colors.copyAlpha(0.5F, black), circle), 6.0F, 1.0F), white,
+                                        coverSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                        1597830, 0, 262056);
+                            } else {
+                                composer.startReplaceGroup(-1596231702);
+                            }
+                            composer.endGroup(false);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                            photos = listRef;
+                        }
+                        composer.endGroup(false);
+                        // The add tile is shown only while fewer than 9 photos are listed. At 9 or
+                        // more, the row holds only the existing tiles.
+                        if (photos.size() < 9) {
+                            composer.startReplaceGroup(-2095745034);
+                            Modifier addTile = ClipModifiers.clip(ModifierFactory.sizeWithHeight(base, 84.0F, 112.0F),
+                                    Shapes.rounded(10.0F));
+                            CompositionLocalKey localColors = LocalColors.KEY;
+                            Modifier addBackground = Backgrounds.background(addTile,
+                                    ((AppColors) composer.consume(localColors)).cardBackground, rectangle);
+                            // The pick callback is rebuilt whenever the picker instance changes.
+                            boolean pickerChanged = composer.changedInstance(picker);
+                            Object remembered = composer.rememberedValue();
+                            if (pickerChanged || remembered == empty) {
+                                remembered = new PickLambda(picker, 4);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Modifier addModifier = TestTags.testTag(
+                                    Clickables.clickable(addBackground, false, null, null, (Function0) remembered, 15),
+                                    "experience-add-image");
+                            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                            ColumnMeasurePolicy addColumn = ColumnLayouts.columnPolicy(ArrangementSpec.CENTER,
+                                    centerHorizontally, composer, 54);
+                            int addKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap addLocals = composer.currentCompositionLocalMap();
+                            Modifier addMaterialized = ModifierMaterializer.materialize(composer, addModifier);
+                            UiNodes.COMPANION.getClass();
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, composer, addColumn);
+                            Updater.set(setLocalMap, composer, addLocals);
+                            ComposeLayoutHelper.updateKeyHash(addKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.set(setModifier, composer, addMaterialized);
+                            IconKit.icon(AddIcons.add(), null, null, ((AppColors) composer.consume(localColors)).mutedText,
+                                    composer, 48, 4);
+                            long addSize = TextSizes.sp(11);
+                            Texts.text("添加图片", null, ((AppColors) composer.consume(localColors)).mutedText, addSize,
+                                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262122);
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(-569325757);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 2:
+                {
+                    InsetPadding insets = (InsetPadding) payloadValue;
+                    SettingsViewModel viewModel = (SettingsViewModel) contextValue;
+                    SettingsNavigator navigator = (SettingsNavigator) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Modifier listModifier = PaddingKt.paddingValues(ModifierFactory.FILL_MAX_SIZE, insets);
+                        EdgePadding contentPadding = new EdgePadding(20.0F, 20.0F, 20.0F, 20.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda(2));
+                        // The item builder is rebuilt only when the view model instance changes. A
+                        // new navigator alone keeps the cached builder.
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new ListContentLambda(3, viewModel, navigator);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        LazyColumns.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+                                (Function1) remembered, composer, 24960, 490);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AccountSettingsState account = (AccountSettingsState) payloadValue;
+                    PostRepository repository = (PostRepository) contextValue;
+                    State pickedAvatar = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ImageSource value = (ImageSource) pickedAvatar.getValue();
+                        ContentScaleMode crop = ContentScales.CROP;
+                        // A freshly picked avatar wins over the stored url. A null or blank url
+                        // falls through to the placeholder icon.
+                        if (value != null) {
+                            composer.startReplaceGroup(-629295877);
+                            ImageSource picked = (ImageSource) pickedAvatar.getValue();
+                            picked.getClass();
+                            UiUtils.asyncImage(picked, null, ModifierFactory.FILL_MAX_SIZE, crop, composer, 25008, 232);
+                            composer.endGroup(false);
+                        } else {
+                            String avatarUrl = account.avatarUrl;
+                            if (avatarUrl != null && !StringUtils.isBlank(avatarUrl)) {
+                                composer.startReplaceGroup(-629290778);
+                                // The key includes the url, so a different url gets its own cache
+                                // entry. For example, url "a.jpg" gives the key
+                                // "edit-avatar:a.jpg".
+                                String cacheKey = StringConcat.concat("edit-avatar:", account.avatarUrl);
+                                // The loading task is rebuilt when the repository instance changes
+                                // or the account changes.
+                                boolean invalid = composer.changedInstance(repository) | composer.changed(account);
+                                Object remembered = composer.rememberedValue();
+                                if (invalid || remembered == empty) {
+                                    remembered = new UploadTask(repository, account, null, 15);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                AvatarImages.cachedImage(cacheKey, (Function1) remembered, ModifierFactory.FILL_MAX_SIZE,
+                                        crop, false, null, composer, 3456, 48);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-629278228);
+                                IconSet icons = AppIcons.INSTANCE;
+                                IconKit.icon(AppIcons.avatarIcon(), null, ModifierFactory.size(base, 58.0F),
+                                        Colors.copyAlpha(0.28F, ((AppColors) composer.consume(LocalColors.KEY)).mutedText),
+                                        composer, 432, 0);
+                                composer.endGroup(false);
+                            }
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // payload must be a ReminderConsent. Its settings are read once per call.
+                    ReminderSettings settings = ((ReminderConsent) payloadValue).settings;
+                    MutableState enabledState = (MutableState) contextValue;
+                    MutableState pendingState = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ColumnMeasurePolicy column = ColumnLayouts.columnPolicy(ArrangementSpec.TOP, Alignments.START,
+                                composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        UiNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                        Updater.set(setMeasurePolicy, composer, column);
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                        Updater.set(setLocalMap, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        Updater.set(setKeyHash, composer, keyHashValue);
+                        NodeAction applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
+                        Updater.apply(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        Updater.set(setModifier, composer, materialized);
+                        Texts.text("允许此活动保存和读取你的清单进度，仅你自己可见。", null, 0L, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        // The consent toggle row appears only when a reminder target is set.
+                        // Without one, only the explanation text is shown.
+                        if (settings.target != null) {
+                            composer.startReplaceGroup(-574159840);
+                            RowMeasurePolicy row = RowLayouts.rowPolicy(ArrangementSpec.START, Alignments.TOP, composer, 0);
+                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            LocalMap rowLocals = composer.currentCompositionLocalMap();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(setMeasurePolicy, composer, row);
+                            Updater.set(setLocalMap, composer, rowLocals);
+                            ComposeLayoutHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            Updater.set(setModifier, composer, rowMaterialized);
+                            // enabledState must hold a non-null Boolean; unboxing null throws
+                            // NullPointerException.
+                            boolean enabled = (Boolean) enabledState.getValue();
+                            // The toggle handler is rebuilt when either state object changes.
+                            boolean invalid = composer.changed(enabledState) | composer.changed(pendingState);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new ToggleLambda(2, enabledState, pendingState);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            SwitchControl.toggle(enabled, (Function1) remembered, null, false, null, composer, 0, 60);
+                            ReminderTarget target = settings.target;
+                            // inGroup chooses between the two reminder labels. The null arm falls
+                            // back to a generic label.
+                            Texts.text(target != null
+                                    ? target.inGroup
+                                    ? "接受小王提醒（群内可见活动名称及未完成状态）"
+                                    : "接受小王私聊提醒"
+                                    : "接受小王提醒", null, 0L, 0L, null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            composer.endGroup(true);
+                        } else {
+                            composer.startReplaceGroup(-628626104);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    FriendItem friend = (FriendItem) payloadValue;
+                    String label = (String) extraValue;
+                    Function0 onClick = (Function0) contextValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    FriendRows.row(friend, label, onClick, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    ShareTarget target = (ShareTarget) payloadValue;
+                    ShareOption option = (ShareOption) contextValue;
+                    MutableState state = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    // The ternary with alwaysFalse yields the same value as the plain comparison
+                    // used by the other kinds.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                        boolean invalid = composer.changedInstance(target) | composer.changed(option);
+                        Object remembered = composer.rememberedValue();
+                        // The handler is rebuilt when the target instance or the option changes.
+                        if (invalid || remembered == empty) {
+                            remembered = new ActionLambda(target, option, state, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
+                                ShareButtonContents.LABEL, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Modifier modifier = (Modifier) payloadValue;
+                    MutableState boundsState = (MutableState) contextValue;
+                    ComposableContent content = (ComposableContent) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.rememberedValue();
+                        // The positioning callback is created once per slot and writes into
+                        // boundsState. A different boundsState passed in later is not picked up.
+                        if (remembered == empty) {
+                            remembered = new BoundsLambda(boundsState, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier positioned = PositionModifiers.onPositioned(modifier, (Function1) remembered);
+                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.TOP_START, true);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, positioned);
+                        UiNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
+                        Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                        Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+                        Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        ComposeLayoutHelper.emitContent(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Anniversary anniversary = (Anniversary) payloadValue;
+                    String label = (String) extraValue;
+                    Modifier modifier = (Modifier) contextValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    AnniversaryUi.card(anniversary, label, modifier, composer, ChangedFlags.update(385));
+                    return unit;
+                }
+            case 9:
+                {
+                    BarStyle style = (BarStyle) payloadValue;
+                    Function1 onSelect = (Function1) contextValue;
+                    MutableState state = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                        Object remembered = composer.rememberedValue();
+                        // The toggle callback is built once for this slot and reused on every
+                        // later pass.
+                        if (remembered == empty) {
+                            remembered = new ToggleStateLambda(state, 27);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        NavigationChrome.bar(style, (Function0) remembered, onSelect, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    BarStyle style = (BarStyle) payloadValue;
+                    Function0 onToggle = (Function0) contextValue;
+                    Function1 onSelect = (Function1) extraValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    // Unlike kind 9, the toggle callback here comes from the caller instead of
+                    // being remembered.
+                    NavigationChrome.bar(style, onToggle, onSelect, composer, ChangedFlags.update(49));
+                    return unit;
+                }
+            case 11:
+                {
+                    String title = (String) extraValue;
+                    String subtitle = (String) payloadValue;
+                    Function0 onClick = (Function0) contextValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    SectionHeaders.header(title, subtitle, onClick, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    String prompt = (String) extraValue;
+                    Function1 onResult = (Function1) payloadValue;
+                    Function0 onDismiss = (Function0) contextValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    // The argument order differs from the other forwarders: flags come first and
+                    // the prompt string last.
+                    CameraUi.prompt(ChangedFlags.update(433), onDismiss, onResult, composer, prompt);
+                    return unit;
+                }
+            case 13:
+                {
+                    VoiceRecorder recorder = (VoiceRecorder) payloadValue;
+                    State pressedState = (MutableState) contextValue;
+                    State cancelState = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        BoxMeasurePolicy box = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, base);
+                        UiNodes.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(ComposeKeys.SET_MEASURE_POLICY, composer, box);
+                        Updater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                        Updater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+                        Updater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                        // When not pressed, the hold prompt is shown. While pressed, cancelState
+                        // chooses between the release-to-cancel and release-to-send prompts.
+                        String label = ((Boolean) pressedState.getValue()).booleanValue()
+                                ? ((Boolean) cancelState.getValue()).booleanValue() ? "松开取消"
+                                : "松开发送" : "按住说话";
+                        long black = Colors.BLACK;
+                        // The label dims to 0.45 alpha while the recorder is busy and the button
+                        // is not pressed. Pressing restores full opacity (opaque = 1.0).
+                        Texts.text(label, null,
+                                Colors.copyAlpha(recorder.isBusy() && !((Boolean) pressedState.getValue()).booleanValue()
+                                        ? 0.45F : opaque, black),
+                                TextSizes.sp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 1597440, 0, 262058);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ChatViewModel viewModel = (ChatViewModel) payloadValue;
+                    MutableState firstState = (MutableState) contextValue;
+                    MutableState secondState = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == empty) {
+                            // The handler is rebuilt only when the view model instance changes.
+                            // The two state objects are not compared.
+                            remembered = new ActionLambda(viewModel, firstState, secondState, 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Buttons.textButton((Function0) remembered, null, false, null, null, null,
+                                ChatButtonContents.LABEL, composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // This kind is not composable. arg1 is the attachment, arg2 is the message text, and
+            // nothing is drawn.
+            case 15:
+                {
+                    ChatViewModel viewModel = (ChatViewModel) payloadValue;
+                    ChatThread thread = (ChatThread) contextValue;
+                    MutableState pendingState = (MutableState) extraValue;
+                    Attachment attachment = (Attachment) arg1;
+                    String text = (String) arg2;
+                    // These calls throw NullPointerException for a null attachment or null text,
+                    // before the pending state is touched.
+                    attachment.getClass();
+                    text.getClass();
+                    // The pending value is cleared before the send is launched. It is already null
+                    // while the coroutine runs, and it stays cleared if the launch itself throws.
+                    pendingState.setValue(null);
+                    String threadId = thread.id;
+                    // A null thread id throws here, after the pending state has already been
+                    // cleared.
+                    threadId.getClass();
+                    Coroutines.launch(ViewModelScopes.of(viewModel), null, null,
+                            new SendLambda(viewModel, threadId, attachment, text, null, 19), 3);
+                    return unit;
+                }
+            case 16:
+                {
+                    ActivityInfo info = (ActivityInfo) payloadValue;
+                    ChatViewModel viewModel = (ChatViewModel) contextValue;
+                    MutableState openState = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Activities without a programId open the detail screen. Those with one
+                        // open the program screen, keyed by the current chat session id.
+                        if (info.programId == null) {
+                            composer.startReplaceGroup(1534707949);
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == empty) {
+                                remembered = new CloseLambda(openState, 21);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ActivityScreens.detail(info, (Function0) remembered, composer, 48);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1534712753);
+                            ChatSession session = viewModel.session;
+                            ProgramKey key = new ProgramKey(session.id);
+                            // Three remembered slots are read one after another in a fixed order.
+                            // Moving or removing one of these reads shifts which cached object
+                            // each later read gets back on recomposition.
+                            Object rememberedClose = composer.rememberedValue();
+                            if (rememberedClose == empty) {
+                                rememberedClose = new CloseLambda(openState, 22);
+                                composer.updateRememberedValue(rememberedClose);
+                            }
+                            Function0 onClose = (Function0) rememberedClose;
+                            Object rememberedResult = composer.rememberedValue();
+                            if (rememberedResult == empty) {
+                                rememberedResult = new ResultLambda(openState, 16);
+                                composer.updateRememberedValue(rememberedResult);
+                            }
+                            Function1 onResult = (Function1) rememberedResult;
+                            Object rememberedHeader = composer.rememberedValue();
+                            if (rememberedHeader == empty) {
+                                rememberedHeader = new EmptyLambda(19);
+                                composer.updateRememberedValue(rememberedHeader);
+                            }
+                            ProgramScreens.program(key, onClose, onResult, (Function2) rememberedHeader, info.programId,
+                                    false, composer, 200112, 0);
+                            composer.endGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ChatHeaderState header = (ChatHeaderState) payloadValue;
+                    ChatViewModel viewModel = (ChatViewModel) contextValue;
+                    Function0 onBack = (Function0) extraValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    ChatScreens.header(header, viewModel, onBack, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 18:
+                // Kinds 18, 20 and 22 to 28 delegate to the private methods above, which read the
+                // same fields.
+                return activityCard(arg1, arg2);
+            case 19:
+                {
+                    LinkedProfile profile = (LinkedProfile) payloadValue;
+                    String status = profile.status;
+                    State busyState = (MutableState) contextValue;
+                    MutableState dialogState = (MutableState) extraValue;
+                    Composer composer = (Composer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Status "active" and status "pending" each get their own label. Any other
+                        // value gets the third label.
+                        Texts.text(UiUtils.areEqual(status, "active") ? "已关联好友"
+                                : UiUtils.areEqual(status, "pending") ? "等待好友验证"
+                                : "仅我的档案", null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 0, 0, 262142);
+                        String linkedAccount = profile.linkedAccount;
+                        // The linked-account line is drawn only when linkedAccount is non-null.
+                        if (linkedAccount == null) {
+                            composer.startReplaceGroup(-990173696);
+                        } else {
+                            composer.startReplaceGroup(-990173695);
+                            Texts.text("关联账号：".concat(linkedAccount), null, 0L, 0L, null, null, null, 0L, null,
+                                    0L, 0, false, 0, 0, null,
+                                    ((AppTypography) composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 131070);
+                        }
+                        composer.endGroup(false);
+                        // The link button is shown for every status except "active".
+                        if (!UiUtils.areEqual(status, "active")) {
+                            composer.startReplaceGroup(-990039961);
+                            // busyState must hold a non-null Boolean; unboxing null throws. While
+                            // it is true, both buttons are disabled.
+                            boolean enabled = !(Boolean) busyState.getValue();
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == empty) {
+                                remembered = new FlagLambda(dialogState, 6);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Buttons.textButton((Function0) remembered, null, enabled, null, null, null,
+                                    ComposableLambdas.composableLambda(1050615156, new LinkLambda(profile, 1), composer),
+                                    composer, 805306374, 506);
+                        } else {
+                            composer.startReplaceGroup(-1007856250);
+                        }
+                        composer.endGroup(false);
+                        TypeStyle footnote = ((AppTypography) composer.consume(LocalTypography.KEY)).footnote;
+                        Texts.text("关联不会同步旧帖。完成好友验证后，可逐篇选择。",
+                                null, ((AppColors) composer.consume(LocalColors.KEY)).mutedText, 0L, null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, footnote, composer, 6, 0, 131066);
+                        boolean enabled = !(Boolean) busyState.getValue();
+                        Modifier buttonModifier = ModifierFactory.fillMaxWidth(base, 1.0F);
+                        // This callback also targets dialogState but is cached in its own slot,
+                        // separate from the link button's callback above.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new FlagLambda(dialogState, 7);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Buttons.button((Function0) remembered, buttonModifier, enabled, null, null, null, null,
+                                LinkButtonContents.LABEL, composer, 805306422, 504);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                return titleSection(arg1, arg2);
+            case 21:
+                {
+                    ThemeState theme = (ThemeState) payloadValue;
+                    AppTheme appTheme = (AppTheme) contextValue;
+                    ComposableContent content = (ComposableContent) extraValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    ThemeProviders.provide(theme, appTheme, content, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+            case 22:
+                return panelSection(arg1, arg2);
+            case 23:
+                return listSection(arg1, arg2);
+            case 24:
+                return itemSection(arg1, arg2);
+            case 25:
+                return chatComposerArea(arg1, arg2);
+            case 26:
+                return optionButton(arg1, arg2);
+            case 27:
+                return topBar(arg1, arg2);
+            case 28:
+                return accountSection(arg1, arg2);
+            // Any kind outside 0 to 28 ends up here, negative values included, and is drawn as a
+            // footprint marker.
+            default:
+                {
+                    FootprintPoint point = (FootprintPoint) payloadValue;
+                    PostRepository repository = (PostRepository) contextValue;
+                    Function0 onClick = (Function0) extraValue;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).getClass();
+                    FootprintUi.marker(point, repository, onClick, composer, ChangedFlags.update(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,651 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One class covers many different callbacks. The constructor picks kind and fills the seven shared
+ * slots, and h casts those slots back to the types that kind expects.
+ */
+public final class UiStateStep implements mo2 {
+    // Selects which body of h runs.
+    public final int kind;
+    /**
+     * Each slot holds a different type depending on kind. If you change an assignment in a
+     * constructor, change the matching cast in h as well, or the call fails with
+     * ClassCastException.
+     */
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final WritableState primaryState;
+    public final Object third;
+    public final Object secondaryState;
+    public final Object tertiaryState;
+
+    public UiStateStep(od1 scope, mo2 callback, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, Settings4 settings, FoodNutritionRepository repository) {
+        kind = 11;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        first = scope;
+        second = callback;
+        third = repository;
+        fourth = settings;
+        this.tertiaryState = tertiaryState;
+    }
+
+    /**
+     * Kind 4. The view model is stored in tertiaryState and the text in second, so these two are
+     * not states here.
+     */
+    public UiStateStep(ChatViewModel2 viewModel, String text, Context context, od1 scope, WritableState primaryState, WritableState secondaryState, Clock clock) {
+        kind = 4;
+        tertiaryState = viewModel;
+        second = text;
+        fourth = context;
+        first = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        third = clock;
+    }
+
+    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, ChatViewModel2 viewModel, Context context, MediaSource mediaSource, UserInfo userInfo) {
+        kind = 5;
+        first = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        tertiaryState = viewModel;
+        fourth = context;
+        second = mediaSource;
+        third = userInfo;
+    }
+
+    /**
+     * The caller supplies kind. It must name a case in h whose casts fit this layout: first is the
+     * scope and the three named states are writable.
+     */
+    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object thirdValue, WritableState fourthState, int kind) {
+        this.kind = kind;
+        first = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        second = secondState;
+        third = thirdValue;
+        fourth = fourthState;
+    }
+
+    /**
+     * The caller supplies kind, as with the constructor above. Context always goes in fourth,
+     * which is where cases 0 and 13 read it.
+     */
+    public UiStateStep(od1 scope, WritableState primaryState, WritableState secondaryState, Object thirdValue, Context context, WritableState tertiaryState, WritableState secondState, int kind) {
+        this.kind = kind;
+        first = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        third = thirdValue;
+        fourth = context;
+        this.tertiaryState = tertiaryState;
+        second = secondState;
+    }
+
+    /**
+     * Kind 7. The change callback is stored in tertiaryState, so that slot is not a state for this
+     * kind.
+     */
+    public UiStateStep(AmountConfig amountConfig, WritableState primaryState, mo2 callback, AmountParser amountParser, Locale locale, AmountFormatter amountFormatter, WritableState secondaryState) {
+        kind = 7;
+        first = amountConfig;
+        this.primaryState = primaryState;
+        tertiaryState = callback;
+        second = amountParser;
+        third = locale;
+        fourth = amountFormatter;
+        this.secondaryState = secondaryState;
+    }
+
+    public UiStateStep(FootprintPlaces footprintPlaces, Listener2 listener, Clock clock, od1 scope, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
+        kind = 10;
+        second = footprintPlaces;
+        third = listener;
+        fourth = clock;
+        first = scope;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    public UiStateStep(LifecycleOwnerImpl lifecycleOwner, ItemCursor itemCursor, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, WritableState fourthState) {
+        kind = 8;
+        first = lifecycleOwner;
+        third = itemCursor;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        second = secondState;
+        fourth = fourthState;
+    }
+
+    public UiStateStep(PermissionRequester permissionRequester, CameraPhotoPluginCapture capture, FeedPost feedPost, ChatRoute chatRoute, WritableState primaryState, WritableState secondaryState, WritableState tertiaryState) {
+        kind = 3;
+        first = permissionRequester;
+        second = capture;
+        third = feedPost;
+        fourth = chatRoute;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    /**
+     * Kind 6. secondaryState and tertiaryState hold a repository and user info, not states.
+     */
+    public UiStateStep(WritableState primaryState, ChatViewModel2 viewModel, PostRepository postRepository, UserInfo userInfo, Function0Holder function0Holder, ReadableState readableState, Combinable combinable) {
+        kind = 6;
+        this.primaryState = primaryState;
+        first = viewModel;
+        secondaryState = postRepository;
+        tertiaryState = userInfo;
+        second = function0Holder;
+        third = readableState;
+        fourth = combinable;
+    }
+
+    /**
+     * The caller supplies kind. first and fourth are untyped here, so the case that reads them
+     * decides their types.
+     */
+    public UiStateStep(WritableState primaryState, WritableState secondaryState, WritableState tertiaryState, WritableState secondState, Object firstValue, WritableState thirdState, Object fourthValue, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        second = secondState;
+        first = firstValue;
+        third = thirdState;
+        fourth = fourthValue;
+    }
+
+    public UiStateStep(WritableState primaryState, WritableState secondaryState, Clock clock, PlaceApiClient placeApiClient, WritableState tertiaryState, WritableState secondState, WritableState fourthState) {
+        kind = 16;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        first = clock;
+        third = placeApiClient;
+        this.tertiaryState = tertiaryState;
+        second = secondState;
+        fourth = fourthState;
+    }
+
+    public UiStateStep(WritableState primaryState, PlaceApiClient placeApiClient, od1 scope, WritableState secondaryState, WritableState tertiaryState, RequestGate requestGate, WritableState secondState) {
+        kind = 15;
+        this.primaryState = primaryState;
+        third = placeApiClient;
+        first = scope;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        fourth = requestGate;
+        second = secondState;
+    }
+
+    public UiStateStep(Context context, bs4 previewView, Settings2 settings2, WritableState primaryState, AtomicBoolean atomicBoolean, WritableState secondaryState, WritableState tertiaryState) {
+        kind = 12;
+        fourth = context;
+        first = previewView;
+        second = settings2;
+        this.primaryState = primaryState;
+        third = atomicBoolean;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    /**
+     * The return value depends on kind. Most cases return UnitValue. Kinds 8 and 12 return an
+     * object built from what they set up, kind 10 returns Boolean.TRUE, and kind 6 returns null
+     * for an unsupported load state.
+     */
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Uri uri = (Uri) obj;
+                    UnitValue unitValue = UnitValue.INSTANCE;
+                    // A null uri leaves every state untouched.
+                    if (uri != null) {
+                        // The busy flag is set and the error is cleared before launching. That way
+                        // the coroutine starts from a clean error state, and it also receives the
+                        // flag.
+                        primaryState.setValue(Boolean.TRUE);
+                        ((WritableState) secondaryState).setValue(null);
+                        od1 scope = (od1) first;
+                        EventsRepository eventsRepository = (EventsRepository) third;
+                        Context context = (Context) fourth;
+                        WritableState resultState = (WritableState) tertiaryState;
+                        WritableState secondState = (WritableState) second;
+                        WritableState errorState = (WritableState) secondaryState;
+                        CoroutineLauncher.launch(scope, null, null, new ViewModelActionContinuation(eventsRepository, context, uri, resultState, secondState, errorState, primaryState, null, 1), 3);
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    String str = (String) obj;
+                    // A "collection" value goes to second and any other non-null value goes to
+                    // secondaryState. For example, "collection" gives (null, "collection"), "abc"
+                    // gives ("abc", null), and null gives (null, null).
+                    primaryState.setValue(null);
+                    ((WritableState) secondaryState).setValue(str != null && !str.equals("collection") ? str : null);
+                    ((WritableState) tertiaryState).setValue(null);
+                    ((WritableState) second).setValue(Strings.areEqual(str, "collection") ? "collection" : null);
+                    ((WritableState) first).setValue(null);
+                    ((WritableState) third).setValue(null);
+                    ((WritableState) fourth).setValue(Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    String message = (String) obj;
+                    // getClass acts as a null check, so a null message throws here before any
+                    // state changes.
+                    message.getClass();
+                    primaryState.setValue(message);
+                    WritableState counter = (WritableState) secondaryState;
+                    // The counter is incremented before it is read, so count is the new value. A
+                    // counter of 0 sends count 1.
+                    counter.setValue(((Number) counter.getValue()).intValue() + 1);
+                    int count = ((Number) counter.getValue()).intValue();
+                    ReadableState fallbackBody = (WritableState) tertiaryState;
+                    ReadableState titleState = (WritableState) second;
+                    List styleNames = CoverGenerator.styleNames;
+                    ChatViewModel cover = CoverGenerator.parseCover(message);
+                    String body;
+                    if (cover != null) {
+                        ChatState page = cover.page;
+                        if (page != null) {
+                            List elements = page.elements;
+                            if (elements != null) {
+                                // Look for the first element of type "body".
+                                Iterator iterator = elements.iterator();
+                                Object found;
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = iterator.next();
+                                    if (Strings.areEqual(((AlignmentState) found).type, "body")) {
+                                        break;
+                                    }
+                                }
+                                AlignmentState alignmentState = (AlignmentState) found;
+                                // The fallback body from tertiaryState is used at every level
+                                // where the cover does not supply one: no parsed cover, no page,
+                                // no elements, no "body" element, or a null text.
+                                if (alignmentState == null || (body = alignmentState.text) == null) {
+                                    body = (String) fallbackBody.getValue();
+                                }
+                            } else {
+                                body = (String) fallbackBody.getValue();
+                            }
+                        } else {
+                            body = (String) fallbackBody.getValue();
+                        }
+                    } else {
+                        body = (String) fallbackBody.getValue();
+                    }
+                    String title = (String) titleState.getValue();
+                    od1 scope = (od1) first;
+                    MessageRepository messageRepository = (MessageRepository) third;
+                    WritableState sendState = (WritableState) fourth;
+                    CoroutineLauncher.launch(scope, null, null, new SendMessageContinuation(messageRepository, title, body, message, count, sendState, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    PermissionRequester permissionRequester = (PermissionRequester) first;
+                    CameraPhotoPluginCapture capture = (CameraPhotoPluginCapture) second;
+                    FeedPost feedPost = (FeedPost) third;
+                    ChatRoute chatRoute = (ChatRoute) fourth;
+                    WritableState secondState = (WritableState) secondaryState;
+                    WritableState thirdState = (WritableState) tertiaryState;
+                    ((Boolean) obj).getClass();
+                    permissionRequester.request(CameraPostScreenKt.resolveSubmitMode(capture, feedPost, chatRoute, primaryState, secondState, thirdState));
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    Uri uri = (Uri) obj;
+                    // A null uri does nothing. A non-null one launches the call with the busy and
+                    // error states and the clock.
+                    if (uri != null) {
+                        ApiLauncher.launchApi((od1) first, primaryState, (WritableState) secondaryState, (Clock) third, new ApiActionCoroutine((ChatViewModel2) tertiaryState, (String) second, (Context) fourth, uri, null, 2));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Uri uri = (Uri) obj;
+                    WritableState jobState = (WritableState) secondaryState;
+                    // A null uri resets primaryState and leaves the stored job as it is.
+                    if (uri == null) {
+                        StateActions.reset(primaryState);
+                    } else {
+                        // The job handle from the previous launch is handled first. The new
+                        // launch's handle then replaces it in jobState, so the state holds the
+                        // latest job only.
+                        z33 job = (z33) jobState.getValue();
+                        if (job != null) {
+                            job.g(null);
+                        }
+                        jobState.setValue(CoroutineLauncher.launch((od1) first, null, null, new CoroutineTask4((ChatViewModel2) tertiaryState, (Context) fourth, uri, (MediaSource) second, (UserInfo) third, primaryState, null), 3));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    ChatViewModel2 viewModel = (ChatViewModel2) first;
+                    PostRepository postRepository = (PostRepository) secondaryState;
+                    UserInfo userInfo = (UserInfo) tertiaryState;
+                    Function0Holder function0Holder = (Function0Holder) second;
+                    ReadableState loadStateHolder = (ReadableState) third;
+                    Combinable combinable = (Combinable) fourth;
+                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    recordListBuilder.getClass();
+                    PlaceEditLambda header = new PlaceEditLambda(primaryState, viewModel, postRepository, userInfo, function0Holder);
+                    // Keys must stay unique within the list. The header key is fixed, and the
+                    // three state variants below share one key because only one of them is ever
+                    // added.
+                    RecordListBuilder.addItem(recordListBuilder, "message-friends-header", new Approximator(header, true, 550270540), 2);
+                    LoadState loadState = (LoadState) loadStateHolder.getValue();
+                    if (Strings.areEqual(loadState, Loading.INSTANCE)) {
+                        ContentLambda5 loading = new ContentLambda5(8, combinable);
+                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(loading, true, -894035116), 2);
+                    } else if (loadState instanceof FailedResult) {
+                        ScopedContentLambda failed = new ScopedContentLambda(viewModel, combinable, 1);
+                        RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(failed, true, 842922571), 2);
+                    } else {
+                        // An unsupported LoadState returns null and adds nothing after the header.
+                        if (!(loadState instanceof Success)) {
+                            TaskHelper.throwUnsupported();
+                            return null;
+                        }
+                        List items = (List) ((Success) loadState).items;
+                        // A successful but empty result shows the empty variant instead of zero
+                        // items.
+                        if (items.isEmpty()) {
+                            ScopedContentLambda empty = new ScopedContentLambda(viewModel, combinable, 0);
+                            RecordListBuilder.addItem(recordListBuilder, "message-list-state", new Approximator(empty, true, 557810513), 2);
+                        } else {
+                            ListOrder order = ListOrder.DEFAULT;
+                            int size = items.size();
+                            ItemLambda keys = new ItemLambda(20, items);
+                            ItemLambda contentTypes = new ItemLambda(21, items, false);
+                            ListItemLambda itemContent = new ListItemLambda(items, viewModel, 1);
+                            recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    AmountConfig amountConfig = (AmountConfig) first;
+                    mo2 onAmountChanged = (mo2) tertiaryState;
+                    AmountParser amountParser = (AmountParser) second;
+                    Locale locale = (Locale) third;
+                    AmountFormatter amountFormatter = (AmountFormatter) fourth;
+                    WritableState fieldState = (WritableState) secondaryState;
+                    TextValue textValue = (TextValue) obj;
+                    RichText richText = textValue.text;
+                    String text = richText.text;
+                    String digits = richText.text;
+                    int length = text.length();
+                    String pattern = amountConfig.pattern;
+                    // Input longer than the pattern is dropped, and fieldState keeps its previous
+                    // value.
+                    if (length <= pattern.length()) {
+                        int i = 0;
+                        while (true) {
+                            if (i >= digits.length()) {
+                                // The field only updates once every character has passed the digit
+                                // check. An empty string also reaches this point.
+                                fieldState.setValue(textValue);
+                                String trimmed = StringUtil.trim(digits).toString();
+                                // Partial input clears the formatted text and reports null. For
+                                // example, with a four-character pattern, "12" gives "" and null,
+                                // while "1234" is parsed and formatted.
+                                if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {
+                                    primaryState.setValue("");
+                                    onAmountChanged.h(null);
+                                    break;
+                                }
+                                ParsedAmount parsedAmount = amountParser.parse(trimmed, pattern, locale);
+                                primaryState.setValue(amountFormatter.format(parsedAmount, locale));
+                                onAmountChanged.h(((CharSequence) primaryState.getValue()).length() == 0 && parsedAmount != null ? Long.valueOf(parsedAmount.value) : null);
+                                break;
+                            }
+                            // Input containing anything but digits is ignored.
+                            if (!Character.isDigit(digits.charAt(i))) {
+                                break;
+                            }
+                            i++;
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    LifecycleOwnerImpl lifecycleOwner = (LifecycleOwnerImpl) first;
+                    ItemCursor itemCursor = (ItemCursor) third;
+                    WritableState secondState = (WritableState) secondaryState;
+                    WritableState thirdState = (WritableState) tertiaryState;
+                    WritableState fourthState = (WritableState) second;
+                    WritableState fifthState = (WritableState) fourth;
+                    // The observer is added right away. The returned CleanupRunnable receives this
+                    // same owner and observer instance, along with the cursor and two states.
+                    LifecycleObserverImpl lifecycleObserver = new LifecycleObserverImpl(itemCursor, primaryState, secondState, thirdState, fourthState);
+                    lifecycleOwner.addObserver(lifecycleObserver);
+                    return new CleanupRunnable(lifecycleOwner, lifecycleObserver, itemCursor, thirdState, fifthState);
+                }
+            case 9:
+                {
+                    ((KeyboardActionHandler) obj).getClass();
+                    // getClass above is a null check only. The handler itself is not passed to
+                    // submit.
+                    PostActions.submit((od1) first, (PostRepository) third, primaryState, (WritableState) secondaryState, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    FootprintPlaces footprintPlaces = (FootprintPlaces) second;
+                    Listener2 listener = (Listener2) third;
+                    Clock clock = (Clock) fourth;
+                    od1 scope = (od1) first;
+                    ((LocationUpdate) obj).getClass();
+                    List places = footprintPlaces.places;
+                    // With exactly one place, that place is selected directly.
+                    if (places.size() == 1) {
+                        FootprintUiKt.selectPlace(clock, listener, scope, primaryState, (WritableState) secondaryState, (FootprintPoint) ListHelper.first(places));
+                    } else if (listener.getCamera().zoom >= 17.0f) {
+                        ((WritableState) tertiaryState).setValue(footprintPlaces);
+                    } else {
+                        FootprintPoint footprintPoint = (FootprintPoint) ListHelper.first(places);
+                        // Below zoom 17, the camera moves to the first place and zooms in by 2,
+                        // capped at 18. For example, 15 becomes 17 and 16.5 becomes 18.
+                        float zoom = listener.getCamera().zoom + 2.0f;
+                        FootprintUiKt.moveCameraToPlace(listener, scope, primaryState, footprintPoint, zoom > 18.0f ? 18.0f : zoom);
+                    }
+                    return Boolean.TRUE;
+                }
+            case 11:
+                {
+                    WritableState secondState = (WritableState) secondaryState;
+                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    recordListBuilder.getClass();
+                    ItemRenderer itemRenderer = new ItemRenderer(2, primaryState, secondState);
+                    // The section is added with a count of 4 before the placeholder and the
+                    // settings block, so it always comes first.
+                    RecordListBuilder.addSection(recordListBuilder, 4, null, new Approximator(itemRenderer, true, -1648528241), 6);
+                    RecordListBuilder.addItem(recordListBuilder, null, Placeholders.DEFAULT, 3);
+                    SettingsSection settingsSection = new SettingsSection((od1) first, (mo2) second, secondState, (WritableState) tertiaryState, (Settings4) fourth, (FoodNutritionRepository) third);
+                    RecordListBuilder.addItem(recordListBuilder, null, new Approximator(settingsSection, true, 1023462625), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    Context context = (Context) fourth;
+                    bs4 previewView = (bs4) first;
+                    Settings2 lifecycleOwner = (Settings2) second;
+                    AtomicBoolean disposed = (AtomicBoolean) third;
+                    WritableState errorState = (WritableState) secondaryState;
+                    WritableState resultState = (WritableState) tertiaryState;
+                    ((Scope) obj).getClass();
+                    // Image analysis runs on its own single thread, and provider readiness is
+                    // handled on the main executor. Both executors are passed on, so CameraCloser
+                    // receives the analysis executor.
+                    ExecutorService analysisExecutor = Executors.newSingleThreadExecutor();
+                    Executor mainExecutor = AppCompatUtils.getMainExecutor(context);
+                    // These three flags start false. They are shared by the analyzer, the provider
+                    // task and the closer, which lets each of them see the others' progress.
+                    AtomicBoolean streamActive = new AtomicBoolean(false);
+                    AtomicBoolean closed = new AtomicBoolean(false);
+                    AtomicBoolean captured = new AtomicBoolean(false);
+                    CameraDevice2 cameraDevice = FutureFactory.create(new CacheKey(256));
+                    SessionConfig previewConfig = new SessionConfigBuilder(2).build();
+                    previewConfig.setSurfaceProvider(previewView.getSurfaceProvider());
+                    SessionConfigBuilder analysisBuilder = new SessionConfigBuilder(0);
+                    analysisBuilder.options.put(dx2.b, 0);
+                    dx2 analysisConfig = new dx2(CameraExtensionSelector.create(analysisBuilder.options));
+                    CameraBinder.bind(analysisConfig);
+                    CaptureSession2 captureSession = new CaptureSession2(analysisConfig);
+                    g55 firstRef = new g55();
+                    g55 secondRef = new g55();
+                    StreamStateObserver observer = new StreamStateObserver(12, streamActive, primaryState);
+                    MediaCodec2 mediaCodec = new MediaCodec2(streamActive, disposed, errorState);
+                    previewView.getPreviewStreamState().e(lifecycleOwner, observer);
+                    ImageAnalysisAnalyzer analyzer = new ImageAnalysisAnalyzer(streamActive, disposed, captured, closed, cameraDevice, mainExecutor, resultState, errorState);
+                    // The session lock is taken first, then the builder lock. Keep that order
+                    // anywhere both locks are held.
+                    synchronized (captureSession.lock) {
+                        CaptureBuilder captureBuilder = captureSession.builder;
+                        AnalyzerBinding analyzerBinding = new AnalyzerBinding(10, analyzer);
+                        synchronized (captureBuilder.lock) {
+                            captureBuilder.callback = analyzerBinding;
+                            captureBuilder.executor = analysisExecutor;
+                        }
+                        // initialize runs only when no analyzer was set before. The analyzer is
+                        // assigned after that check, so a repeat call skips initialization.
+                        if (captureSession.analyzer == null) {
+                            captureSession.initialize();
+                        }
+                        captureSession.analyzer = analyzer;
+                    }
+                    CameraProviderRegistry registry = CameraProviderRegistry.INSTANCE;
+                    ProviderFuture providerFuture = CameraProviderHolder.getInstance(context);
+                    // The provider may not be ready yet. Binding happens in ProviderReadyTask once
+                    // the future completes, and it runs on the main executor.
+                    providerFuture.addListener(new ProviderReadyTask(streamActive, firstRef, providerFuture, lifecycleOwner, previewConfig, captureSession, secondRef, mediaCodec, errorState), mainExecutor);
+                    return new CameraCloser(streamActive, disposed, previewView, observer, secondRef, mediaCodec, captureSession, firstRef, previewConfig, analysisExecutor, closed, cameraDevice);
+                }
+            case 13:
+                {
+                    Uri uri = (Uri) obj;
+                    // Unlike kind 0, this case also ignores the uri while primaryState is already
+                    // true, so a second pick during a running call launches nothing.
+                    if (uri != null && !(Boolean) primaryState.getValue()) {
+                        primaryState.setValue(Boolean.TRUE);
+                        ((WritableState) secondaryState).setValue(null);
+                        od1 scope = (od1) first;
+                        AuthSessionClient authSessionClient = (AuthSessionClient) third;
+                        Context context = (Context) fourth;
+                        WritableState resultState = (WritableState) tertiaryState;
+                        WritableState secondState = (WritableState) second;
+                        WritableState errorState = (WritableState) secondaryState;
+                        CoroutineLauncher.launch(scope, null, null, new ActionCoroutine2(authSessionClient, context, uri, resultState, secondState, errorState, primaryState, null), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    WritableState loadingState = (WritableState) secondaryState;
+                    WritableState errorState = (WritableState) tertiaryState;
+                    WritableState moreState = (WritableState) second;
+                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    recordListBuilder.getClass();
+                    // The empty placeholder appears only when there are no items, nothing is
+                    // loading and there is no error.
+                    if (((List) primaryState.getValue()).isEmpty() && !(Boolean) loadingState.getValue() && (String) errorState.getValue() == null) {
+                        RecordListBuilder.addItem(recordListBuilder, null, ComposeBitmapCapture.uiSettingsKey, 3);
+                    }
+                    int size = ((List) primaryState.getValue()).size();
+                    ItemKeyLambda itemKeys = new ItemKeyLambda(primaryState, 21);
+                    SectionBuilder sectionBuilder = new SectionBuilder(3, primaryState);
+                    RecordListBuilder.addSection(recordListBuilder, size, itemKeys, new Approximator(sectionBuilder, true, -1218334265), 4);
+                    // The loading row comes after the items, so it appears at the end of the list.
+                    if ((Boolean) loadingState.getValue()) {
+                        RecordListBuilder.addItem(recordListBuilder, null, ComposeBitmapCapture.locationKey, 3);
+                    }
+                    String error = (String) errorState.getValue();
+                    if (error != null) {
+                        LabelledBlock labelledBlock = new LabelledBlock(26, error);
+                        RecordListBuilder.addItem(recordListBuilder, null, new Approximator(labelledBlock, true, 92697232), 3);
+                    }
+                    // The trailing section is added when more items are available or an error is
+                    // set.
+                    if ((Boolean) moreState.getValue() || (String) errorState.getValue() != null) {
+                        MessageSection messageSection = new MessageSection((od1) first, loadingState, errorState, (Clock) third, (ReportRepository) fourth, primaryState, moreState, 1);
+                        RecordListBuilder.addItem(recordListBuilder, null, new Approximator(messageSection, true, -195117955), 3);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    PlaceApiClient placeApiClient = (PlaceApiClient) third;
+                    od1 scope = (od1) first;
+                    WritableState secondState = (WritableState) secondaryState;
+                    WritableState thirdState = (WritableState) tertiaryState;
+                    RequestGate requestGate = (RequestGate) fourth;
+                    WritableState fourthState = (WritableState) second;
+                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    recordListBuilder.getClass();
+                    ScreenContentRenderer countRenderer = new ScreenContentRenderer(primaryState, 25);
+                    // "count" must stay distinct from the item keys that ItemKeyProvider produces.
+                    RecordListBuilder.addItem(recordListBuilder, "count", new Approximator(countRenderer, true, 1548099544), 2);
+                    List items = (List) primaryState.getValue();
+                    ThrowableCauseFilter filter = new ThrowableCauseFilter(7);
+                    int size = items.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(10, filter, items);
+                    ContentTypeProvider contentTypes = new ContentTypeProvider(12, items, false);
+                    ComposeContentLambda4 itemContent = new ComposeContentLambda4(items, placeApiClient, scope, secondState, thirdState, primaryState, requestGate, fourthState);
+                    recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    RecordListBuilder recordListBuilder = (RecordListBuilder) obj;
+                    recordListBuilder.getClass();
+                    ScreenContent3 countContent = new ScreenContent3(primaryState, (WritableState) secondaryState, (Clock) first, 5);
+                    // "nearby-count" must stay distinct from the item keys that ItemKeyProvider
+                    // produces.
+                    RecordListBuilder.addItem(recordListBuilder, "nearby-count", new Approximator(countContent, true, 317302079), 2);
+                    List items = (List) primaryState.getValue();
+                    ThrowableCauseFilter filter = new ThrowableCauseFilter(6);
+                    int size = items.size();
+                    ItemKeyProvider keys = new ItemKeyProvider(9, filter, items);
+                    ContentTypeProvider contentTypes = new ContentTypeProvider(11, items, false);
+                    ListItemRenderer itemContent = new ListItemRenderer(items, (PlaceApiClient) third, (WritableState) tertiaryState, (WritableState) second, (WritableState) fourth, 4);
+                    recordListBuilder.addItems(size, keys, contentTypes, new Approximator(itemContent, true, 802480018));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

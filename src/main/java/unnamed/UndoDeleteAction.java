@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class UndoDeleteAction implements Callback2 {
+    public final int kind;
+    public final SuspendFunction2 bridge;
+    public final MutableState pending;
+
+    public UndoDeleteAction(SuspendFunction2 suspendFunction2, MutableState mutableState, int i) {
+        this.kind = i;
+        this.bridge = suspendFunction2;
+        this.pending = mutableState;
+    }
+
+    // Hides the pending prompt, then sends the chosen action
+    @Override // unnamed.Callback2
+    public final Object invoke() {
+        int i2 = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        MutableState mutableState = this.pending;
+        SuspendFunction2 suspendFunction2 = this.bridge;
+        switch (i2) {
+            case 0:
+                // The flag is cleared before the call, so it is already false if invoke throws.
+                mutableState.setValue(Boolean.FALSE);
+                suspendFunction2.invoke("undo", null);
+                return unitValue;
+            // Every kind other than 0 sends delete_occurrence.
+            default:
+                mutableState.setValue(Boolean.FALSE);
+                suspendFunction2.invoke("delete_occurrence", null);
+                return unitValue;
+        }
+    }
+}

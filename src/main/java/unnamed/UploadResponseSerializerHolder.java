@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.chat.UploadResponse$$serializer;
+
+/**
+ * Returns the shared serializer instance; nothing is created per call.
+ */
+public final class UploadResponseSerializerHolder {
+
+    public final PayloadSerializer serializer() {
+        return UploadResponse$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the user's experiences and publishes them only if the same user is still current.
+ */
+class UserExperienceLoader(
+    val holder: UserExperienceHolder,
+    val userId: Long,
+    val userIdState: MutableLongStateImpl,
+    val experiences: MutableState,
+    val loading: MutableState,
+    completion: Continuation<Unit>?,
+) : SuspendLambda(1, completion), Function1<Continuation<Unit>?, Any?> {
+    var label = 0
+
+    override fun invoke(completion: Continuation<Unit>?): Any? {
+        return UserExperienceLoader(holder, userId, userIdState, experiences, loading, completion)
+            .invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val response: Any?
+        if (label != 0) {
+            if (label != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultKt.throwOnFailure(result)
+            response = result
+        } else {
+            ResultKt.throwOnFailure(result)
+            // The label is set before the request, so a suspended call resumes in the label 1
+            // branch with the response as its result.
+            label = 1
+            response = holder.client.sendRequest(
+                SerializerFactory2.listSerializer(UserExperience.serializer()),
+                "/api/user-experiences",
+                continuation = this
+            )
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            if (response === suspended) {
+                return suspended
+            }
+        }
+        // The result must be a List; any other value makes this cast throw.
+        val list = response as List<*>
+        // only publish when the user has not changed while the request ran
+        if (userId == userIdState.getCurrentValue()) {
+            experiences.setValue(list)
+            loading.setValue(true)
+        }
+        return Unit
+    }
+}

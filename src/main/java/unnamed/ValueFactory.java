@@ -1,0 +1,100 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.chat.ChatGroupMember$$serializer;
+import com.brarinix.momentt.nativeapp.features.chat.ChatMention$$serializer;
+import com.brarinix.momentt.nativeapp.features.nutrition.CameraPluginManifest$$serializer;
+import com.brarinix.momentt.nativeapp.features.settings.BlockedUserItem$$serializer;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.time.YearMonth;
+
+/**
+ * Each instance produces one fixed kind of value chosen by kind. The field is final, so every
+ * create() call on one instance takes the same branch.
+ */
+public final class ValueFactory implements Callback2 {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Kinds 9, 15, 26, 27 and every value outside 0..28 all yield a list serializer of
+        // strings. Kinds 4 and 7 yield null, and kinds 14, 18, 19 and 22 yield unit.
+        switch (kind) {
+            case 0:
+                return StateCreator.create(TabType.RECORDS);
+            case 1:
+                return StateCreator.create(null);
+            case 2:
+                return StateCreator.create(YearMonth.now());
+            case 3:
+                // This runs its report on every call to kind 3, not just the first, before unit is
+                // returned.
+                Metrics.sink.report(null);
+                return unit;
+            case 4:
+                return null;
+            case 5:
+                return "";
+            case 6:
+                return new SolidBrush(ColorValues.fromArgb(1308617531));
+            case 7:
+                return null;
+            case 8:
+                return new ElementListSerializer(BlockedUserItem$$serializer.INSTANCE);
+            case 9:
+                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+            case 10:
+                return CameraCollageLayout.Companion.serializer();
+            case 11:
+                return new EntryMapSerializer(IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE);
+            case 12:
+                CameraCollageLayout[] layouts = CameraCollageLayout.values();
+                // getClass() serves as a null check here, so a null result fails before the
+                // serializer is built.
+                layouts.getClass();
+                return new NamedEnumSerializer("com.brarinix.momentt.nativeapp.features.camera.CameraCollageLayout", layouts);
+            case 13:
+                return StateCreator.create(1.0F);
+            case 14:
+                return unit;
+            case 15:
+                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+            case 16:
+                return new ElementListSerializer(CameraPluginManifest$$serializer.INSTANCE);
+            case 17:
+                // The camera starts at latitude 0, longitude 0, with zoom, tilt and bearing all 0.
+                CameraPosition position = new CameraPosition(new LatLng(0.0, 0.0), 0.0F, 0.0F, 0.0F);
+                return new Listener2(position);
+            case 18:
+            case 19:
+                return unit;
+            case 20:
+                return StateCreator.create(null);
+            case 21:
+                return StateCreator.create(Boolean.FALSE);
+            case 22:
+                return unit;
+            case 23:
+                return new ElementListSerializer(ChatMention$$serializer.INSTANCE);
+            case 24:
+                return FriendRequest.Companion.serializer();
+            case 25:
+                return new ElementListSerializer(SerializerFactory2.nullable(StringValueSerializer.INSTANCE));
+            case 26:
+                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+            case 27:
+                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+            case 28:
+                return new ElementListSerializer(ChatGroupMember$$serializer.INSTANCE);
+            default:
+                return new ElementListSerializer(StringValueSerializer.INSTANCE);
+        }
+    }
+}

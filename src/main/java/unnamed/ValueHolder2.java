@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueHolder2 extends StateHolder {
+    /** 返回状态值。 */
+    Object getValue();
+}

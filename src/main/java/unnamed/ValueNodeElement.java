@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Node element keyed by its function; two elements are equal only when they hold the very same
+ * function instance.
+ */
+final class ValueNodeElement extends AbstractStateHolder {
+    public final SuspendFunction1 value;
+
+    public ValueNodeElement(SuspendFunction1 function) {
+        this.value = function;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof ValueNodeElement)) {
+            return false;
+        }
+        return ((ValueNodeElement) object).value == this.value;
+    }
+
+    @Override
+    public final NodeWrapper getState() {
+        ValueNode valueNode = new ValueNode();
+        valueNode.function = value;
+        return valueNode;
+    }
+
+    @Override
+    public final void setState(NodeWrapper nodeWrapper) {
+        ValueNode valueNode = (ValueNode) nodeWrapper;
+        SuspendFunction1 existingFunction = valueNode.function;
+        SuspendFunction1 newFunction = this.value;
+        // Reference check, so the node is invalidated only when a different function instance
+        // arrives.
+        if (newFunction != existingFunction) {
+            valueNode.function = newFunction;
+            valueNode.invalidate();
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: the same instance always yields the same hash.
+        return value.hashCode();
+    }
+}

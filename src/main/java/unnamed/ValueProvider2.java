@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.companions.CompanionHistoryPost$$serializer;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionCard$$serializer;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionDeepReadingSection$$serializer;
+import com.brarinix.momentt.nativeapp.features.profile.CollectionItem$$serializer;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+/**
+ * Each variant yields one fixed value or serializer on every invoke; the number given to the
+ * constructor selects it, so renumbering cases changes every caller.
+ */
+public final class ValueProvider2 implements Callback2 {
+    public final int variant;
+
+    public ValueProvider2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Most variants build a new object per call; variants 1, 2, 4, 14 and 22 share the Unit
+        // instance, and 24 to 26 return null.
+        int i = this.variant;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                return StateCreator.create(Boolean.FALSE);
+            case 1:
+                return unitValue;
+            case 2:
+                return unitValue;
+            case 3:
+                return StateCreator.create("");
+            case 4:
+                return unitValue;
+            case 5:
+                return new ListSerializer(StringValueSerializer.INSTANCE);
+            case 6:
+                return CollectionCardType.Companion.serializer();
+            case 7:
+                // The four names must stay in the same order as CollectionCardType.values(), since
+                // each name pairs with the constant at the same index.
+                return EnumSerializerFactory.create("com.brarinix.momentt.nativeapp.features.profile.CollectionCardType", CollectionCardType.values(), new String[]{"stamp", "magnet", "word", "clothing"}, new Annotation[][]{null, null, null, null});
+            case 8:
+                return new ListSerializer(CollectionDeepReadingSection$$serializer.INSTANCE);
+            case 9:
+                return new ListSerializer(StringValueSerializer.INSTANCE);
+            case 10:
+                return new ListSerializer(StringValueSerializer.INSTANCE);
+            case 11:
+                return new ListSerializer(CollectionCard$$serializer.INSTANCE);
+            case 12:
+                return new ListSerializer(DoubleValueSerializer.INSTANCE);
+            case 13:
+                return new ListSerializer(CollectionItem$$serializer.INSTANCE);
+            case 14:
+                return unitValue;
+            case 15:
+                return LocalAppDimens.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1);
+            case 16:
+                return Boolean.TRUE;
+            case 17:
+                return new ListSerializer(CompanionHistoryPost$$serializer.INSTANCE);
+            case 18:
+                return StateCreator.create("");
+            case 19:
+                return StateCreator.create("");
+            case 20:
+                return StateCreator.create("");
+            case 21:
+                // Each call yields a fresh random UUID string, so callers get a new id every time.
+                return UUID.randomUUID().toString();
+            case 22:
+                return unitValue;
+            case 23:
+                return new ComposeHostView(2);
+            case 24:
+                return null;
+            case 25:
+                return null;
+            case 26:
+                return null;
+            case 27:
+                CompositionLocals.missingLocal("LocalViewConfiguration");
+                throw null;
+            case 28:
+                CompositionLocals.missingLocal("LocalWindowInfo");
+                throw null;
+            // Any variant not listed, negative ones included, gets a new DefaultLocalValue.
+            default:
+                return new DefaultLocalValue();
+        }
+    }
+}

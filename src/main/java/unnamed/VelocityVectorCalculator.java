@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class VelocityVectorCalculator
+{
+    public pp tempVector;
+    public pp velocityVector;
+    public pp cachedVector;
+    public final te2 interpolator;
+    public final float totalLength;
+    
+    public VelocityVectorCalculator(final te2 interpolator) {
+        this.interpolator = interpolator;
+        this.totalLength = interpolator.d();
+    }
+    
+    /**
+     * velocityVector is created from currPosition.c() on the first call and overwritten in place
+     * afterwards, so every call returns the same instance. Component i becomes interpolator.j of
+     * approximationVec's component i at time. The loop length comes from velocityVector.
+     */
+    public final pp computeVelocity(final long time, final pp currPosition, final pp approximationVec) {
+        pp vector = this.velocityVector;
+        if (vector == null) {
+            vector = currPosition.c();
+            this.velocityVector = vector;
+        }
+        final int size = vector.b();
+        int i = 0;
+        pp current;
+        while (true) {
+            current = this.velocityVector;
+            if (i >= size) {
+                break;
+            }
+            if (current == null) {
+                c33.i("velocityVector");
+                throw null;
+            }
+            final float component = approximationVec.a(i);
+            current.e(this.interpolator.j(component, time), i);
+            ++i;
+        }
+        if (current == null) {
+            c33.i("velocityVector");
+            throw null;
+        }
+        return current;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * The boolean and count fields are values fixed at construction. The fx3 fields are read each time
+ * the handler runs.
+ */
+public final class VideoCaptureController implements ko2 {
+    public final boolean enabled;
+    public final boolean busy;
+    public final boolean locked;
+    public final int pendingCount;
+    public final boolean audioDisabled;
+    public final ql3 permissionLauncher;
+    public final View view;
+    public final od1 scope;
+    public final fx3 pendingMediaState;
+    public final fx3 captureModeState;
+    public final fx3 postModeState;
+    public final fx3 capturedFileState;
+    public final fx3 recordingPhaseState;
+    public final fx3 audioPermissionState;
+    public final fx3 messageState;
+    public final CameraRecorder recorder;
+    public final File outputFile;
+    public final fx3 recordingState;
+    public final mo2 onRecorded;
+    public final fx3 recordingJobState;
+
+    public VideoCaptureController(boolean enabled, boolean busy, boolean locked, int pendingCount,
+            boolean audioDisabled, ql3 permissionLauncher, View view, od1 scope, fx3 pendingMediaState,
+            fx3 captureModeState, fx3 postModeState, fx3 capturedFileState, fx3 recordingPhaseState,
+            fx3 audioPermissionState, fx3 messageState, CameraRecorder recorder, File outputFile,
+            fx3 recordingState, mo2 onRecorded, fx3 recordingJobState) {
+        this.enabled = enabled;
+        this.busy = busy;
+        this.locked = locked;
+        this.pendingCount = pendingCount;
+        this.audioDisabled = audioDisabled;
+        this.permissionLauncher = permissionLauncher;
+        this.view = view;
+        this.scope = scope;
+        this.pendingMediaState = pendingMediaState;
+        this.captureModeState = captureModeState;
+        this.postModeState = postModeState;
+        this.capturedFileState = capturedFileState;
+        this.recordingPhaseState = recordingPhaseState;
+        this.audioPermissionState = audioPermissionState;
+        this.messageState = messageState;
+        this.recorder = recorder;
+        this.outputFile = outputFile;
+        this.recordingState = recordingState;
+        this.onRecorded = onRecorded;
+        this.recordingJobState = recordingJobState;
+    }
+
+    // Starts video recording on a long press while in photo mode
+    @Override
+    public final Object a() {
+        // Nothing happens while media is pending or when the controller is disabled.
+        if ((PendingMedia) pendingMediaState.getValue() == null && enabled) {
+            fx3 captureMode = captureModeState;
+            // Every one of these must hold: photo mode, not a COLLAB post, not busy or locked, no
+            // pending items, and no captured file.
+            if ((CaptureMode) captureMode.getValue() == CaptureMode.PHOTO
+                    && (PostMode) postModeState.getValue() != PostMode.COLLAB && !busy && !locked
+                    && pendingCount <= 0 && (File) capturedFileState.getValue() == null) {
+                fx3 phase = this.recordingPhaseState;
+                // Recording starts only from IDLE, so a repeated press during preparation or
+                // recording does nothing.
+                if ((RecordingPhase) phase.getValue() == RecordingPhase.IDLE) {
+                    fx3 audioPermission = this.audioPermissionState;
+                    boolean audioAllowed = (Boolean) audioPermission.getValue();
+                    fx3 message = this.messageState;
+                    // Without audio permission, and unless audio is disabled, it shows a message
+                    // and requests RECORD_AUDIO but does not start. The user must press again.
+                    if (!audioAllowed && !audioDisabled) {
+                        message.setValue("\u957f\u6309\u5f55\u50cf\u9700\u8981\u9ea6\u514b\u98ce\u6743\u9650\uff0c\u8bf7\u5141\u8bb8\u540e\u91cd\u8bd5\u3002");
+                        permissionLauncher.c("android.permission.RECORD_AUDIO");
+                    } else {
+                        view.performHapticFeedback(0);
+                        // The phase and mode change before the task is launched, so a press
+                        // arriving meanwhile fails the IDLE check.
+                        phase.setValue(RecordingPhase.PREPARING);
+                        captureMode.setValue(CaptureMode.VIDEO);
+                        fx3 jobState;
+                        StartRecordingTask task = new StartRecordingTask(recorder, outputFile, phase, recordingState,
+                                audioPermission, onRecorded, jobState = this.recordingJobState, captureMode, message,
+                                null);
+                        // The launched job is kept in recordingJobState.
+                        jobState.setValue(e16.d(scope, null, null, task, 3));
+                    }
+                }
+            }
+        }
+        // Every path returns tj6.a.
+        return tj6.a;
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Holds three captured values and a selector. run() casts each field to the type the selected kind
+ * expects, so callers must pass values that match that kind.
+ */
+public final class ViewActionTask implements Callback2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ViewActionTask(Object firstValue, Object secondValue, MutableState state, int selector) {
+        kind = selector;
+        first = firstValue;
+        second = secondValue;
+        third = state;
+    }
+
+    /**
+     * The argument order differs from the other constructor: the second argument is stored in
+     * third and the third in second.
+     */
+    public ViewActionTask(Object firstValue, Object thirdValue, Object secondValue, int selector) {
+        kind = selector;
+        first = firstValue;
+        third = thirdValue;
+        second = secondValue;
+    }
+
+    // Each kind runs a different action on the captured values.
+    @Override
+    public final Object run() {
+        int kind = this.kind;
+        int baseRevision = 0;
+        ReminderPlan result = null;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    Context2 choice = (Context2) first;
+                    MutableState state = (MutableState) third;
+                    MutableState flag = (MutableState) second;
+                    // Only a Confirm choice clears both states. Any other choice leaves them as
+                    // they are.
+                    if (choice == Context2.Confirm) {
+                        state.setValue(null);
+                        flag.setValue(null);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SuspendFunction2 action = (SuspendFunction2) first;
+                    ReminderPlan plan = (ReminderPlan) second;
+                    // The flag is cleared before the action is invoked.
+                    ProfileUiKt.setFlag((MutableState) third, false);
+                    action.invoke(plan.enabled ? "stop" : "resume", null);
+                    return unit;
+                }
+            case 2:
+                {
+                    SuspendFunction1 onChange = (SuspendFunction1) first;
+                    PickerState picker = (PickerState) third;
+                    PickerOption option = (PickerOption) second;
+                    // These getClass() calls act as null checks: a null picker or option throws
+                    // NullPointerException here.
+                    picker.getClass();
+                    option.getClass();
+                    // Picking the option that is already selected passes the same picker on
+                    // unchanged. A different option produces a copy carrying that option and its
+                    // value.
+                    onChange.apply(option != picker.selectedOption ? PickerState.copy(picker, false, option, option.value, 0, 0, null, 57) : picker);
+                    return unit;
+                }
+            case 3:
+                {
+                    ReminderCache cache = (ReminderCache) first;
+                    SuspendFunction1 transform = (SuspendFunction1) third;
+                    String planId = (String) second;
+                    // Finds the first plan whose id equals planId. found ends up null when no
+                    // entry matches or the list is empty.
+                    Iterable iterable = (Iterable) cache.readLocal();
+                    Iterator iterator = iterable.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!Intrinsics.areEqual(((ReminderPlan) found).id, planId));
+                    ReminderPlan existing = (ReminderPlan) found;
+                    // A missing plan passes this check and the transform receives null. A deleted
+                    // or purged plan is skipped with a warning and null is returned.
+                    if ((existing != null ? existing.deletedAt : null) == null && (existing == null || !existing.purged)) {
+                        ReminderPlan updated = (ReminderPlan) transform.apply(existing);
+                        // Returning the same instance means no change: nothing is written and no
+                        // revision is bumped.
+                        if (updated == existing) {
+                            result = updated;
+                        } else {
+                            // The revision becomes the existing one plus one, e.g. 4 becomes 5.
+                            // With no existing plan it starts from baseRevision 0 and becomes 1.
+                            ReminderPlan revised = ReminderPlan.copy(updated, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
+                                    null, null, false, null, null, (existing != null ? existing.revision : baseRevision) + 1, null, null, null, null,
+                                    null, null, null, null, null, -536870913, 511);
+                            // The write only happens when the result keeps the same id, is
+                            // localOnly and passes validation. Otherwise an error carrying the
+                            // validation message, or a fixed fallback text, is raised.
+                            if (Intrinsics.areEqual(revised.id, planId) && revised.localOnly && revised.validationError() == null) {
+                                ArrayList list = new ArrayList<>();
+                                // Rebuilds the list without any entry holding planId, then appends
+                                // the revised plan. The plan ends up last and appears exactly
+                                // once.
+                                for (Object item : iterable) {
+                                    Object candidate;
+                                    Object kept = candidate = item;
+                                    if (!Intrinsics.areEqual(((ReminderPlan) candidate).id, planId)) {
+                                        list.add(kept);
+                                    }
+                                }
+                                cache.writeLocal(ListHelper.plus(list, revised));
+                                VersionCounter counter = ReminderCache.revision;
+                                // Each successful write raises the shared counter by one, e.g. 7
+                                // to 8.
+                                counter.update(null, ((Number) counter.getValue()).longValue() + 1L);
+                                result = revised;
+                            } else {
+                                // Falls back to the fixed text when validation finds nothing, i.e.
+                                // when the id changed or localOnly is false.
+                                String error = revised.validationError();
+                                TaskHelper.throwIllegalStateWith(error == null ? "活动身份无效" : error);
+                            }
+                        }
+                    } else {
+                        Logger2.warn("活动已删除，请重新查询");
+                    }
+                    return result;
+                }
+            case 4:
+                {
+                    ValueSelection selection = (ValueSelection) first;
+                    MutableState state = (MutableState) third;
+                    MutableState flag = (MutableState) second;
+                    // Copies the current plan with the selection's three values and stores it
+                    // back, then clears the flag.
+                    ReminderPlan value = (ReminderPlan) state.getValue();
+                    String firstValue = selection.firstValue;
+                    String secondValue = selection.secondValue;
+                    state.setValue(ReminderPlan.copy(value, null, null, null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null,
+                            null, null, false, null, null, 0, firstValue, selection.thirdValue, secondValue, null, null, null, null, null, null,
+                            -1073741825, 508));
+                    flag.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 5:
+                {
+                    PlanLoadResult loadResult = (PlanLoadResult) first;
+                    MutableState state = (MutableState) third;
+                    MutableState flag = (MutableState) second;
+                    ReminderPlan loaded = loadResult.plan;
+                    // A loaded plan replaces the state. Otherwise only the flag changes, receiving
+                    // the anniversary wrapped with unit.
+                    if (loaded != null) {
+                        state.setValue(loaded);
+                    } else {
+                        Anniversary anniversary = loadResult.anniversary;
+                        flag.setValue(new EncodedImage(anniversary, unit));
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    ScrollableSource source = (ScrollableSource) first;
+                    MutableState state = (MutableState) third;
+                    MutableState flag = (MutableState) second;
+                    // Acts as a two-step toggle. The first call only sets state to true; the next
+                    // one resets the source, empties the flag text and sets state back to false.
+                    // state must hold a non-null Boolean to unbox.
+                    if ((Boolean) state.getValue()) {
+                        ScrollableSource.applyDefaults(source);
+                        flag.setValue("");
+                        state.setValue(Boolean.FALSE);
+                    } else {
+                        state.setValue(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ((SuspendFunction1) first)
+                            .apply(ReminderPlan.copy((ReminderPlan) third, null, null, null, null, (String) second, null, null, 0, 0, 0, 0, null, 0, 0,
+                            null, null, null, false, null, null, 0, null, null, null, null, null, null, null, null,
+                            null, -65, 511));
+                    return unit;
+                }
+            case 8:
+                {
+                    SettingsSection target = (SettingsSection) first;
+                    Callback2 onDone = (Callback2) second;
+                    MutableState state = (MutableState) third;
+                    SettingsSection value = (SettingsSection) state.getValue();
+                    // Selecting the section already shown calls onDone. Otherwise sections mapped
+                    // to 1 step to ACCOUNT, those mapped to 2 or 3 step to DATA, and any other
+                    // section calls onDone.
+                    int index = SettingsSectionSwitchMaps.$SwitchMap$unnamed$SettingsSection[value.ordinal()];
+                    if (value == target) {
+                        onDone.run();
+                    } else {
+                        switch (index) {
+                            case 1:
+                                state.setValue(SettingsSection.ACCOUNT);
+                                break;
+                            default:
+                                switch (index) {
+                                    case 2:
+                                    case 3:
+                                        state.setValue(SettingsSection.DATA);
+                                        break;
+                                    default:
+                                        {
+                                            onDone.run();
+                                            break;
+                                        }
+                                }
+                                break;
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ((SuspendFunction1) first)
+                            .apply(AlignmentState.copy((AlignmentState) third, null, null, null, 0.0, 0.0, 0.0, 0.0, 0.0, null, (String) second, null, false,
+                            false, false, null, 0.0, 130559));
+                    return unit;
+                }
+            case 10:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState state = (MutableState) third;
+                    ChapterList chapters = (ChapterList) second;
+                    // The state is set to false before the launch, regardless of how the task
+                    // later ends.
+                    state.setValue(Boolean.FALSE);
+                    CoroutineLauncher.launch(scope, null, null, new ScopedTask(chapters, null, 24), 3);
+                    return unit;
+                }
+            case 11:
+                {
+                    DensityProvider densityProvider = (DensityProvider) first;
+                    Callback2 onDismiss = (Callback2) third;
+                    DensityScope offset = (DensityScope) second;
+                    // The threshold is 120 scaled by density: at density 2.0, an offset above 240
+                    // dismisses. Anything at or below snaps back to 0.
+                    if (offset.floatValue() > ((DensityHolder) densityProvider).getDensity() * 120.0F) {
+                        onDismiss.run();
+                    } else {
+                        offset.setFloatValue(0.0F);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    String text = (String) first;
+                    MutableState state = (MutableState) third;
+                    MutableState flag = (MutableState) second;
+                    state.setValue(text);
+                    flag.setValue(Boolean.TRUE);
+                    return unit;
+                }
+            case 13:
+                {
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState state = (MutableState) third;
+                    DelayTarget target = (DelayTarget) second;
+                    // The state is cleared before the delayed block is launched.
+                    state.setValue(null);
+                    CoroutineLauncher.launch(scope, null, null, new DelayedBlock(target, null, 1), 3);
+                    return unit;
+                }
+            default:
+                {
+                    // first must be a HostView; it is used only through the View API.
+                    View view = (HostView) first;
+                    DetachListener listener = (DetachListener) third;
+                    Dispatcher dispatcher = (Dispatcher) second;
+                    // Undoes both registrations on this view: the attach-state listener and the
+                    // dispatcher entry in its registry.
+                    view.removeOnAttachStateChangeListener(listener);
+                    ViewListenerRegistry.of(view).listeners.remove(dispatcher);
+                    return unit;
+                }
+        }
+    }
+}

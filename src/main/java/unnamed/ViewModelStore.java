@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ViewModelStore {
+
+    public final int kind;
+
+    public final LinkedHashMap map;
+
+    /**
+     * The map is copied and emptied first, so each view model is cleared after it has already left
+     * the map.
+     */
+    public void clearAll() {
+        LinkedHashMap linkedHashMap = this.map;
+        Map snapshot = MapBuilder.toMap(linkedHashMap);
+        linkedHashMap.clear();
+        for (ViewModel viewModel : (Collection<ViewModel>) snapshot.values()) {
+            viewModel.clear();
+        }
+    }
+
+    public String toString() {
+        switch (this.kind) {
+            case 0:
+                {
+                    String simpleName = ReflectionFactoryHolder.getOrCreateKotlinClass(ViewModelStore.class).getSimpleName();
+                    String name = simpleName == null ? "ViewModelStore" : simpleName;
+                    int hashCode = hashCode();
+                    Api26Impl.checkRadix(16);
+                    // Signed hex: a hash of -1 prints "-1", not "ffffffff".
+                    String hexString = Integer.toString(hashCode, 16);
+                    hexString.getClass();
+                    Set setMutableSetOf = ListHelper.toSet((Iterable) this.map.keySet());
+                    return new StringBuilder(name).append("@").append(hexString).append("(keys=").append(setMutableSetOf).append(")")
+                            .toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Kind 1 orders entries by access, least recent first; other kinds keep insertion order. Only
+     * kind 0 gets the custom toString.
+     */
+    public ViewModelStore(int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                // Access-ordered map.
+                this.map = new LinkedHashMap(0, 0.75F, true);
+                return;
+            default:
+                this.map = new LinkedHashMap();
+                return;
+        }
+    }
+}

@@ -1,0 +1,821 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Compose screens for recording, playing and sharing voice notes, plus the gesture helpers behind
+ * the press-and-hold recorder.
+ */
+public abstract class VoiceMessageUiKt {
+
+    public static final long BackgroundColor;
+
+    static {
+        BackgroundColor = ColorUtils.colorOf(4281521539L);
+    }
+
+    /**
+     * Plays the voice file saved with a draft. Nothing is drawn when the draft has no duration or
+     * no "voice.m4a" file.
+     */
+    public static final void VoicePostPlayer(PostDraft draft, File draftDir, boolean shared, Modifier modifier, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1964909639);
+        int i3;
+        // Each parameter owns three bits of the flags: draft 0–2, draftDir 3–5, shared 6–8,
+        // modifier 9–11. When the caller already filled a slot, that value is used. An empty slot
+        // is filled by comparing with the last composition: the upper value (4, 32, 256, 2048)
+        // means changed, the lower one means unchanged.
+        if ((i & 6) == 0) {
+            i3 = (composer.changedInstance(draft) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(draftDir) ? 32 : 16;
+        }
+        // i2 bit 4 means shared was not passed; it is marked static (384) and becomes true below.
+        // Bit 8 does the same for modifier, which becomes the empty Modifier companion.
+        int sharedDefault = i2 & 4;
+        if (sharedDefault != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changedBoolean(shared) ? 256 : 128;
+        }
+        int modifierDefault = i2 & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            i3 |= 3072;
+            modifier2 = modifier;
+        } else if ((i & 3072) == 0) {
+            modifier2 = modifier;
+            i3 |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        ScopeUpdate scopeUpdate;
+        // 1170 is the "unchanged" bit of all four parameters (2 + 16 + 128 + 1024); adding bit 0
+        // makes 1171. The body is skipped only when every parameter reports unchanged and bit 0 is
+        // clear. Otherwise it runs.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            if (sharedDefault != 0) {
+                shared = true;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = modifierCompanion;
+            }
+            Double voiceDuration = draft.voiceDuration;
+            // A draft without a voice duration draws nothing. The early return must still end the
+            // restart group and attach an update block; skipping either would unbalance the
+            // composer's groups.
+            if (voiceDuration == null) {
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 1);
+                }
+                return;
+            }
+            double duration = voiceDuration;
+            // A duration alone is not enough: the draft must also list "voice.m4a" among its
+            // files, otherwise nothing is drawn.
+            if (!draft.files.contains("voice.m4a")) {
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 2);
+                }
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            String draftKey = draft.id;
+            boolean contextChanged = composer.changed(context);
+            // A new ComponentOwner is created when the draft id or the Android context changes.
+            // Player state therefore never carries over from one draft to another.
+            boolean ownerChanged = composer.changed(draftKey) | contextChanged;
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (ownerChanged || objRememberedValue == empty) {
+                objRememberedValue = new ComponentOwner(context);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
+            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            boolean zChangedInstance = composer.changedInstance(componentOwner) | composer.changedInstance(owner);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue2 == empty) {
+                objRememberedValue2 = new SwitchLambda(7, owner, componentOwner);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            EffectRunner.disposableEffectWithTwoKeys(owner, componentOwner, (Function1) objRememberedValue2, composer);
+            Boolean sharedKey = shared;
+            int sharedBits = i3 & 896;
+            // sharedBits == 256 is the "shared changed" pattern. When shared is defaulted its bits
+            // are 384, so only an instance change of componentOwner restarts this task.
+            boolean taskChanged = sharedBits == 256 | composer.changedInstance(componentOwner);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (taskChanged || objRememberedValue3 == empty) {
+                objRememberedValue3 = new SuspendingTask(1, null, componentOwner, shared);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            EffectRunner.launchedEffect((Function2) objRememberedValue3, composer, sharedKey);
+            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, modifier2);
+            // Node setup order is fixed: open the reusable node, create it on first insert or
+            // reuse it on recomposition, then set measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, compositionContext);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+            ComposeUpdater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialized);
+            Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "post.voice.play");
+            ButtonShape buttonShape = ButtonDefaults.SHAPE;
+            CompositionLocalKey localContentColor = ContentColorLocals.LocalContentColor;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(localContentColor)).value, composer, 13);
+            boolean clickChanged = composer.changedInstance(componentOwner) | composer.changedInstance(draftDir);
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (clickChanged || objRememberedValue4 == empty) {
+                objRememberedValue4 = new PlayClickLambda(componentOwner, draftDir, 0);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ButtonLayout.button((Function0) objRememberedValue4, playModifier, shared, null, buttonColors, null, ComposableLambdas.rememberLambda(-1116472390, new VoicePlayContent(componentOwner, duration), composer), composer, sharedBits | 805306416, 488);
+            // Order matters here. A published post id wins even if publicationState is still
+            // "queued". Only a draft that is neither published nor queued gets the saved-locally
+            // label.
+            String labelText = draft.publishedPostId != null ? "帖子语音" : Strings.areEqual(draft.publicationState, "queued") ? "语音等待分享" : "语音随记录保存在本机";
+            long labelSize = TextUnits.sp(12);
+            TextLabel.text(labelText, null, ContentColor.withAlpha(0.7f, ((ContentColor) composer.consume(localContentColor)).value), labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            String errorMessage = componentOwner.getErrorMessage();
+            // The two branches use group keys that differ by one, so the composer treats error and
+            // no-error as distinct groups. composer.end(false) below closes whichever one was
+            // opened.
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-687593863);
+            } else {
+                composer.startReplaceGroup(-687593862);
+                long errorSize = TextUnits.sp(12);
+                TextLabel.text(errorMessage, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            }
+            composer.end(false);
+            // Closes the column node opened by startReusableNode. It must come after every child
+            // has been emitted.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        // Re-invokes the composable with the same arguments when its scope is invalidated. The
+        // original flags go with it, so defaults are re-applied on each restart.
+        scopeUpdate.updateBlock = new VoicePostPlayerUpdate(draft, draftDir, shared, modifier2, i, i2, 0);
+    }
+
+    /**
+     * Press-and-hold recorder. Dragging past the threshold arms cancel, releasing saves unless
+     * cancel is armed, and the play and delete buttons act on the temporary file.
+     */
+    public static final void CameraVoiceRecorder(File tempVoiceFile, Double d, boolean z, boolean z2, Function1 onVoiceRecorded, Function2 onAmplitudeChanged, Function0 onClearVoice, Composer composer, int i) {
+        composer.startRestartGroup(-1604224551);
+        // Unlike the other composables, this method does not consult the incoming slots for the
+        // compared parameters; it always compares them itself. z gets no comparison bits.
+        int i3 = i | (composer.changedInstance(tempVoiceFile) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changedBoolean(z2) ? 2048 : 1024) | (composer.changedInstance(onAmplitudeChanged) ? 131072 : 65536) | (composer.changedInstance(onClearVoice) ? 1048576 : 524288);
+        if (composer.shouldExecute(i3 & 1, (599059 & i3) != 599058)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            boolean contextChanged = composer.changed(context);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (contextChanged || objRememberedValue == empty) {
+                objRememberedValue = new ComponentOwner(context);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState pressedState = (MutableState) objRememberedValue2;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState cancelArmedState = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new ConfigHolder(0.0f);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            ConfigHolder dragOffset = (ConfigHolder) objRememberedValue4;
+            // The 64 dp cancel threshold is converted to pixels on each composition. A density
+            // change therefore reaches the drag handler through changedFloat below.
+            float cancelThresholdPx = ((DensityProvider) composer.consume(UiLocals.LocalDensity)).toPx(64.0f);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = new HandlerHolder(0L);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            HandlerHolder gestureToken = (HandlerHolder) objRememberedValue5;
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            MutableState pendingPermissionToken = (MutableState) objRememberedValue6;
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (objRememberedValue7 == empty) {
+                objRememberedValue7 = SnapshotStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            MutableState deleteDialogState = (MutableState) objRememberedValue7;
+            // The gesture handlers hold these State objects rather than the lambdas. Reading
+            // getValue at call time sees the latest callback without rebuilding the handlers.
+            MutableState onVoiceRecordedState = SnapshotStateFactory.rememberState(onVoiceRecorded, composer);
+            MutableState onAmplitudeChangedState = SnapshotStateFactory.rememberState(onAmplitudeChanged, composer);
+            // enabledState mirrors z2 for the long-lived gesture handlers. startRecordingIfReady
+            // ignores presses while it reads false.
+            MutableState enabledState = SnapshotStateFactory.rememberState(z2, composer);
+            RecordAudioContract recordAudioContract = new RecordAudioContract(4);
+            boolean zChangedInstance = composer.changedInstance(componentOwner);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChangedInstance || objRememberedValue8 == empty) {
+                objRememberedValue8 = new DispatchedAction((Object) componentOwner, (Object) pendingPermissionToken, (Object) pressedState, (Object) gestureToken, 20);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            PermissionRequester permissionRequester = ActivityResultHelper.rememberLauncher(recordAudioContract, (Function1) objRememberedValue8, composer, 0);
+            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            boolean collectorChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | composer.changedInstance(owner);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (collectorChanged || objRememberedValue9 == empty) {
+                objRememberedValue9 = new VoiceStateCollector(owner, componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            EffectRunner.disposableEffect(owner, (Function1) objRememberedValue9, composer);
+            // This task restarts every time the recording flag flips, in either direction.
+            Boolean recordingKey = componentOwner.isRecording();
+            boolean taskChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (taskChanged || objRememberedValue10 == empty) {
+                objRememberedValue10 = new CoroutineTask(componentOwner, cancelArmedState, onAmplitudeChangedState, null, 23);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            EffectRunner.launchedEffect((Function2) objRememberedValue10, composer, recordingKey);
+            // The playback effect is keyed on the file path and d. The path is null while there is
+            // no temporary file, and any change of either key restarts the effect.
+            String absolutePath = tempVoiceFile != null ? tempVoiceFile.getAbsolutePath() : null;
+            boolean playbackChanged = composer.changedInstance(componentOwner);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (playbackChanged || objRememberedValue11 == empty) {
+                objRememberedValue11 = new PlaybackCallback(componentOwner, null, 1);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            EffectRunner.launchedEffectWithTwoKeys(absolutePath, d, (Function2) objRememberedValue11, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 4.0f);
+            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ComposeNodeConstants.Constructor;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            ComposeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            NodeProperty setLocals = ComposeKeys.SET_LOCALS;
+            ComposeUpdater.set(setLocals, composer, compositionContext);
+            Integer keyHash = currentCompositeKeyHash;
+            NodeProperty setKeyHash = ComposeKeys.SET_KEY_HASH;
+            ComposeUpdater.set(setKeyHash, composer, keyHash);
+            NodeHook applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
+            ComposeUpdater.apply(composer, applyKeyHash);
+            NodeProperty setModifier = ComposeKeys.SET_MODIFIER;
+            ComposeUpdater.set(setModifier, composer, modifierMaterialized);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            VerticalAlignment centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+            HorizontalArrangement arrangementStart = ArrangementSpec.START;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasure.measurePolicy(arrangementStart, centerVertically, composer, 48);
+            int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext2 = composer.getCompositionContext();
+            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposeUpdater.set(setLocals, composer, compositionContext2);
+            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            // Play and delete appear only when both tempVoiceFile and d are non-null. Both are
+            // disabled while z2 is false or a hold is in progress.
+            if (tempVoiceFile != null && d != null) {
+                composer.startReplaceGroup(-2129545563);
+                boolean playEnabled = z2 && !isPressed(pressedState);
+                Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "camera.voice.play");
+                boolean playChanged = composer.changedInstance(componentOwner) | composer.changedInstance(tempVoiceFile);
+                Object objRememberedValue12 = composer.rememberedValue();
+                if (playChanged || objRememberedValue12 == empty) {
+                    objRememberedValue12 = new PlayClickLambda(componentOwner, tempVoiceFile, 1);
+                    composer.updateRememberedValue(objRememberedValue12);
+                }
+                ButtonLayout.button((Function0) objRememberedValue12, playModifier, playEnabled, null, null, null, ComposableLambdas.rememberLambda(-512789529, new ComposableContent(20, componentOwner, d), composer), composer, 805306416, 504);
+                boolean deleteEnabled = z2 && !isPressed(pressedState);
+                Modifier deleteModifier = TestTagModifier.testTag(modifierCompanion, "camera.voice.delete");
+                Object objRememberedValue13 = composer.rememberedValue();
+                if (objRememberedValue13 == empty) {
+                    objRememberedValue13 = new ToggleStateAction(deleteDialogState, 16);
+                    composer.updateRememberedValue(objRememberedValue13);
+                }
+                IconButtonLayout.iconButton((Function0) objRememberedValue13, deleteModifier, deleteEnabled, null, null, VoiceComposableSingletons.deleteIcon, composer, 1572918, 56);
+            } else {
+                composer.startReplaceGroup(-2134137469);
+            }
+            composer.end(false);
+            SpacerLayout.spacer(composer, new WeightElement(1.0f, true));
+            Modifier holdModifier = TestTagModifier.testTag(BackgroundModifiers.background(SizeModifiers.heightInDefault(modifierCompanion, 48.0f, 0.0f, 2), AppTheme.colors(composer).container, Shapes.CIRCLE), "camera.voice.hold");
+            // (i3 & 7168) == 2048 means z2 changed, so the semantics action is rebuilt with the
+            // new enabled flag.
+            boolean holdChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState) | (i3 & 7168) == 2048 | composer.changed(enabledState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (holdChanged || objRememberedValue14 == empty) {
+                objRememberedValue14 = new VoiceRecordingAction(z2, pressedState, cancelArmedState, componentOwner, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState, context, permissionRequester, enabledState);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            Modifier semanticsModifier = SemanticsModifiers.semantics(holdModifier, false, (Function1) objRememberedValue14);
+            boolean dragChanged = composer.changed(enabledState) | composer.changedInstance(componentOwner) | composer.changed(onVoiceRecordedState) | composer.changedInstance(context) | composer.changedInstance(permissionRequester) | composer.changed(onAmplitudeChangedState) | composer.changedFloat(cancelThresholdPx);
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (dragChanged || objRememberedValue15 == empty) {
+                objRememberedValue15 = new DragGestureHandler(componentOwner, context, permissionRequester, enabledState, pressedState, cancelArmedState, dragOffset, gestureToken, onVoiceRecordedState, pendingPermissionToken, onAmplitudeChangedState, cancelThresholdPx);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) objRememberedValue15;
+            // The pointer input uses a constant Unit key. The gesture is not restarted just
+            // because this composable recomposes.
+            Modifier gestureModifier = PaddingModifiers.paddingDefault(PointerInputModifiers.pointerInput(semanticsModifier, UnitKey.INSTANCE, pointerInputEventHandler), 12.0f, 0.0f, 2);
+            RowMeasurePolicy holdRowPolicy = RowMeasure.measurePolicy(new SpacedArrangement(6.0f, true, new HorizontalAlignLambda(2)), centerVertically, composer, 54);
+            int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext3 = composer.getCompositionContext();
+            Modifier holdMaterialized = ComposeLayoutModifier.materialize(composer, gestureModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(setMeasurePolicy, composer, holdRowPolicy);
+            ComposeUpdater.set(setLocals, composer, compositionContext3);
+            ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, setKeyHash, composer, applyKeyHash);
+            ComposeUpdater.set(setModifier, composer, holdMaterialized);
+            IconsHolder icons = AppIcons.DEFAULT;
+            VectorIcon micIcon = (VectorIcon) AppIcons.MIC_ICON.getValue();
+            Modifier iconModifier = SizeModifiers.size(modifierCompanion, 18.0f);
+            long iconTint;
+            // Tint priority: pressed with cancel armed shows the error colour, then recording,
+            // then the idle colour. The label and its colour below follow the same order.
+            if (isPressed(pressedState) && isCancelArmed(cancelArmedState)) {
+                composer.startReplaceGroup(-1797682176);
+                iconTint = AppTheme.colors(composer).error;
+            } else if (componentOwner.isRecording()) {
+                composer.startReplaceGroup(-1797681136);
+                iconTint = pickContrastColor(composer);
+            } else {
+                composer.startReplaceGroup(-1797679443);
+                iconTint = AppTheme.colors(composer).onContainer;
+            }
+            composer.end(false);
+            IconView.icon(micIcon, null, iconModifier, iconTint, composer, 432, 0);
+            // The label shows elapsed seconds while recording. The value is cast to int, so 4.9
+            // seconds reads as 4.
+            String holdLabel = ((Boolean) pressedState.getValue()).booleanValue() && isCancelArmed(cancelArmedState) ? "松开取消" : componentOwner.isRecording() ? StringHelpers.concat((int) componentOwner.elapsedSeconds.getCurrentValue(), " 秒 · 松开保存") : tempVoiceFile == null ? "长按说一句" : "长按重录";
+            long holdLabelSize = TextUnits.sp(13);
+            long holdLabelColor;
+            if ((Boolean) pressedState.getValue() && isCancelArmed(cancelArmedState)) {
+                composer.startReplaceGroup(-1797671232);
+                holdLabelColor = AppTheme.colors(composer).error;
+            } else if (componentOwner.isRecording()) {
+                composer.startReplaceGroup(-1797670192);
+                holdLabelColor = pickContrastColor(composer);
+            } else {
+                composer.startReplaceGroup(-1797668499);
+                holdLabelColor = AppTheme.colors(composer).onContainer;
+            }
+            composer.end(false);
+            TextLabel.text(holdLabel, null, holdLabelColor, holdLabelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+            composer.end(true);
+            composer.end(true);
+            // The cancel-hint row exists only while the hold is pressed. It disappears on release.
+            if ((Boolean) pressedState.getValue()) {
+                composer.startReplaceGroup(-418116509);
+                Modifier hintModifier = TestTagModifier.testTag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "camera.voice.cancel-hint");
+                RowMeasurePolicy hintRowPolicy = RowMeasure.measurePolicy(arrangementStart, centerVertically, composer, 48);
+                int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext compositionContext4 = composer.getCompositionContext();
+                Modifier hintMaterialized = ComposeLayoutModifier.materialize(composer, hintModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdater.set(setMeasurePolicy, composer, hintRowPolicy);
+                ComposeUpdater.set(setLocals, composer, compositionContext4);
+                ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer, applyKeyHash);
+                ComposeUpdater.set(setModifier, composer, hintMaterialized);
+                String hintText = isCancelArmed(cancelArmedState) ? "松开即可取消" : "上滑取消 · 松开保存";
+                long hintSize = TextUnits.sp(12);
+                long hintColor;
+                if ((Boolean) cancelArmedState.getValue()) {
+                    composer.startReplaceGroup(-1425926263);
+                    hintColor = AppTheme.colors(composer).error;
+                } else {
+                    composer.startReplaceGroup(-1425925068);
+                    hintColor = AppTheme.colors(composer).onSurfaceVariant;
+                }
+                composer.end(false);
+                TextLabel.text(hintText, new WeightElement(1.0f, true), hintColor, hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262120);
+                boolean cancelChanged = composer.changedInstance(componentOwner) | composer.changed(onAmplitudeChangedState) | composer.changed(onVoiceRecordedState);
+                Object objRememberedValue16 = composer.rememberedValue();
+                if (cancelChanged || objRememberedValue16 == empty) {
+                    objRememberedValue16 = new PendingAction(componentOwner, cancelArmedState, pressedState, dragOffset, gestureToken, pendingPermissionToken, onAmplitudeChangedState, onVoiceRecordedState, 1);
+                    composer.updateRememberedValue(objRememberedValue16);
+                }
+                ButtonLayout.button((Function0) objRememberedValue16, TestTagModifier.testTag(modifierCompanion, "camera.voice.cancel"), false, null, null, null, VoiceComposableSingletons.cancelContent, composer, 805306416, 508);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-83886017);
+            }
+            composer.end(false);
+            String errorMessage = componentOwner.getErrorMessage();
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-76224461);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-76224460);
+                long errorSize = TextUnits.sp(12);
+                // The error text is shown below the recorder for as long as componentOwner reports
+                // a message.
+                TextLabel.text(errorMessage, null, AppTheme.colors(composer).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.end(false);
+            }
+            composer.end(true);
+            // The delete confirmation is driven by deleteDialogState, which the delete icon sets.
+            // Dismissal goes through a separate toggle action.
+            if ((Boolean) deleteDialogState.getValue()) {
+                composer.startReplaceGroup(233660380);
+                Object objRememberedValue17 = composer.rememberedValue();
+                if (objRememberedValue17 == empty) {
+                    objRememberedValue17 = new ToggleStateAction(deleteDialogState, 17);
+                    composer.updateRememberedValue(objRememberedValue17);
+                }
+                AlertDialogLayout.alertDialog((Function0) objRememberedValue17, ComposableLambdas.rememberLambda(-345054426, new ComposableAction(componentOwner, onClearVoice, deleteDialogState, 10), composer), null, ComposableLambdas.rememberLambda(1668790952, new ExpandLambda(deleteDialogState, 29), composer), null, VoiceComposableSingletons.deleteDialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+            } else {
+                composer.startReplaceGroup(-1354230263);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Re-invokes the recorder with its original arguments when its scope is invalidated.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new VoiceMessageUpdate(tempVoiceFile, d, z, z2, onVoiceRecorded, onAmplitudeChanged, onClearVoice, i);
+        }
+    }
+
+    // Starts a new hold gesture; records right away if the microphone permission is granted, otherwise asks for it.
+    public static final void startRecordingIfReady(ComponentOwner componentOwner, Context context, PermissionRequester permissionRequester, MutableState enabledState, MutableState pressedState, MutableState cancelArmedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState onVoiceRecordedState, MutableState pendingPermissionToken) {
+        // Does nothing while disabled or while a hold is already pressed, so a repeated down event
+        // cannot restart a recording.
+        if ((Boolean) enabledState.getValue() && !isPressed(pressedState)) {
+            Boolean pressed = Boolean.TRUE;
+            pressedState.setValue(pressed);
+            cancelArmedState.setValue(Boolean.FALSE);
+            dragOffset.setAmplitude(0.0f);
+            // Each new gesture gets a fresh token. Any earlier stored token then no longer equals
+            // the current one.
+            gestureToken.setCurrentValue(gestureToken.getCurrentValue() + 1L);
+            componentOwner.reset();
+            ((Function1) onVoiceRecordedState.getValue()).invoke(pressed);
+            // 0 is PackageManager.PERMISSION_GRANTED. Only in that case does recording start at
+            // once.
+            if (AppCompatUtils.checkPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                componentOwner.startRecording(120);
+                return;
+            }
+            // Records which gesture is waiting for the permission answer. stopRecording clears
+            // this and bumps the token, so an ended gesture is never left pending.
+            pendingPermissionToken.setValue(gestureToken.getCurrentValue());
+            permissionRequester.request("android.permission.RECORD_AUDIO");
+        }
+    }
+
+    // Ends the hold gesture; keeps the recording unless it was released while cancel was armed.
+    public static final void stopRecording(ComponentOwner componentOwner, MutableState cancelArmedState, MutableState pressedState, ConfigHolder dragOffset, HandlerHolder gestureToken, MutableState pendingPermissionToken, State onAmplitudeChangedState, State onVoiceRecordedState, boolean save) {
+        // save == false always discards. A release while cancel is armed discards even when save
+        // is true.
+        boolean keepRecording = save && !isCancelArmed(cancelArmedState);
+        Boolean released = Boolean.FALSE;
+        pressedState.setValue(released);
+        cancelArmedState.setValue(released);
+        dragOffset.setAmplitude(0.0f);
+        // The token is bumped on every stop, so a gesture that has ended can never match the
+        // current token.
+        gestureToken.setCurrentValue(gestureToken.getCurrentValue() + 1L);
+        pendingPermissionToken.setValue(null);
+        if (keepRecording) {
+            // A kept recording is finished through a deferred action, not immediately.
+            // onVoiceRecordedState is not called with false on this path.
+            componentOwner.postDelayed(new DeferredAction(componentOwner, onAmplitudeChangedState, onVoiceRecordedState, 22));
+            return;
+        }
+        // On discard the recorder stops right away, and the callback is told the hold ended
+        // without a recording.
+        componentOwner.stop();
+        ((Function1) onVoiceRecordedState.getValue()).invoke(released);
+    }
+
+    /**
+     * The state must hold a non-null Boolean; unboxing a null value throws NullPointerException.
+     */
+    public static final boolean isPressed(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Same rule as isPressed: a null value in the state throws on unboxing.
+     */
+    public static final boolean isCancelArmed(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Shows the local draft's voice when its key matches, otherwise the shared voice if one is given.
+    public static final void VoiceMessagePanel(String draftId, String draftKey, String localDraftKey, boolean z, String sharedVoiceId, Double d, FileRepositoryLike fileRepository, Composer composer, int i) {
+        String matchingKey = localDraftKey;
+        composer.startRestartGroup(977006076);
+        int i3 = i | (composer.changed(draftId) ? 4 : 2) | (composer.changed(draftKey) ? 32 : 16) | (composer.changed(localDraftKey) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(sharedVoiceId) ? 16384 : 8192) | (composer.changed(d) ? 131072 : 65536) | (composer.changedInstance(fileRepository) ? 1048576 : 524288);
+        ScopeUpdate scopeUpdate;
+        // 599186 is the "unchanged" bit of all seven parameters. The body is skipped only when
+        // none of them changed and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+            // Nothing is drawn when the local key does not match draftKey and any one of
+            // sharedVoiceId, d or fileRepository is null. The restart group must still be closed
+            // and the update block set, so a later change to the arguments can bring the panel
+            // back.
+            if ((localDraftKey == null || !localDraftKey.equals(draftKey)) && (sharedVoiceId == null || d == null || fileRepository == null)) {
+                scopeUpdate = composer.endRestartGroup();
+                if (scopeUpdate != null) {
+                    scopeUpdate.updateBlock = new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 0);
+                }
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            int draftIdBits = i3 & 14;
+            int localKeyBits = i3 & 896;
+            // The loaded draft is cleared when draftId or localDraftKey changes, so a stale draft
+            // is never shown under a new key.
+            boolean draftStateChanged = (draftIdBits == 4) | (localKeyBits == 256);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (draftStateChanged || objRememberedValue == empty) {
+                objRememberedValue = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState draftState = (MutableState) objRememberedValue;
+            // The directory is rebuilt when draftKey or localDraftKey changes. It is non-null only
+            // when localDraftKey equals draftKey. requireNonNull throws if the platform returns no
+            // no-backup directory.
+            boolean directoryChanged = ((i3 & 112) == 32) | (localKeyBits == 256);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (directoryChanged || objRememberedValue2 == empty) {
+                if (localDraftKey != null) {
+                    if (!localDraftKey.equals(draftKey)) {
+                        matchingKey = null;
+                    }
+                    if (matchingKey != null) {
+                        objRememberedValue2 = new RecordDirectory(Objects.requireNonNull(context.getNoBackupFilesDir()), matchingKey);
+                    } else {
+                        objRememberedValue2 = null;
+                    }
+                } else {
+                    objRememberedValue2 = null;
+                }
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            RecordDirectory recordDirectory = (RecordDirectory) objRememberedValue2;
+            Boolean sharedKey = z;
+            boolean directoryInstanceChanged = composer.changedInstance(recordDirectory);
+            int sharedBits = i3 & 7168;
+            // The loader is rebuilt when the directory instance, z, the draft state or draftId
+            // changes. The effect itself restarts only on draftId, localDraftKey or z.
+            boolean loaderChanged = directoryInstanceChanged | sharedBits == 2048 | composer.changed(draftState) | draftIdBits == 4;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (loaderChanged || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ScopeContinuation(recordDirectory, z, draftId, draftState, null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Function2 loader = (Function2) objRememberedValue3;
+            // Moves z's three flag bits from this method's slot (bits 9–11) down to
+            // VoicePostPlayer's shared slot (bits 6–8). For example, a changed z gives 2048 >> 3 =
+            // 256.
+            int playerFlags = i3 >> 3 & 896;
+            EffectRunner.launchedEffectWithThreeKeys(draftId, localDraftKey, sharedKey, loader, composer);
+            PostDraft postDraft = (PostDraft) draftState.getValue();
+            // A loaded local draft with a directory takes precedence over a shared voice. The
+            // shared player is only reached when either of them is missing.
+            if (postDraft != null && recordDirectory != null) {
+                composer.startReplaceGroup(-1694966456);
+                // Passes a null modifier with default flag 8, so VoicePostPlayer substitutes the
+                // empty modifier. shared is given explicitly, so its default does not apply.
+                VoicePostPlayer(postDraft, new File(recordDirectory.draftDir, postDraft.folderName), z, null, composer, playerFlags, 8);
+                composer.end(false);
+            } else {
+                if (sharedVoiceId != null && d != null && fileRepository != null) {
+                    composer.startReplaceGroup(-1694961499);
+                    // Shifts the incoming flags right by 12 so each shared-voice parameter's bits
+                    // land in SharedVoicePlayer's slots. sharedVoiceId's changed bit 16384 becomes
+                    // 4, d's 131072 becomes 32 and fileRepository's 1048576 becomes 256. The 1022
+                    // mask drops bit 0, and sharedBits is already at 2048, which is z's slot
+                    // there.
+                    SharedVoicePlayer(sharedVoiceId, d, fileRepository, z, composer, i3 >> 12 & 1022 | sharedBits);
+                } else {
+                    composer.startReplaceGroup(-1014902874);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.updateBlock = new VoicePanelUpdate(draftId, draftKey, localDraftKey, z, sharedVoiceId, d, fileRepository, i, 1);
+    }
+
+    /**
+     * Plays a shared post's voice through fileRepositoryLike. All player state is scoped to
+     * voiceId.
+     */
+    public static final void SharedVoicePlayer(String voiceId, double amplitude, FileRepositoryLike fileRepositoryLike, boolean z, Composer composer, int i) {
+        composer.startRestartGroup(-686690029);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(voiceId) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedDouble(amplitude) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(fileRepositoryLike) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedBoolean(z) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            boolean contextChanged = composer.changed(context);
+            int voiceIdBits = i2 & 14;
+            // A new player owner is created when the context or voiceId changes. The job state and
+            // play token below are reset on a voiceId change too.
+            boolean ownerChanged = contextChanged | voiceIdBits == 4;
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (ownerChanged || objRememberedValue == empty) {
+                objRememberedValue = new ComponentOwner(context);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            ComponentOwner componentOwner = (ComponentOwner) objRememberedValue;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = EffectRunner.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue2;
+            boolean jobStateReset = voiceIdBits == 4;
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (jobStateReset || objRememberedValue3 == empty) {
+                objRememberedValue3 = SnapshotStateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState jobState = (MutableState) objRememberedValue3;
+            boolean tokenReset = voiceIdBits == 4;
+            Object objRememberedValue4 = composer.rememberedValue();
+            if (tokenReset || objRememberedValue4 == empty) {
+                objRememberedValue4 = new HandlerHolder(0L);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            HandlerHolder playToken = (HandlerHolder) objRememberedValue4;
+            LifecycleOwner owner = ((LifecycleOwnerProvider) composer.consume(LifecycleLocals.LocalOwnerProvider)).getOwner();
+            // The lifecycle observer is rebuilt whenever the token, job state, owner or lifecycle
+            // owner changes.
+            boolean lifecycleChanged = composer.changed(playToken) | composer.changed(jobState) | composer.changedInstance(componentOwner) | composer.changedInstance(owner);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (lifecycleChanged || objRememberedValue5 == empty) {
+                objRememberedValue5 = new DispatchedAction((Object) owner, (Object) componentOwner, (Object) playToken, jobState, 19);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            EffectRunner.disposableEffectWithTwoKeys(owner, componentOwner, (Function1) objRememberedValue5, composer);
+            Boolean sharedKey = z;
+            int sharedBits = i2 & 7168;
+            // The media task restarts when z changes. It is also rebuilt when its captured state
+            // holders change.
+            boolean taskChanged = sharedBits == 2048 | composer.changed(playToken) | composer.changed(jobState) | composer.changedInstance(componentOwner);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (taskChanged || objRememberedValue6 == empty) {
+                objRememberedValue6 = new MediaTask(z, componentOwner, playToken, jobState, null, 1);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            EffectRunner.launchedEffect((Function2) objRememberedValue6, composer, sharedKey);
+            MeasurePolicyColumn measurePolicy = ColumnMeasure.measurePolicy(ArrangementSpec.TOP, AlignmentSpec.START, composer, 0);
+            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierMaterialized = ComposeLayoutModifier.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeConstants.Constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeUpdater.set(ComposeKeys.SET_LOCALS, composer, compositionContext);
+            ComposeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, Integer.valueOf(currentCompositeKeyHash));
+            ComposeUpdater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+            ComposeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialized);
+            Modifier playModifier = TestTagModifier.testTag(modifierCompanion, "post.voice.shared.play");
+            ButtonShape buttonShape = ButtonDefaults.SHAPE;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(0L, ((ContentColor) composer.consume(ContentColorLocals.LocalContentColor)).value, composer, 13);
+            // The click handler captures voiceId, z and the repository. It is rebuilt whenever any
+            // of them changes, so a click never plays a stale voice.
+            boolean clickChanged = composer.changedInstance(componentOwner) | composer.changed(jobState) | composer.changed(playToken) | composer.changedInstance(coroutineScope) | composer.changedInstance(fileRepositoryLike) | voiceIdBits == 4 | sharedBits == 2048;
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (clickChanged || objRememberedValue7 == empty) {
+                objRememberedValue7 = new SharedPlayerHandler(componentOwner, coroutineScope, jobState, playToken, z, fileRepositoryLike, voiceId);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            // i2 >> 3 & 896 re-targets z's flag bits to the button's enabled slot: 2048 >> 3 =
+            // 256. The button is only enabled while z is true.
+            ButtonLayout.button((Function0) objRememberedValue7, playModifier, z, null, buttonColors, null, ComposableLambdas.rememberLambda(-354998714, new SharedVoiceProgress(componentOwner, amplitude, jobState), composer), composer, i2 >> 3 & 896 | 805306416, 488);
+            String errorMessage = componentOwner.getErrorMessage();
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-1405870291);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1405870290);
+                long errorSize = TextUnits.sp(12);
+                TextLabel.text(errorMessage, null, ((AppColors) composer.consume(ColorLocals.LocalAppColors)).error, errorSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new SharedVoicePlayerUpdate(voiceId, amplitude, fileRepositoryLike, z, i);
+        }
+    }
+
+    /**
+     * Ends shared playback: stops any running job, clears it and resets the owner.
+     */
+    public static final void cancelRecording(ComponentOwner componentOwner, HandlerHolder playToken, MutableState jobState) {
+        // The token is bumped before the job is stopped. The job state is then cleared and the
+        // owner reset, so the next play starts from a clean owner.
+        playToken.setCurrentValue(playToken.getCurrentValue() + 1L);
+        CameraRecord cameraRecord = (CameraRecord) jobState.getValue();
+        if (cameraRecord != null) {
+            cameraRecord.stop(null);
+        }
+        jobState.setValue(null);
+        componentOwner.reset();
+    }
+
+    // Recording tint that stays readable on dark and light surfaces.
+    public static final long pickContrastColor(Composer composer) {
+        // A surface luminance below 0.5 counts as dark and uses BackgroundColor; lighter surfaces
+        // use the other constant.
+        return ColorUtils.luminance(((AppColors) composer.consume(ColorLocals.LocalAppColors)).surface) < 0.5f ? BackgroundColor : ColorUtils.colorOf(4279665483L);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.chat.LocalVoiceOutbox$Entry$$serializer;
+
+/**
+ * Returns the generated outbox entry serializer. It is always the same shared instance.
+ */
+public final class VoiceOutboxEntryCompanion {
+    public final PayloadSerializer serializer() {
+        return LocalVoiceOutbox$Entry$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Accessibility semantics for the hold-to-record voice button. The description, hint, enabled
+ * state and actions all follow the recording and swipe-cancel states.
+ */
+public final class VoiceRecordingAction implements SuspendFunction1 {
+    public final boolean isLocked;
+    public final WritableState isRecording;
+    public final WritableState isSwipeCancelled;
+    public final ItemCursor recorder;
+    public final RecorderSession audioSource;
+    public final RecordingTimer timer;
+    public final WritableState amplitude;
+    public final WritableState duration;
+    public final WritableState elapsed;
+    public final Context appContext;
+    public final PermissionRequester scope;
+    public final WritableState errorState;
+
+    public VoiceRecordingAction(boolean isLocked, WritableState isRecording, WritableState isSwipeCancelled, ItemCursor recorder, RecorderSession audioSource, RecordingTimer timer, WritableState amplitude, WritableState duration, WritableState elapsed, Context appContext, PermissionRequester scope, WritableState errorState) {
+        this.isLocked = isLocked;
+        this.isRecording = isRecording;
+        this.isSwipeCancelled = isSwipeCancelled;
+        this.recorder = recorder;
+        this.audioSource = audioSource;
+        this.timer = timer;
+        this.amplitude = amplitude;
+        this.duration = duration;
+        this.elapsed = elapsed;
+        this.appContext = appContext;
+        this.scope = scope;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextWriter writer = (TextWriter)obj;
+        // The cancel text is checked first because recording and swipe-cancel can both be true.
+        // Recording without cancel gives the stop-and-save text, and anything else gives the
+        // press-and-hold prompt.
+        SemanticsProps.setContentDescription(writer, VoiceMessageUiKt.isRecordingValue(this.isRecording) && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "取消录音" : (((Boolean)this.isRecording.getValue()).booleanValue() ? "停止录音并保存" : "长按录制语音"));
+        SemanticsProps.setRole(writer, 0);
+        SemanticsProps.setEditableText(writer, (((Boolean)this.isRecording.getValue()).booleanValue() && VoiceMessageUiKt.isCancelledValue(this.isSwipeCancelled) ? "松开取消" : "长按录音，上滑取消"));
+        // A single custom action is exposed. It receives the same recorder, timer and state
+        // holders as the click handler.
+        List actions = CollectionUtils2.listOf(new CustomActionImpl(new RecordingActionLambda(this.recorder, this.isSwipeCancelled, this.isRecording, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, 0)));
+        writer.set(SemanticsActionKeys.CUSTOM_ACTIONS, actions);
+        // Disabled only when the button is neither locked nor recording, so a recording in
+        // progress stays actionable.
+        if (!this.isLocked && !((Boolean)this.isRecording.getValue()).booleanValue()) {
+            SemanticsProps.isDisabled(writer);
+        }
+        // The click handler also gets the context, requester and error state, which the custom
+        // action does not.
+        SemanticsProps.onClick(writer, new StateMachineAction(this.isRecording, this.recorder, this.isSwipeCancelled, this.audioSource, this.timer, this.amplitude, this.duration, this.elapsed, this.appContext, this.scope, this.errorState));
+        return UnitValue.INSTANCE;
+    }
+}

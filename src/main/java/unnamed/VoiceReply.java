@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.ai.DiaryVoiceService$Reply$$serializer;
+
+public final class VoiceReply {
+    public final boolean success;
+    public final String transcription;
+    public static final VoiceReplyCompanion Companion = new VoiceReplyCompanion();
+
+    public VoiceReply(int seenMask, String transcription, boolean success) {
+        if (3 != (seenMask & 3)) {
+            MissingFieldErrors.raise(seenMask, 3, DiaryVoiceService$Reply$$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.success = success;
+        this.transcription = transcription;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VoiceReply)) {
+            return false;
+        }
+        VoiceReply voiceReply = (VoiceReply) other;
+        if (this.success != voiceReply.success) {
+            return false;
+        }
+        return Equality.areEqual(this.transcription, voiceReply.transcription);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.transcription.hashCode() + (Boolean.hashCode(this.success) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Reply(success=" + this.success + ", transcription=" + this.transcription + ")";
+    }
+}

@@ -1,0 +1,1615 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.io.File;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Holds the voice-screen UI functions and a lazily created SecureRandom. Every flag word here
+ * packs one parameter per 3-bit slot above bit 0: slot 0 uses mask 6, slot 1 uses 0x30, slot 2
+ * uses 0x180, and so on.
+ */
+public abstract class VoiceTranscribeUiKt {
+    /**
+     * This field is volatile so that the unlocked first read in getSecureRandom sees a fully
+     * constructed instance.
+     */
+    public static volatile SecureRandom secureRandom;
+
+    /**
+     * Draws the mode picker for the modes that filterModes lets through. The pager starts on
+     * pendingMode if there is one, otherwise on selectedMode. Bits in defaults (0x8 through 0x100)
+     * replace the matching boolean parameters with their default values.
+     */
+    public static final void renderModeSelector(
+            VoiceMode selectedMode,
+            boolean lastModeEnabled,
+            VoiceMode pendingMode,
+            boolean firstModeEnabled,
+            boolean secondModeEnabled,
+            boolean thirdModeEnabled,
+            boolean showDescription,
+            boolean showBackground,
+            boolean isScrollEnabled,
+            mo2 onItemClick,
+            gq2 composer, int changed, int defaults) {
+        // This getClass call fails fast with a NullPointerException when onItemClick is null,
+        // before anything is recorded.
+        onItemClick.getClass();
+        composer.d0(207872724);
+        int dirty;
+        // A slot is filled here only when the caller left it as zero. It becomes 4 or 2 depending
+        // on composer.e's result for the mode ordinal.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(selectedMode.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(lastModeEnabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // A null pendingMode is keyed as -1, so switching between null and a real mode still
+            // differs.
+            dirty |= composer.e(pendingMode == null ? -1 : pendingMode.ordinal()) ? 256 : 128;
+        }
+        int firstDefault = defaults & 8;
+        if (firstDefault != 0) {
+            // A defaulted parameter gets both bits of its slot set (0xc00 = bits 10 and 11). Bit
+            // 10 is the low bit that the skip test below reads, so a defaulted parameter never
+            // forces the body to run.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(firstModeEnabled) ? 2048 : 1024;
+        }
+        int secondDefault = defaults & 0x10;
+        if (secondDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(secondModeEnabled) ? 16384 : 8192;
+        }
+        int thirdDefault = defaults & 0x20;
+        if (thirdDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(thirdModeEnabled) ? 131072 : 65536;
+        }
+        int descriptionDefault = defaults & 0x40;
+        if (descriptionDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(showDescription) ? 1048576 : 524288;
+        }
+        int backgroundDefault = defaults & 0x80;
+        if (backgroundDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(showBackground) ? 8388608 : 4194304;
+        }
+        int scrollDefault = defaults & 0x100;
+        if (scrollDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(isScrollEnabled) ? 67108864 : 33554432;
+        }
+        // The onItemClick slot is bits 28–29: 0x20000000 (536870912) or 0x10000000 (268435456).
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onItemClick) ? 536870912 : 268435456;
+        }
+        boolean unchanged = false;
+        // The mask 0x12492493 keeps bit 0 and the low bit of every slot. It equals 0x12492492
+        // (306783378) only when bit 0 is clear and every slot holds its "2" pattern. Any slot set
+        // to 4, for example 4 in slot 0, clears that low bit and makes the body run.
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if (firstDefault != 0) {
+                firstModeEnabled = true;
+            }
+            if (secondDefault != 0) {
+                secondModeEnabled = true;
+            }
+            if (thirdDefault != 0) {
+                thirdModeEnabled = true;
+            }
+            if (descriptionDefault != 0) {
+                showDescription = true;
+            }
+            if (backgroundDefault != 0) {
+                showBackground = true;
+            }
+            // Unlike the other defaulted flags, scrolling defaults to false.
+            if (scrollDefault != 0) {
+                isScrollEnabled = false;
+            }
+            ArrayList modes = filterModes(lastModeEnabled, firstModeEnabled, secondModeEnabled, thirdModeEnabled);
+            ym1 density = (ym1) composer.k(z81.h);
+            float fontScale = density.o();
+            // Item width grows with the font scale, never below the base width.
+            float itemWidth = 60.0F * (fontScale < 1.0F ? 1.0F : fontScale);
+            // indexOf returns -1 when the wanted mode was filtered out. The pager then starts at
+            // page 0 instead of a negative page.
+            int initialIndex = modes.indexOf(pendingMode == null ? selectedMode : pendingMode);
+            if (initialIndex < 0) {
+                initialIndex = 0;
+            }
+            // The pager state is created once with the first initialIndex. Later changes to the
+            // starting mode reach it only through the effect below.
+            Object rememberedPager = composer.Q();
+            nt2 empty = g81.a;
+            if (rememberedPager == empty) {
+                rememberedPager = c33.a(initialIndex);
+                composer.l0(rememberedPager);
+            }
+            xn pagerState = (xn) rememberedPager;
+            // (dirty & 0xe) == 4 means the selectedMode slot was marked 4 this pass. Together with
+            // a new pager or a new modes list, this rebuilds the effect that moves the pager.
+            boolean effectChanged = composer.i(pagerState) | composer.i(modes) | ((dirty & 0xe) == 4 ? true : unchanged);
+            Object rememberedEffect = composer.Q();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new TaskCoroutine2(pagerState, modes, selectedMode, null, 13);
+                composer.l0(rememberedEffect);
+            }
+            // The effect is keyed on selectedMode and the modes list, so it reruns when either
+            // changes.
+            pl7.f(selectedMode, modes, (ap2) rememberedEffect, composer);
+            xr3 modifier = ur3.a;
+            xr3 fullWidth = ud8.b(ot5.e(modifier, 1.0F));
+            Object rememberedFirstHandler = composer.Q();
+            if (rememberedFirstHandler == empty) {
+                rememberedFirstHandler = new MapActionHandler(11);
+                composer.l0(rememberedFirstHandler);
+            }
+            xr3 withFirstHandler = so7.b(fullWidth, (mo2) rememberedFirstHandler);
+            Object rememberedSecondHandler = composer.Q();
+            if (rememberedSecondHandler == empty) {
+                rememberedSecondHandler = new MapActionHandler(12);
+                composer.l0(rememberedSecondHandler);
+            }
+            // With showBackground, the padded background modifier is applied. The trailing 10 in
+            // su7.m sits in the fourth padding position, and 7 is its defaults mask.
+            ib8.a(ml7.c(withFirstHandler, (mo2) rememberedSecondHandler).d(showBackground
+                    ? su7.m(l38.b(ws6.c(modifier, c11.b, yx7.a)), 0.0F, 0.0F, 0.0F, 10.0F, 7) : modifier),
+                    null, ff8.c(1119018558, new ItemListContent(isScrollEnabled, modes, itemWidth, density, pagerState,
+                            selectedMode, onItemClick, showDescription), composer), composer, 3072, 6);
+        } else {
+            composer.W();
+        }
+        // The restart lambda receives the resolved flag values together with the original changed
+        // and defaults words, so defaults are applied again on restart.
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ModeSelectorRestart(selectedMode, lastModeEnabled, pendingMode, firstModeEnabled,
+                    secondModeEnabled, thirdModeEnabled, showDescription, showBackground, isScrollEnabled, onItemClick,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Transcription editor for one note's thread. Almost every piece of state is keyed on
+     * note.threadId, so opening a different thread starts from a fresh draft, text, error, session
+     * id and counters.
+     */
+    public static final void renderTranscribeContent(
+        NoteStore note,
+        boolean isLoading,
+        VoiceMode selectedMode,
+        mo2 onSent,
+        ko2 onCancelled,
+        mo2 onError,
+        gq2 composer, int changed, int defaults) {
+        // A single boxed zero is shared by both counter states.
+        Integer zero = 0;
+        note.getClass();
+        String threadId = note.threadId;
+        onSent.getClass();
+        onCancelled.getClass();
+        onError.getClass();
+        composer.d0(-243501851);
+        // Slot 0 (note) is ORed in unconditionally. Only the note and onError slots are filled
+        // here; the rest come from changed as passed.
+        int dirty = changed | (composer.i(note) ? 4 : 2);
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onError) ? 131072 : 65536;
+        }
+        VoiceMode currentMode;
+        // 0x12003 keeps bit 0 and the low bits of slots 0, 4 and 5. 73730 is 0x12002, so the body
+        // is skipped only when bit 0 is clear and those three slots all read "2".
+        if (composer.T(dirty & 1, (0x12003 & dirty) != 73730)) {
+            // Bit 0x4 of defaults makes the mode null. The resolved value is what the restart
+            // lambda receives.
+            currentMode = (defaults & 4) != 0 ? null : selectedMode;
+            Object rememberedScope = composer.Q();
+            nt2 empty = g81.a;
+            if (rememberedScope == empty) {
+                rememberedScope = pl7.k(composer);
+                composer.l0(rememberedScope);
+            }
+            od1 scope = (od1) rememberedScope;
+            Context localContext = (Context) composer.k(dj.b);
+            File filesDir = localContext.getFilesDir();
+            boolean threadChanged = composer.g(threadId);
+            Object rememberedDraft = composer.Q();
+            if (threadChanged || rememberedDraft == empty) {
+                // The draft store lives under the app's files directory, named per thread with the
+                // "camera-text" tag. A thread change creates a new store rather than reusing the
+                // old one.
+                rememberedDraft = new DraftFileStore(Objects.requireNonNull(filesDir), threadId, "camera-text");
+                composer.l0(rememberedDraft);
+            }
+            DraftFileStore cleanTemp = (DraftFileStore) rememberedDraft;
+            boolean threadChanged1 = composer.g(threadId);
+            Object rememberedStore = composer.Q();
+            if (threadChanged1 || rememberedStore == empty) {
+                rememberedStore = new VoiceTextStore(Objects.requireNonNull(filesDir), threadId);
+                composer.l0(rememberedStore);
+            }
+            VoiceTextStore stateStore = (VoiceTextStore) rememberedStore;
+
+            boolean threadChanged2 = composer.g(threadId);
+            Object rememberedState1 = composer.Q();
+            if (threadChanged2 || rememberedState1 == empty) {
+                rememberedState1 = qa8.c("");
+                composer.l0(rememberedState1);
+            }
+            fx3 textInputState = (fx3) rememberedState1;
+
+            boolean threadChanged3 = composer.g(threadId);
+            Object rememberedState2 = composer.Q();
+            if (threadChanged3 || rememberedState2 == empty) {
+                rememberedState2 = qa8.c(null);
+                composer.l0(rememberedState2);
+            }
+            fx3 errorState = (fx3) rememberedState2;
+
+            boolean threadChanged4 = composer.g(threadId);
+            Object rememberedState3 = composer.Q();
+            if (threadChanged4 || rememberedState3 == empty) {
+                // Each new thread gets a random UUID as its session id.
+                rememberedState3 = qa8.c(UUID.randomUUID().toString());
+                composer.l0(rememberedState3);
+            }
+            fx3 activeNoteState = (fx3) rememberedState3;
+
+            boolean threadChanged5 = composer.g(threadId);
+            Object rememberedState4 = composer.Q();
+            if (threadChanged5 || rememberedState4 == empty) {
+                rememberedState4 = qa8.c(zero);
+                composer.l0(rememberedState4);
+            }
+            fx3 savedCharCountState = (fx3) rememberedState4;
+
+            boolean threadChanged6 = composer.g(threadId);
+            Object rememberedState5 = composer.Q();
+            if (threadChanged6 || rememberedState5 == empty) {
+                rememberedState5 = qa8.c(zero);
+                composer.l0(rememberedState5);
+            }
+            fx3 retryCount = (fx3) rememberedState5;
+
+            boolean threadChanged7 = composer.g(threadId);
+            Object rememberedState6 = composer.Q();
+            if (threadChanged7 || rememberedState6 == empty) {
+                rememberedState6 = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedState6);
+            }
+            // bound is false until the load effect sets it. While it is false, a spinner and a
+            // close button are shown instead of the editor.
+            fx3 bound = (fx3) rememberedState6;
+
+            // busyState and messageState are not keyed on threadId, so they survive a thread
+            // switch.
+            Object rememberedState7 = composer.Q();
+            if (rememberedState7 == empty) {
+                rememberedState7 = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedState7);
+            }
+            fx3 busyState = (fx3) rememberedState7;
+
+            Object rememberedState8 = composer.Q();
+            if (rememberedState8 == empty) {
+                rememberedState8 = qa8.c(null);
+                composer.l0(rememberedState8);
+            }
+            fx3 messageState = (fx3) rememberedState8;
+
+            // The close action is rebuilt when any of its captured states or the draft store
+            // changes. This keeps it from closing over a previous thread's store.
+            boolean changedTrigger = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
+                    | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
+            Object rememberedAction = composer.Q();
+            if (changedTrigger || rememberedAction == empty) {
+                rememberedAction = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp, textInputState,
+                        activeNoteState, savedCharCountState, messageState, 0);
+                composer.l0(rememberedAction);
+            }
+            // Variant 0 of PipelineTask is registered here. Variants 1 and 2 below are bound to
+            // the editor's close button and the loading-state close button.
+            ta8.a(0, 1, (ko2) rememberedAction, composer, false);
+            boolean changedLoad = composer.i(cleanTemp) | composer.g(textInputState) | composer.g(activeNoteState)
+                    | composer.i(stateStore) | composer.g(errorState) | composer.g(bound);
+            Object rememberedBlock = composer.Q();
+            if (changedLoad || rememberedBlock == empty) {
+                rememberedBlock = new ActionCoroutine(cleanTemp, textInputState, activeNoteState, stateStore, errorState,
+                        bound, messageState, null);
+                composer.l0(rememberedBlock);
+            }
+            // The load effect is keyed on the draft store, so it reruns exactly when threadId
+            // produces a new store.
+            pl7.e((ap2) rememberedBlock, composer, cleanTemp);
+            bd2 fillMaxSize = ot5.c;
+            long backgroundColor = c11.b;
+            xr3 containerModifier = ws6.c(fillMaxSize, backgroundColor, yx7.a);
+            d50 topStart = ur2.c;
+            go3 boxPolicy = b80.c(topStart, false);
+            int stableHash = Long.hashCode(composer.T);
+            df4 localMap = composer.m();
+            xr3 materializedModifier = kf8.c(composer, containerModifier);
+            a81.m.getClass();
+            composer.f0();
+            if (composer.S) {
+                composer.l(d83.G0);
+            } else {
+                composer.o0();
+            }
+            ee8.d(hj8.U, composer, boxPolicy);
+            ee8.d(hj8.T, composer, localMap);
+            Integer stableHashValue = stableHash;
+            ee8.d(hj8.V, composer, stableHashValue);
+            ee8.c(composer, hj8.W);
+            ee8.d(hj8.S, composer, materializedModifier);
+            boolean loaded = (Boolean) bound.getValue();
+            ur3 modifier = ur3.a;
+            f80 boxScope = f80.a;
+            if (loaded) {
+                composer.c0(1922861815);
+                String compositionInput = (String) textInputState.getValue();
+                String compositionState2 = (String) errorState.getValue();
+                boolean changedClose = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
+                        | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
+                Object rememberedClose = composer.Q();
+                if (changedClose || rememberedClose == empty) {
+                    rememberedClose = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp, textInputState,
+                            activeNoteState, savedCharCountState, messageState, 1);
+                    composer.l0(rememberedClose);
+                }
+                ko2 onClose = (ko2) rememberedClose;
+                boolean changedText = composer.g(errorState) | composer.g(retryCount) | composer.g(textInputState)
+                        | composer.g(activeNoteState) | composer.i(scope) | composer.i(stateStore);
+                Object rememberedTextChange = composer.Q();
+                if (changedText || rememberedTextChange == empty) {
+                    rememberedTextChange = new UiStateStep(scope, errorState, retryCount, textInputState,
+                            activeNoteState, stateStore, messageState, 2);
+                    composer.l0(rememberedTextChange);
+                }
+                mo2 onTextChange = (mo2) rememberedTextChange;
+                boolean changedSave = composer.g(textInputState) | composer.g(savedCharCountState) | composer.i(scope)
+                        | composer.i(cleanTemp) | composer.g(activeNoteState);
+                Object rememberedSave = composer.Q();
+                if (changedSave || rememberedSave == empty) {
+                    ActionHandler handler = new ActionHandler(scope, textInputState, savedCharCountState, cleanTemp,
+                            activeNoteState, messageState);
+                    composer.l0(handler);
+                    rememberedSave = handler;
+                }
+                mo2 onSave = (mo2) rememberedSave;
+                // (dirty & 0x70000) == 131072 means the onError slot (bits 16–18) was marked
+                // 0x20000 this pass, so the send action is rebuilt with the new callback.
+                boolean changedSend = composer.g(textInputState) | composer.g(activeNoteState) | composer.i(filesDir)
+                        | composer.i(note) | composer.i(localContext) | composer.i(cleanTemp) | composer.i(stateStore)
+                        | (dirty & 0x70000) == 131072;
+                Object rememberedSend = composer.Q();
+                if (changedSend || rememberedSend == empty) {
+                    rememberedSend = new BackupExporter(onError, filesDir, note, localContext, textInputState,
+                            activeNoteState, cleanTemp, stateStore, null);
+                    composer.l0(rememberedSend);
+                }
+                ActivitySettingsBlock.render(compositionInput, onClose, compositionState2, onTextChange, onSave,
+                        (cp2) rememberedSend, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(1924034049);
+                rw4.a(boxScope.a(modifier, ur2.U), c11.e, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
+                boolean changedCallback = composer.i(scope) | composer.g(bound) | composer.i(cleanTemp)
+                        | composer.g(textInputState) | composer.g(activeNoteState) | composer.g(savedCharCountState);
+                Object rememberedCallback = composer.Q();
+                if (changedCallback || rememberedCallback == empty) {
+                    rememberedCallback = new PipelineTask(scope, busyState, onCancelled, bound, cleanTemp,
+                            textInputState, activeNoteState, savedCharCountState, messageState, 2);
+                    composer.l0(rememberedCallback);
+                }
+                ko2 onCloseWhileLoading = (ko2) rememberedCallback;
+                xr3 closeModifier = su7.i(l38.d(boxScope.a(modifier, topStart)), 12.0F);
+                Object rememberedSemantics = composer.Q();
+                if (rememberedSemantics == empty) {
+                    rememberedSemantics = new MapActionHandler(10);
+                    composer.l0(rememberedSemantics);
+                }
+                ob8.d(onCloseWhileLoading, xm5.b(closeModifier, false, (mo2) rememberedSemantics), false, null, null,
+                        null, Defaults.fallbackButtonContent, composer, 805306368, 508);
+                composer.q(false);
+            }
+            // A non-null message is drawn as a caption over the content, 76 units above the
+            // bottom, on a backdrop at 85% alpha.
+            String message = (String) messageState.getValue();
+            if (message == null) {
+                composer.c0(1924334748);
+                composer.q(false);
+            } else {
+                composer.c0(1924334749);
+                long textColor = c11.e;
+                long captionSize = zc8.e(13);
+                db6.b(message,
+                        su7.i(ws6.c(su7.m(boxScope.a(modifier, ur2.X), 0.0F, 0.0F, 0.0F, 76.0F, 7),
+                                c11.c(0.85F, backgroundColor), pe5.b(16.0F)), 12.0F),
+                        textColor, captionSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                        24960, 0, 262120);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.W();
+            currentMode = selectedMode;
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new TranscribeContentRestart(note, isLoading, currentMode, onSent, onCancelled, onError,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Runs the close pipeline at most once at a time. The busy flag is set before the coroutine is
+     * launched, so a second call arriving before the job resets it returns immediately. Nothing in
+     * this method clears the flag; busyState is handed to the continuation.
+     */
+    public static final void launchOnce(
+            od1 scope,
+            fx3 busyState,
+            ko2 onCancelled,
+            fx3 loadedState,
+            DraftFileStore draftStore,
+            fx3 textState,
+            fx3 sessionIdState,
+            fx3 charCountState,
+            fx3 messageState
+    ) {
+        if ((Boolean) busyState.getValue()) {
+            return;
+        }
+        busyState.setValue(Boolean.TRUE);
+        e16.d(scope, null, null, new ViewModelActionContinuation(onCancelled, loadedState, draftStore, textState,
+                sessionIdState, charCountState, messageState, busyState, null), 3);
+    }
+
+    /**
+     * Main voice-clip screen: header with close and publish, the pending clip list, record and
+     * hold-to-record buttons, the mode picker, the recording overlay and the discard dialog. Uses
+     * two flag words: changed covers the first ten parameters, changed1 covers onShowSaved.
+     */
+    public static final void renderVoiceScreen(
+            CaptureSession session,
+            ko2 onBack,
+            NoteStore note,
+            PostRepository repository,
+            boolean savedState, boolean stoppedState, boolean enabled, VoiceMode mode,
+            mo2 onModeSelect,
+            ko2 onClipDone,
+            ko2 onShowSaved,
+            gq2 composer, int changed, int changed1, int defaults) {
+        b50 centerHorizontally = ur2.d0;
+        c50 centerVertically = ur2.a0;
+        k71 setModifier = hj8.S;
+        q01 applyKeyHash = hj8.W;
+        k71 setKeyHash = hj8.V;
+        k71 setLocals = hj8.T;
+        k71 setMeasurePolicy = hj8.U;
+        // These getClass calls make null arguments fail fast with a NullPointerException.
+        note.getClass();
+        onModeSelect.getClass();
+        onClipDone.getClass();
+        onShowSaved.getClass();
+        composer.d0(1625321597);
+        int sessionDefault = defaults & 1;
+        int dirty;
+        CaptureSession currentSession;
+        if (sessionDefault != 0) {
+            // A defaulted session has both bits of slot 0 set. The actual default (null) is
+            // applied inside the body.
+            dirty = changed | 6;
+            currentSession = session;
+        } else if ((changed & 6) == 0) {
+            currentSession = session;
+            dirty = (composer.i(session) ? 4 : 2) | changed;
+        } else {
+            currentSession = session;
+            dirty = changed;
+        }
+        int onBackDefault = defaults & 2;
+        ko2 currentOnBack;
+        if (onBackDefault != 0) {
+            dirty |= 0x30;
+            currentOnBack = onBack;
+        } else {
+            currentOnBack = onBack;
+            if ((changed & 0x30) == 0) {
+                dirty |= composer.i(onBack) ? 32 : 16;
+            }
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(note) ? 256 : 128;
+        }
+        int repositoryDefault = defaults & 8;
+        if (repositoryDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(repository) ? 2048 : 1024;
+        }
+        int savedDefault = defaults & 0x10;
+        if (savedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(savedState) ? 16384 : 8192;
+        }
+        int stoppedDefault = defaults & 0x20;
+        if (stoppedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(stoppedState) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(enabled) ? 1048576 : 524288;
+        }
+        int modeDefault = defaults & 0x80;
+        if (modeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(mode == null ? -1 : mode.ordinal()) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onModeSelect) ? 67108864 : 33554432;
+        }
+        // When the caller left the onClipDone slot at zero, it is filled from composer.i. The
+        // result goes into a new word so dirty is kept for the onShowSaved test below.
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.i(onClipDone) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onShowSaved) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        VoiceMode currentMode;
+        PostRepository currentRepository;
+        // The body is skipped only when the first word passes the same 0x12492493 test as
+        // renderModeSelector and changed1's slot 0 reads exactly 2.
+        if (composer.T(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            currentSession = sessionDefault != 0 ? null : currentSession;
+            nt2 empty = g81.a;
+            if (onBackDefault != 0) {
+                Object rememberedOnBack = composer.Q();
+                if (rememberedOnBack == empty) {
+                    // The default back handler is created once and cached. It does not change
+                    // between passes.
+                    rememberedOnBack = new IndexedAction(14);
+                    composer.l0(rememberedOnBack);
+                }
+                currentOnBack = (ko2) rememberedOnBack;
+            }
+            if (repositoryDefault != 0) {
+                currentRepository = null;
+            } else {
+                currentRepository = repository;
+            }
+            if (savedDefault != 0) {
+                savedState = false;
+            }
+            stoppedState = stoppedDefault != 0 ? false : stoppedState;
+            currentMode = modeDefault != 0 ? null : mode;
+            Context context = (Context) composer.k(dj.b);
+            fe3 lifecycle = ((ce3) composer.k(jh3.a)).g();
+            VoiceViewModelFactory factory = new VoiceViewModelFactory(context, 0);
+            yo6 owner = di3.a(composer);
+            if (owner == null) {
+                c.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            re1 extras = df8.b(owner);
+            // The recorder belongs to a ViewModel stored under the key "camera-voice-audio", so it
+            // outlives recompositions of this screen. The screen only reads it and never creates
+            // it.
+            AudioRecorder recorder = ((VoiceAudioViewModel) cf8.d(h55.a(VoiceAudioViewModel.class), owner,
+                    "camera-voice-audio", factory, extras, composer)).recorder;
+            Object rememberedScope = composer.Q();
+            if (rememberedScope == empty) {
+                rememberedScope = pl7.k(composer);
+                composer.l0(rememberedScope);
+            }
+            od1 scope = (od1) rememberedScope;
+            Object rememberedPublishing = composer.Q();
+            if (rememberedPublishing == empty) {
+                rememberedPublishing = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedPublishing);
+            }
+            fx3 publishingState = (fx3) rememberedPublishing;
+            Object rememberedNotice = composer.Q();
+            if (rememberedNotice == empty) {
+                rememberedNotice = qa8.c(null);
+                composer.l0(rememberedNotice);
+            }
+            fx3 noticeState = (fx3) rememberedNotice;
+            Object rememberedDialog = composer.Q();
+            if (rememberedDialog == empty) {
+                rememberedDialog = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedDialog);
+            }
+            fx3 showDiscardDialog = (fx3) rememberedDialog;
+            Object rememberedPendingAction = composer.Q();
+            if (rememberedPendingAction == empty) {
+                rememberedPendingAction = qa8.c(null);
+                composer.l0(rememberedPendingAction);
+            }
+            fx3 pendingActionState = (fx3) rememberedPendingAction;
+            Object rememberedClips = composer.Q();
+            if (rememberedClips == empty) {
+                rememberedClips = qa8.b();
+                composer.l0(rememberedClips);
+            }
+            jw5 clips = (jw5) rememberedClips;
+            Object rememberedHolding = composer.Q();
+            if (rememberedHolding == empty) {
+                rememberedHolding = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedHolding);
+            }
+            fx3 holdingState = (fx3) rememberedHolding;
+            Object rememberedSlideCancel = composer.Q();
+            if (rememberedSlideCancel == empty) {
+                rememberedSlideCancel = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedSlideCancel);
+            }
+            fx3 slideCancelState = (fx3) rememberedSlideCancel;
+            Object rememberedPress = composer.Q();
+            if (rememberedPress == empty) {
+                rememberedPress = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedPress);
+            }
+            fx3 pressState = (fx3) rememberedPress;
+            Object rememberedPlaying = composer.Q();
+            if (rememberedPlaying == empty) {
+                rememberedPlaying = qa8.c(null);
+                composer.l0(rememberedPlaying);
+            }
+            fx3 playingClipState = (fx3) rememberedPlaying;
+            Object rememberedPendingStart = composer.Q();
+            if (rememberedPendingStart == empty) {
+                rememberedPendingStart = qa8.c(Boolean.FALSE);
+                composer.l0(rememberedPendingStart);
+            }
+            fx3 pendingStartState = (fx3) rememberedPendingStart;
+            Object rememberedJobs = composer.Q();
+            if (rememberedJobs == empty) {
+                rememberedJobs = new LinkedHashMap<>();
+                composer.l0(rememberedJobs);
+            }
+            // Maps clip id to its running transcription job. transcribeItem replaces an entry when
+            // a clip is transcribed again.
+            Map transcribeJobs = (Map) rememberedJobs;
+            boolean hasContent;
+            // Content counts as unsaved when there is at least one queued clip or a recording is
+            // in progress. This flag decides whether back, close and mode change ask first.
+            if (clips.isEmpty() && recorder.getActiveRecording() == null) {
+                hasContent = false;
+            } else {
+                hasContent = true;
+            }
+            if (!clips.isEmpty()) {
+                Iterator iterator = clips.iterator();
+                TranscriptionState state;
+                do {
+                    yt2 clipIterator = (yt2) iterator;
+                    if (!clipIterator.hasNext()) {
+                        break;
+                    }
+                    state = ((CameraVoiceClip) clipIterator.next()).state;
+                } while (state != TranscriptionState.TRANSCRIBING);
+            }
+            // Publishing requires at least one clip, no recording running, and no publish already
+            // in progress.
+            boolean canPublish = !isEnabledState(publishingState) && !recorder.isRecording() && !clips.isEmpty();
+            a6 permissionContract = new a6(4);
+            boolean recorderChanged = composer.i(recorder);
+            Object rememberedResult = composer.Q();
+            if (recorderChanged || rememberedResult == empty) {
+                rememberedResult = new LauncherResultCallback((Object) recorder, (Object) pendingStartState,
+                        (Object) holdingState, 6);
+                composer.l0(rememberedResult);
+            }
+            ql3 launcher = w58.a(permissionContract, (mo2) rememberedResult, composer, 0);
+            // (dirtyAll & 0x70) == 32 means the onBack slot was marked changed, which rebuilds the
+            // session effect with the new callback.
+            boolean sessionChanged = (dirtyAll & 0x70) == 32 | composer.i(currentSession) | composer.i(transcribeJobs)
+                    | composer.i(note) | composer.i(scope) | composer.i(currentRepository);
+            Object rememberedSessionEffect = composer.Q();
+            if (sessionChanged || rememberedSessionEffect == empty) {
+                SessionClipsEffect sessionEffect = new SessionClipsEffect(currentSession, clips, currentOnBack,
+                        transcribeJobs, note, scope, currentRepository, null, 2);
+                composer.l0(sessionEffect);
+                rememberedSessionEffect = sessionEffect;
+            }
+            pl7.e((ap2) rememberedSessionEffect, composer, tj6.a);
+            Boolean savedKey = savedState;
+            // 16384 is 0x4000, the changed marker of the savedState slot (bits 13–15). The effect
+            // key is savedState itself, so it reruns when the flag flips.
+            boolean savedChanged = (dirtyAll & 0xe000) == 16384 | composer.i(context);
+            Object rememberedSavedEffect = composer.Q();
+            if (savedChanged || rememberedSavedEffect == empty) {
+                rememberedSavedEffect = new SavedFlagEffect(savedState, clips, context, null, 1);
+                composer.l0(rememberedSavedEffect);
+            }
+            pl7.e((ap2) rememberedSavedEffect, composer, savedKey);
+            boolean backEnabled = !isEnabledState(publishingState);
+            boolean backChanged = composer.i(recorder) | composer.h(hasContent);
+            int onClipDoneFlags = dirtyAll & 0x70000000;
+            // 536870912 is 0x20000000, the changed marker of the onClipDone slot. The same test is
+            // reused for the close button below.
+            boolean backChangedAll = backChanged | onClipDoneFlags == 536870912;
+            Object rememberedBack = composer.Q();
+            if (backChangedAll || rememberedBack == empty) {
+                rememberedBack = new BackPressHandler(recorder, hasContent, onClipDone, publishingState,
+                        pendingActionState, showDiscardDialog);
+                composer.l0(rememberedBack);
+            }
+            // Back handling is off while publishing, so back cannot interrupt a publish.
+            ta8.a(0, 0, (ko2) rememberedBack, composer, backEnabled);
+            Boolean recordingKey = recorder.isRecording();
+            boolean recordingChanged = composer.i(recorder) | composer.i(transcribeJobs) | composer.i(note)
+                    | composer.i(scope) | composer.i(currentRepository);
+            Object rememberedRecordingEffect = composer.Q();
+            if (recordingChanged || rememberedRecordingEffect == empty) {
+                ViewModelActionContinuation recordingEffect = new ViewModelActionContinuation(recorder, clips,
+                        pressState, noticeState, transcribeJobs, note, scope, currentRepository, null);
+                composer.l0(recordingEffect);
+                rememberedRecordingEffect = recordingEffect;
+            }
+            // Keyed on isRecording, so this effect reruns on every start and stop of a recording.
+            pl7.e((ap2) rememberedRecordingEffect, composer, recordingKey);
+            Boolean playingKey = recorder.isPlaying();
+            boolean playingChanged = composer.i(recorder);
+            Object rememberedPlayingEffect = composer.Q();
+            if (playingChanged || rememberedPlayingEffect == empty) {
+                rememberedPlayingEffect = new RecorderStateEffect(recorder, playingClipState, null, 5);
+                composer.l0(rememberedPlayingEffect);
+            }
+            // Keyed on isPlaying, so playback start and stop drive playingClipState.
+            pl7.e((ap2) rememberedPlayingEffect, composer, playingKey);
+            boolean lifecycleChanged = composer.i(recorder) | composer.i(lifecycle) | composer.i(context)
+                    | composer.i(transcribeJobs);
+            Object rememberedLifecycle = composer.Q();
+            if (lifecycleChanged || rememberedLifecycle == empty) {
+                rememberedLifecycle = new LifecycleObserverEffect(lifecycle, recorder, context, transcribeJobs, clips, 9);
+                composer.l0(rememberedLifecycle);
+            }
+            // Keyed on both lifecycle and recorder. A new lifecycle owner or a new recorder
+            // re-registers the observer.
+            pl7.b(lifecycle, recorder, (mo2) rememberedLifecycle, composer);
+            ur3 modifier = ur3.a;
+            xr3 fillSize = ot5.d(modifier);
+            long backgroundColor = c11.b;
+            xr3 rootModifier = l38.a(ws6.d(backgroundColor, fillSize));
+            go3 rootPolicy = b80.c(ur2.c, false);
+            int rootHash = Long.hashCode(gf8.c(composer));
+            df4 rootLocals = composer.z();
+            xr3 rootMaterialized = kf8.c(composer, rootModifier);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.D();
+            d53 nodeFactory = d83.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, rootPolicy);
+            ee8.d(setLocals, composer, rootLocals);
+            ip0.q(rootHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, rootMaterialized);
+            xr3 columnSize = ot5.d(modifier);
+            b50 startAlignment = ur2.c0;
+            mv topArrangement = rv.c;
+            s11 columnPolicy = q11.a(topArrangement, startAlignment, composer, 0);
+            int columnHash = Long.hashCode(gf8.c(composer));
+            df4 columnLocals = composer.z();
+            xr3 columnMaterialized = kf8.c(composer, columnSize);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, columnPolicy);
+            ee8.d(setLocals, composer, columnLocals);
+            ip0.q(columnHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, columnMaterialized);
+            xr3 headerModifier = su7.j(l38.d(ot5.f(modifier)), 16.0F, 8.0F);
+            lv startArrangement = rv.a;
+            xe5 headerPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(gf8.c(composer));
+            df4 headerLocals = composer.z();
+            xr3 headerMaterialized = kf8.c(composer, headerModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, headerPolicy);
+            ee8.d(setLocals, composer, headerLocals);
+            ip0.q(headerHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, headerMaterialized);
+            boolean closeEnabled = !isEnabledState(publishingState);
+            long contentColor = c11.e;
+            long closeBackground = c11.c(0.12F, contentColor);
+            oe5 circleShape = pe5.a;
+            xr3 closeSize = ot5.o(modifier, 44.0F);
+            boolean closeChanged = composer.i(recorder) | composer.h(hasContent) | onClipDoneFlags == 536870912;
+            Object rememberedClose = composer.Q();
+            if (closeChanged || rememberedClose == empty) {
+                rememberedClose = new CloseButtonHandler(recorder, hasContent, onClipDone, publishingState,
+                        pendingActionState, showDiscardDialog);
+                composer.l0(rememberedClose);
+            }
+            q36.c((ko2) (lp2) rememberedClose, closeSize, closeEnabled, circleShape, closeBackground, 0L, 0.0F, 0.0F,
+                    null, null, Defaults.closeIcon, composer, 24624, 992);
+            // The two weighted spacers of equal weight keep the title centred between the close
+            // and publish buttons.
+            ta8.b(composer, new s83(1.0F, true));
+            long titleSize = zc8.e(17);
+            dj2 bold = dj2.V;
+            db6.b("\u8bed\u97f3", null, contentColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 1597830, 0, 262058);
+            ta8.b(composer, new s83(1.0F, true));
+            qb4 buttonDefaults = w90.a;
+            v90 publishColors = w90.a(mu3.b, backgroundColor, c11.c(0.1F, contentColor), c11.c(0.38F, contentColor),
+                    composer, 0);
+            xr3 publishSize = ot5.g(ot5.u(modifier, 70.0F, 0.0F, 2), 40.0F);
+            // (dirty1 & 0xe) == 4 means onShowSaved was marked changed in the second flag word.
+            boolean publishChanged = (dirty1 & 0xe) == 4 | (composer.h(canPublish) | composer.i(recorder)
+                    | composer.i(scope) | composer.i(note));
+            Object rememberedPublish = composer.Q();
+            if (publishChanged || rememberedPublish == empty) {
+                PublishClickHandler publishHandler = new PublishClickHandler(canPublish, recorder, scope,
+                        publishingState, noticeState, note, clips, onShowSaved);
+                composer.l0(publishHandler);
+                rememberedPublish = publishHandler;
+            }
+            ob8.a((ko2) rememberedPublish, publishSize, canPublish, circleShape, publishColors, null, null, null,
+                    ff8.c(-504249395, new ButtonLabelContent(5, clips, publishingState), composer), composer,
+                    805306416, 480);
+            composer.s();
+            xr3 listModifier = su7.j(ty7.e(ot5.f(modifier).d(new s83(1.0F, true)), ty7.c(composer)), 18.0F, 16.0F);
+            s11 listPolicy = q11.a(new ov(14.0F, true, new c(2)), centerHorizontally, composer, 54);
+            int listHash = Long.hashCode(gf8.c(composer));
+            df4 listLocals = composer.z();
+            xr3 listMaterialized = kf8.c(composer, listModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, listPolicy);
+            ee8.d(setLocals, composer, listLocals);
+            ip0.q(listHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, listMaterialized);
+            if (!clips.isEmpty()) {
+                composer.c0(1922223024);
+                xr3 pendingHeaderModifier = ot5.f(modifier);
+                xe5 pendingHeaderPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+                int pendingHeaderHash = Long.hashCode(gf8.c(composer));
+                df4 pendingHeaderLocals = composer.z();
+                xr3 pendingHeaderMaterialized = kf8.c(composer, pendingHeaderModifier);
+                composer.f0();
+                if (composer.D()) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                ee8.d(setMeasurePolicy, composer, pendingHeaderPolicy);
+                ee8.d(setLocals, composer, pendingHeaderLocals);
+                ip0.q(pendingHeaderHash, composer, setKeyHash, composer, applyKeyHash);
+                ee8.d(setModifier, composer, pendingHeaderMaterialized);
+                db6.b("\u5f85\u53d1\u5e03\u8bed\u97f3", null, contentColor, zc8.e(14), null, bold, null, 0L, null, 0L,
+                        0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
+                ta8.b(composer, new s83(1.0F, true));
+                // Shows the queue count against the fixed limit of 20, for example "3 / 20". The
+                // same limit gates recordEnabled below.
+                db6.b(bf4.n(clips.size(), " / 20"), null, c11.c(0.5F, contentColor), zc8.e(12), null, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                composer.s();
+                Iterator iterator = clips.iterator();
+                int index = 0;
+                while (true) {
+                    yt2 clipIterator = (yt2) iterator;
+                    if (!clipIterator.hasNext()) {
+                        break;
+                    }
+                    Object next = clipIterator.next();
+                    int nextIndex = index + 1;
+                    // index only goes negative after int overflow, which would need more than
+                    // Integer.MAX_VALUE clips.
+                    if (index < 0) {
+                        w01.q();
+                        throw null;
+                    }
+                    CameraVoiceClip clip = (CameraVoiceClip) next;
+                    xr3 itemModifier = ot5.f(modifier);
+                    s11 itemPolicy = q11.a(topArrangement, ur2.e0, composer, 48);
+                    int itemHash = Long.hashCode(gf8.c(composer));
+                    df4 itemLocals = composer.z();
+                    xr3 itemMaterialized = kf8.c(composer, itemModifier);
+                    a81.m.getClass();
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, itemPolicy);
+                    ee8.d(setLocals, composer, itemLocals);
+                    ip0.q(itemHash, composer, setKeyHash, composer, applyKeyHash);
+                    ee8.d(setModifier, composer, itemMaterialized);
+                    xe5 itemRowPolicy = we5.a(startArrangement, centerVertically, composer, 48);
+                    int itemRowHash = Long.hashCode(gf8.c(composer));
+                    df4 itemRowLocals = composer.z();
+                    xr3 itemRowMaterialized = kf8.c(composer, modifier);
+                    composer.f0();
+                    if (composer.D()) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    ee8.d(setMeasurePolicy, composer, itemRowPolicy);
+                    ee8.d(setLocals, composer, itemRowLocals);
+                    ip0.q(itemRowHash, composer, setKeyHash, composer, applyKeyHash);
+                    ee8.d(setModifier, composer, itemRowMaterialized);
+                    boolean actionChanged = composer.i(transcribeJobs) | composer.i(clip) | composer.i(recorder);
+                    Object rememberedClipAction = composer.Q();
+                    if (actionChanged || rememberedClipAction == empty) {
+                        rememberedClipAction = new ClipActionHandler(transcribeJobs, playingClipState, clip, recorder,
+                                clips, 3);
+                        composer.l0(rememberedClipAction);
+                    }
+                    dp7.a((ko2) rememberedClipAction, null, false, null, null,
+                            ff8.c(-37573060, new IndexedIconContent(index, 1, (byte) 0), composer), composer,
+                            1572864, 62);
+                    ta8.b(composer, new s83(1.0F, true));
+                    long itemColor = c11.e;
+                    long itemBackground = c11.b;
+                    oe5 bubbleShape = pe5.b(18.0F);
+                    // Bubble width grows with the clip duration, capped at 45 seconds.
+                    xr3 bubbleSize = ot5.g(ot5.t(modifier, 154.0F,
+                            (float) (Math.min(clip.durationSeconds, 45.0) * 2.0 + 154.0)), 52.0F);
+                    boolean bubbleChanged = composer.i(recorder) | composer.i(clip);
+                    Object rememberedBubbleClick = composer.Q();
+                    if (bubbleChanged || rememberedBubbleClick == empty) {
+                        rememberedBubbleClick = new ClipClickHandler(recorder, clip, playingClipState, 13);
+                        composer.l0(rememberedBubbleClick);
+                    }
+                    q36.c((ko2) rememberedBubbleClick, bubbleSize, false, bubbleShape, itemColor, itemBackground, 0.0F,
+                            0.0F, null, null,
+                            ff8.c(906380911, new ClipBubbleContent(recorder, clip, index, playingClipState), composer),
+                            composer, 221184, 964);
+                    composer.s();
+                    // Ordinal 0 draws the progress row, 1 the transcript, 2 the retry button and 3
+                    // the hint text. Any other ordinal calls w22.b() and leaves the method before
+                    // the remaining groups are closed.
+                    int ordinal = clip.state.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    composer.c0(-988978609);
+                                    composer.t();
+                                    w22.b();
+                                    return;
+                                }
+                                composer.c0(-592131125);
+                                long hintColor = c11.c(0.68F, itemColor);
+                                db6.b("\u539f\u97f3\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u767b\u5f55\u540e\u53ef\u4f7f\u7528\u8f6c\u5199\u3002",
+                                        su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), hintColor, 0L, null, null, null,
+                                        0L, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 262136);
+                                composer.t();
+                            } else {
+                                composer.c0(-591909010);
+                                long retryBackground = c11.c(0.09F, itemColor);
+                                long retryColor = c11.c(0.76F, itemColor);
+                                oe5 retryShape = pe5.b(14.0F);
+                                xr3 retryModifier = su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12);
+                                // The retry handler is rebuilt when the jobs map, note, scope,
+                                // repository or the clip itself changes.
+                                boolean retryChanged = composer.i(transcribeJobs) | composer.i(note) | composer.i(scope);
+                                boolean retryChangedAll = retryChanged | composer.i(currentRepository) | composer.i(clip);
+                                Object rememberedRetry = composer.Q();
+                                if (retryChangedAll || rememberedRetry == empty) {
+                                    ClipRetryHandler retryHandler = new ClipRetryHandler(clip, clips, transcribeJobs,
+                                            note, scope, currentRepository, 2);
+                                    composer.l0(retryHandler);
+                                    rememberedRetry = retryHandler;
+                                }
+                                q36.c((ko2) rememberedRetry, retryModifier, false, retryShape, retryBackground,
+                                        retryColor, 0.0F, 0.0F, null, null, Defaults.retryButtonContent, composer,
+                                        221232, 964);
+                                composer.t();
+                            }
+                        } else {
+                            composer.c0(-592702176);
+                            String transcript = clip.transcript;
+                            long transcriptColor = c11.c(0.9F, itemColor);
+                            long transcriptSize = zc8.e(14);
+                            db6.b(transcript,
+                                    su7.j(ws6.c(su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12), c11.c(0.09F, itemColor),
+                                            pe5.b(14.0F)), 13.0F, 10.0F),
+                                    transcriptColor, transcriptSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, composer, 24960, 0, 262120);
+                            composer.t();
+                        }
+                    } else {
+                        composer.c0(-593519956);
+                        xr3 progressModifier = su7.j(ws6.c(su7.m(modifier, 52.0F, 6.0F, 0.0F, 0.0F, 12),
+                                c11.c(0.09F, itemColor), pe5.b(14.0F)), 13.0F, 10.0F);
+                        xe5 progressPolicy = we5.a(new ov(8.0F, true, new c(2)), centerVertically, composer, 54);
+                        int progressHash = Long.hashCode(gf8.c(composer));
+                        df4 progressLocals = composer.z();
+                        xr3 progressMaterialized = kf8.c(composer, progressModifier);
+                        composer.f0();
+                        if (composer.D()) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        ee8.d(setMeasurePolicy, composer, progressPolicy);
+                        ee8.d(setLocals, composer, progressLocals);
+                        ip0.q(progressHash, composer, setKeyHash, composer, applyKeyHash);
+                        ee8.d(setModifier, composer, progressMaterialized);
+                        rw4.a(ot5.o(modifier, 14.0F), itemColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        db6.b("\u6b63\u5728\u8f6c\u8bd1\u2026", null, c11.c(0.68F, itemColor), zc8.e(14), null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+                        composer.s();
+                        composer.t();
+                    }
+                    composer.s();
+                    index = nextIndex;
+                }
+            } else {
+                composer.c0(1892287347);
+            }
+            composer.t();
+            long footerColor = c11.e;
+            db6.b("\u6bcf\u6761\u6700\u957f 2 \u5206\u949f \u00b7 \u4e00\u6b21\u6700\u591a\u53d1\u5e03 20 \u6761", null,
+                    c11.c(0.5F, footerColor), zc8.e(12), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 24966, 0, 262122);
+            composer.s();
+            xr3 controlsModifier = su7.k(su7.k(ot5.f(modifier), 18.0F, 0.0F, 2), 0.0F, 8.0F, 1);
+            s11 controlsPolicy = q11.a(new ov(8.0F, true, new c(2)), centerHorizontally, composer, 54);
+            int controlsHash = Long.hashCode(gf8.c(composer));
+            df4 controlsLocals = composer.z();
+            xr3 controlsMaterialized = kf8.c(composer, controlsModifier);
+            a81.m.getClass();
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, controlsPolicy);
+            ee8.d(setLocals, composer, controlsLocals);
+            ip0.q(controlsHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, controlsMaterialized);
+            xr3 buttonsRowModifier = ot5.f(modifier);
+            xe5 buttonsRowPolicy = we5.a(new ov(10.0F, true, new c(2)), ur2.Z, composer, 6);
+            int buttonsRowHash = Long.hashCode(gf8.c(composer));
+            df4 buttonsRowLocals = composer.z();
+            xr3 buttonsRowMaterialized = kf8.c(composer, buttonsRowModifier);
+            composer.f0();
+            if (composer.D()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, buttonsRowPolicy);
+            ee8.d(setLocals, composer, buttonsRowLocals);
+            ip0.q(buttonsRowHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, buttonsRowMaterialized);
+            // At most 20 clips may be queued unless a recording is already running.
+            boolean recordEnabled = !isEnabledState(publishingState) && !isSavedState(holdingState)
+                    && (recorder.isRecording() || clips.size() < 20);
+            oe5 buttonShape = pe5.a;
+            qb4 recordButtonDefaults = w90.a;
+            long recordBackground;
+            // While recording by tap (not hold), the record button uses the inverted colours.
+            if (recorder.isRecording() && !isSavedState(holdingState)) {
+                recordBackground = footerColor;
+            } else {
+                recordBackground = c11.c(0.14F, footerColor);
+            }
+            v90 recordColors = w90.a(recordBackground,
+                    recorder.isRecording() && !isSavedState(holdingState) ? c11.b : footerColor,
+                    c11.c(0.06F, footerColor), c11.c(0.35F, footerColor), composer, 0);
+            xr3 recordSize = ot5.g(new s83(1.0F, true), 52.0F);
+            boolean recordChanged = composer.i(recorder) | composer.i(context) | composer.i(launcher);
+            Object rememberedRecord = composer.Q();
+            if (recordChanged || rememberedRecord == empty) {
+                rememberedRecord = new RecordClickHandler(recorder, context, launcher, pendingStartState, 3);
+                composer.l0(rememberedRecord);
+            }
+            ob8.a((ko2) rememberedRecord, recordSize, recordEnabled, buttonShape, recordColors, null, null, null,
+                    ff8.c(-1127371910, new ButtonLabelContent(6, recorder, holdingState), composer), composer,
+                    805306368, 480);
+            // While holding, the button is tinted mu3.b. During a tap recording it is dimmed to
+            // 45% alpha; otherwise it uses full alpha.
+            long holdColor = isSavedState(holdingState) ? mu3.b : c11.c(recorder.isRecording() ? 0.45F : 1.0F,
+                    footerColor);
+            xr3 holdSize = ot5.g(new s83(1.0F, true), 52.0F);
+            // The pointer handler is keyed on the publishing flag and the clip count, so the
+            // gesture is rebuilt when either changes.
+            Boolean publishingKey = isEnabledState(publishingState);
+            Integer clipCount = clips.size();
+            boolean holdChanged = composer.i(recorder) | composer.i(context) | composer.i(launcher);
+            Object rememberedHold = composer.Q();
+            if (holdChanged || rememberedHold == empty) {
+                rememberedHold = new HoldToRecordHandler(clips, publishingState, recorder, holdingState,
+                        slideCancelState, pressState, context, launcher, pendingStartState);
+                composer.l0(rememberedHold);
+            }
+            q36.a(h46.b(holdSize, publishingKey, clipCount, (PointerInputEventHandler) rememberedHold), buttonShape,
+                    holdColor, 0L, 0.0F, 0.0F, null,
+                    ff8.c(1158770981, new RecordButtonContent(recorder, holdingState, slideCancelState, 13), composer),
+                    composer, 12582912, 120);
+            composer.s();
+            composer.s();
+            String notice = (String) noticeState.getValue();
+            // A local notice takes precedence. When there is none, the recorder's own error
+            // message is shown, and when both are null nothing is drawn.
+            if (notice == null) {
+                notice = recorder.getErrorMessage();
+            }
+            if (notice == null) {
+                composer.c0(-1793893551);
+                composer.t();
+            } else {
+                composer.c0(-1793893550);
+                long errorColor = ((h11) composer.k(j11.a)).w;
+                db6.b(notice, su7.j(modifier, 24.0F, 8.0F), errorColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, null, composer, 48, 0, 262136);
+                composer.t();
+            }
+            // 67108864 is 0x4000000, the changed marker of the onModeSelect slot (bits 25–27).
+            boolean modeChanged = composer.i(recorder) | composer.h(hasContent) | (dirtyAll & 0xe000000) == 67108864;
+            Object rememberedModeSelect = composer.Q();
+            if (modeChanged || rememberedModeSelect == empty) {
+                rememberedModeSelect = new ModeSelectHandler(recorder, hasContent, onModeSelect, publishingState,
+                        pendingActionState, showDiscardDialog);
+                composer.l0(rememberedModeSelect);
+            }
+            mo2 onModeClick = (mo2) (lp2) rememberedModeSelect;
+            // Shifting by 15 moves the enabled slot (0x180000) into 0x30 and the mode slot
+            // (0xc00000) into 0x180. These are renderModeSelector's lastModeEnabled and
+            // pendingMode slots. The |6 marks the constant VOICE argument as unchanged.
+            int shifted = dirtyAll >> 15;
+            // The defaults word 504 (0x1F8) sets bits 0x8 through 0x100, so the six false literals
+            // are ignored: the first, second and third modes, the description and the background
+            // all become true, and scrolling stays false.
+            renderModeSelector(VoiceMode.VOICE, enabled, currentMode, false, false, false, false, false, false,
+                    onModeClick, composer, shifted & 0x70 | 6 | shifted & 0x380, 504);
+            composer.s();
+            // The overlay shows while a hold is in progress or when the caller reports a stopped
+            // state.
+            boolean overlayVisible = isSavedState(holdingState) || stoppedState;
+            p12 enterTransition = k12.e(null, 3).a(k12.g(null, 0.9F, 5));
+            o32 exitTransition = k12.f(null, 3).a(k12.h(5));
+            xr3 overlaySize = ot5.d(modifier);
+            d50 center = ur2.U;
+            nl3.d(overlayVisible, f80.a.a(overlaySize, center), enterTransition, exitTransition, null,
+                    ff8.c(-1186786341, new RecordingOverlayContent(stoppedState, recorder, slideCancelState, 2),
+                            composer), composer, 200064, 16);
+            composer.s();
+            if ((Boolean) showDiscardDialog.getValue()) {
+                composer.c0(-1482669508);
+                Object rememberedDismiss = composer.Q();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new DialogDismissHandler(showDiscardDialog, 17);
+                    composer.l0(rememberedDismiss);
+                }
+                i78.a((ko2) rememberedDismiss,
+                        ff8.c(-829155120, new DiscardConfirmButton(recorder, onModeSelect, onClipDone, clips,
+                                pendingActionState), composer), null,
+                        ff8.c(1862353294, new DialogCancelButton(showDiscardDialog, 14), composer), null,
+                        Defaults.dialogTitle, null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+            } else {
+                composer.c0(-1524674043);
+            }
+            composer.t();
+        } else {
+            composer.W();
+            // On a skipped pass the raw parameters are handed to the restart lambda. Defaults are
+            // still applied on the next run because the defaults word is kept.
+            currentMode = mode;
+            currentRepository = repository;
+        }
+        k05 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.e(new VoiceScreenRestart(currentSession, currentOnBack, note, currentRepository, savedState,
+                    stoppedState, enabled, currentMode, onModeSelect, onClipDone, onShowSaved, changed, changed1,
+                    defaults));
+        }
+    }
+
+    /**
+     * Unboxes the state value, so a null in this state throws a NullPointerException.
+     */
+    public static final boolean isEnabledState(fx3 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    /**
+     * Same read as isEnabledState, used for the holding flag. A null value throws a
+     * NullPointerException on unboxing.
+     */
+    public static final boolean isSavedState(fx3 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    /**
+     * Ends a hold-to-record gesture. It does nothing when isSaved is already true. Otherwise it
+     * clears isStopped first, stops any running recording, and then either sets showError (when
+     * locked) or calls onDiscard.
+     */
+    public static final void stopRecording(AudioRecorder audioRecorder, boolean locked, ko2 onDiscard, fx3 isSaved, fx3 isStopped, fx3 showError) {
+        if ((Boolean) isSaved.getValue()) {
+            return;
+        }
+
+        isStopped.setValue(null);
+        if (audioRecorder.isRecording()) {
+            audioRecorder.stop(null);
+        }
+
+        if (locked) {
+            showError.setValue(Boolean.TRUE);
+        } else {
+            onDiscard.a();
+        }
+    }
+
+    /**
+     * Starts or restarts transcription for the clip whose id matches itemId. An unknown id returns
+     * before anything is touched, including the jobs map.
+     */
+    public static final void transcribeItem(jw5 items, Map map, NoteStore note, od1 coroutineScope, PostRepository repository, String itemId) {
+        ListIterator listIterator = items.listIterator();
+        int index = 0;
+        while (true) {
+            yt2 iterator = (yt2) listIterator;
+            if (!iterator.hasNext()) {
+                // -1 marks "not found" after a full pass.
+                index = -1;
+                break;
+            }
+            if (c33.e(((CameraVoiceClip) iterator.next()).id, itemId)) {
+                break;
+            }
+            index++;
+        }
+        if (index < 0) {
+            return;
+        }
+
+        // Any earlier job for this id is taken out of the map and passed through g(null) before
+        // the state changes. This way two jobs never remain registered for one clip.
+        z33 remove = (z33) map.remove(itemId);
+        if (remove != null) {
+            remove.g(null);
+        }
+
+        String openThread = note.threadId;
+        // For threads whose id starts with "local.", the clip is marked LOCAL and no job is
+        // launched.
+        if (openThread != null && k16.r(openThread, "local.", false)) {
+            items.set(index, CameraVoiceClip.copyWithState((CameraVoiceClip) items.get(index), null,
+                    TranscriptionState.LOCAL, 15));
+            return;
+        }
+
+        // The clip is set to TRANSCRIBING before the job starts. The job receives that updated
+        // copy together with items, map and itemId.
+        items.set(index, CameraVoiceClip.copyWithState((CameraVoiceClip) items.get(index), null,
+                TranscriptionState.TRANSCRIBING, 15));
+        CameraVoiceClip clip = (CameraVoiceClip) items.get(index);
+        // The map entry is replaced by the new job, keyed by itemId.
+        map.put(itemId, e16.d(coroutineScope, null, null, new TaskCoroutineSave(repository, clip, items, map, itemId, null, 10), 3));
+    }
+
+    /**
+     * Full-screen overlay for a hold-to-record gesture. It shows elapsed time once started, and
+     * the accent switches to the theme error colour while cancelling.
+     */
+    public static final void renderRecordingIndicator(double seconds, boolean started, boolean cancelling, gq2 composer, int changed) {
+        composer.d0(-221707329);
+        // All three slots are computed on every call, ORed on top of changed.
+        int dirty = changed | (composer.c(seconds) ? 4 : 2) | (composer.h(started) ? 32 : 16)
+                | (composer.h(cancelling) ? 256 : 128);
+        // 0x93 keeps bit 0 and the low bits of the three slots, and 146 is 0x92. The body is
+        // skipped only when all three slots read "2" and bit 0 is clear.
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            long accentColor;
+            if (cancelling) {
+                composer.c0(1687627780);
+                accentColor = ((h11) composer.k(j11.a)).w;
+                composer.q(false);
+            } else {
+                composer.c0(1687628147);
+                composer.q(false);
+                accentColor = hq4.a;
+            }
+            Object[] args = new Object[2];
+            // The fractional part of seconds is dropped by the int cast before rz7.d is applied
+            // with bounds 0 and 120. For example, 75.9 becomes 75 and is shown as "01:15".
+            int timeSeconds = rz7.d((int) seconds, 0, 120);
+            args[0] = timeSeconds / 60;
+            args[1] = timeSeconds % 60;
+            String elapsed = String.format("%02d:%02d", Arrays.copyOf(args, 2));
+            bd2 fillMaxSize = ot5.c;
+            long backgroundColor = c11.b;
+            xr3 scrim = ws6.c(fillMaxSize, c11.c(0.22F, backgroundColor), yx7.a);
+            // Only the cancelling slot (bits 7–9) equal to 256 rebuilds the semantics lambda that
+            // captures cancelling.
+            int cancelChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedSemantics = composer.Q();
+            if (cancelChanged != 0 || rememberedSemantics == g81.a) {
+                rememberedSemantics = new ModeToggle(1, cancelling);
+                composer.l0(rememberedSemantics);
+            }
+            xr3 scrimModifier = xm5.b(scrim, false, (mo2) rememberedSemantics);
+            d50 center = ur2.U;
+            go3 outerPolicy = b80.c(center, false);
+            int outerHash = Long.hashCode(composer.T);
+            df4 outerLocals = composer.m();
+            xr3 outerMaterialized = kf8.c(composer, scrimModifier);
+            a81.m.getClass();
+            composer.f0();
+            boolean inserting = composer.S;
+            d53 nodeFactory = d83.G0;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            k71 setMeasurePolicy = hj8.U;
+            ee8.d(setMeasurePolicy, composer, outerPolicy);
+            k71 setLocals = hj8.T;
+            ee8.d(setLocals, composer, outerLocals);
+            Integer outerHashValue = outerHash;
+            k71 setKeyHash = hj8.V;
+            ee8.d(setKeyHash, composer, outerHashValue);
+            q01 applyKeyHash = hj8.W;
+            ee8.c(composer, applyKeyHash);
+            k71 setModifier = hj8.S;
+            ee8.d(setModifier, composer, outerMaterialized);
+            oe5 cardShape = pe5.b(28.0F);
+            ur3 modifier = ur3.a;
+            xr3 cardModifier = su7.j(gb8.a(ws6.c(j98.b(modifier, 28.0F, cardShape, 0L, 0L, 28),
+                    c11.c(0.86F, backgroundColor), pe5.b(28.0F)), 1.0F, c11.c(0.42F, accentColor), pe5.b(28.0F)),
+                    34.0F, 28.0F);
+            b50 centerHorizontally = ur2.d0;
+            s11 cardPolicy = q11.a(new ov(16.0F, true, new c(2)), centerHorizontally, composer, 54);
+            int cardHash = Long.hashCode(composer.T);
+            df4 cardLocals = composer.m();
+            xr3 cardMaterialized = kf8.c(composer, cardModifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, cardPolicy);
+            ee8.d(setLocals, composer, cardLocals);
+            ip0.q(cardHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, cardMaterialized);
+            xr3 iconCircle = ws6.c(ot5.o(modifier, 82.0F), c11.c(0.18F, accentColor), pe5.a);
+            go3 iconPolicy = b80.c(center, false);
+            int iconHash = Long.hashCode(composer.T);
+            df4 iconLocals = composer.m();
+            xr3 iconMaterialized = kf8.c(composer, iconCircle);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, iconPolicy);
+            ee8.d(setLocals, composer, iconLocals);
+            ip0.q(iconHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, iconMaterialized);
+            cy2 icon;
+            if (cancelling) {
+                x46 iconSet = ow2.a;
+                icon = ow2.g();
+            } else {
+                icon = kl8.a();
+            }
+            lw2.a(icon, null, ot5.o(modifier, 36.0F), accentColor, composer, 432, 0);
+            composer.q(true);
+            // Before the recorder has started, a fixed text replaces the timer, at size 18 instead
+            // of 30.
+            String title = !started ? "\u6b63\u5728\u5f00\u542f\u9ea6\u514b\u98ce\u2026" : elapsed;
+            long textColor = c11.e;
+            long titleSize = started ? zc8.e(30) : zc8.e(18);
+            dj2 bold = dj2.V;
+            db6.b(title, null, textColor, titleSize, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1573248, 0, 262058);
+            s11 hintPolicy = q11.a(new ov(6.0F, true, new c(2)), centerHorizontally, composer, 54);
+            int hintHash = Long.hashCode(composer.T);
+            df4 hintLocals = composer.m();
+            xr3 hintMaterialized = kf8.c(composer, modifier);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            ee8.d(setMeasurePolicy, composer, hintPolicy);
+            ee8.d(setLocals, composer, hintLocals);
+            ip0.q(hintHash, composer, setKeyHash, composer, applyKeyHash);
+            ee8.d(setModifier, composer, hintMaterialized);
+            String action = cancelling ? "\u677e\u5f00\u53d6\u6d88" : "\u677e\u5f00\u53d1\u9001";
+            long hintBaseColor;
+            if (cancelling) {
+                composer.c0(1299304978);
+                long errorColor = ((h11) composer.k(j11.a)).w;
+                composer.q(false);
+                // hintBaseColor keeps the original text colour, so the secondary hint below is not
+                // tinted red when textColor becomes the error colour.
+                hintBaseColor = textColor;
+                textColor = errorColor;
+            } else {
+                composer.c0(1299305522);
+                composer.q(false);
+                hintBaseColor = textColor;
+            }
+            db6.b(action, null, textColor, zc8.e(18), null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 1597440, 0, 262058);
+            db6.b(cancelling ? "\u79fb\u56de\u4e0b\u65b9\u53ef\u7ee7\u7eed\u5f55\u97f3" : "\u4e0a\u6ed1\u53d6\u6d88",
+                    null, c11.c(0.62F, hintBaseColor), zc8.e(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 24960, 0, 262122);
+            bf4.s(composer, true, true, true);
+        } else {
+            composer.W();
+        }
+        k05 updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.d = new IndicatorLambda(seconds, started, cancelling, changed);
+        }
+    }
+
+    /**
+     * Double-checked lazy initialisation: the unlocked fast path relies on the volatile field, and
+     * the second check inside the lock stops two threads from both creating an instance.
+     */
+    public static SecureRandom getSecureRandom() {
+        if (secureRandom != null) {
+            return secureRandom;
+        }
+        synchronized (VoiceTranscribeUiKt.class) {
+            if (secureRandom == null) {
+                secureRandom = new SecureRandom();
+            }
+        }
+        return secureRandom;
+    }
+
+    /**
+     * Attaches tap and long-press callbacks to modifier. Each argument is null-checked with
+     * getClass first, so a null argument throws a NullPointerException before anything is built.
+     */
+    public static final xr3 withTapHandler(xr3 modifier, ko2 onTap, mo2 onLongPress) {
+        modifier.getClass();
+        onTap.getClass();
+        onLongPress.getClass();
+        return kf8.a(modifier, new TapHandler(onTap, onLongPress, 0));
+    }
+
+    /**
+     * Returns the VoiceMode entries that are enabled, in declaration order. Ordinal 0 follows
+     * firstModeEnabled, 1 secondModeEnabled, 2 thirdModeEnabled and 4 lastModeEnabled. Ordinal 3
+     * is always included. An unexpected ordinal calls w22.b() and returns null instead of a list.
+     */
+    public static final ArrayList filterModes(boolean lastModeEnabled, boolean firstModeEnabled,
+            boolean secondModeEnabled, boolean thirdModeEnabled) {
+        ArrayList arrayList = new ArrayList<>();
+        u12 entries = VoiceMode.ENTRIES;
+        entries.getClass();
+        b0 iterator = new b0(0, entries);
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            int ordinal = ((VoiceMode) element).ordinal();
+            boolean included;
+            if (ordinal != 0) {
+                included = true;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                w22.b();
+                                return null;
+                            }
+                            if (!lastModeEnabled) {
+                                included = false;
+                            }
+                        }
+                    } else {
+                        included = thirdModeEnabled;
+                    }
+                } else {
+                    included = secondModeEnabled;
+                }
+            } else {
+                included = firstModeEnabled;
+            }
+            if (included) {
+                arrayList.add(element);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Maps a primitive class to its wrapper, with void mapped to Void. Non-primitive classes are
+     * returned unchanged.
+     */
+    public static final Class toBoxedClass(fy0 reflectionHolder) {
+        Class thisref = reflectionHolder.a;
+        if (thisref.isPrimitive()) {
+            switch (thisref.getName()) {
+                case "boolean":
+                    thisref = Boolean.class;
+                    break;
+                case "byte":
+                    thisref = Byte.class;
+                    break;
+                case "char":
+                    thisref = Character.class;
+                    break;
+                case "double":
+                    thisref = Double.class;
+                    break;
+                case "float":
+                    thisref = Float.class;
+                    break;
+                case "int":
+                    thisref = Integer.class;
+                    break;
+                case "long":
+                    thisref = Long.class;
+                    break;
+                case "short":
+                    thisref = Short.class;
+                    break;
+                case "void":
+                    thisref = Void.class;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return thisref;
+    }
+
+}

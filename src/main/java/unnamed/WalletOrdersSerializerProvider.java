@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.brarinix.momentt.nativeapp.features.settings.WalletOrders$$serializer;
+
+/**
+ * Hands out the shared generated serializer for WalletOrders.
+ */
+public final class WalletOrdersSerializerProvider {
+    public final PayloadSerializer serializer() {
+        return WalletOrders$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Case 0 shows the prompt, case 1 is the top-bar action button, and the default case is the top
+ * bar itself, which embeds case 1.
+ */
+public final class WelcomeStateComposable implements SuspendFunction2 {
+    public final int switchIndex;
+    public final FlagState loadingState;
+    public final Callback2 onDismiss;
+    public final FlagState emptyState;
+    public final FlagState isSaved;
+    public final FlagState isTagged;
+    public final FlagState hasLocation;
+
+    /**
+     * Selects case 0, the prompt.
+     */
+    public WelcomeStateComposable(Callback2 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+        this.switchIndex = 0;
+        this.onDismiss = onDismiss;
+        this.loadingState = loadingState;
+        this.emptyState = emptyState;
+        this.isSaved = isSaved;
+        this.isTagged = isTagged;
+        this.hasLocation = hasLocation;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int switchIndex = this.switchIndex;
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean disabled = false;
+        boolean enabled = true;
+        switch (switchIndex) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) object;
+                    int flags = (Integer) object2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The prompt is visible only when not loading, not empty, not saved, not
+                        // tagged and without a location.
+                        boolean visible = !MomentStates.readLoading(this.loadingState) && !MomentStates.readEmpty(this.emptyState)
+                                && !(Boolean) isSaved.getValue() && !MomentStates.readTagged(isTagged)
+                                && !MomentStates.readLocation(hasLocation);
+                        UnsupportedModel.showPrompt(this.onDismiss, visible, false, null, composer, 0);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) object;
+                    int flags = (Integer) object2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        FlagState loadingState = this.loadingState;
+                        // The launch task is rebuilt only when loadingState or onDismiss changes,
+                        // or when the slot is still empty.
+                        boolean changed = composer.changed(loadingState);
+                        Callback2 onDismiss = this.onDismiss;
+                        boolean anyChanged = changed | composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        FlagState emptyState = this.emptyState;
+                        FlagState isSaved = this.isSaved;
+                        if (anyChanged || remembered == SlotMarkers.empty) {
+                            ParallelLaunchTask task = new ParallelLaunchTask(0, onDismiss, emptyState, isSaved, loadingState, isTagged, hasLocation);
+                            composer.updateRememberedValue(task);
+                            remembered = task;
+                        }
+                        // The button is disabled while the state is empty or already saved.
+                        ButtonComposables.iconButton((Callback2) remembered, null, ((Boolean) emptyState.getValue()).booleanValue() || StateReaders.readSaved(isSaved) ? false : enabled, null,
+                                null, null, WelcomeLambdas.buttonLabel, composer, 805306368, 506);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) object;
+                    int flags = (Integer) object2;
+                    // disabled is always false, so the condition reduces to (flags & 3) != 2.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : disabled)) {
+                        // A case-1 instance supplies the top bar's actions. It is remembered under
+                        // a fixed key so the lambda identity survives recomposition.
+                        LambdaContent content = ComposableLambdas.remember(-1830884986, new WelcomeStateComposable(1, this.onDismiss, this.loadingState, this.emptyState, isSaved, isTagged, hasLocation), composer);
+                        TopBars.topBar(WelcomeLambdas.title, null, content, null, 0.0F, null, null, composer, 390, 250);
+                    } else {
+                        composer.skipCurrentGroup();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Selects any case directly by index.
+     */
+    public WelcomeStateComposable(int switchIndex, Callback2 onDismiss, FlagState loadingState, FlagState emptyState, FlagState isSaved, FlagState isTagged, FlagState hasLocation) {
+        this.switchIndex = switchIndex;
+        this.loadingState = loadingState;
+        this.onDismiss = onDismiss;
+        this.emptyState = emptyState;
+        this.isSaved = isSaved;
+        this.isTagged = isTagged;
+        this.hasLocation = hasLocation;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.brarinix.cike.R;
+
+/**
+ * Composes the year picker pane. The arguments are the column scope, the composer and a
+ * changed-flags int.
+ */
+public final class YearPickerPane implements TripleArgCombiner {
+    public final CaptureOptions2 modifier;
+    public final long initialMillis;
+    public final fx3 onYearSelected;
+    public final od1 colors;
+    public final ChatStore textStyle;
+    public final DateRange dateRange;
+    public final DismissCallback onDismiss;
+    public final ShapeSpec shape;
+    public final ElevationSpec elevation;
+
+    public YearPickerPane(long initialMillis, fx3 mutableState, od1 coroutineScope, ChatStore chatStore, DateRange dateRange, DismissCallback dismissCallback, ShapeSpec shapeSpec, ElevationSpec elevationSpec, CaptureOptions2 captureOptions2) {
+        this.initialMillis = initialMillis;
+        this.onYearSelected = mutableState;
+        this.colors = coroutineScope;
+        this.textStyle = chatStore;
+        this.dateRange = dateRange;
+        this.onDismiss = dismissCallback;
+        this.shape = shapeSpec;
+        this.elevation = elevationSpec;
+        this.modifier = captureOptions2;
+    }
+
+    @Override
+    public final Object combine(Object row, Object modifier, Object arrangement) {
+        ((Number) arrangement).intValue();
+        cp columnScope = (cp) row;
+        gq2 $composer = (gq2) modifier;
+        String title = StringResources.stringResource(R.string.m3c_date_picker_year_picker_pane_title, $composer);
+        boolean changed = $composer.g(title);
+        Object it = $composer.Q();
+        // The cached action is rebuilt only when the title changed or the slot is still
+        // ComposerEmpty.Default. Otherwise the stored one is reused.
+        if (changed || it == ComposerEmpty.Default) {
+            it = new ActionDispatcher(8, title);
+            $composer.l0(it);
+        }
+        mo2 clickableModifier = (mo2) it;
+        ModifierCompanion dateRangeModifier = ModifierCompanion.INSTANCE;
+        Combinable yearPickerPaneModifier = ModifierUtils.modifierWithFlag(dateRangeModifier, false, clickableModifier);
+        s11 measurePolicy = ColumnMeasure.measure(Alignments.CENTER, ColorScheme3.DEFAULT, $composer, 0);
+        int currentCompositeKeyHash = ComposeHashHelper.currentCompositeKeyHash($composer);
+        df4 compositionLocalMap = $composer.m();
+        Combinable modifierResult = ComposeLayoutModifier.materialize($composer, yearPickerPaneModifier);
+        ThemeHolder.theme.getClass();
+        $composer.f0();
+        if ($composer.S) {
+            $composer.l(ComposeNodeConstants.SetupConstructor);
+        } else {
+            $composer.o0();
+        }
+        ComposeSlotHelper.set(CardRenderer.ALIGN_END, $composer, measurePolicy);
+        ComposeSlotHelper.set(CardRenderer.ALIGN_CENTER, $composer, compositionLocalMap);
+        ComposeLambda5 slotFn = CardRenderer.ALIGN_STRETCH;
+        // The composite key hash is written only when inserting or when the stored value differs.
+        if ($composer.S || !c33.e($composer.Q(), Integer.valueOf(currentCompositeKeyHash))) {
+            StringConcat.updateSlot(currentCompositeKeyHash, $composer, currentCompositeKeyHash, slotFn);
+        }
+        ComposeSlotHelper.set(CardRenderer.ALIGN_START, $composer, modifierResult);
+        qb4 defaultPadding = CapturePhotoScreen.DEFAULT_PADDING;
+        // Width is 336 minus LayoutConstants.minHeight, with 12 of padding.
+        Combinable modifierResult2 = PaddingModifiers.padding(SizeModifiers.width(dateRangeModifier, 336 - LayoutConstants.minHeight), 12, 0.0F, 2);
+        // All five inputs feed DispatchFunction2, so a change to any of them builds a new one. Any
+        // new input passed to it must join this check.
+        boolean changed2 = $composer.g(this.onYearSelected) | $composer.i(this.colors) | $composer.g(this.textStyle) | $composer.i(this.dateRange) | $composer.g(this.onDismiss);
+        Object it2 = $composer.Q();
+        if (changed2 || it2 == ComposerEmpty.Default) {
+            DispatchFunction2 dispatchFunction2 = new DispatchFunction2(this.colors, this.onYearSelected, this.textStyle, this.dateRange, this.onDismiss, 11);
+            $composer.l0(dispatchFunction2);
+            it2 = dispatchFunction2;
+        }
+        mo2 yearPickerContentModifier = (mo2) it2;
+        mo2 suspendFunction1 = yearPickerContentModifier;
+        CapturePhotoScreen.Content(modifierResult2, this.initialMillis, suspendFunction1, this.shape, this.elevation, this.dateRange, this.modifier, $composer, 6);
+        TextOverlay.render(null, 0.0f, this.modifier.label, $composer, 0, 3);
+        $composer.q(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Measures the child once with unchanged constraints and reports its size. Only placement involves
+ * this node.
+ */
+public final class ZIndexModifier extends ModifierNode implements LayoutMeasurePolicy2 {
+
+    public float zIndex;
+
+    @Override
+	public final MeasureResult measure(IntrinsicScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        // Placement receives this node, so changing zIndex does not alter the measured size.
+        PlacementBlock placement = new PlacementBlock(21, placeable, this);
+        return scope.layout(placeable.width, placeable.height, EmptyMaps.INSTANCE, placement);
+    }
+
+    @Override
+	public final String toString() {
+        StringBuilder sb = new StringBuilder("ZIndexModifier(zIndex=");
+        sb.append(this.zIndex);
+        sb.append(')');
+        return sb.toString();
+    }
+}

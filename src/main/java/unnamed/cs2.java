@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Outline;
+
+public interface cs2 {
+    /**
+     * Interface constant shared by every implementation. It is implicitly public, static and
+     * final.
+     */
+    LayerDefaults a = LayerDefaults.DEFAULT;
+
+    /**
+     * Defaults to true. Only an implementation that overrides it can report false.
+     */
+    default boolean J() {
+        return true;
+    }
+
+    void A(float value);
+
+    void B(long value);
+
+    void C(float value);
+
+    Matrix D();
+
+    void E(int x, int y, long size);
+
+    float F();
+
+    void G(LayerColorFilter value);
+
+    void H(float value);
+
+    float I();
+
+    float K();
+
+    void L(float value);
+
+    float M();
+
+    int N();
+
+    void O(long value);
+
+    long P();
+
+    float a();
+
+    void b(float value);
+
+    void c(float value);
+
+    float d();
+
+    void e(float value);
+
+    void f(int left, int top, int right, int bottom);
+
+    float g();
+
+    LayerEffect h();
+
+    void i(float value);
+
+    void j(float value);
+
+    long k();
+
+    void l(long value);
+
+    void m(Outline outline, long size);
+
+    void n(float value);
+
+    void o(int value);
+
+    float p();
+
+    void q();
+
+    void r(LayerDensity density, LayoutDirection layoutDirection, LayerHandle layer, LayerDrawBlock block);
+
+    float s();
+
+    void t(LayerEffect value);
+
+    void u(LayerCanvas canvas);
+
+    void v(boolean value);
+
+    int w();
+
+    float x();
+
+    LayerColorFilter y();
+
+    void z(int value);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Derives scroll metrics from yb3 by treating each item as 500 units.
+ */
+public final class hb3 implements fb3 {
+    public final yb3 b;
+    public final boolean c;
+    public final ln1 a;
+
+    public hb3(yb3 state, boolean vertical) {
+        this.b = state;
+        this.c = vertical;
+        a = gw5.b(new tg1(state, 2));
+    }
+
+    @Override
+    public final int a() {
+        yb3 state = this.b;
+        // Size is a packed long. Vertical reads the low 32 bits, otherwise the high 32.
+        return (int) (state.j().q == p94.Vertical ? state.j().i() & 0xffffffffL : state.j().i() >> 32);
+    }
+
+    @Override
+    public final float b() {
+        yb3 state = this.b;
+        // For example, index 3 at offset 40 gives 1540.
+        return state.h() * 500 + state.i();
+    }
+
+    @Override
+    public final e01 c() {
+        boolean vertical = this.c;
+        ln1 itemCount = this.a;
+        if (vertical) {
+            // Vertical means count rows and 1 column. Horizontal swaps these.
+            return new e01(((Number) itemCount.getValue()).intValue(), 1);
+        }
+        return new e01(1, ((Number) itemCount.getValue()).intValue());
+    }
+
+    @Override
+    public final Object d(int index, xl0 continuation) {
+        Object result = yb3.l(b, index, continuation);
+        // The suspension marker must be passed on as-is. Any completed result becomes unit.
+        if (result == pd1.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return tj6.a;
+    }
+
+    @Override
+    public final int e() {
+        yb3 state = this.b;
+        return -state.j().m + state.j().r;
+    }
+
+    @Override
+    public final float f() {
+        yb3 state = this.b;
+        int index = state.h();
+        int offset = state.i();
+        if (state.d()) {
+            // When d() is true the maximum sits 100 past the current position. Index 3 at offset
+            // 40 gives 1640.
+            return index * 500 + offset + 100.0F;
+        }
+        return index * 500 + offset;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Serializer for boolean[] that builds through m60, where a is the backing array and b the count
+ * filled so far.
+ */
+public final class n60 extends gs4 {
+    public static final n60 c = new n60(o60.a);
+
+    @Override
+    public final int h(Object obj) {
+        boolean[] array = (boolean[]) obj;
+        array.getClass();
+        return array.length;
+    }
+
+    @Override
+    public final void j(m81 decoder, int index, Object builderObj) {
+        m60 builder = (m60) builderObj;
+        builder.getClass();
+        // The value is decoded first. es4.c(builder) then runs before the value is written at
+        // position b, and b advances by one.
+        boolean value = decoder.p(b, index);
+        es4.c(builder);
+        builder.a[builder.b++] = value;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean[] array = (boolean[]) obj;
+        array.getClass();
+        m60 builder = new m60();
+        builder.a = array;
+        builder.b = array.length;
+        builder.b(10);
+        return builder;
+    }
+
+    @Override
+    public final Object n() {
+        // An empty array serves as the starting value.
+        return new boolean[0];
+    }
+
+    @Override
+    public final void o(u06 encoder, Object obj, int size) {
+        boolean[] array = (boolean[]) obj;
+        encoder.getClass();
+        array.getClass();
+        for (int i = 0; i < size; i++) {
+            boolean value = array[i];
+            encoder.c(b, i, value);
+        }
+    }
+
+    public n60(j63 elementSerializer) {
+        super(elementSerializer);
+    }
+}

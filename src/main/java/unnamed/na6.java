@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class na6 {
+    public n73 a;
+    public ym1 b;
+    public ci2 c;
+    public xb6 d;
+    public Object e;
+    public final kd4 f;
+    public long g;
+
+    public na6(n73 first, ym1 second, ci2 third, xb6 fourth, Object fifth) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = fourth;
+        this.e = fifth;
+        // The flag starts TRUE and g starts 0, so a new instance begins marked dirty.
+        this.f = qa8.c(Boolean.TRUE);
+        this.g = 0L;
+    }
+
+    // Bits set in defaults keep the current value of the matching field; any change marks the state dirty.
+    public static void a(na6 target, n73 first, ym1 second, xb6 fourth, int defaults) {
+        if ((defaults & 1) != 0) {
+            first = target.a;
+        }
+        if ((defaults & 2) != 0) {
+            second = target.b;
+        }
+        // third is always kept from target, so bit 4 of defaults has no effect.
+        ci2 third = target.c;
+        if ((defaults & 8) != 0) {
+            fourth = target.d;
+        }
+        Object fifth = target.e;
+        n73 currentFirst = target.a;
+        kd4 dirty = target.f;
+        // first is compared by identity and the others with c33.e. When nothing differs the flag
+        // is left as it is, because this method never clears it.
+        if (first == currentFirst && c33.e(second, target.b) && c33.e(third, target.c) && c33.e(fourth, target.d)) {
+            if (!c33.e(fifth, target.e)) {
+                target.e = fifth;
+                dirty.setValue(Boolean.TRUE);
+            }
+            return;
+        }
+        target.a = first;
+        target.b = second;
+        target.c = third;
+        target.d = fourth;
+        dirty.setValue(Boolean.TRUE);
+    }
+}
